@@ -1,0 +1,4 @@
+package apollo.core;
+
+public interface ApolloQueryCall<T> extends ApolloCall<T> {
+}

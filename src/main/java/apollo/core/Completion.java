@@ -1,0 +1,5 @@
+package apollo.core;
+
+public interface Completion<T> {
+    void complete();
+}

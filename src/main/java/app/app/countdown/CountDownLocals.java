@@ -1,0 +1,17 @@
+package app.countdown;
+
+import h0.g0_2;
+import h0.x_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/** Composition local holding the count down; reading it without a provider throws. */
+public final class CountDownLocals {
+
+    /**
+     * Any read of this local outside a providing scope throws via the default factory.
+     */
+    public static final @NotNull
+    g0_2 LocalCountDown = (g0_2) x_2.c(MissingCountDownProvider.INSTANCE);
+
+}

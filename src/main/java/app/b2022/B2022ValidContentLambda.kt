@@ -1,0 +1,21 @@
+package app.b2022
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class B2022ValidContentLambda(private val listState: LazyListState,
+    private val selectedIndex: MutableState<Int?>,
+    private val initialIndex: State<Int?>) {
+    suspend operator fun invoke() {
+        // A non-null selection means the first load has already happened, so later calls scroll
+        // back to the top instead of reselecting.
+        if (selectedIndex.value != null) {
+            listState.animateScrollToItem(0)
+        } else {
+            // On first run this only records the initial value; if that value is null, the next
+            // call runs this branch again.
+            selectedIndex.value = initialIndex.value
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.b2022;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps a view-all action to its effect; the cast throws ClassCastException for any other action
+ * type.
+ */
+public final class ItemSelectionMapper extends Lambda implements Function0<GamesScreenEffect> {
+    public final GamesScreenAction item;
+
+    public ItemSelectionMapper(GamesScreenAction gamesScreenAction) {
+        super(0);
+        this.item = gamesScreenAction;
+    }
+
+    @Override
+    public final GamesScreenEffect invoke() {
+        final String url = ((GamesScreenAction.ViewAllClick) item).url;
+        return new GamesScreenEffect.OnViewAllClickEffect(url);
+    }
+}

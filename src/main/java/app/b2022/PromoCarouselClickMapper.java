@@ -1,0 +1,27 @@
+package app.b2022;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps a carousel url in an action; a null url throws, and each call creates a new action object.
+ */
+public final class PromoCarouselClickMapper extends Lambda implements Function1 {
+
+    public final Function1<GamesScreenAction, Unit> $onAction;
+
+    public PromoCarouselClickMapper(Function1<? super GamesScreenAction, Unit> onAction) {
+        super(1);
+        this.$onAction = (Function1<GamesScreenAction, Unit>) onAction;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String) object;
+        Intrinsics.checkNotNullParameter(string, "it");
+        this.$onAction.invoke(new GamesScreenAction.PromoCarouselItemClick(string));
+        return Unit.INSTANCE;
+    }
+}

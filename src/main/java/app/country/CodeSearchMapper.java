@@ -1,0 +1,32 @@
+package app.country;
+
+import app.functions.SixArgFunction;
+
+import app.runtime.FunctionBase;
+import app.runtime.NullChecks;
+
+import io.CountryDto;
+
+/**
+ * Builds a CountryDto from six values in the order code, label, total, gold, silver and bronze.
+ */
+public final class CodeSearchMapper extends FunctionBase implements SixArgFunction {
+    public static final CodeSearchMapper INSTANCE = new CodeSearchMapper();
+
+    public CodeSearchMapper() {
+        super(6);
+    }
+
+    @Override
+    public final Object invoke(Object code_, Object label, Object totalMedals, Object goldMedals, Object silverMedals, Object bronzeMedals) {
+        String code_2 = (String) code_;
+        String label2 = (String) label;
+        int totalMedals2 = ((Number) totalMedals).intValue();
+        int goldMedals2 = ((Number) goldMedals).intValue();
+        int silverMedals2 = ((Number) silverMedals).intValue();
+        int bronzeMedals2 = ((Number) bronzeMedals).intValue();
+        NullChecks.checkParameter(code_2, "code_");
+        NullChecks.checkParameter(label2, "label");
+        return new CountryDto(code_2, label2, totalMedals2, goldMedals2, silverMedals2, bronzeMedals2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.country;
+
+import pq.p;
+import qq.l_2;
+import qq.n_2;
+import sport.SportDto;
+
+/**
+ * Row-to-SportDto conversion for the filtered-and-searched query. The 4 is the arity, one value
+ * for each sportDto column.
+ */
+public final class FilteredSearchedSportListMapper
+extends n_2
+implements p {
+
+    public static final FilteredSearchedSportListMapper INSTANCE = new FilteredSearchedSportListMapper();
+
+    public FilteredSearchedSportListMapper() {
+        super(4);
+    }
+
+    @Override
+    public Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+        String code = (String) obj;
+        String label = (String) obj2;
+        String startDate = (String) obj3;
+        String endDate = (String) obj4;
+        l_2.f(code, "code_");
+        l_2.f(label, "label");
+        l_2.f(startDate, "startDate");
+        l_2.f(endDate, "endDate");
+        return new SportDto(code, label, startDate, endDate);
+    }
+}

@@ -1,0 +1,32 @@
+package app.data;
+
+import concurrency.DispatcherSet;
+import concurrency.TaskDispatcher;
+
+import mainthread.MainDispatcherHolder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Returns shared dispatchers, so every instance hands out the same objects.
+ */
+public final class DefaultCoroutineDispatchers implements CoroutineDispatchers {
+    @Override
+    @NotNull
+    public final TaskDispatcher main() {
+        // Main-thread dispatcher, taken from the holder.
+        return MainDispatcherHolder.dispatcher;
+    }
+
+    @Override
+    @NotNull
+    public final TaskDispatcher defaultDispatcher() {
+        return DispatcherSet.DEFAULT;
+    }
+
+    @Override
+    @NotNull
+    public final TaskDispatcher io() {
+        return DispatcherSet.IO;
+    }
+}

@@ -1,0 +1,41 @@
+package app.datepicker;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.pl.library.sso.components.datepicker.SsoDatePicker;
+import com.skydoves.balloon.Balloon;
+
+import qq.l_2;
+
+/**
+ * Opens the picker's tooltip balloon anchored to its tooltip image when clicked.
+ */
+public final class TooltipClickListener implements View.OnClickListener {
+
+  public final SsoDatePicker picker;
+
+  public TooltipClickListener(SsoDatePicker picker) {
+    this.picker = picker;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    Balloon.a_2 builder = picker.tooltipBuilder;
+    // Both tooltipBuilder and tooltip must be set before a click, otherwise l_2.l is called and
+    // the handler throws.
+    if (builder == null) {
+      l_2.l("tooltipBuilder");
+      throw null;
+    }
+    // A new balloon is built on every click rather than reused.
+    Balloon balloon = builder.a();
+    ImageView imageView = picker.tooltip;
+    if (imageView != null) {
+      balloon.p(imageView);
+    } else {
+      l_2.l("tooltip");
+      throw null;
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.draneren.model;
+
+import dq.Unit;
+
+import h0.y0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import pq.Function2;
+
+import qq.Lambda;
+
+import app.tabbar.TabHeightValues;
+import app.tabbar.TabRowKt;
+
+/**
+ * Composable content that draws the tab row from the current state.
+ */
+public final class DraneRenTabsList extends Lambda implements Function2 {
+    public final DraneRenState state;
+    public final e7.i_2 tabListState;
+    public final Function1<DraneRenAction, Unit> onTabClicked;
+    public final int changedFlags;
+    public final y0_2<f2.e_2> tabsState;
+
+    public DraneRenTabsList(DraneRenState state, e7.i_2 tabListState, Function1<? super DraneRenAction, Unit> onTabClicked, int changedFlags, y0_2<f2.e_2> tabsState) {
+        super(2);
+        this.state = state;
+        this.tabListState = tabListState;
+        this.onTabClicked = (Function1<DraneRenAction, Unit>) onTabClicked;
+        this.changedFlags = changedFlags;
+        this.tabsState = tabsState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        // Skips only when nothing changed and the composer allows skipping.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
+            composer.B();
+        } else {
+            // Height values come from the current tabsState reading, so changes to it recompose
+            // this row.
+            TabHeightValues tabHeightValues = new TabHeightValues(this.tabsState.getValue().v, 2);
+            DraneRenState draneRenState = this.state;
+            List<DraneRenTab> list = draneRenState.tabList;
+            int currentTabIndex = draneRenState.currentTabIndex;
+            e7.i_2 tabListState = this.tabListState;
+            Function1<DraneRenAction, Unit> onTabClicked = this.onTabClicked;
+            composer.f(1157296644);
+            // The callback is recreated only when onTabClicked changes; otherwise the remembered
+            // instance is reused so TabRow need not recompose.
+            boolean changed = composer.O(onTabClicked);
+            Object remembered = composer.g();
+            if (changed || remembered == h0.i_2.a_2.b) {
+                remembered = new TabClickCallback(onTabClicked);
+                composer.G(remembered);
+            }
+            composer.L();
+            // Shifting by 6 and masking with 7168 moves the parent's flags into the tabListState
+            // slot; 64 marks a parameter as static.
+            TabRowKt.TabRow(tabHeightValues, list, currentTabIndex, tabListState, (Function1) remembered, composer, ((this.changedFlags << 6) & 7168) | 64, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

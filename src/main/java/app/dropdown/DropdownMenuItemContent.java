@@ -1,0 +1,54 @@
+package app.dropdown;
+
+import f0.m5_2;
+
+import h0.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+import t1.b0_2;
+
+import x.r1_2;
+
+/**
+ * Draws one menu item's label text in the given colour and style.
+ */
+public final class DropdownMenuItemContent extends Lambda implements Function3 {
+   public final DropdownInput item;
+   public final long contentColor;
+   public final b0_2 textStyle;
+   public final int changed;
+   public final int dirty;
+
+   public final void invoke(@NotNull r1_2 scope, i_2 composer, int flags) {
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
+      // Skips redrawing when no inputs changed and the composer allows skipping.
+      if ((flags & 81) == 16 && composer.t()) {
+         composer.B();
+      } else {
+         // The shifted masks move the caller's change bits into the slots for colour and text
+         // style in this call.
+         m5_2.c(this.item.itemLabel, null, this.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.textStyle, composer, this.changed << 6 & 896, this.dirty >> 12 & 458752, 32762);
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object flags) {
+      this.invoke((r1_2) scope, (i_2) composer, ((Number) flags).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public DropdownMenuItemContent(DropdownInput item, long contentColor, b0_2 textStyle, int changed, int dirty) {
+      super(3);
+      this.item = item;
+      this.contentColor = contentColor;
+      this.textStyle = textStyle;
+      this.changed = changed;
+      this.dirty = dirty;
+   }
+}

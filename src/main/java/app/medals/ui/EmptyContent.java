@@ -1,0 +1,28 @@
+package app.medals.ui;
+
+import h0.i_2;
+
+/**
+ * Shows a default promo card.
+ */
+public final class EmptyContent extends qq.n_2 implements pq.n_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 $composer = (i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // 11 masks the composer's two-bit slot plus the force bit; 2 means unchanged, and only
+        // then may the composer skip.
+        if (($changed & 11) != 2 || !$composer.t()) {
+            PromoWidgets.PromoCard(null, null, null, false, null, $composer, 0, 31);
+        } else {
+            $composer.B();
+        }
+        return dq.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.medals.ui;
+
+import h0.i_2;
+
+/**
+ * Shows a promo carousel built from preview data with the flag cleared.
+ */
+public final class ToggleOffContent extends qq.n_2 implements pq.n_2 {
+    public static final ToggleOffContent INSTANCE = new ToggleOffContent();
+
+    public ToggleOffContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 $composer = (i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        if (($changed & 11) != 2 || !$composer.t()) {
+            // Same as the flag-on preview, with false passed to the preview data and different
+            // no-op callbacks.
+            PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(false), null, NoOpStringAction.INSTANCE, NoOpStringReceiver.INSTANCE, $composer, 3464, 2);
+        } else {
+            $composer.B();
+        }
+        return dq.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.medals.ui;
+
+import h0.i_2;
+
+/**
+ * Shows a promo carousel built from preview data with the flag set.
+ */
+public final class ToggleOnContent extends qq.n_2 implements pq.n_2 {
+    public static final ToggleOnContent INSTANCE = new ToggleOnContent();
+
+    public ToggleOnContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 $composer = (i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        if (($changed & 11) != 2 || !$composer.t()) {
+            // 2 makes only the second carousel parameter default; the string callbacks are no-ops,
+            // so tapping in the preview does nothing.
+            PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(true), null, NoOpStringHandler.INSTANCE, NoOpStringCallback.INSTANCE, $composer, 3464, 2);
+        } else {
+            $composer.B();
+        }
+        return dq.w_2.a;
+    }
+}

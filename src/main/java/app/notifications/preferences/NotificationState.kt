@@ -1,0 +1,18 @@
+package app.notifications.preferences
+
+import app.mvi.UiState
+import app.notifications.NotificationPreferences
+
+/**
+ * Starts in a loading state with every channel switched off until real preferences arrive.
+ */
+data class NotificationState(
+  val isLoading: Boolean = true,
+  val notificationPreferences: NotificationPreferences =
+    NotificationPreferences(
+      phoneNumber = false,
+      email = false,
+      inhouseapp = false,
+      proximity = false
+    )
+): UiState

@@ -1,0 +1,59 @@
+package app.notifications2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import notification.settings.NotificationSettings;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ve.w_2;
+
+@DebugMetadata(c = "com.pl.cwg.push_notifications_data.datastore.NotificationDataStoreManager$updateFavouriteNotification$2", f = "NotificationDataStoreManager.kt", l = {}, m = "invokeSuspend")
+public final class FavouriteNotificationUpdater extends SuspendLambda implements Function2<NotificationSettings, Continuation<? super NotificationSettings>, Object> {
+    public final boolean $enabled;
+
+    public Object state;
+
+    // Keeps the target flag value; each create call gets a fresh instance that carries the same
+    // value.
+    public FavouriteNotificationUpdater(boolean enabled, Continuation<? super FavouriteNotificationUpdater> completion) {
+        super(2, (Continuation) completion);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+        final FavouriteNotificationUpdater favouriteNotificationUpdater = new FavouriteNotificationUpdater(this.$enabled, (Continuation) completion);
+        // The settings to transform are stored here, and invokeSuspend reads them back through
+        // this field.
+        favouriteNotificationUpdater.state = obj;
+        return (Continuation<Unit>) (Continuation) favouriteNotificationUpdater;
+    }
+
+    @Override
+    public final Object invoke(NotificationSettings notificationSettings, Continuation<? super NotificationSettings> completion) {
+        return ((FavouriteNotificationUpdater) create(notificationSettings, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        // No suspension points exist, so the only resumption is the first call; throwOnFailure
+        // rethrows if a failed result was passed in.
+        ResultKt.throwOnFailure(obj);
+        final w_2.a_2 builder = (NotificationSettings.Builder) ((NotificationSettings) this.state).c();
+        final boolean enabled = this.$enabled;
+        // The builder's j call must come before the setter, which writes straight into
+        // builder.instance.
+        builder.j();
+        NotificationSettings.setFavouriteNotificationOn((NotificationSettings) builder.instance, enabled);
+        return builder.h();
+    }
+}

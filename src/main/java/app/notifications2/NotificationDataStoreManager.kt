@@ -1,0 +1,45 @@
+package app.notifications2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import datastore.DataStoreFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.firstOrNull
+import notification.settings.NotificationSettings
+
+/**
+ * Manages DataStore operations for notification settings
+ */
+class NotificationDataStoreManager(context: Context) {
+    /**
+     * Every flag defaults to false; this instance is both the serializer's default and the
+     * fallback when reading fails.
+     */
+    private val preferences = NotificationSettings.newBuilder().apply {
+        // Set default values
+        setHomeNotificationOn(false)
+        setAttendingNotificationOn(false)
+        setFavouriteNotificationOn(false)
+        setGeneralNotificationOn(false)
+    }.build()
+
+    private val dataStore: DataStore<NotificationSettings> = DataStoreFactory.dataStore(
+        context = context,
+        fileName = "notification_preferences.pb",
+        serializer = PreferenceSerializer(preferences)
+    )
+
+    /**
+     * A read error ends the flow after emitting the defaults, so callers get all-false settings
+     * instead of an exception.
+     */
+    private val dataFlow: Flow<NotificationSettings> = dataStore.data.catch {
+        emit(preferences)
+    }
+
+    suspend fun getNotificationPreferences(): NotificationSettings {
+        // Falls back to the defaults if the flow completes without emitting.
+        return dataFlow.firstOrNull() ?: preferences
+    }
+}

@@ -1,0 +1,28 @@
+package app.privatra;
+
+/**
+ * Runs scope.c before the content each time the block is not skipped.
+ */
+public final class ConstraintScopeContent extends qq.n_2 implements pq.n_2 {
+    public final i2.f0_2 scope;
+    public final pq.n_2 content;
+
+    public ConstraintScopeContent(i2.f0_2 scope, pq.n_2 content) {
+        super(2);
+        this.scope = scope;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        // Skips only if the masked flags equal 2 and the composer allows skipping.
+        if ((((((Number) obj2).intValue() & 11) ^ 2) != 0) || !composer.t()) {
+            this.scope.c(composer, 8);
+            this.content.invoke(composer, 6);
+        } else {
+            composer.B();
+        }
+        return dq.w_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.privatra;
+
+import app.feed2.VideoEntity;
+
+import h0.y0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Thumbnail click action that reads the video id from the state when clicked, so it reports the
+ * current entity rather than the one present when the action was built.
+ */
+public final class PostClickAction extends qq.n_2 implements Function0
+{
+    public final Function1<Long, dq.w_2> onClick;
+    public final y0_2<VideoEntity> state;
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke(SelriTiaItemCard.readState(state).id);
+        return dq.w_2.a;
+    }
+
+    public PostClickAction(Function1<? super Long, dq.w_2> function, y0_2<VideoEntity> videoState) {
+        super(0);
+        this.onClick = (Function1<Long, dq.w_2>) function;
+        this.state = videoState;
+    }
+}

@@ -1,0 +1,20 @@
+package app.privatra;
+
+public final class RecomposeAction extends qq.n_2 implements pq.n_2 {
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-entry sets bit 1 of the stored mask so SelriTiaContent runs again instead of being
+        // skipped.
+        SelriTiaContentKt.SelriTiaContent(composer, changed | 1);
+        return dq.w_2.a;
+    }
+
+    public RecomposeAction(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+}

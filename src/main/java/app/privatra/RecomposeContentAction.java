@@ -1,0 +1,28 @@
+package app.privatra;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reruns FeedKotlin.LinksSection with the same text block and callback it was built with. Bit 0 of
+ * the stored flags is forced on, so 4 becomes 5; the int argument is ignored.
+ */
+public final class RecomposeContentAction extends qq.n_2 implements pq.n_2 {
+    public final int changedFlags;
+    public final posts.TextBlock content;
+    public final Function1<String, dq.w_2> onClick;
+
+    public RecomposeContentAction(posts.TextBlock content, Function1<? super String, dq.w_2> function, int changedNegated) {
+        super(2);
+        this.content = content;
+        this.onClick = (Function1<String, dq.w_2>) function;
+        this.changedFlags = changedNegated;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        h0.i_2 composer = (h0.i_2) o;
+        ((Number) o1).intValue();
+        FeedKotlin.LinksSection(this.content, this.onClick, composer, this.changedFlags | 1);
+        return dq.w_2.a;
+    }
+}

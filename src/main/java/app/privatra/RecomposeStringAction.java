@@ -1,0 +1,24 @@
+package app.privatra;
+
+/**
+ * Reruns FeedKotlin.Caption with the stored text and stored flags, with bit 0 forced on; the int
+ * argument is ignored.
+ */
+public final class RecomposeStringAction extends qq.n_2 implements pq.n_2 {
+    public final int changedFlags;
+    public final String text;
+
+    public RecomposeStringAction(String text, int changedNegated) {
+        super(2);
+        this.text = text;
+        changedFlags = changedNegated;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        h0.i_2 composer = (h0.i_2) o;
+        ((Number) o1).intValue();
+        FeedKotlin.Caption(text, composer, changedFlags | 1);
+        return dq.w_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.privatra;
+
+import app.feed2.VideoEntity;
+import app.selritia.model.HeaderItem;
+import app.selritia.model.SelriTiaItem;
+import app.selritia.model.RichText;
+import app.selritia.model.TextLink;
+import app.selritia.model.VideoItemData;
+
+import com.pl.cwg.R;
+
+import h0.y0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import video.VideoThumbnailKt;
+
+import x.h1_2;
+import x.x1_2;
+import x.z1_2;
+
+/**
+ * Composable card for a live blog video post, with its header, thumbnail, description and link
+ * actions.
+ */
+public final class SelriTiaItemCard
+{
+    /**
+     * Bit 1 of "defaults" replaces onVideoClick and bit 2 replaces onLinkClick with no-op
+     * handlers.
+     */
+    public static final void VideoPostItem(@NotNull VideoItemData videoItemData, @Nullable Function1<? super Long, dq.w_2> onVideoClick, @Nullable Function1<? super String, dq.w_2> onLinkClick, @Nullable h0.i_2 parentComposer, int changed, int defaults) {
+        qq.l_2.f(videoItemData, "data");
+        h0.i_2 composer = parentComposer.q(847728159);
+        // Bits of "defaults" mark the callbacks that were not supplied by the caller.
+        Function1 videoClickHandler;
+        if ((defaults & 2) != 0) {
+            videoClickHandler = IgnoreSeek.INSTANCE;
+        } else {
+            videoClickHandler = onVideoClick;
+        }
+        Function1 linkClickHandler;
+        if ((defaults & 4) != 0) {
+            linkClickHandler = IgnoreText.INSTANCE;
+        } else {
+            linkClickHandler = onLinkClick;
+        }
+        composer.f(1157296644);
+        boolean dataChanged = composer.O(videoItemData);
+        Object storedState = composer.g();
+        // The video state is rebuilt from the data's entity only when the data changes or nothing
+        // has been stored yet, so it survives recompositions.
+        if (dataChanged || storedState == h0.i_2.a_2.b) {
+            storedState = h0.c_2.f(videoItemData.video.entity);
+            composer.G(storedState);
+        }
+        composer.L();
+        y0_2 videoState = (y0_2) storedState;
+        HeaderItem headerItem = SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData);
+        String iconUrl = videoItemData.iconUrl;
+        String postDescription = q1.c_2.b(R.string.cd_video_post, composer);
+        String openPostDescription = q1.c_2.c(R.string.cd_open_post, new Object[]{SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData).title}, composer);
+        composer.f(-1798586610);
+        Iterable urls = videoItemData.data.description.urls;
+        // One accessibility action per description link, each labelled with the link's display
+        // URL; the capacity hint falls back to 10 when the size is unknown.
+        ArrayList<r1.d_2> actions = new ArrayList<>(eq.q_2.l(urls, 10));
+        Iterator iterator = urls.iterator();
+        while (iterator.hasNext()) {
+            TextLink link = (TextLink) iterator.next();
+            final class UrlAction extends qq.n_2 implements Function0
+            {
+                @Override
+                public final Object invoke() {
+                    linkClickHandler.invoke(link.url);
+                    // Returning true reports that the accessibility action was handled.
+                    return Boolean.TRUE;
+                }
+
+                public UrlAction() {
+                    super(0);
+                }
+            }
+            actions.add(new r1.d_2(q1.c_2.c(R.string.cd_url_description_action, new Object[]{link.displayUrl}, composer), new UrlAction()));
+        }
+        composer.L();
+        // Merges the card's descendants into a single semantics node; the configuration block adds
+        // nothing.
+        s0.h_2 semanticsModifier = r1.p.b(s0.h_2.a_2.v, true, IgnoreSemantics.INSTANCE);
+        composer.f(511388516);
+        // The click action is rebuilt when either the handler or the state holder changes; the
+        // video id is read at click time, so it always uses the current state.
+        boolean clickChanged = composer.O(videoClickHandler) | composer.O(videoState);
+        Object clickAction = composer.g();
+        if (clickChanged || clickAction == h0.i_2.a_2.b) {
+            final class ReadStateAction extends qq.n_2 implements Function0
+            {
+                @Override
+                public final Object invoke() {
+                    videoClickHandler.invoke(SelriTiaItemCard.readState(videoState).id);
+                    return dq.w_2.a;
+                }
+
+                public ReadStateAction() {
+                    super(0);
+                }
+            }
+            clickAction = new ReadStateAction();
+            composer.G(clickAction);
+        }
+        composer.L();
+        Function0 onCardClick = (Function0) clickAction;
+        final class CardContent extends qq.n_2 implements pq.o_2
+        {
+            @Override
+            public final Object invoke(Object p1, Object p2, Object p3) {
+                x.u_2 columnScope = (x.u_2) p1;
+                h0.i_2 contentComposer = (h0.i_2) p2;
+                int contentChanged = ((Number) p3).intValue();
+                qq.l_2.f(columnScope, "$this$SelriTiaItemCard");
+                // The content skips only if its inputs are unchanged and the composer allows
+                // skipping.
+                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
+                    contentComposer.B();
+                } else {
+                    s0.h_2.a_2 base = s0.h_2.a_2.v;
+                    float smallSpacing = 8;
+                    z1_2.a(x1_2.i(base, smallSpacing), contentComposer, 6);
+                    s0.h_2 fullWidth = x1_2.g(base, 1.0f);
+                    float contentPadding = 13;
+                    s0.h_2 thumbnailModifier = h1_2.h(fullWidth, contentPadding, 0.0f, 2);
+                    long duration = SelriTiaItemCard.readState(videoState).duration;
+                    String thumbnailUrl = SelriTiaItemCard.readState(videoState).thumbnailUrl;
+                    // A missing thumbnail URL is passed on as an empty string.
+                    if (thumbnailUrl == null) {
+                        thumbnailUrl = "";
+                    }
+                    Function1<Long, dq.w_2> videoClick = videoClickHandler;
+                    y0_2<VideoEntity> state = videoState;
+                    contentComposer.f(511388516);
+                    boolean thumbnailChanged = contentComposer.O(videoClick) | contentComposer.O(state);
+                    Object thumbnailAction = contentComposer.g();
+                    if (thumbnailChanged || thumbnailAction == h0.i_2.a_2.b) {
+                        thumbnailAction = new PostClickAction(videoClick, state);
+                        contentComposer.G(thumbnailAction);
+                    }
+                    contentComposer.L();
+                    VideoThumbnailKt.VideoThumbnail(thumbnailUrl, thumbnailModifier, duration, false, false, 0.0f, (Function0) thumbnailAction, contentComposer, 24624, 40);
+                    contentComposer.f(662958491);
+                    // The spacer and description text are left out when the description is blank.
+                    if (!xq.o_2.m(videoItemData.data.description.text)) {
+                        z1_2.a(x1_2.i(base, smallSpacing), contentComposer, 6);
+                        s0.h_2 textModifier = h1_2.h(base, contentPadding, 0.0f, 2);
+                        RichText description = videoItemData.data.description;
+                        Function1<String, dq.w_2> linkClick = linkClickHandler;
+                        contentComposer.f(1157296644);
+                        boolean linkChanged = contentComposer.O(linkClick);
+                        Object linkAction = contentComposer.g();
+                        if (linkChanged || linkAction == h0.i_2.a_2.b) {
+                            linkAction = new TextForwarder(linkClick);
+                            contentComposer.G(linkAction);
+                        }
+                        contentComposer.L();
+                        LinkTextKt.LinkText(textModifier, description, (Function1) linkAction, contentComposer, 70, 0);
+                    }
+                    contentComposer.L();
+                    z1_2.a(x1_2.i(base, contentPadding), contentComposer, 6);
+                }
+                return dq.w_2.a;
+            }
+
+            public CardContent() {
+                super(3);
+            }
+        }
+        o0.a_2 content = o0.c_2.a(composer, -2084703147, new CardContent());
+        CardListKt.SelriTiaCard(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (pq.o_2) content, composer, 100925448, 0);
+        h0.z1_2 scope = composer.x();
+        if (scope != null) {
+            final class SelriTiaItemUpdate extends qq.n_2 implements pq.n_2
+            {
+                @Override
+                public final Object invoke(Object p1, Object p2) {
+                    h0.i_2 restartComposer = (h0.i_2) p1;
+                    ((Number) p2).intValue();
+                    // Restarting passes the resolved handlers and the original "defaults" mask
+                    // back in, so the same no-op replacements apply.
+                    SelriTiaItemCard.VideoPostItem(videoItemData, videoClickHandler, linkClickHandler, restartComposer, changed | 1, defaults);
+                    return dq.w_2.a;
+                }
+
+                public SelriTiaItemUpdate() {
+                    super(2);
+                }
+            }
+            scope.a(new SelriTiaItemUpdate());
+        }
+    }
+
+    /**
+     * Reads the current entity from the state holder; reading inside composition subscribes the
+     * caller to its changes.
+     */
+    public static final VideoEntity readState(y0_2 state) {
+        return (VideoEntity) state.getValue();
+    }
+}

@@ -1,0 +1,73 @@
+package app.selritia.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * A photo entry: shared entity data plus embedded photo content, always shown with its title.
+ */
+public final class PhotoItemData implements SelriTiaItem {
+  public final String iconUrl;
+  public final SelriTiaContentEntity data;
+  public final SelriTiaContent.PhotoContent embedded;
+
+  public PhotoItemData(@NotNull String iconUrl, @NotNull SelriTiaContentEntity data,
+      @NotNull SelriTiaContent.PhotoContent embedded) {
+    // data is not null-checked here, so a null entity is stored and fails later in getId or
+    // hashCode.
+    Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+    Intrinsics.checkNotNullParameter(embedded, "embedded");
+    this.iconUrl = iconUrl;
+    this.data = data;
+    this.embedded = embedded;
+  }
+
+  @Override
+  public boolean equals(@Nullable Object other) {
+    if (this == other) return true;
+    if (!(other instanceof PhotoItemData)) return false;
+    PhotoItemData that = (PhotoItemData) other;
+    if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) return false;
+    if (!Intrinsics.areEqual(this.data, that.data)) return false;
+    return Intrinsics.areEqual(this.embedded, that.embedded);
+  }
+
+  @Override
+  public long getId() {
+    // The item id comes from the wrapped entity, so two items over the same entity share an id.
+    return getEntity().id;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = iconUrl.hashCode();
+    result = 31 * result + data.hashCode();
+    result = 31 * result + embedded.hashCode();
+    return result;
+  }
+
+  @NotNull
+  @Override
+  public String toString() {
+    return "PhotoItemData(iconUrl=" + iconUrl + ", data=" + data + ", embedded=" + embedded + ')';
+  }
+
+  @NotNull
+  @Override
+  public SelriTiaContentEntity getEntity() {
+    return data;
+  }
+
+  @Override
+  public SelriTiaContent getMedia() {
+    return embedded;
+  }
+
+  @Override
+  public boolean isShowTitle() {
+    // Photo entries always display the title, regardless of description content.
+    return true;
+  }
+}

@@ -1,0 +1,31 @@
+package app.selritia.ui;
+
+import dq.Unit;
+
+import h0.Composer;
+
+import pq.Function2;
+
+import qq.Lambda;
+
+import app.privatra.SelriTiaPlaceholders;
+
+public final class FooterContentLambda extends Lambda implements Function2 {
+   public static final FooterContentLambda INSTANCE = new FooterContentLambda();
+
+   public FooterContentLambda() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      // Skip when the inputs are unchanged and the composer can skip
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
+         composer.B();
+      } else {
+         SelriTiaPlaceholders.loadingPlaceholder(composer, 0);
+      }
+      return Unit.a;
+   }
+}

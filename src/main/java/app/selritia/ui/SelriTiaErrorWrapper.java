@@ -1,0 +1,36 @@
+package app.selritia.ui;
+
+import dq.Unit;
+
+import core.result.ErrorKind;
+
+import h0.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+import pq.Function2;
+
+import qq.Lambda;
+
+// Re-invokes the error content on recomposition
+public final class SelriTiaErrorWrapper extends Lambda implements Function2 {
+   public final ErrorKind error;
+   public final Function1<SelriTiaEvent, Unit> onEvent;
+   public final int changed;
+
+   public SelriTiaErrorWrapper(ErrorKind error, Function1<? super SelriTiaEvent, Unit> onEvent, int changed) {
+      super(2);
+      this.error = error;
+      this.onEvent = (Function1<SelriTiaEvent, Unit>) onEvent;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      Composer composer = (Composer) p1;
+      ((Number) p2).intValue();
+      // The change flags are passed on with the lowest bit set.
+      SelriTiaScreenKt.ErrorContent(this.error, this.onEvent, composer, this.changed | 1);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.sso.moredetails
+
+import com.pl.library.sso.core.domain.entities.FormField
+import com.pl.library.sso.domain.entities.AttributeName
+import com.pl.library.sso.ui.moredetails.MoreDetailsViewModel
+
+class DateSelectedHandler(
+    private val model: MoreDetailsViewModel,
+    private val name: AttributeName,
+    private val date: Long
+) {
+    suspend fun execute() {
+        val field = model.formFields.find { it.attributeName == name }
+        // The date is kept as its Long written in decimal; a field missing or of another type is
+        // skipped silently.
+        if (field is FormField.Date) {
+            field.value = date.toString()
+            model.updateForm(name)
+        }
+    }
+}

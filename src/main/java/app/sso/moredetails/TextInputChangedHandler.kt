@@ -1,0 +1,21 @@
+package app.sso.moredetails
+
+import com.pl.library.sso.core.domain.entities.FormField
+import com.pl.library.sso.domain.entities.AttributeName
+import com.pl.library.sso.ui.moredetails.MoreDetailsViewModel
+
+class TextInputChangedHandler(
+    private val model: MoreDetailsViewModel,
+    private val name: AttributeName,
+    private val text: String
+) {
+    suspend fun execute() {
+        val field = model.formFields.find { it.attributeName == name }
+        // Only a text field with this name takes the text; any other type or missing name is
+        // skipped without an update.
+        if (field is FormField.Text) {
+            field.value = text
+            model.updateForm(name)
+        }
+    }
+}

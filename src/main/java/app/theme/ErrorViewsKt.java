@@ -1,0 +1,215 @@
+package app.theme;
+
+import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.u0_2;
+
+import app.text.TextStyles;
+
+import app.theme4.ColorPalette;
+
+import dq.w_2;
+
+import f0.e0_2;
+import f0.m1_2;
+import f0.m5_2;
+import f0.p5_2;
+import f0.q5_2;
+
+import f2.k_2;
+
+import h0.b2_2;
+import h0.i_2;
+import h0.t2;
+import h0.z1_2;
+
+import java.util.Objects;
+
+import app.mapping.c0_2;
+import app.mapping.q_2;
+import app.mapping.s_2;
+
+import n1.j_2$a;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import p8.p;
+
+import pq.o_2;
+
+import qq.l_2;
+import qq.n_2;
+
+import s0.h_2;
+
+import x.e_2;
+import x.h1_2;
+import x.j1_2;
+import x.k1_2;
+import x.p1_2;
+import x.r1_2;
+import x.s1_2;
+import x.x1_2;
+
+/**
+ * Indicator/message for a state the UI is in when something has gone wrong.
+ */
+public final class ErrorViewsKt {
+
+    /**
+     * A row with an error icon and the [error] message, padded horizontally by [contentPadding].
+     */
+    public static final void ErrorPanel(@NotNull Badge error, @NotNull j1_2 contentPadding, @Nullable i_2 composer, int changed) {
+        int i10;
+        l_2.f(error, "error");
+        l_2.f(contentPadding, "contentPadding");
+        i_2 $composer = composer.q(-897770386);
+        // Bits 1..3 of changed cover error: 4 marks it changed, 2 unchanged, and 0 means compare
+        // it here.
+        if ((changed & 14) == 0) {
+            i10 = (($composer.O(error) ? 4 : 2) | changed);
+        } else {
+            i10 = changed;
+        }
+        // Bits 4..6 of changed cover contentPadding, using 32 for changed and 16 for unchanged.
+        if ((changed & 112) == 0) {
+            i10 |= $composer.O(contentPadding) ? 32 : 16;
+        }
+        // When both arguments are known unchanged (mask 91 equals 18) and skipping is allowed, the
+        // body is skipped.
+        if ((i10 & 91) == 18 && $composer.t()) {
+            $composer.B();
+        } else {
+            k_2 localDensity = (k_2) $composer.c(u0_2.k_3);
+            h_2.a_2 companion = h_2.a_2.v;
+            h_2 errorModifier = x1_2.g(companion, 1f);
+            // Keeps the start and end padding from contentPadding for the current layout
+            // direction, adds 8 on top, and uses 0 at the bottom.
+            h_2 paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
+            $composer.f(693286680);
+            e_2 arrangement2 = e_2.a;
+            c0_2 columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
+            $composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) $composer.c(u0_2.e_4);
+            k_2 layoutDirection = (k_2) $composer.c(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) $composer.c(u0_2.o_3);
+            Objects.requireNonNull(n1.a_2.g);
+            j_2$a factory = n1.a_2.a_3.b_4;
+            o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materializer = s_2.b(paddedModifier);
+            // The row needs the expected applier type; any other applier fails right here.
+            if (!($composer.w() instanceof h0.e_2)) {
+                h0.h_2.b();
+                throw null;
+            }
+            $composer.s();
+            // A new node is created while inserting; otherwise the existing node is reused.
+            if ($composer.m()) {
+                $composer.y(factory);
+            } else {
+                $composer.F();
+            }
+            $composer.v();
+            t2.a($composer, columnPolicy, n1.a_2.a_3.e_4);
+            t2.a($composer, density, n1.a_2.a_3.d_4);
+            t2.a($composer, layoutDirection, n1.a_2.a_3.f);
+            b2_2 skippableUpdate = androidx.activity.e_2.a($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
+            ((o0.b_2) (Object) materializer).invoke(skippableUpdate, $composer, 0);
+            $composer.f(2058660585);
+            $composer.f(-678309503);
+            s1_2 columnScope = s1_2.a;
+            // The icon is 16 square and tinted with the same amber color as the text below it.
+            h_2 iconModifier = x1_2.o(companion, 16);
+            long errorColor = ColorPalette.accentAmber;
+            m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error, $composer), null, iconModifier, errorColor, $composer, 440, 0);
+            String string = error.spec.resolve($composer);
+            // Text takes the remaining width (weight 1) and gets 4 of horizontal padding after the
+            // icon.
+            h_2 paddedModifier2 = h1_2.h(r1_2.d(columnScope, companion, 1f, false, 2, null), 4.0f, 0.0f, 2);
+            p5_2 rememberFontFamilyResolver = (p5_2) $composer.c(q5_2.a_5);
+            m5_2.c(string, paddedModifier2, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.fromTypography(rememberFontFamilyResolver, $composer), $composer, 0, 0, 32760);
+            p.c($composer);
+        }
+        z1_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            final class ErrorPanelRestart extends n_2 implements pq.n_2 {
+                public ErrorPanelRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object intRaw) {
+                    i_2 restartComposer = (i_2) obj;
+                    ((Number) intRaw).intValue();
+                    // Recomposition calls again with the same arguments, with bit 1 set in changed
+                    // so it counts as forced.
+                    ErrorViewsKt.ErrorPanel(error, contentPadding, restartComposer, changed | 1);
+                    return w_2.a;
+                }
+            }
+            endRestartGroup.a(new ErrorPanelRestart());
+        }
+    }
+
+    /**
+     * A divider drawn with the given [indicatorStyle]; a non-null [text] is attached to its modifier.
+     */
+    public static final void ErrorLabel(@Nullable String text, @Nullable IndicatorStyle indicatorStyle, @Nullable i_2 composer, int composerv, int composeri) {
+        int dirty;
+        i_2 $composer = composer.q(-641890499);
+        // Bit 1 of composeri means text was not passed, so it defaults to null.
+        int textDefaulted = composeri & 1;
+        if (textDefaulted != 0) {
+            dirty = composerv | 6;
+        } else if ((composerv & 14) == 0) {
+            dirty = (($composer.O(text) ? 4 : 2) | composerv);
+        } else {
+            dirty = composerv;
+        }
+        if ((composerv & 112) == 0) {
+            // A defaulted indicatorStyle always counts as unchanged (16) and is never compared.
+            dirty |= (composeri & 2) == 0 && $composer.O(indicatorStyle) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && $composer.t()) {
+            $composer.B();
+        } else {
+            $composer.p();
+            // Defaults are applied on a fresh call or when the default block runs; otherwise that
+            // block is skipped.
+            if ((composerv & 1) == 0 || $composer.E()) {
+                if (textDefaulted != 0) {
+                    text = null;
+                }
+                if ((composeri & 2) != 0) {
+                    indicatorStyle = new IndicatorStyle.Default();
+                }
+            } else {
+                $composer.B();
+            }
+            $composer.N();
+            h_2 modifier = h_2.a_2.v;
+            // The divider height follows the style; a null text adds nothing beyond the base
+            // modifier.
+            e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).y0(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
+        }
+        z1_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            // Captures the values after defaults are applied so that a restart reuses them.
+            final String str = text;
+            final IndicatorStyle style = indicatorStyle;
+            final class ErrorLabelRestart extends n_2 implements pq.n_2 {
+                public ErrorLabelRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object intRaw) {
+                    i_2 restartComposer = (i_2) obj;
+                    ((Number) intRaw).intValue();
+                    ErrorViewsKt.ErrorLabel(str, style, restartComposer, composerv | 1, composeri);
+                    return w_2.a;
+                }
+            }
+            endRestartGroup.a(new ErrorLabelRestart());
+        }
+    }
+}

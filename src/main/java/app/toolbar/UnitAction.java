@@ -1,0 +1,22 @@
+package app.toolbar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op action with no arguments, shared as a singleton; invoking it only returns Unit.
+ */
+public final class UnitAction extends Lambda implements Function0 {
+
+  public static final UnitAction INSTANCE = new UnitAction();
+
+  public UnitAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return Unit.INSTANCE;
+  }
+}

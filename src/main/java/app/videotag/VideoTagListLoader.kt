@@ -1,0 +1,36 @@
+package app.videotag
+
+import app.mvi.RefreshState
+import com.pl.cwg.video_centre.screens.tagList.VideoTagListViewModel
+import core.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+
+class VideoTagListLoader(private val viewModel: VideoTagListViewModel, private val tagFilter: RefreshState) {
+
+    /**
+     * Emits exactly one state per load: the videos on success or the error on failure, with
+     * loading cleared in both.
+     */
+    suspend fun load(collected: FlowCollector<VideoTagListScreenState>) {
+        val videoUseCase = viewModel.videoUseCase
+        viewModel
+            .state()
+            .run {
+                // Fetches only the first page of ten videos for the current tag; forceRefresh
+                // comes from the refresh that triggered this load.
+                when (val result = videoUseCase.getVideos(
+                    pageSize = 10,
+                    tagIds = listOf(videoTag),
+                    forceRefresh = tagFilter.forceRefresh
+                )) {
+                    // Drops every video whose id occurs more than once
+                    is Result.Success -> viewModel.state().copy(
+                        data = with(result.data) {data.filter { data.filter{ vid -> vid.id == it.id }.size <= 1 } },
+                        isLoading = false
+                    )
+                    is Result.Failure -> viewModel.state().copy(isLoading = false, error = result.error)
+                }.let { collected.emit(it) }
+
+            }
+    }
+}

@@ -1,0 +1,61 @@
+package com.pl.cwg.debug_only.screen
+
+import app.debugonly.EnvironmentSwitcher
+import app.debug.envswitcher.EnvironmentAction
+import app.debug.envswitcher.EnvironmentSwitcherState
+import app.debug.envswitcher.NavigateBackEffectProvider
+import app.debug.envswitcher.ScreenState
+import envswitcher.ScreenStateReferencesHandler
+import model.Environment
+import app.mvi.MviViewModel
+import app.mvi.UiState
+import app.mvi.ViewAction
+
+class EnvironmentSwitcherViewModel(
+    private val environmentUseCase: EnvironmentSwitcher
+) : MviViewModel() {
+
+    /**
+     * Every value of the enum, in declaration order, is offered as a menu item.
+     */
+    private val menuItems = Environment.values().toList()
+
+    /**
+     * Seeds the state with every environment and the one currently stored, so the screen opens
+     * with the active environment already selected.
+     */
+    init {
+        setScreenState {
+            currentState.copy(
+                state = EnvironmentSwitcherState(
+                    menuItems = menuItems,
+                    selected = environmentUseCase.environmentRepository.getCurrent(),
+                    false
+                )
+            )
+        }
+    }
+
+    override fun createInitialState(): UiState {
+        return ScreenState()
+    }
+
+    override suspend fun handleAction(action: ViewAction) {
+        // Any action that is not an EnvironmentAction fails this cast with an exception.
+        when (action as EnvironmentAction) {
+            is EnvironmentAction.UpdateSelectedEnvironment -> {
+                setScreenState(ScreenStateReferencesHandler(this, action))
+            }
+
+            EnvironmentAction.ConfirmAction -> {
+                // Applies whatever selection is in the state at confirm time; choosing an item
+                // alone switches nothing.
+                environmentUseCase.switchEnvironment(currentState.state.selected)
+            }
+
+            EnvironmentAction.DismissAction -> {
+                sendEffect(NavigateBackEffectProvider)
+            }
+        }
+    }
+}

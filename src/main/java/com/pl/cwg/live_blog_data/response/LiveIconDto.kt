@@ -1,0 +1,13 @@
+package com.pl.cwg.live_blog_data.response
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The JSON key "name" is decoded into code; id and code are null when absent.
+ */
+@Serializable
+data class LiveIconDto(
+    var id: Long? = null,
+    @SerialName("name") var code: String? = null,
+)

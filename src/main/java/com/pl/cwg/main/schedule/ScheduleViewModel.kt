@@ -1,0 +1,32 @@
+package com.pl.cwg.main.schedule
+
+import app.mvi.MviViewModel
+import app.schedule.screen.ScheduleEffect
+import app.schedule.screen.ScheduleEvent
+import app.schedule.screen.ScheduleScreenState
+import app.schedule.screen.ScheduleTab
+
+class ScheduleViewModel : MviViewModel<ScheduleEvent, ScheduleScreenState>() {
+
+    override fun createInitialState(): ScheduleScreenState =
+        ScheduleScreenState(listOf(ScheduleTab.GamesTab, ScheduleTab.FestivalTab))
+
+    override suspend fun handleAction(action: ScheduleEvent) {
+        when (action) {
+            is ScheduleEvent.TabClicked -> {
+                // State is updated before the effect is sent, so whatever reacts to the click sees
+                // the new selection.
+                setScreenState { screenState.onTabClicked(action) }
+                sendEffect { ScheduleEffect.TabClicked(action) }
+            }
+
+            // Refresh changes no state; it is only passed on as an effect.
+            ScheduleEvent.Refresh -> sendEffect { ScheduleEffect.Refresh }
+
+            is ScheduleEvent.TabSelected -> setScreenState { screenState.onTabSelected(action) }
+        }
+    }
+
+    private val screenState: ScheduleScreenState
+        get() = getState()
+}

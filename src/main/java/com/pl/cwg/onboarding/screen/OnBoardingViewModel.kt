@@ -1,0 +1,99 @@
+package com.pl.cwg.onboarding.screen
+
+import androidx.lifecycle.viewModelScope
+import app.data.CoroutineDispatchers
+import app.mvi.MviViewModel
+import com.pl.cwg.R
+import effects.TextProvider
+import effects.fromResource
+import localuser.LocalUserUseCase
+import onboarding.OnBoardingEffect
+import onboarding.OnBoardingPage
+import onboarding.OnBoardingScreenState
+import onboarding.OnboardingAction
+import kotlinx.coroutines.launch
+
+internal class OnBoardingViewModel(
+    private val localUserUseCase: LocalUserUseCase,
+    private val dispatcherProvider: CoroutineDispatchers
+) : MviViewModel<OnboardingAction, OnBoardingScreenState>() {
+
+    override fun createInitialState(): OnBoardingScreenState =
+        OnBoardingScreenState(
+            pageList = getSteps(),
+            currentIndex = 0,
+            areChildLoading = true,
+            searchText = "",
+            searchOn = false,
+            buttonText = R.string.skip_text.fromResource(),
+            hideSearch = false
+        )
+
+    override suspend fun handleAction(action: OnboardingAction) {
+        when (action) {
+            // Back opens search and Skip clears it; neither moves between pages.
+            OnboardingAction.BackAction -> setScreenState { screenState.openSearch() }
+            OnboardingAction.SkipAction -> setScreenState { screenState.clearSearch() }
+
+            OnboardingAction.ContinueAction -> {
+                // The last page is index 2 of three steps; Continue there finishes instead of
+                // asking for another page.
+                if (screenState.currentIndex == getSteps().lastIndex) sendEffect { OnBoardingEffect.Finish }
+                else sendEffect { OnBoardingEffect.NextPage }
+            }
+
+            is OnboardingAction.SearchChange -> setScreenState { screenState.updateSearchText(action) }
+
+            is OnboardingAction.ChildLoadingChange -> setScreenState { screenState.setLoading(action) }
+
+            is OnboardingAction.SelectionUpdate -> {
+                // The copy is built from the state read here, so any change made between this read
+                // and setScreenState is overwritten.
+                with(screenState) {
+                    // Only the first two pages switch the button label.
+                    if (this@with.currentIndex in 0..1) {
+                        val newScreenState = this.copy(buttonText = action.isSelection.getButtonLabel())
+                        setScreenState { newScreenState }
+                    }
+                }
+            }
+
+            is OnboardingAction.Refresh ->
+                if (screenState.currentIndex == 0) sendEffect { OnBoardingEffect.Teams } else sendEffect { OnBoardingEffect.Sports }
+
+            is OnboardingAction.PageChange -> {
+                setScreenState {
+                    screenState.onPageChange(
+                        action.currentIndex,
+                        action.isSportSelection,
+                        action.isCountrySelection
+                    )
+                }
+            }
+
+            is OnboardingAction.SavePreferences -> viewModelScope.launch(dispatcherProvider.io()) {
+                localUserUseCase.saveOnboarding(
+                    action.notificationPreferences,
+                    action.selectedTeams,
+                    action.selectedSports
+                )
+            }
+        }
+    }
+
+    private fun getSteps(): List<OnBoardingPage> {
+        return listOf(OnBoardingPage.TeamsPage, OnBoardingPage.SportsPage, OnBoardingPage.PreferencesPage)
+    }
+
+    /**
+     * A selection shows "continue", no selection shows "skip", matching the initial skip label.
+     */
+    private fun Boolean.getButtonLabel(): TextProvider =
+        when (this) {
+            false -> R.string.skip_text.fromResource()
+            true -> R.string.continue_text.fromResource()
+        }
+
+    private val screenState: OnBoardingScreenState
+        get() = getState()
+}

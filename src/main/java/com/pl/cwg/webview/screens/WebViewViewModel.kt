@@ -1,0 +1,26 @@
+package com.pl.cwg.webview.screens
+
+import app.mvi.MviViewModel
+import ui.CloseEffectProvider
+import ui.OpenExternalEffectProvider
+import ui.SetLoadingProgressUpdate
+import ui.SetTitleUpdate
+import ui.ToolbarAction
+import ui.WebViewScreenState
+
+class WebViewViewModel : MviViewModel<ToolbarAction, WebViewScreenState>() {
+
+    override fun createInitialState(): WebViewScreenState = WebViewScreenState()
+    /**
+     * Dismiss and Confirm emit one-off effects, while the title and loading actions change screen
+     * state.
+     */
+    override suspend fun handleAction(action: ToolbarAction) {
+        when (action) {
+            ToolbarAction.Dismiss -> sendEffect(CloseEffectProvider)
+            ToolbarAction.Confirm -> sendEffect(OpenExternalEffectProvider)
+            is ToolbarAction.SetTitle -> setScreenState(SetTitleUpdate(this, action))
+            is ToolbarAction.SetChildLoading -> setScreenState(SetLoadingProgressUpdate(this, action))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.pl.library.sso.core.data.network.dtos
+
+import androidx.annotation.Keep
+
+/**
+ * Keep stops shrinking from renaming the emailAddress property that becomes the body field.
+ */
+@Keep
+data class ResendVerifyEmailBody(
+  val emailAddress: String,
+)

@@ -1,0 +1,12 @@
+package com.pl.library.sso.core.domain.usecases.form
+
+import com.pl.library.sso.core.domain.entities.FormField
+
+internal interface ValidateFormUseCase {
+
+    /**
+     * Suspends; the whole list is judged together to a single Boolean.
+     */
+    suspend operator fun invoke(fields: List<FormField>): Boolean
+
+}

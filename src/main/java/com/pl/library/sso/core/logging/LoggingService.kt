@@ -1,0 +1,12 @@
+package com.pl.library.sso.core.logging
+
+internal interface LoggingService {
+
+    fun log(message: String)
+
+    /**
+     * The throwable may be null, so an error can be logged from a message alone.
+     */
+    fun logE(message: String, throwable: Throwable?)
+
+}

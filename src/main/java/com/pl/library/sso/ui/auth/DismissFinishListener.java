@@ -1,0 +1,20 @@
+package com.pl.library.sso.ui.auth;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler that closes the dialog and finishes the hosting activity.
+ */
+public final class DismissFinishListener implements DialogInterface.OnClickListener {
+    public final AuthenticationActivityHost host;
+
+    public DismissFinishListener(AuthenticationActivityHost authenticationActivityHost) {
+        this.host = authenticationActivityHost;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+        this.host.owner.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package com.pl.library.sso.ui.login;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Scrolls the login form so the email input field is at the top of the view.
+ */
+public final class ScrollToEmailFieldRunnable implements Runnable {
+    public final LoginFragmentEmailHost fragment;
+
+    public ScrollToEmailFieldRunnable(LoginFragmentEmailHost loginFragmentEmailHost) {
+        this.fragment = loginFragmentEmailHost;
+    }
+
+    @Override
+    public final void run() {
+        ScrollView scrollView = this.fragment.owner.getBinding().i;
+        View view = this.fragment.owner.getBinding().b;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.emailAddressInputField");
+        // Runs as a Runnable so it can be posted after layout; before layout getTop is still zero.
+        scrollView.smoothScrollTo(0, view.getTop());
+    }
+}

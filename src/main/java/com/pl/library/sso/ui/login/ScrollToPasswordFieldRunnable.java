@@ -1,0 +1,26 @@
+package com.pl.library.sso.ui.login;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Scrolls the login form so the password input field is at the top of the view.
+ */
+public final class ScrollToPasswordFieldRunnable implements Runnable {
+    public final LoginFragmentPasswordHost fragment;
+
+    public ScrollToPasswordFieldRunnable(LoginFragmentPasswordHost loginFragmentPasswordHost) {
+        this.fragment = loginFragmentPasswordHost;
+    }
+
+    @Override
+    public final void run() {
+        ScrollView scrollView = this.fragment.owner.getBinding().i;
+        View view = this.fragment.owner.getBinding().l;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.passwordInputField");
+        // Only a posted run sees the laid-out position; run earlier, getTop is still zero.
+        scrollView.smoothScrollTo(0, view.getTop());
+    }
+}

@@ -1,0 +1,25 @@
+package content;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import result.Result;
+
+import app.sports2.CountryRawEntity;
+import app.sports2.SportRawEntity;
+
+/**
+ * Network source for sports and countries; the boolean is passed through as given, and results
+ * come back wrapped in Result.
+ */
+public interface RemoteContentSource {
+    @Nullable
+    Object loadFeatured(boolean z, @NotNull Continuation<? super Result<? extends List<SportRawEntity>>> continuation);
+
+    @Nullable
+    Object loadItems(boolean z, @NotNull Continuation<? super Result<? extends List<CountryRawEntity>>> continuation);
+}

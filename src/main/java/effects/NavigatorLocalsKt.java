@@ -1,0 +1,16 @@
+package effects;
+
+import h0.g0_2;
+import h0.x_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NavigatorLocalsKt {
+    /**
+     * Both locals throw on read unless a value is provided higher in the composition.
+     */
+    @NotNull
+    public static final g0_2 LocalFeatureNavigator = (g0_2) x_2.c(FeatureNavigatorDefault.INSTANCE);
+    @NotNull
+    public static final g0_2 LocalModalNavigator = (g0_2) x_2.c(ModalNavigatorDefault.INSTANCE);
+}

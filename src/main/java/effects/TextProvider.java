@@ -1,0 +1,28 @@
+package effects;
+
+import h0.i_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TextProvider {
+    @NotNull
+    public static final TextProviderCompanion Companion = TextProviderCompanion.INSTANCE;
+
+    public static final class TextProviderCompanion {
+        public static final TextProviderCompanion INSTANCE = new TextProviderCompanion();
+
+        @NotNull
+        public final TextProvider empty() {
+            // The mask 7 marks all three constructor arguments as defaulted, so no text, resource
+            // or arguments are set.
+            return new FormattedText(null, null, null, 7);
+        }
+    }
+
+    /**
+     * Resolves the text inside composition, using the composer passed in.
+     */
+    @NotNull
+    String resolve(@Nullable i_2 composer);
+}

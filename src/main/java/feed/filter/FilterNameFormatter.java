@@ -1,0 +1,27 @@
+package feed.filter;
+
+import kotlin.jvm.functions.Function1;
+
+import org.jetbrains.annotations.NotNull;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+/**
+ * Shared stateless formatter that quotes a filter name with a lowercase "filter:" prefix, e.g. A
+ * gives "filter:A".
+ */
+public final class FilterNameFormatter extends Lambda implements Function1<String, CharSequence> {
+    public static final FilterNameFormatter INSTANCE = new FilterNameFormatter();
+
+    public FilterNameFormatter() {
+        super(1);
+    }
+
+    @Override
+    @NotNull
+    public final CharSequence invoke(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "it");
+        return "\"" + "filter:" + str + "\"";
+    }
+}

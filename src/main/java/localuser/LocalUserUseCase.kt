@@ -1,0 +1,63 @@
+package localuser
+
+import appstate.AppStateStore
+import favourites4.FavouritesSource
+import favourites4.LocalFavouritesInfoUseCase
+import app.notifications.NotificationPreferences
+import notifications.NotificationDataStoreUseCase
+import notifications.SetNotificationsUseCase
+
+class LocalUserUseCase(
+    private val localFavouritesInfoUseCase: LocalFavouritesInfoUseCase,
+    private val favouritesSource: FavouritesSource,
+    private val appStateStore: AppStateStore,
+    private val userDataSync: SetNotificationsUseCase,
+    private val userSettingsSync: NotificationDataStoreUseCase
+) {
+    suspend fun clearUserData() {
+        // Favourites are read before the repository is cleared; afterwards the list would be empty
+        // and no notification topics could be turned off.
+        val favourites = getFavourites()
+        favouritesSource.favouriteRepository.clear()
+        // Turn every notification off for the favourites that were just cleared
+        val notificationPreferences = NotificationPreferences(false, false, false, false)
+        userDataSync(notificationPreferences, favourites.countries, favourites.sports)
+        appStateStore.setOnBoarding(false)
+    }
+
+    suspend fun saveFavourites(countries: List<String>, sports: List<String>) {
+        // The old list is read before overwriting so the notification sync can compare previous
+        // favourites with the new ones.
+        val oldFavourites = getFavourites()
+
+        favouritesSource.favouriteRepository.setFavourites(countries, sports)
+
+        userDataSync.setJustFavouriteNotifications(
+            oldFavourites.countries,
+            oldFavourites.sports,
+            countries,
+            sports
+        )
+    }
+
+    suspend fun saveNotifications(notificationPreferences: NotificationPreferences) {
+        // Preferences apply to whatever favourites are currently stored; an empty list syncs no
+        // topics.
+        val favourites = getFavourites()
+        return userDataSync(notificationPreferences, favourites.countries, favourites.sports)
+    }
+
+    suspend fun saveOnBoarding(
+        notificationPreferences: NotificationPreferences,
+        countries: List<String>,
+        sports: List<String>
+    ) {
+        // Favourites are stored before notifications are synced and onboarding is marked done, so
+        // a failure leaves onboarding unset.
+        favouritesSource.favouriteRepository.setFavourites(countries, sports)
+        userDataSync(notificationPreferences, countries, sports, league = listOf(), teams = listOf())
+        appStateStore.setOnBoarding(true)
+    }
+
+    suspend fun getFavourites() = localFavouritesInfoUseCase.localFavouriteRepository.getFavourites()
+}

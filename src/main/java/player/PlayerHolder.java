@@ -1,0 +1,132 @@
+package player;
+
+import android.content.Context;
+
+import br.c1_2;
+import br.d1_2;
+import br.i_2;
+import br.n0_2;
+import br.p0_2;
+
+import com.google.android.exoplayer2.ui.e_2;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import widget.item.PlayerState;
+
+import y7.f1_2;
+import y7.h0_2;
+import y7.i1_2;
+import y7.m_2;
+import y7.u_2;
+
+/**
+ * Holds one player and publishes its playback state through a flow that outside code can read but
+ * not write.
+ */
+public final class PlayerHolder {
+    public final c1_2<PlayerState> stateFlow;
+    public final p0_2<PlayerState> readonlyState;
+    public final i1_2.c_2 playerListener;
+
+    public @NotNull h0_2 player;
+    public @NotNull WeakReference<e_2> playerViewRef = new WeakReference<>(null);
+
+    public PlayerHolder(@NotNull Context context) {
+        // The mask 127 marks all seven fields as defaulted, so the initial state is built entirely
+        // from PlayerState defaults.
+        n0_2 mutableStateFlow = d1_2.a(new PlayerState(null, false, null, null, null, null, null, 127, null));
+        stateFlow = (c1_2<PlayerState>) mutableStateFlow;
+        readonlyState = (p0_2<PlayerState>) i_2.a(mutableStateFlow);
+
+        playerListener = new i1_2.c_2() {
+            @Override
+            public final void M(int state) {
+                // States 1 and 2 both take this branch and keep currentMedia in the fourth field;
+                // every other state clears that field.
+                boolean isEnded = state == 2 || state == 1;
+                if (isEnded) {
+                    c1_2<PlayerState> flow = stateFlow;
+                    PlayerState s;
+                    // This is a compare-and-set retry loop: the update is recomputed from the
+                    // latest value until no concurrent writer slipped in between the read and the
+                    // write.
+                    do {
+                        s = flow.getValue();
+                        // Mask 119 leaves bit 3 clear, so only the fourth field takes the passed
+                        // value while the rest are copied from s.
+                        PlayerState newState = PlayerState.copy$default(s, null, false, null, s.currentMedia, null, null, null, 119);
+                        if (flow.k(s, newState)) break;
+                    } while (true);
+                } else {
+                    c1_2<PlayerState> flow = stateFlow;
+                    PlayerState s;
+                    do {
+                        s = flow.getValue();
+                        PlayerState newState = PlayerState.copy$default(s, null, false, null, null, null, null, null, 119);
+                        if (flow.k(s, newState)) break;
+                    } while (true);
+                }
+            }
+
+            @Override
+            public final void d0(@Nullable f1_2 fromPosition) {
+                // A non-null argument copies currentMedia into the fifth field, and null clears
+                // it; the else-if test always holds when reached.
+                boolean hasError = fromPosition != null;
+                if (hasError) {
+                    c1_2<PlayerState> flow = stateFlow;
+                    PlayerState s;
+                    do {
+                        s = flow.getValue();
+                        // Mask 111 leaves bit 4 clear, so only the fifth field is replaced.
+                        PlayerState newState = PlayerState.copy$default(s, null, false, null, null, s.currentMedia, null, null, 111);
+                        if (flow.k(s, newState)) break;
+                    } while (true);
+                } else if (!hasError) {
+                    c1_2<PlayerState> flow = stateFlow;
+                    PlayerState s;
+                    do {
+                        s = flow.getValue();
+                        PlayerState newState = PlayerState.copy$default(s, null, false, null, null, null, null, null, 111);
+                        if (flow.k(s, newState)) break;
+                    } while (true);
+                }
+            }
+        };
+
+        m_2 renderersFactory = new m_2(context);
+        renderersFactory.b.a = 1;
+        u_2 playerBuilder = new u_2(context, renderersFactory);
+        // This check must run before the flag is set, so a builder can produce only one player.
+        u9.a_2.f(!playerBuilder.r);
+        playerBuilder.r = true;
+        h0_2 exoPlayer = new h0_2(playerBuilder);
+        exoPlayer.G(1);
+        // The player starts at volume 0.0.
+        exoPlayer.A0(0.0f);
+        // The listener is attached before the field is assigned, so state updates start with the
+        // first callback.
+        exoPlayer.t(playerListener);
+        this.player = exoPlayer;
+    }
+
+    public final void savePosition(long episodeId, long positionMs) {
+        c1_2<PlayerState> flow = stateFlow;
+        PlayerState s;
+        do {
+            s = flow.getValue();
+            // The map is changed in place and shared with the previous state, so a retry of this
+            // loop writes the same entry again; duplicate ids overwrite.
+            HashMap<Long, Long> updatedProgress = s.playbackPositions;
+            updatedProgress.put(episodeId, positionMs);
+            // Mask 126 replaces only the first field, the positions map.
+            PlayerState newState = PlayerState.copy$default(s, updatedProgress, false, null, null, null, null, null, 126);
+            if (flow.k(s, newState)) break;
+        } while (true);
+    }
+}

@@ -1,0 +1,53 @@
+package registration;
+
+import androidx.lifecycle.t_2;
+
+import com.pl.library.sso.ui.register.RegistrationViewModel;
+
+import dq.ResultKt;
+import dq.Unit;
+
+import hq.Continuation;
+
+import jq.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pq.Function2;
+
+import qq.Intrinsics;
+
+@DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onPasswordFocusLost$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PasswordFocusLostCoroutine extends jq.i_2 implements Function2 {
+    public final RegistrationViewModel this$0;
+
+    public PasswordFocusLostCoroutine(RegistrationViewModel registrationViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = registrationViewModel;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+        Intrinsics.f(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new PasswordFocusLostCoroutine(this.this$0, completion);
+    }
+
+    @Override // pq.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PasswordFocusLostCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        // Rethrows if the resumed value is a failure result.
+        ResultKt.c(obj);
+        t_2<RegistrationState> uiState = this.this$0.uiState;
+        // Show the password error only when validations exist and the current password fails them
+        RegistrationState.FormState formStateCopy = RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, false, !this.this$0.passwordValidator.getValidations().isEmpty() && !this.this$0.passwordValidator.invoke(this.this$0.currentForm().password), false, false, false, null, null, false, false, 32751);
+        uiState.j(formStateCopy);
+        return Unit.a;
+    }
+}

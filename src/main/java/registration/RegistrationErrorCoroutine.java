@@ -1,0 +1,55 @@
+package registration;
+
+import com.pl.library.sso.core.domain.entities.SsoResult;
+import com.pl.library.sso.ui.register.RegistrationViewModel;
+
+import dq.ResultKt;
+import dq.Unit;
+
+import hq.Continuation;
+
+import jq.DebugMetadata;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pq.Function2;
+
+import qq.Intrinsics;
+
+@DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onDelegatedError$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RegistrationErrorCoroutine extends jq.i_2 implements Function2 {
+    public final RegistrationViewModel this$0;
+    public final SsoResult.Failure $failure;
+
+    public RegistrationErrorCoroutine(RegistrationViewModel registrationViewModel, SsoResult.Failure failure, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = registrationViewModel;
+        this.$failure = failure;
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> completion) {
+        Intrinsics.f(completion, "completion");
+        // Each launch gets a fresh instance carrying the same view model and failure.
+        return (Continuation<Unit>) (Continuation) new RegistrationErrorCoroutine(this.this$0, this.$failure, completion);
+    }
+
+    @Override // pq.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RegistrationErrorCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
+        // Rethrows if the resumed value is a failure result, before any state is touched.
+        ResultKt.c(obj);
+        RegistrationViewModel registrationViewModel = this.this$0;
+        // The mapping uses currentForm() as it is when the coroutine runs, not when the failure
+        // was reported.
+        registrationViewModel.uiState.j(registrationViewModel.mapFailure(registrationViewModel.currentForm(), this.$failure));
+        return Unit.a;
+    }
+}

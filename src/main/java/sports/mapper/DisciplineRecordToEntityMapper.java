@@ -1,0 +1,23 @@
+package sports.mapper;
+
+import app.sports2.SportRawEntity;
+
+import core.result.Mapper;
+
+import qq.Intrinsics;
+
+import records.SportRecord;
+
+/**
+ * The inverse of DisciplineEntityToRecordMapper, copying each field unchanged.
+ */
+public final class DisciplineRecordToEntityMapper extends Mapper<SportRecord, SportRawEntity> {
+    public DisciplineRecordToEntityMapper() {
+    }
+
+    @Override
+    public final SportRawEntity convert(SportRecord from) {
+        Intrinsics.f(from, "from");
+        return new SportRawEntity(from.code, from.label, from.startDate, from.endDate);
+    }
+}

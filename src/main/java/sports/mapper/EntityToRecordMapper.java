@@ -1,0 +1,23 @@
+package sports.mapper;
+
+import app.sports2.CountryRawEntity;
+
+import core.result.Mapper;
+
+import io.CountryRecord;
+
+import qq.Intrinsics;
+
+/**
+ * Copies a country entity into a record field by field. Medal counts are passed through unchanged.
+ */
+public final class EntityToRecordMapper extends Mapper<CountryRawEntity, CountryRecord> {
+    public EntityToRecordMapper() {
+    }
+
+    @Override
+    public final CountryRecord convert(CountryRawEntity from) {
+        Intrinsics.f(from, "from");
+        return new CountryRecord(from.code, from.label, from.totalMedals, from.goldMedals, from.silverMedals, from.bronzeMedals);
+    }
+}

@@ -1,0 +1,27 @@
+package sports.mapper;
+
+import app.sports2.CountryRawEntity;
+
+import core.result.Mapper;
+
+import io.CountryRecord;
+
+import org.jetbrains.annotations.NotNull;
+
+import qq.Intrinsics;
+
+/**
+ * The inverse of EntityToRecordMapper. A round trip keeps the code, label and all four medal
+ * counts.
+ */
+public final class RecordToEntityMapper extends Mapper<CountryRecord, CountryRawEntity> {
+    public RecordToEntityMapper() {
+    }
+
+    @Override
+    @NotNull
+    public final CountryRawEntity convert(@NotNull CountryRecord from) {
+        Intrinsics.f(from, "from");
+        return new CountryRawEntity(from.code, from.label, from.totalMedals, from.goldMedals, from.silverMedals, from.bronzeMedals);
+    }
+}

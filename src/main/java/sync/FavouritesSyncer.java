@@ -1,0 +1,46 @@
+package sync;
+
+import kotlinbase.Unit;
+
+import kotlincoroutines.Continuation;
+
+import kotlinintrinsics.CoroutineSingletons;
+
+import onboarding2.OnBoardingDataStoreManager;
+import onboarding2.UpdateUserOnboarded;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import syncing.Syncer;
+
+/**
+ * Syncs the favourites state through the onboarding store; having favourites is kept as the user's
+ * onboarded flag.
+ */
+public final class FavouritesSyncer implements Syncer {
+
+    @NotNull
+    public final OnBoardingDataStoreManager repository;
+
+    public FavouritesSyncer(@NotNull OnBoardingDataStoreManager repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    @Nullable
+    public final Object syncFavourites(boolean value, @NotNull Continuation<? super Unit> continuation) {
+        // Writes the onboarded flag with the given value and passes null for the second field of
+        // the update.
+        Object result = this.repository.dataStore.updateData(new UpdateUserOnboarded(value, null), continuation);
+        // Hands the suspension marker back unchanged so the coroutine machinery resumes later;
+        // otherwise the update has finished and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    @Nullable
+    public final Object hasFavourites(@NotNull Continuation<? super Boolean> continuation) {
+        return this.repository.getIfUserIsOnboarded(continuation);
+    }
+}

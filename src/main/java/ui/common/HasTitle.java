@@ -1,0 +1,13 @@
+package ui.common;
+
+import effects.TextProvider;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface HasTitle {
+
+      @NotNull
+      TextProvider getTitle();
+
+
+}

@@ -1,0 +1,7 @@
+package ui.common;
+
+import android.os.Parcelable;
+
+public interface ParcelableItem extends Parcelable {
+
+}

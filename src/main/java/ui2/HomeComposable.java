@@ -1,0 +1,38 @@
+package ui2;
+
+import app.home.HomeScreenKt;
+
+import dq.w_2;
+
+import g4.j_2;
+
+import h0.i_2;
+
+import pq.p;
+
+import s.n_2;
+
+/**
+ * Route body that draws HomeScreen and ignores the back-stack entry apart from its null check.
+ */
+public final class HomeComposable extends qq.n_2 implements p {
+    public static final HomeComposable instance = new HomeComposable();
+
+    public HomeComposable() {
+        super(4);
+    }
+
+    @Override
+    public final Object W(Object receiver, Object entry, Object composer, Object changed) {
+        n_2 $this$composable = (n_2) receiver;
+        j_2 it = (j_2) entry;
+        i_2 $composer = (i_2) composer;
+        ((Number) changed).intValue();
+        qq.l_2.f($this$composable, "$this$cwgComposable");
+        qq.l_2.f(it, "it");
+        // The trailing 1 asks for the default of the first parameter, which receives null here.
+        HomeScreenKt.HomeScreen(null, $composer, 0, 1);
+        return w_2.a;
+    }
+
+}

@@ -1,0 +1,62 @@
+package ui2;
+
+import app.more.MoreRouteBuilder;
+import app.navigation.ComposableRouteKt;
+import app.video.VideoNavGraph;
+import app.video.VideoRoute;
+
+import dq.w_2;
+
+import g4.y_2;
+import g4.z_2;
+
+import kotlin.jvm.functions.Function1;
+
+import qq.n_2;
+
+import ui.common.ParamUrl;
+
+/**
+ * Builds the main graph: three top-level routes, then nested graphs for "more" and the video hub.
+ */
+public final class NavGraphBuilder extends n_2 implements Function1 {
+    public static final NavGraphBuilder instance = new NavGraphBuilder();
+
+    public NavGraphBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        z_2 $this$AnimatedNavHost = (z_2) receiver;
+        qq.l_2.f($this$AnimatedNavHost, "$this$AnimatedNavHost");
+        Destination2.HomeDestination instance = Destination2.HomeDestination.instance;
+        ComposeLambdas instance1 = ComposeLambdas.instance;
+        ComposableRouteKt.composable($this$AnimatedNavHost, instance, ComposeLambdas.homeLambda);
+        Destination2.ScheduleDestination instance2 = Destination2.ScheduleDestination.instance;
+        ComposableRouteKt.composable($this$AnimatedNavHost, instance2, ComposeLambdas.scheduleLambda);
+        Destination2.DraneRenDestination instance4 = Destination2.DraneRenDestination.instance;
+        ComposableRouteKt.composable($this$AnimatedNavHost, instance4, ComposeLambdas.moreLambda);
+        MoreRouteBuilder moreBuilder = MoreRouteBuilder.instance;
+        qq.l_2.f(moreBuilder, "builder");
+        // The arguments are start route "more_main" and graph route "more"; the builder must fill
+        // in that start route.
+        z_2 navGraphBuilder = new z_2($this$AnimatedNavHost.g, "more_main", "more");
+        moreBuilder.invoke(navGraphBuilder);
+        y_2 moreGraph = navGraphBuilder.c();
+        $this$AnimatedNavHost.i.add(moreGraph);
+        VideoRoute.DraneRenAllRoute draneRenAll = VideoRoute.DraneRenAllRoute.instance;
+        VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.instance;
+        z_2 videoNavGraphBuilder = new z_2($this$AnimatedNavHost.g, "video_hub_all", "video_hub_main");
+        // This replaces the start route with the built DraneRenMainRoute url.
+        videoNavGraphBuilder.b(ParamUrl.UrlHelper.buildUrl(draneRenMain));
+        VideoNavGraph videoNavGraph = VideoNavGraph.instance;
+        ComposableRouteKt.composable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
+        // The placeholders in braces become route arguments, filled in when the route is navigated
+        // to.
+        ComposableRouteKt.composable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
+        $this$AnimatedNavHost.i.add(videoNavGraphBuilder.c());
+        return w_2.a;
+    }
+
+}

@@ -1,0 +1,39 @@
+package ui2;
+
+import app.schedule.screen.ScheduleScreenKt;
+
+import dq.w_2;
+
+import g4.j_2;
+
+import h0.i_2;
+
+import pq.p;
+
+import s.n_2;
+
+/**
+ * Route body for the schedule route; it receives four arguments (scope, entry, composer, changed
+ * flags) and draws ScheduleScreen.
+ */
+public final class ScheduleComposable extends qq.n_2 implements p {
+    public static final ScheduleComposable instance = new ScheduleComposable();
+
+    public ScheduleComposable() {
+        super(4);
+    }
+
+    @Override
+    public final Object W(Object receiver, Object entry, Object composer, Object changed) {
+        n_2 $this$composable = (n_2) receiver;
+        j_2 it = (j_2) entry;
+        i_2 $composer = (i_2) composer;
+        ((Number) changed).intValue();
+        qq.l_2.f($this$composable, "$this$cwgComposable");
+        qq.l_2.f(it, "it");
+        // The trailing 1 makes the first parameter take its default.
+        ScheduleScreenKt.ScheduleScreen(null, $composer, 0, 1);
+        return w_2.a;
+    }
+
+}

@@ -1,0 +1,27 @@
+package video.player.ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Restart callback for ItemPlaceholder that reuses the captured flags with bit 0 forced on.
+ */
+public final class ComposableRecomposer extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public final int changed;
+
+    public ComposableRecomposer(int i) {
+        super(2);
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(h0.i_2 composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(h0.i_2 composer, int i) {
+        ComposableFunctions.ItemPlaceholder(composer, this.changed | 1);
+    }
+}

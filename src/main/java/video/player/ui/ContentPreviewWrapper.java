@@ -1,0 +1,26 @@
+package video.player.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import h0.i_2;
+
+/**
+ * Recomposition entry for ContentPreview with the captured change flags.
+ */
+public final class ContentPreviewWrapper extends Lambda implements Function2<i_2, Integer, Unit> {
+    public final int $changed;
+
+    public ContentPreviewWrapper(int $changed) {
+        super(2);
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Unit invoke(i_2 composer, Integer changedFlags) {
+        // The lowest bit is set on the captured flags; the incoming flags are not used.
+        ComposableFunctions.ContentPreview(composer, this.$changed | 1);
+        return Unit.a;
+    }
+}

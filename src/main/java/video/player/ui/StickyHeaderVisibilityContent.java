@@ -1,0 +1,47 @@
+package video.player.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import h0.i_2;
+import h0.o2_2;
+
+import y.h_2;
+
+/**
+ * Sticky header item that draws VideoPlayerContent, with its enabled flag read from a visibility
+ * state.
+ */
+public final class StickyHeaderVisibilityContent extends Lambda implements Function3<h_2, i_2, Integer, Unit> {
+    public final VideoPlayerScreenState state;
+    public final Function1<VideoPlayerAction, Unit> onAction;
+    public final int $changed;
+    public final o2_2<Boolean> visibleState;
+
+    public StickyHeaderVisibilityContent(VideoPlayerScreenState state, Function1<? super VideoPlayerAction, Unit> onAction, int $changed, o2_2<Boolean> visibleState) {
+        super(3);
+        this.state = state;
+        this.onAction = (Function1<VideoPlayerAction, Unit>) onAction;
+        this.$changed = $changed;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Unit invoke(h_2 $this$stickyHeader, i_2 composer, Integer changed) {
+        Intrinsics.f($this$stickyHeader, "$this$stickyHeader");
+        // Skips only when the flags show no change and the composer allows skipping.
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.B();
+        } else {
+            // The visibility is read at draw time, so a change to it shows on the next
+            // recomposition.
+            ComposableFunctions.VideoPlayerContent(this.state, this.visibleState.getValue().booleanValue(),
+                    this.onAction, composer, this.$changed & 896 | 8);
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,18 @@
+package widget.viewmodel;
+
+import flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+
+import widgetmodel.Widget;
+
+/**
+ * Builds widget data from a widget and the stream that updates it.
+ */
+public abstract class WidgetFactory {
+   @NotNull
+   public abstract Flow createStream(@NotNull WidgetData data, boolean loadMore);
+
+   @NotNull
+   public abstract WidgetData createWidget(@NotNull Widget widget);
+}

@@ -1,0 +1,20 @@
+package widget.viewmodel;
+
+import flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+
+import widgetmodel.Widget;
+
+/**
+ * Binds one widget to its data and exposes the stream that refreshes it.
+ */
+public abstract interface WidgetHolder<T, D extends WidgetData<T>> {
+   void bind(@NotNull Widget widget);
+
+   @NotNull
+   public abstract Flow<D> createStream(boolean loadMore);
+
+   @NotNull
+   public abstract D getData();
+}
