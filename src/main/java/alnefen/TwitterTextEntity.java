@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import qq.l_2;
 
-import vq.i_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Value type over text and its highlight ranges; equality depends on the list's own element
@@ -17,11 +17,11 @@ import vq.i_2;
  */
 public final class TwitterTextEntity {
     @NotNull
-    public final List<i_2> highLightRanges;
+    public final List<IntRange> highLightRanges;
     @NotNull
     public final String text;
 
-    public TwitterTextEntity(@NotNull String text, @NotNull List<i_2> highLightRanges) {
+    public TwitterTextEntity(@NotNull String text, @NotNull List<IntRange> highLightRanges) {
         l_2.f(text, "text");
         this.text = text;
         // The list reference is stored as given, so later changes made through it show up in

@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qq.l_2;
-import qq.v_2;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import s3.e_2;
 import s3.i_2;
 import s3.o_2;
 
 import yq.j_2;
-import yq.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 import yq.w0_2;
 
 public final class DataStoreFactory {
@@ -28,10 +28,10 @@ public final class DataStoreFactory {
         SerializerAdapter adapter = new SerializerAdapter<>(valueSerializer);
         Function1 function1 = r3.a_2.v;
         w0_2 dispatchers = w0_2.a;
-        k0_2 scope = j_2.a(w0_2.d.plus(m_2.b()));
+        CoroutineScope scope = j_2.a(w0_2.d.plus(m_2.b()));
         l_2.f(function1, "produceMigrations");
         r3.c_2 delegate = new r3.c_2<>(str, adapter, function1, scope);
-        new v_2(context, oq.a_2.class, "javaClass", "getJavaClass(Ljava/lang/Object;)Ljava/lang/Class;") {
+        new PropertyReference0Impl(context, oq.a_2.class, "javaClass", "getJavaClass(Ljava/lang/Object;)Ljava/lang/Class;") {
             @Override
             @Nullable
             public final Object get() {

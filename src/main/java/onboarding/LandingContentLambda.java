@@ -4,7 +4,7 @@ package onboarding;
  * Composable lambda that draws the landing layout, with navigation events passed to a handler that
  * ignores them.
  */
-public final class LandingContentLambda extends qq.n_2 implements pq.n_2 {
+public final class LandingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LandingContentLambda
             instance = new LandingContentLambda();
 
@@ -20,6 +20,6 @@ public final class LandingContentLambda extends qq.n_2 implements pq.n_2 {
                 !composer.t())
             LandingScreenKt.LandingLayout(IgnoreEventLambda.instance, composer, 6);
         else composer.B();
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

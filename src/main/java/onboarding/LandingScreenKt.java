@@ -68,10 +68,10 @@ import x.l2_2;
 import x.x1_2;
 import x.z1_2;
 
-import yq.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LandingScreenKt {
-    public static final void LandingContent(Function1<? super NavigationEvent, dq.w_2> navigate, h0.i_2 parentComposer, int changed) {
+    public static final void LandingContent(Function1<? super NavigationEvent, kotlin.Unit> navigate, h0.i_2 parentComposer, int changed) {
         h0.i_2 composer = parentComposer.q(135419694);
         // Skip check for the single parameter. If bits 0xe of changed are unset, navigate is
         // compared against the stored value, giving 4 if it changed and 2 if not. Only a result of
@@ -91,7 +91,7 @@ public final class LandingScreenKt {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(columnModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(columnModifier);
             // Node creation requires the expected applier type. Any other applier aborts here; the
             // throw null is never reached normally.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -158,13 +158,13 @@ public final class LandingScreenKt {
             // first composition. Otherwise the same instance is reused, so PrimaryButton sees a
             // stable argument.
             if (navigateChanged || onClick == h0.i_2.a_2.b) {
-                final class PickFavouritesClick extends qq.n_2 implements Function0 {
+                final class PickFavouritesClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // The forward button reports NavigateForward; the skip button reports
                         // SkipOnboarding.
                         navigate.invoke(NavigationEvent.NavigateForward.INSTANCE);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public PickFavouritesClick() {
@@ -188,7 +188,7 @@ public final class LandingScreenKt {
         // Re-invokes this composable when its scope is invalidated
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class LandingContentRestart extends qq.n_2 implements pq.n_2 {
+            final class LandingContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     h0.i_2 nextComposer = (h0.i_2) restartComposer;
@@ -196,7 +196,7 @@ public final class LandingScreenKt {
                     // Bit 1 tells the re-entered call that it is a restart, not a fresh call from
                     // a parent.
                     LandingScreenKt.LandingContent(navigate, nextComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LandingContentRestart() {
@@ -242,13 +242,13 @@ public final class LandingScreenKt {
             // The side effect closes over systemUiController and is rebuilt only when the
             // controller instance changes.
             if (controllerChanged || sideEffect == h0.i_2.a_2.b) {
-                final class SystemUiSideEffect extends qq.n_2 implements Function0 {
+                final class SystemUiSideEffect extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         i7.b_2 controller = systemUiController;
                         x0.x_2.a_2 colorCompanion = x0.x_2.b;
                         i7.b_2.c(controller, x0.x_2.h, false, null, 4, null);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SystemUiSideEffect() {
@@ -260,10 +260,10 @@ public final class LandingScreenKt {
             }
             composer.L();
             h0.h0_2.g((Function0) sideEffect, composer);
-            final class LandingEffectHandler extends qq.n_2 implements pq.n_2 {
+            final class LandingEffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object receiver, Object effect) {
-                    k0_2 coroutineScope = (k0_2) receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) receiver;
                     OnboardingEvent event = (OnboardingEvent) effect;
                     qq.l_2.f(coroutineScope, "$this$HandleEffects");
                     qq.l_2.f(event, "it");
@@ -274,7 +274,7 @@ public final class LandingScreenKt {
                     } else if (qq.l_2.a(event, OnboardingEvent.OnboardingFinished.INSTANCE)) {
                         ActivityFinisher.finish(activityFinisher);
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LandingEffectHandler() {
@@ -284,11 +284,11 @@ public final class LandingScreenKt {
             // model must be non-null here. When defaults bit 1 is clear, the caller has to pass a
             // model, because nothing else assigns one.
             HandleEffectsKt.HandleEffects(model.effectFlow, null, new LandingEffectHandler(), composer, 8, 2);
-            final class TrackLandingScreen extends qq.n_2 implements Function0 {
+            final class TrackLandingScreen extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenTracker.trackScreen(Screen.Landing.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrackLandingScreen() {
@@ -305,7 +305,7 @@ public final class LandingScreenKt {
                     NavigationEvent action = (NavigationEvent) argument;
                     qq.l_2.f(action, "p0");
                     ((LandingViewModel) this.v).setAction(action);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SetActionReference(Object receiver) {
@@ -323,13 +323,13 @@ public final class LandingScreenKt {
             // Captured so a restart re-enters with the already resolved model instead of resolving
             // a new one.
             LandingViewModel currentModel = model;
-            final class LandingScreenRestart extends qq.n_2 implements pq.n_2 {
+            final class LandingScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     h0.i_2 nextComposer = (h0.i_2) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingScreen(currentModel, nextComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LandingScreenRestart() {
@@ -362,7 +362,7 @@ public final class LandingScreenKt {
             n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -409,7 +409,7 @@ public final class LandingScreenKt {
             f2.c_2 logoDensity = (f2.c_2) composer.c(localDensity);
             f2.k_2 logoLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             n2_2 logoViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> logoMaterializer = l1.s_2.b(logoFrame);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> logoMaterializer = l1.s_2.b(logoFrame);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -449,13 +449,13 @@ public final class LandingScreenKt {
         // Re-invokes this composable when its scope is invalidated
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class LandingLogoRestart extends qq.n_2 implements pq.n_2 {
+            final class LandingLogoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     h0.i_2 nextComposer = (h0.i_2) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingLogo(columnScope, nextComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LandingLogoRestart() {
@@ -466,7 +466,7 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void SkipButton(x.m_2 boxScope, Function1<? super NavigationEvent, dq.w_2> navigate, h0.i_2 parentComposer, int changed) {
+    public static final void SkipButton(x.m_2 boxScope, Function1<? super NavigationEvent, kotlin.Unit> navigate, h0.i_2 parentComposer, int changed) {
         int dirty = changed;
         h0.i_2 composer = parentComposer.q(-2111332072);
         if ((changed & 0xe) == 0) {
@@ -494,7 +494,7 @@ public final class LandingScreenKt {
             // The semantics block captures both the description and navigate, so it is rebuilt if
             // either changes.
             if (inputsChanged || semanticsBlock == h0.i_2.a_2.b) {
-                final class SkipSemantics extends qq.n_2 implements Function1 {
+                final class SkipSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
                         r1.b0_2 semantics = (r1.b0_2) receiver;
@@ -502,7 +502,7 @@ public final class LandingScreenKt {
                         // Accessibility users get a labelled action that also triggers skipping,
                         // matching the visual click below.
                         r1.y_2.d(semantics, skipDescription, new SkipOnboardingAction(navigate));
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SkipSemantics() {
@@ -531,11 +531,11 @@ public final class LandingScreenKt {
             boolean navigateChanged = composer.O(navigate);
             Object onClick = composer.g();
             if (navigateChanged || onClick == h0.i_2.a_2.b) {
-                final class SkipClick extends qq.n_2 implements Function0 {
+                final class SkipClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         navigate.invoke(NavigationEvent.SkipOnboarding.INSTANCE);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SkipClick() {
@@ -554,13 +554,13 @@ public final class LandingScreenKt {
         // Re-invokes this composable when its scope is invalidated
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class SkipButtonRestart extends qq.n_2 implements pq.n_2 {
+            final class SkipButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     h0.i_2 nextComposer = (h0.i_2) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.SkipButton(boxScope, navigate, nextComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SkipButtonRestart() {
@@ -571,7 +571,7 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingLayout(Function1<? super NavigationEvent, dq.w_2> function, h0.i_2 parentComposer, int changed) {
+    public static final void LandingLayout(Function1<? super NavigationEvent, kotlin.Unit> function, h0.i_2 parentComposer, int changed) {
         int dirty = changed;
         h0.i_2 composer = parentComposer.q(1439992512);
         if ((changed & 0xe) == 0) {
@@ -590,13 +590,13 @@ public final class LandingScreenKt {
             Object semanticsBlock = composer.g();
             // Only the description is captured here, so only its change rebuilds the block.
             if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
-                final class ScreenSemantics extends qq.n_2 implements Function1 {
+                final class ScreenSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
                         r1.b0_2 semantics = (r1.b0_2) receiver;
                         qq.l_2.f(semantics, "$this$semantics");
                         r1.y_2.g(semantics, screenDescription);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ScreenSemantics() {
@@ -623,7 +623,7 @@ public final class LandingScreenKt {
             n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(rootModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(rootModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -667,7 +667,7 @@ public final class LandingScreenKt {
             f2.c_2 columnDensity = (f2.c_2) composer.c(localDensity);
             f2.k_2 columnLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             n2_2 columnViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> columnMaterializer = l1.s_2.b(columnModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnMaterializer = l1.s_2.b(columnModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -704,13 +704,13 @@ public final class LandingScreenKt {
         // Re-invokes this composable when its scope is invalidated
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class LandingLayoutRestart extends qq.n_2 implements pq.n_2 {
+            final class LandingLayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     h0.i_2 nextComposer = (h0.i_2) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingLayout(function, nextComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LandingLayoutRestart() {

@@ -13,7 +13,7 @@ import com.pl.cwg.favourites.components.favouriteLists.screens.FavouriteSportVie
 import com.pl.cwg.onboarding.screen.OnBoardingViewModel;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
 import e4.LocalViewModelStoreOwner;
 
@@ -37,7 +37,7 @@ import h0.State;
 
 import host.ActivityHost;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import interests.InterestInteractionHooks;
 
@@ -45,8 +45,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import jq.DebugMetadata;
-import jq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,14 +54,14 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import preferences.InterestScreenKt;
 
-import qq.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -74,7 +74,7 @@ import app.toolbar.ToolbarsKt;
 import x.PaddingKt;
 import x.PaddingValues;
 
-import yq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnBoardingScreenKt {
 

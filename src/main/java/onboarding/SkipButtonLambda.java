@@ -14,8 +14,8 @@ import x.x1_2;
 import x.z1_2;
 
 public final class SkipButtonLambda
-        extends qq.n_2
-        implements pq.o_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function3 {
     public static final SkipButtonLambda
             instance = new SkipButtonLambda();
 
@@ -47,6 +47,6 @@ public final class SkipButtonLambda
             composer.B();
         }
 
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import x.x1_2;
  * Full selection screen: a tab bar of pages filling the space, with the continue area at the
  * bottom.
  */
-public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
+public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final s0.h_2 modifier;
     public final e7.i_2 host;
     public final int selectedIndex;
@@ -35,7 +35,7 @@ public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
 
     public final FavouritesModel preferences;
 
-    public final Function1<OnboardingAction, dq.w_2> onAction;
+    public final Function1<OnboardingAction, kotlin.Unit> onAction;
 
     public SportsSelectionContent(
             s0.h_2 modifier,
@@ -44,7 +44,7 @@ public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
             OnBoardingScreenState model,
             SelriTiaHooks colorsFirst, SelriTiaHooks colorsSecond,
             FavouritesModel preferences,
-            Function1<? super OnboardingAction, dq.w_2> onAction
+            Function1<? super OnboardingAction, kotlin.Unit> onAction
     ) {
         super(2);
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
         this.colorsFirst = colorsFirst;
         this.colorsSecond = colorsSecond;
         this.preferences = preferences;
-        this.onAction = (Function1<OnboardingAction, dq.w_2>) onAction;
+        this.onAction = (Function1<OnboardingAction, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer,
-                    dq.w_2> materializer = l1.s_2.b(fillModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer,
+                    kotlin.Unit> materializer = l1.s_2.b(fillModifier);
             // Fails unless the composer uses the expected applier type.
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
@@ -124,6 +124,6 @@ public final class SportsSelectionContent extends qq.n_2 implements pq.n_2 {
             composer.B();
         }
 
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.norrirel.SelriTiaHooks;
  * Draws one tab's favourite list, given the tab, whether it is active, the composer and the
  * changed flags.
  */
-public final class TabContentLambda extends qq.n_2 implements pq.p {
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final OnBoardingScreenState model;
 
     public final SelriTiaHooks colorsFirst;
@@ -68,6 +68,6 @@ public final class TabContentLambda extends qq.n_2 implements pq.p {
                             (index << 3) & 0x70000
             );
         else composer.B();
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ import x.x1_2;
 /**
  * Bottom area of the selection screen: a full-width continue button above a page indicator.
  */
-public final class TeamsSelectionContent extends qq.n_2 implements pq.n_2 {
+public final class TeamsSelectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final OnBoardingScreenState model;
 
-    public final Function1<OnboardingAction, dq.w_2> onAction;
+    public final Function1<OnboardingAction, kotlin.Unit> onAction;
 
     public final e7.i_2 host;
 
@@ -41,14 +41,14 @@ public final class TeamsSelectionContent extends qq.n_2 implements pq.n_2 {
 
     public TeamsSelectionContent(
             OnBoardingScreenState model,
-            Function1<? super OnboardingAction, dq.w_2> onAction,
+            Function1<? super OnboardingAction, kotlin.Unit> onAction,
             int changed,
             e7.i_2 host,
             o2_2<? extends List<? extends OnBoardingPage>> teamsState
     ) {
         super(2);
         this.model = model;
-        this.onAction = (Function1<OnboardingAction, dq.w_2>) onAction;
+        this.onAction = (Function1<OnboardingAction, kotlin.Unit>) onAction;
         this.host = host;
         this.teamsState = (o2_2<List<OnBoardingPage>>) (o2_2) teamsState;
     }
@@ -85,7 +85,7 @@ public final class TeamsSelectionContent extends qq.n_2 implements pq.n_2 {
 
             j_2$a factory = n1.a_2.a_3.b_4;
 
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer =
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer =
                     l1.s_2.b(contentModifier);
 
             // The column node only works with the expected applier type; any other type fails
@@ -145,6 +145,6 @@ public final class TeamsSelectionContent extends qq.n_2 implements pq.n_2 {
                     ((f0.r_2) composer.c(colorsLocal)).h(), ColorPalette.inactiveIndicator, composer, 0);
             p8.p.c(composer);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package player;
 
 import android.content.Context;
 
-import br.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import br.d1_2;
 import br.i_2;
-import br.n0_2;
-import br.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.google.android.exoplayer2.ui.e_2;
 
@@ -29,8 +28,8 @@ import y7.u_2;
  * not write.
  */
 public final class PlayerHolder {
-    public final c1_2<PlayerState> stateFlow;
-    public final p0_2<PlayerState> readonlyState;
+    public final MutableStateFlow<PlayerState> stateFlow;
+    public final StateFlow<PlayerState> readonlyState;
     public final i1_2.c_2 playerListener;
 
     public @NotNull h0_2 player;
@@ -39,9 +38,9 @@ public final class PlayerHolder {
     public PlayerHolder(@NotNull Context context) {
         // The mask 127 marks all seven fields as defaulted, so the initial state is built entirely
         // from PlayerState defaults.
-        n0_2 mutableStateFlow = d1_2.a(new PlayerState(null, false, null, null, null, null, null, 127, null));
-        stateFlow = (c1_2<PlayerState>) mutableStateFlow;
-        readonlyState = (p0_2<PlayerState>) i_2.a(mutableStateFlow);
+        MutableStateFlow mutableStateFlow = d1_2.a(new PlayerState(null, false, null, null, null, null, null, 127, null));
+        stateFlow = (MutableStateFlow<PlayerState>) mutableStateFlow;
+        readonlyState = (StateFlow<PlayerState>) i_2.a(mutableStateFlow);
 
         playerListener = new i1_2.c_2() {
             @Override
@@ -50,7 +49,7 @@ public final class PlayerHolder {
                 // every other state clears that field.
                 boolean isEnded = state == 2 || state == 1;
                 if (isEnded) {
-                    c1_2<PlayerState> flow = stateFlow;
+                    MutableStateFlow<PlayerState> flow = stateFlow;
                     PlayerState s;
                     // This is a compare-and-set retry loop: the update is recomputed from the
                     // latest value until no concurrent writer slipped in between the read and the
@@ -63,7 +62,7 @@ public final class PlayerHolder {
                         if (flow.k(s, newState)) break;
                     } while (true);
                 } else {
-                    c1_2<PlayerState> flow = stateFlow;
+                    MutableStateFlow<PlayerState> flow = stateFlow;
                     PlayerState s;
                     do {
                         s = flow.getValue();
@@ -79,7 +78,7 @@ public final class PlayerHolder {
                 // it; the else-if test always holds when reached.
                 boolean hasError = fromPosition != null;
                 if (hasError) {
-                    c1_2<PlayerState> flow = stateFlow;
+                    MutableStateFlow<PlayerState> flow = stateFlow;
                     PlayerState s;
                     do {
                         s = flow.getValue();
@@ -88,7 +87,7 @@ public final class PlayerHolder {
                         if (flow.k(s, newState)) break;
                     } while (true);
                 } else if (!hasError) {
-                    c1_2<PlayerState> flow = stateFlow;
+                    MutableStateFlow<PlayerState> flow = stateFlow;
                     PlayerState s;
                     do {
                         s = flow.getValue();
@@ -116,7 +115,7 @@ public final class PlayerHolder {
     }
 
     public final void savePosition(long episodeId, long positionMs) {
-        c1_2<PlayerState> flow = stateFlow;
+        MutableStateFlow<PlayerState> flow = stateFlow;
         PlayerState s;
         do {
             s = flow.getValue();

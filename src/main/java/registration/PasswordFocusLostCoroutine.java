@@ -5,21 +5,21 @@ import androidx.lifecycle.t_2;
 import com.pl.library.sso.ui.register.RegistrationViewModel;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onPasswordFocusLost$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PasswordFocusLostCoroutine extends jq.i_2 implements Function2 {
+public final class PasswordFocusLostCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RegistrationViewModel this$0;
 
     public PasswordFocusLostCoroutine(RegistrationViewModel registrationViewModel, Continuation continuation) {
@@ -34,9 +34,9 @@ public final class PasswordFocusLostCoroutine extends jq.i_2 implements Function
         return (Continuation<Unit>) (Continuation) new PasswordFocusLostCoroutine(this.this$0, completion);
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PasswordFocusLostCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PasswordFocusLostCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PasswordFocusLostCoroutine extends jq.i_2 implements Function
         // Show the password error only when validations exist and the current password fails them
         RegistrationState.FormState formStateCopy = RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, false, !this.this$0.passwordValidator.getValidations().isEmpty() && !this.this$0.passwordValidator.invoke(this.this$0.currentForm().password), false, false, false, null, null, false, false, 32751);
         uiState.j(formStateCopy);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

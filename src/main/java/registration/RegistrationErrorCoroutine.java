@@ -4,21 +4,21 @@ import com.pl.library.sso.core.domain.entities.SsoResult;
 import com.pl.library.sso.ui.register.RegistrationViewModel;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onDelegatedError$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RegistrationErrorCoroutine extends jq.i_2 implements Function2 {
+public final class RegistrationErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RegistrationViewModel this$0;
     public final SsoResult.Failure $failure;
 
@@ -36,9 +36,9 @@ public final class RegistrationErrorCoroutine extends jq.i_2 implements Function
         return (Continuation<Unit>) (Continuation) new RegistrationErrorCoroutine(this.this$0, this.$failure, completion);
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegistrationErrorCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RegistrationErrorCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RegistrationErrorCoroutine extends jq.i_2 implements Function
         // The mapping uses currentForm() as it is when the coroutine runs, not when the failure
         // was reported.
         registrationViewModel.uiState.j(registrationViewModel.mapFailure(registrationViewModel.currentForm(), this.$failure));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package registration;
 import com.pl.library.sso.ui.register.RegistrationViewModel;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
 
 import xq.o_2;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onTermsResponseChanged$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TermsResponseCoroutine extends jq.i_2 implements Function2 {
+public final class TermsResponseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final RegistrationViewModel this$0;
     public final boolean $accepted;
 
@@ -36,9 +36,9 @@ public final class TermsResponseCoroutine extends jq.i_2 implements Function2 {
         return (Continuation<Unit>) (Continuation) new TermsResponseCoroutine(this.this$0, this.$accepted, completion);
     }
 
-    @Override // pq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TermsResponseCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TermsResponseCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class TermsResponseCoroutine extends jq.i_2 implements Function2 {
         this.this$0.uiState.j(RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, accepted, false, false,
                 passwordValid && !confirmedPasswordBlank && emailFilled && accepted && Intrinsics.a(this.this$0.currentForm().emailFieldError, RegistrationState.EmailFieldError.NoError.INSTANCE) && !this.this$0.currentForm().showPasswordMatchError,
                 false, null, null, false, false, 32247));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

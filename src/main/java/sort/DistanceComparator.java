@@ -1,13 +1,13 @@
 package sort;
 
-import dq.l_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 import y.m_2;
 
 /**
- * Raw Comparator over l_2 entries whose v field must be an m_2. Any other element type causes a
+ * Raw Comparator over Pair entries whose v field must be an m_2. Any other element type causes a
  * ClassCastException.
  */
 public final class DistanceComparator<T> implements Comparator {
@@ -20,12 +20,12 @@ public final class DistanceComparator<T> implements Comparator {
     // orders entries by how far the middle of their item lies from center
     @Override
     public final int compare(Object obj, Object obj2) {
-        l_2 first = (l_2) obj;
+        Pair first = (Pair) obj;
         int firstOffset = ((m_2) first.v).b();
         // a() / 2 uses integer division, so an odd size rounds down. For example, size 5 at offset
         // 10 has its middle at 12.
         Integer firstDistance = Math.abs(((m_2) first.v).a() / 2 + firstOffset - this.center);
-        l_2 second = (l_2) obj2;
+        Pair second = (Pair) obj2;
         int secondOffset = ((m_2) second.v).b();
         return gq.a_2.a(firstDistance, Math.abs(((m_2) second.v).a() / 2 + secondOffset - this.center));
     }

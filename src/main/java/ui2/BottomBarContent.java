@@ -1,16 +1,16 @@
 package ui2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for BottomNavItem; it reruns the item with its captured arguments and the forced
  * bit set.
  */
-public final class BottomBarContent extends n_2 implements pq.n_2 {
+public final class BottomBarContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomNavTab item;
     public final boolean selected;
     public final int flags;
@@ -27,6 +27,6 @@ public final class BottomBarContent extends n_2 implements pq.n_2 {
         i_2 $composer = (i_2) composer;
         ((Number) changed).intValue();
         NavigationScreens.BottomNavItem(this.item, this.selected, $composer, this.flags | 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package ui2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item slot content; selection is checked again for each composition so the icon follows the
  * current route.
  */
-public final class BottomNavItemContent extends n_2 implements pq.n_2 {
+public final class BottomNavItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomNavTab item;
     public final Function1<String, Boolean> isSelected;
 
@@ -35,6 +35,6 @@ public final class BottomNavItemContent extends n_2 implements pq.n_2 {
             $composer.B();
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

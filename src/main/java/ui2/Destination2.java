@@ -1,6 +1,6 @@
 package ui2;
 
-import eq.w_2;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public abstract class Destination2 implements ParamUrl {
     @NotNull
     @Override
     public final Map<String, Object> getParams() {
-        return w_2.v;
+        return EmptyMap.INSTANCE;
     }
 
     @NotNull

@@ -2,20 +2,20 @@ package ui2;
 
 import app.home.HomeScreenKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.j_2;
 
 import h0.i_2;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 import s.n_2;
 
 /**
  * Route body that draws HomeScreen and ignores the back-stack entry apart from its null check.
  */
-public final class HomeComposable extends qq.n_2 implements p {
+public final class HomeComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final HomeComposable instance = new HomeComposable();
 
     public HomeComposable() {
@@ -32,7 +32,7 @@ public final class HomeComposable extends qq.n_2 implements p {
         qq.l_2.f(it, "it");
         // The trailing 1 asks for the default of the first parameter, which receives null here.
         HomeScreenKt.HomeScreen(null, $composer, 0, 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

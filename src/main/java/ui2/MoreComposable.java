@@ -2,20 +2,20 @@ package ui2;
 
 import app.b2022.GamesScreenKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.j_2;
 
 import h0.i_2;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 import s.n_2;
 
 /**
  * Route body that draws GamesScreen; NavGraphBuilder registers it under the "b2022" route.
  */
-public final class MoreComposable extends qq.n_2 implements p {
+public final class MoreComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final MoreComposable instance = new MoreComposable();
 
     public MoreComposable() {
@@ -32,6 +32,6 @@ public final class MoreComposable extends qq.n_2 implements p {
         qq.l_2.f(it, "it");
         // The trailing 1 makes the first parameter take its default.
         GamesScreenKt.GamesScreen(null, $composer, 0, 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,21 @@ import app.navigation.ComposableRouteKt;
 import app.video.VideoNavGraph;
 import app.video.VideoRoute;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.y_2;
 import g4.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.common.ParamUrl;
 
 /**
  * Builds the main graph: three top-level routes, then nested graphs for "more" and the video hub.
  */
-public final class NavGraphBuilder extends n_2 implements Function1 {
+public final class NavGraphBuilder extends Lambda implements Function1 {
     public static final NavGraphBuilder instance = new NavGraphBuilder();
 
     public NavGraphBuilder() {
@@ -56,7 +56,7 @@ public final class NavGraphBuilder extends n_2 implements Function1 {
         // to.
         ComposableRouteKt.composable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
         $this$AnimatedNavHost.i.add(videoNavGraphBuilder.c());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

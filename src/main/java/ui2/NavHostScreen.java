@@ -1,6 +1,6 @@
 package ui2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 
@@ -44,7 +44,7 @@ public final class NavHostScreen {
         if (scope != null) {
             final s0.h_2 restartModifier = modifier;
             // The restart reuses the resolved modifier and the original flags.
-            scope.a(new pq.n_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 public final void invoke(i_2 composer, int changedArg) {
                     NavHostScreen.NavHostScreen(restartModifier, composer, changed | 1, flags);
                 }
@@ -52,7 +52,7 @@ public final class NavHostScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -3,7 +3,7 @@ package ui2;
 import app.theme.AppTextStylesKt;
 import app.theme.AppTypographyKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -11,7 +11,7 @@ import f0.q5_2;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import t1.b0_2;
 
@@ -20,7 +20,7 @@ import x.x1_2;
 /**
  * Label slot content: a centred, single-line tab label in the app's label style.
  */
-public final class NavItemLabel extends n_2 implements pq.n_2 {
+public final class NavItemLabel extends Lambda implements kotlin.jvm.functions.Function2 {
     public final BottomNavTab item;
 
     @Override
@@ -39,7 +39,7 @@ public final class NavItemLabel extends n_2 implements pq.n_2 {
             $composer.B();
         }
 
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavItemLabel(BottomNavTab item) {

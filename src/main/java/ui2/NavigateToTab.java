@@ -1,6 +1,6 @@
 package ui2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.b0_2;
 import g4.e0_2;
@@ -8,13 +8,13 @@ import g4.y_2;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for moving between tabs: they pop to the graph's start destination and reuse a single
  * top entry.
  */
-public final class NavigateToTab extends n_2 implements Function1 {
+public final class NavigateToTab extends Lambda implements Function1 {
     public NavigateToTab(b0_2 navController) {
         super(1);
         this.navController = navController;
@@ -29,7 +29,7 @@ public final class NavigateToTab extends n_2 implements Function1 {
         $this$navigate.a(y_2.J.a(this.navController.i()).C, PopUpToInclusive.instance);
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final b0_2 navController;

@@ -2,7 +2,7 @@ package ui2;
 
 import app.theme4.ColorPalette;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import f0.m1_2;
 import f0.r_2;
@@ -81,7 +81,7 @@ public final class NavigationScreens {
                 // Navigation is made through NavigateToTab, which pops back to the start
                 // destination and keeps tab state.
                 $navController.o(screenRoute, new NavigateToTab($navController));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
         }, $composer, 0);
@@ -89,11 +89,11 @@ public final class NavigationScreens {
         if (scope != null) {
             final int $changed = changed;
             // Registers a restart of this composable; "| 1" marks the call as forced.
-            scope.a(new pq.n_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(@Nullable i_2 composer, int changedArg) {
@@ -105,7 +105,7 @@ public final class NavigationScreens {
     }
 
     public static final void BottomNavigation(final Function1<? super String, Boolean> isSelected,
-            final Function1<? super String, w_2> onNavigate, i_2 composer, final int changed) {
+            final Function1<? super String, Unit> onNavigate, i_2 composer, final int changed) {
         i_2 $composer = composer.q(-541117801);
         int $dirty;
         // For each parameter, bits 2 and 4 record that it changed and bit 2 alone that it is
@@ -129,11 +129,11 @@ public final class NavigationScreens {
             final List<BottomNavTab> tabs = eq.j_2.g(new BottomNavTab[]{ BottomNavTab.Home.instance,
                     BottomNavTab.Schedule.instance, BottomNavTab.Games.instance, BottomNavTab.Video.instance,
                     BottomNavTab.More.instance });
-            f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (pq.o_2) o0.c_2.a($composer, -1539484817, new pq.o_2() {
+            f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (kotlin.jvm.functions.Function3) o0.c_2.a($composer, -1539484817, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                     this.invoke((r1_2) rowScope, (i_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(@NotNull r1_2 $this$BottomNavigation, @Nullable i_2 composer, int changedArg) {
@@ -187,9 +187,9 @@ public final class NavigationScreens {
                             }
                             composer.L();
                             f0.f_2.b($this$BottomNavigation, selected, (Function0) onClick,
-                                    (pq.n_2) o0.c_2.a(composer, -1341182071, new BottomNavItemContent(args, isSelected)),
+                                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1341182071, new BottomNavItemContent(args, isSelected)),
                                     semantics, false,
-                                    (pq.n_2) o0.c_2.a(composer, -1185570714, new NavItemLabel(args)), false, null,
+                                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1185570714, new NavItemLabel(args)), false, null,
                                     selectedColor, unselectedColor, composer, rowDirty & 14 | 1575936, 0, 208);
                         }
                     }
@@ -199,11 +199,11 @@ public final class NavigationScreens {
 
         z1_2 scope = $composer.x();
         if (scope != null) {
-            scope.a(new pq.n_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(@Nullable i_2 composer, int changedArg) {

@@ -2,13 +2,13 @@ package ui2;
 
 import app.schedule.screen.ScheduleScreenKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.j_2;
 
 import h0.i_2;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 import s.n_2;
 
@@ -16,7 +16,7 @@ import s.n_2;
  * Route body for the schedule route; it receives four arguments (scope, entry, composer, changed
  * flags) and draws ScheduleScreen.
  */
-public final class ScheduleComposable extends qq.n_2 implements p {
+public final class ScheduleComposable extends kotlin.jvm.internal.Lambda implements Function4 {
     public static final ScheduleComposable instance = new ScheduleComposable();
 
     public ScheduleComposable() {
@@ -33,7 +33,7 @@ public final class ScheduleComposable extends qq.n_2 implements p {
         qq.l_2.f(it, "it");
         // The trailing 1 makes the first parameter take its default.
         ScheduleScreenKt.ScheduleScreen(null, $composer, 0, 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

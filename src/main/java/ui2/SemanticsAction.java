@@ -1,10 +1,10 @@
 package ui2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.b0_2;
 import r1.y_2;
@@ -13,17 +13,17 @@ import r1.y_2;
  * Replaces the semantics of the tab with one label and a custom click action, so screen readers
  * announce the localized descriptions rather than the child nodes.
  */
-public final class SemanticsAction extends n_2 implements Function1 {
+public final class SemanticsAction extends Lambda implements Function1 {
     public final String label;
     public final String contentDescription;
-    public final Function1<String, w_2> onClick;
+    public final Function1<String, Unit> onClick;
     public final BottomNavTab item;
 
-    public SemanticsAction(String $label, String $cdAction, Function1<? super String, w_2> $onNavigate, BottomNavTab args) {
+    public SemanticsAction(String $label, String $cdAction, Function1<? super String, Unit> $onNavigate, BottomNavTab args) {
         super(1);
         this.label = $label;
         this.contentDescription = $cdAction;
-        this.onClick = (Function1<String, w_2>) $onNavigate;
+        this.onClick = (Function1<String, Unit>) $onNavigate;
         this.item = args;
     }
 
@@ -34,6 +34,6 @@ public final class SemanticsAction extends n_2 implements Function1 {
         y_2.g($this$clearAndSetSemantics, this.label);
         // The action runs the same navigation as a tap, through ItemClickAction.
         y_2.d($this$clearAndSetSemantics, this.contentDescription, new ItemClickAction(this.onClick, this.item));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

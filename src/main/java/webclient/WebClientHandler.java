@@ -7,10 +7,10 @@ import android.webkit.WebView;
 import app.webview.ui.WebViewClientState;
 import app.webview.ui.WebViewNavigator;
 
-import br.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import br.d1_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,19 +28,19 @@ import xq.s_2;
 public final class WebClientHandler {
     public final boolean externalRedirection;
     @NotNull
-    public final Function1<String, w_2> onRedirection;
+    public final Function1<String, Unit> onRedirection;
     @NotNull
     public final String url;
     @NotNull
-    public final c1_2<String> urlState;
+    public final MutableStateFlow<String> urlState;
     @NotNull
     public final WebViewClientState webViewClient;
 
-    public WebClientHandler(@NotNull String url, boolean externalRedirection, @NotNull Function1<? super String, w_2> onRedirection) {
+    public WebClientHandler(@NotNull String url, boolean externalRedirection, @NotNull Function1<? super String, Unit> onRedirection) {
         l_2.f(url, "url");
         this.url = url;
         this.externalRedirection = externalRedirection;
-        this.onRedirection = (Function1<String, w_2>) onRedirection;
+        this.onRedirection = (Function1<String, Unit>) onRedirection;
         // The observable URL starts at the initial URL and is updated only by in-place main-frame
         // navigations.
         this.urlState = d1_2.a(url);
@@ -65,7 +65,7 @@ public final class WebClientHandler {
                         redirectExternally = false;
                     }
                     if (redirectExternally && !webResourceRequest.isRedirect()) {
-                        Function1<String, w_2> redirectCallback = WebClientHandler.this.onRedirection;
+                        Function1<String, Unit> redirectCallback = WebClientHandler.this.onRedirection;
                         String target = null;
                         if (webResourceRequest != null) {
                             redirectUrl = webResourceRequest.getUrl();

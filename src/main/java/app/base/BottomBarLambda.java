@@ -1,19 +1,19 @@
 package app.base;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.j1_2;
 
 import app.draneren.model.MainVideoScreenKt;
 
-public final class BottomBarLambda extends n_2 implements o_2 {
+public final class BottomBarLambda extends Lambda implements Function3 {
     public static final BottomBarLambda instance = new BottomBarLambda();
 
     public BottomBarLambda() {
@@ -33,6 +33,6 @@ public final class BottomBarLambda extends n_2 implements o_2 {
         } else {
             MainVideoScreenKt.MainVideoScreenPreview(composer2, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

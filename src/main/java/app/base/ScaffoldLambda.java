@@ -1,13 +1,13 @@
 package app.base;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -16,7 +16,7 @@ import x.j1_2;
 
 import ui2.NavHostScreen;
 
-public final class ScaffoldLambda extends n_2 implements o_2 {
+public final class ScaffoldLambda extends Lambda implements Function3 {
     public static final ScaffoldLambda instance = new ScaffoldLambda();
 
     public ScaffoldLambda() {
@@ -40,6 +40,6 @@ public final class ScaffoldLambda extends n_2 implements o_2 {
         } else {
             composer2.B();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class EmptyContext implements hq.f_2.a_2 {
 	public static final EmptyContext.Key KEY = new EmptyContext.Key();
 
 	@Override
-	public final <R> R fold(R initial, @NotNull pq.n_2<? super R, ? super hq.f_2.a_2, ? extends R> operation) {
+	public final <R> R fold(R initial, @NotNull kotlin.jvm.functions.Function2<? super R, ? super hq.f_2.a_2, ? extends R> operation) {
 		qq.l_2.f(operation, "operation");
 		// Folding a single element applies the operation once, to the initial value and this
 		// element.

@@ -2,17 +2,17 @@ package app.checkemail;
 
 import com.pl.library.sso.ui.email.CheckEmailFragmentHost;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that tells the check-email screen's view model to close, by publishing
  * the shared Dismiss state.
  */
-public final class DismissEventLambda extends n_2 implements Function0 {
+public final class DismissEventLambda extends Lambda implements Function0 {
     public DismissEventLambda(CheckEmailFragmentHost fragment) {
         // The 0 matches the zero-argument invoke below.
         super(0);
@@ -24,7 +24,7 @@ public final class DismissEventLambda extends n_2 implements Function0 {
         CheckEmailState.Dismiss dismiss;
         dismiss = CheckEmailState.Dismiss.INSTANCE;
         fragmentOrd.checkEmailFragment.getViewModel().uiState.j(dismiss);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CheckEmailFragmentHost fragmentOrd;

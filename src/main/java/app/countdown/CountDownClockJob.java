@@ -5,17 +5,17 @@ import app.util.JobUtils;
 
 import br.q0_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.y0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.n_2;
+import kotlin.jvm.functions.Function2;
 
-import yq.k0_2;
-import yq.r1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import yq.w0_2;
 
 /**
@@ -23,14 +23,14 @@ import yq.w0_2;
  * observes is read.
  */
 @jq.e_2(c = "com.pl.cwg.feed.components.RememberCountDownClockKt$rememberCountDownClock$3", f = "RememberCountDownClock.kt", l = {}, m = "invokeSuspend")
-public final class CountDownClockJob extends jq.i_2 implements n_2 {
+public final class CountDownClockJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
-    public final y0_2<r1_2> clockJob;
+    public final y0_2<Job> clockJob;
     public final y0_2<Boolean> running;
     public final y0_2<GamePhase> tickState;
 
-    public CountDownClockJob(y0_2<Boolean> mutableState, y0_2<r1_2> mutableState2, y0_2<GamePhase> mutableState3, hq.d_2<? super CountDownClockJob> continuation) {
-        super(2, (hq.d_2) continuation);
+    public CountDownClockJob(y0_2<Boolean> mutableState, y0_2<Job> mutableState2, y0_2<GamePhase> mutableState3, kotlin.coroutines.Continuation<? super CountDownClockJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.running = mutableState;
         this.clockJob = mutableState2;
         this.tickState = mutableState3;
@@ -38,17 +38,17 @@ public final class CountDownClockJob extends jq.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CountDownClockJob countDownClockJob = (CountDownClockJob) create(coroutineScope, (hq.d_2) continuation);
-        countDownClockJob.invokeSuspend(w_2.a);
-        return w_2.a;
+        CountDownClockJob countDownClockJob = (CountDownClockJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        countDownClockJob.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     @NotNull
-    public final hq.d_2<w_2> create(@Nullable Object obj, @NotNull hq.d_2 continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation continuation) {
         CountDownClockJob countDownClockJob = new CountDownClockJob(this.running, this.clockJob, this.tickState, continuation);
         countDownClockJob.scope = obj;
-        return (hq.d_2<w_2>) (hq.d_2) countDownClockJob;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) countDownClockJob;
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class CountDownClockJob extends jq.i_2 implements n_2 {
     public final Object invokeSuspend(@NotNull Object obj) {
         // Rethrows a failure carried in the resume value before any state is touched.
         dq.c_2.c(obj);
-        final k0_2 coroutineScope = (k0_2) this.scope;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         boolean isRunning = this.running.getValue().booleanValue();
         if (isRunning) {
-            y0_2<r1_2> jobRef = this.clockJob;
+            y0_2<Job> jobRef = this.clockJob;
             final y0_2<GamePhase> mutableState = this.tickState;
             // The previous ticker job is cancelled first, so at most one ticker ever writes to the
             // tick state.
@@ -73,6 +73,6 @@ public final class CountDownClockJob extends jq.i_2 implements n_2 {
             // When the flag is false, any running ticker is stopped and nothing new is started.
             JobUtils.cancel(this.clockJob);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

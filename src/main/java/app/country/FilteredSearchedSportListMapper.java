@@ -1,8 +1,8 @@
 package app.country;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 import sport.SportDto;
 
 /**
@@ -10,8 +10,8 @@ import sport.SportDto;
  * for each sportDto column.
  */
 public final class FilteredSearchedSportListMapper
-extends n_2
-implements p {
+extends Lambda
+implements Function4 {
 
     public static final FilteredSearchedSportListMapper INSTANCE = new FilteredSearchedSportListMapper();
 

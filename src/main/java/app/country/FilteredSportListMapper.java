@@ -1,16 +1,16 @@
 package app.country;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 import sport.SportDto;
 
 /**
  * Same row-to-SportDto conversion used for the code-filtered query. 4 is the arity.
  */
 public final class FilteredSportListMapper
-extends n_2
-implements p {
+extends Lambda
+implements Function4 {
 
     public static final FilteredSportListMapper INSTANCE;
 

@@ -1,15 +1,15 @@
 package app.country;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 import sport.SportDto;
 
 /**
  * Turns one row's four column values into a SportDto. The 4 passed to super is the arity.
  */
-public final class SportListMapper extends n_2
-implements p {
+public final class SportListMapper extends Lambda
+implements Function4 {
 
     public static final SportListMapper INSTANCE = new SportListMapper();
 

@@ -1,6 +1,6 @@
 package app.country;
 
-import dq.w_2;
+import kotlin.Unit;
 import eq.j_2;
 import eq.t_2;
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
-import pq.p;
+import kotlin.jvm.functions.Function4;
 import qq.l_2;
 import sport.SportDto;
 import sport.SportQueriesApi;
@@ -63,7 +63,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         // Sport.sq and getSportList label the query; the result rows go through the cursor mapper
         // into SportDto.
         return ao.b_2.a(317608102, sportListListeners, driver, "Sport.sq", "getSportList", "SELECT *\n" +
-                "FROM sportDto", new SportListCursorMapper((p) mapper));
+                "FROM sportDto", new SportListCursorMapper((Function4) mapper));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(mapper, "mapper");
         // The code collection is held by reference and read each time the query runs, so later
         // changes to it alter the result.
-        return new FilteredSportListQuery<>(code, new FilteredSportCursorMapper((p) mapper));
+        return new FilteredSportListQuery<>(code, new FilteredSportCursorMapper((Function4) mapper));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(query, "query");
         FilteredSearchedSportListMapper mapper = FilteredSearchedSportListMapper.INSTANCE;
         l_2.f(mapper, "mapper");
-        return new FilteredSearchedSportListQuery<>(code, query, new FilteredSearchedSportCursorMapper((p) mapper));
+        return new FilteredSearchedSportListQuery<>(code, query, new FilteredSearchedSportCursorMapper((Function4) mapper));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(query, "query");
         SearchedSportListMapper mapper = SearchedSportListMapper.INSTANCE;
         l_2.f(mapper, "mapper");
-        return new SearchedSportListQuery<>(query, new SearchedSportCursorMapper((p) mapper));
+        return new SearchedSportListQuery<>(query, new SearchedSportCursorMapper((Function4) mapper));
     }
 
     /**
@@ -133,8 +133,8 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         @Override
         public
         co.b_2 a() {
-            // p builds the placeholder group for the given count, for example 3 codes give three ?
-            // markers. With an empty collection the result depends on p.
+            // Function4 builds the placeholder group for the given count, for example 3 codes give three ?
+            // markers. With an empty collection the result depends on Function4.
             String s = SportQueries.this.p(codes.size());
             // The null identifier means this SQL is not given a fixed id, since its text varies
             // with the number of codes.
@@ -162,7 +162,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                         statement.e(nextIndex, (String) item);
                         index = nextIndex;
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -198,7 +198,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                     co.e_2 statement = (co.e_2) obj;
                     l_2.f(statement, "$this$executeQuery");
                     statement.e(1, searchText);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -257,7 +257,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                     }
                     // The search text follows the codes.
                     statement.e(codes.size() + 1, searchText);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -9,7 +9,7 @@ import com.pl.cwg.R;
 
 import core.result.ErrorKind;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -42,11 +42,11 @@ import org.jetbrains.annotations.Nullable;
 
 import p8.p;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -350,7 +350,7 @@ public final class ErrorScreenKt {
       @Override
       public final Object invoke() {
          this.action.invoke();
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -382,7 +382,7 @@ public final class ErrorScreenKt {
          // OR-ing 1 into changed sets the force flag, so the restarted call runs its body instead
          // of skipping.
          ErrorContent(this.error, this.modifier, this.fullScreen, this.showWatermark, this.onIconClick, this.onRetry, (i_2)composer, this.changed | 1, this.defaults);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,10 +1,10 @@
 package app.error;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default retry action that does nothing.
 public final class NoOpAction extends Lambda implements Function0 {
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.favourites;
 
-import eq.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

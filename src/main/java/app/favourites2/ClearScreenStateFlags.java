@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State update from the view model's current state that resets a different field set from
  * ResetScreenState's.
  */
-public final class ClearScreenStateFlags extends qq.n_2 implements Function1 {
+public final class ClearScreenStateFlags extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MyFeedSelectorViewModel $this_clearScreenStateFlags;
 
     public ClearScreenStateFlags(MyFeedSelectorViewModel myFeedSelectorViewModel) {

@@ -59,22 +59,22 @@ public final class FavouritesEmptyStates {
          restartComposer.B();
       } else {
          ModalNavigator navigator = (ModalNavigator) restartComposer.c(NavigatorLocalsKt.LocalModalNavigator);
-         final class AddTeamsClick extends qq.n_2 implements Function0 {
+         final class AddTeamsClick extends kotlin.jvm.internal.Lambda implements Function0 {
             @Override
             public final Object invoke() {
                navigator.show(new EditFavouriteModalDestination(new EditFavouriteModalDestination.EditFavouriteModalData(EditFavouriteModalDestination.FavouriteEditType.ADD_TEAMS)));
-               return dq.w_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public AddTeamsClick() {
                super(0);
             }
          }
-         final class AddSportsClick extends qq.n_2 implements Function0 {
+         final class AddSportsClick extends kotlin.jvm.internal.Lambda implements Function0 {
             @Override
             public final Object invoke() {
                navigator.show(new EditFavouriteModalDestination(new EditFavouriteModalDestination.EditFavouriteModalData(EditFavouriteModalDestination.FavouriteEditType.ADD_SPORTS)));
-               return dq.w_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public AddSportsClick() {
@@ -87,13 +87,13 @@ public final class FavouritesEmptyStates {
       // re-invokes itself with the same mask plus bit 1 to force recomposition.
       z1_2 scope = restartComposer.x();
       if (scope != null) {
-         final class Restart extends qq.n_2 implements pq.n_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                h0.i_2 nextComposer = (h0.i_2) o;
                ((Number) o1).intValue();
                FavouritesEmptyStates.NoFavouritesScreen(nextComposer, changed | 1);
-               return dq.w_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Restart() {
@@ -108,7 +108,7 @@ public final class FavouritesEmptyStates {
     * Scrollable centred column of title and two buttons over a full-screen background, with a
     * watermark drawn over the bottom area.
     */
-   public static final void NoFavouritesContent(Function0<dq.w_2> onAddTeams, Function0<dq.w_2> onAddSports, h0.i_2 composer, int changed) {
+   public static final void NoFavouritesContent(Function0<kotlin.Unit> onAddTeams, Function0<kotlin.Unit> onAddSports, h0.i_2 composer, int changed) {
       int dirty = changed;
       h0.i_2 restartComposer = composer.q(1735023440);
       // Each callback gets a 2-bit changed slot: 4 means changed, 2 means same. It is computed
@@ -135,7 +135,7 @@ public final class FavouritesEmptyStates {
          p2_2 localViewConfiguration = u0_2.o_3;
          n2_2 viewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> boxContent = l1.s_2.b(boxModifier);
+         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
          if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -173,7 +173,7 @@ public final class FavouritesEmptyStates {
          f2.c_2 columnDensity = (f2.c_2) restartComposer.c(localDensity);
          f2.k_2 columnLayoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
          n2_2 columnViewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
-         pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> columnContent = l1.s_2.b(columnModifier);
+         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnContent = l1.s_2.b(columnModifier);
          if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -225,14 +225,14 @@ public final class FavouritesEmptyStates {
       }
       z1_2 scope = restartComposer.x();
       if (scope != null) {
-         final class RestartContent extends qq.n_2 implements pq.n_2 {
+         final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                h0.i_2 nextComposer = (h0.i_2) o;
                ((Number) o1).intValue();
                // Re-entry passes the original callbacks with bit 1 set to force recomposition.
                FavouritesEmptyStates.NoFavouritesContent(onAddTeams, onAddSports, nextComposer, changed | 1);
-               return dq.w_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartContent() {

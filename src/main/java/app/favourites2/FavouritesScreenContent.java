@@ -22,19 +22,19 @@ import y.m0_2;
  * Column body of the favourites feed, run inside the pull-to-refresh container; captures the
  * screen arguments so recomposition sees the values from the last call.
  */
-public final class FavouritesScreenContent extends qq.n_2 implements pq.n_2 {
+public final class FavouritesScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final FeedScreenState $state;
    public final int $flags;
    public final boolean $showEmpty;
    public final ItemCallbacks $callbacks;
    public final m0_2 $insets;
-   public final Function1<FeedAction, dq.w_2> $onEvent;
+   public final Function1<FeedAction, kotlin.Unit> $onEvent;
    public final boolean $showSnackbar;
 
-   public FavouritesScreenContent(FeedScreenState state, Function1<? super FeedAction, dq.w_2> onEvent, int flags, boolean showEmpty, ItemCallbacks callbacks, m0_2 insets, boolean showSnackbar) {
+   public FavouritesScreenContent(FeedScreenState state, Function1<? super FeedAction, kotlin.Unit> onEvent, int flags, boolean showEmpty, ItemCallbacks callbacks, m0_2 insets, boolean showSnackbar) {
       super(2);
       this.$state = state;
-      this.$onEvent = (Function1<FeedAction, dq.w_2>) onEvent;
+      this.$onEvent = (Function1<FeedAction, kotlin.Unit>) onEvent;
       this.$flags = flags;
       this.$showEmpty = showEmpty;
       this.$callbacks = callbacks;
@@ -53,7 +53,7 @@ public final class FavouritesScreenContent extends qq.n_2 implements pq.n_2 {
          s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
          s0.h_2 fillModifier = x1_2.f(modifierCompanion);
          FeedScreenState state = this.$state;
-         Function1<FeedAction, dq.w_2> onEvent = this.$onEvent;
+         Function1<FeedAction, kotlin.Unit> onEvent = this.$onEvent;
          int flags = this.$flags;
          boolean showEmpty = this.$showEmpty;
          ItemCallbacks callbacks = this.$callbacks;
@@ -67,7 +67,7 @@ public final class FavouritesScreenContent extends qq.n_2 implements pq.n_2 {
          f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
          n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> content = l1.s_2.b(fillModifier);
+         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> content = l1.s_2.b(fillModifier);
          // A layout node can only be emitted when the current applier is of the expected type;
          // otherwise this throws.
          if (!(composer.w() instanceof h0.e_2)) {
@@ -119,6 +119,6 @@ public final class FavouritesScreenContent extends qq.n_2 implements pq.n_2 {
          }
          p8.p.c(composer);
       }
-      return dq.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,8 +18,8 @@ import widget.item.VideoItemData;
  * Item renderer for the paged list; it picks a card by item type and passes it the shared
  * selection states.
  */
-public final class FeedListItemContent extends qq.n_2 implements pq.p {
-    public final Function1<FeedAction, dq.w_2> $onAction;
+public final class FeedListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final Function1<FeedAction, kotlin.Unit> $onAction;
     public final o2_2<Long> $selectedId;
     public final o2_2<Long> $focusedId;
     public final o2_2<Long> $highlightedId;
@@ -28,9 +28,9 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
     /**
      * The int argument is not stored; only the callback and the four states are kept.
      */
-    public FeedListItemContent(Function1<? super FeedAction, dq.w_2> function1, int i10, o2_2<Long> state, o2_2<Long> state2, o2_2<Long> state3, o2_2<Boolean> state4) {
+    public FeedListItemContent(Function1<? super FeedAction, kotlin.Unit> function1, int i10, o2_2<Long> state, o2_2<Long> state2, o2_2<Long> state3, o2_2<Boolean> state4) {
         super(4);
-        this.$onAction = (Function1<FeedAction, dq.w_2>) function1;
+        this.$onAction = (Function1<FeedAction, kotlin.Unit>) function1;
         this.$selectedId = state;
         this.$focusedId = state2;
         this.$highlightedId = state3;
@@ -50,7 +50,7 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
         if (it instanceof ArticleItemData) {
             composer.f(-1470896934);
             ArticleItemData articleItemData = (ArticleItemData) it;
-            Function1<FeedAction, dq.w_2> onAction = this.$onAction;
+            Function1<FeedAction, kotlin.Unit> onAction = this.$onAction;
             composer.f(1157296644);
             boolean changed = composer.O(onAction);
             Object rememberedValue = composer.g();
@@ -65,7 +65,7 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
         } else if (it instanceof PromoItemData) {
             composer.f(-1470896780);
             PromoItemData promoItemData = (PromoItemData) it;
-            Function1<FeedAction, dq.w_2> onAction = this.$onAction;
+            Function1<FeedAction, kotlin.Unit> onAction = this.$onAction;
             composer.f(1157296644);
             boolean changed = composer.O(onAction);
             Object rememberedValue = composer.g();
@@ -91,7 +91,7 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
             boolean isHighlighted = highlightedValue != null && highlightedItemId == highlightedValue.longValue();
             // This state holds one Boolean shared by every video card, not a per-item id.
             boolean booleanValue = this.$expandedVideoId.getValue().booleanValue();
-            Function1<FeedAction, dq.w_2> onVideoSelect = this.$onAction;
+            Function1<FeedAction, kotlin.Unit> onVideoSelect = this.$onAction;
             composer.f(1157296644);
             boolean changed = composer.O(onVideoSelect);
             Object rememberedValue = composer.g();
@@ -102,8 +102,8 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
                 composer.G(rememberedValue);
             }
             composer.L();
-            pq.n_2 videoUrlTypeHandler = (pq.n_2) rememberedValue;
-            Function1<FeedAction, dq.w_2> onItemSelect = this.$onAction;
+            kotlin.jvm.functions.Function2 videoUrlTypeHandler = (kotlin.jvm.functions.Function2) rememberedValue;
+            Function1<FeedAction, kotlin.Unit> onItemSelect = this.$onAction;
             composer.f(1157296644);
             boolean changed2 = composer.O(onItemSelect);
             Object rememberedValue2 = composer.g();
@@ -113,7 +113,7 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
             }
             composer.L();
             Function1 itemSelectHandler = (Function1) rememberedValue2;
-            Function1<FeedAction, dq.w_2> onItemClick = this.$onAction;
+            Function1<FeedAction, kotlin.Unit> onItemClick = this.$onAction;
             composer.f(1157296644);
             boolean changed3 = composer.O(onItemClick);
             Object rememberedValue3 = composer.g();
@@ -123,7 +123,7 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
             }
             composer.L();
             Function1 itemClickHandler = (Function1) rememberedValue3;
-            Function1<FeedAction, dq.w_2> onPlayerReady = this.$onAction;
+            Function1<FeedAction, kotlin.Unit> onPlayerReady = this.$onAction;
             composer.f(1157296644);
             boolean changed4 = composer.O(onPlayerReady);
             Object rememberedValue4 = composer.g();
@@ -139,6 +139,6 @@ public final class FeedListItemContent extends qq.n_2 implements pq.p {
             composer.f(it instanceof AdBannerItemData ? -1470895976 : -1470895962);
         }
         composer.L();
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

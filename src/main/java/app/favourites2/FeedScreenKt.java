@@ -165,7 +165,7 @@ if (activityResult.v == -1 && parcelableExtra != null) {
 ModalScreen.Result result = (ModalScreen.Result) parcelableExtra;
 viewModel.setAction(new FeedAction.ModalResult(result.id, result.data));
 }
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public ModalResultCallback() {
@@ -264,7 +264,7 @@ return (Continuation<Unit>) (Continuation) new VisibilityEffect((Continuation) c
 public final Object invoke(Object scope, Object completion) {
 // The body never suspends, so one invokeSuspend call on a fresh instance runs it to completion.
 VisibilityEffect effect = (VisibilityEffect) (Object) create((CoroutineScope) scope, (Continuation) completion);
-Unit unit = Unit.a;
+Unit unit = Unit.INSTANCE;
 effect.invokeSuspend(unit);
 return unit;
 }
@@ -274,7 +274,7 @@ return unit;
 public final Object invokeSuspend(@NotNull Object result) {
 ResultKt.c(result);
 viewModel.setAction(new FeedAction.VisibilityChanged(visible));
-return Unit.a;
+return Unit.INSTANCE;
 }
 }
 VisibilityEffect visibilityEffect = new VisibilityEffect(null);
@@ -290,7 +290,7 @@ final class TrackScreenLambda extends Lambda implements Function0 {
 @Override
 public final Object invoke() {
 screenTracker.trackScreen(screenToTrack);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public TrackScreenLambda() {
@@ -304,7 +304,7 @@ final class ResumeLambda extends Lambda implements Function0 {
 @Override
 public final Object invoke() {
 viewModel.setAction(FeedAction.Resume.INSTANCE);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public ResumeLambda() {
@@ -315,7 +315,7 @@ final class PauseLambda extends Lambda implements Function0 {
 @Override
 public final Object invoke() {
 viewModel.setAction(FeedAction.Pause.INSTANCE);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public PauseLambda() {
@@ -326,7 +326,7 @@ final class DisposeLambda extends Lambda implements Function0 {
 @Override
 public final Object invoke() {
 viewModel.setAction(FeedAction.Dispose.INSTANCE);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public DisposeLambda() {
@@ -371,7 +371,7 @@ launcherForResult.a(intent);
 // The modal is closed only after the launch call has been made.
 launcherForModal.closeModal();
 }
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public EffectHandler() {
@@ -389,7 +389,7 @@ public final Object invoke(Object actionArg) {
 FeedAction action = (FeedAction) actionArg;
 Intrinsics.f(action, "p0");
 ((FeedViewModel) this.v).setAction(action);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public SetActionReference(Object receiver) {
@@ -414,7 +414,7 @@ Composer restarted = (Composer) composerArg;
 ((Number) changedArg).intValue();
 // Or-ing 1 into changed forces the restarted call to recompose instead of skipping.
 FeedScreenKt.FeedScreen(visible, restartScreen, restartHeaderVisible, restartFooterVisible, viewModel, restarted, changed | 1, defaults);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public FeedScreenRestart() {
@@ -567,7 +567,7 @@ contentComposer.L();
 MainTabScreenKt.MainTabScreen(refreshing, null, 0.0F, (Function0) rememberedRetry,
 (Function2) ComposableLambdaKt.a(contentComposer, -619877428, new FeedScaffoldContent(state, onAction, changed, headerVisible, autoPlayData, listState, footerVisible)), contentComposer, 24576, 6);
 }
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public ScaffoldContent() {
@@ -587,7 +587,7 @@ Composer restarted = (Composer) composerArg;
 ((Number) changedArg).intValue();
 // Same arguments as before, with bit 0 set so the restart recomposes.
 FeedScreenKt.FeedScaffold(state, headerVisible, footerVisible, autoPlayData, scaffoldState, listState, onAction, restarted, changed | 1);
-return Unit.a;
+return Unit.INSTANCE;
 }
 
 public FeedScaffoldRestart() {

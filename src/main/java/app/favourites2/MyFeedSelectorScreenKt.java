@@ -132,7 +132,7 @@ public final class MyFeedSelectorScreenKt {
             // The resolved view model is captured, not the original argument, so a restart reuses
             // the same instance instead of resolving a default again.
             final MyFeedSelectorViewModel scopeViewModel = resolvedViewModel;
-            scope.a(new pq.n_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return MyFeedSelectorScreenKt.MyFeedSelectorScreen$lambda$5(isTabVisible, scopeViewModel, changed, defaults, (h0.i_2) obj, ((Number) obj2).intValue());
@@ -141,19 +141,19 @@ public final class MyFeedSelectorScreenKt {
         }
     }
 
-    private static final dq.w_2 MyFeedSelectorScreen$lambda$0$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
+    private static final kotlin.Unit MyFeedSelectorScreen$lambda$0$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
         myFeedSelectorViewModel.sendAction(FavouritesScreenEvent.Refresh.INSTANCE);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final dq.w_2 MyFeedSelectorScreen$lambda$1$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
+    private static final kotlin.Unit MyFeedSelectorScreen$lambda$1$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
         myFeedSelectorViewModel.sendAction(FavouritesScreenEvent.Retry.INSTANCE);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final dq.w_2 MyFeedSelectorScreen$lambda$2$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
+    private static final kotlin.Unit MyFeedSelectorScreen$lambda$2$MyFeedSelectorViewModel(MyFeedSelectorViewModel myFeedSelectorViewModel) {
         myFeedSelectorViewModel.sendAction(FavouritesScreenEvent.Dismiss.INSTANCE);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -161,25 +161,25 @@ public final class MyFeedSelectorScreenKt {
      * visibility once per launch.
      */
     @jq.e_2(c = "com.pl.cwg.feed.screens.MyFeedSelectorScreenKt$MyFeedSelectorScreen$4", f = "MyFeedSelectorScreen.kt", l = {}, m = "invokeSuspend")
-    private static final class MyFeedSelectorEffect extends jq.i_2 implements pq.n_2 {
+    private static final class MyFeedSelectorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
         final boolean $isTabVisible;
         final MyFeedSelectorViewModel $viewModel;
 
-        MyFeedSelectorEffect(MyFeedSelectorViewModel myFeedSelectorViewModel, boolean isTabVisible, hq.d_2<? super MyFeedSelectorEffect> continuation) {
-            super(2, (hq.d_2) continuation);
+        MyFeedSelectorEffect(MyFeedSelectorViewModel myFeedSelectorViewModel, boolean isTabVisible, kotlin.coroutines.Continuation<? super MyFeedSelectorEffect> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             $viewModel = myFeedSelectorViewModel;
             $isTabVisible = isTabVisible;
         }
 
         @Override
         @NotNull
-        public final hq.d_2<dq.w_2> create(@Nullable Object obj, @NotNull hq.d_2<?> continuation) {
-            return (hq.d_2<dq.w_2>) (hq.d_2) new MyFeedSelectorEffect($viewModel, $isTabVisible, (hq.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MyFeedSelectorEffect($viewModel, $isTabVisible, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((MyFeedSelectorEffect) (Object) create(obj, (hq.d_2) obj2)).invokeSuspend(dq.w_2.a);
+            return ((MyFeedSelectorEffect) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -188,21 +188,21 @@ public final class MyFeedSelectorScreenKt {
             // Throws if the previous step delivered a failure result, before any action is sent.
             dq.c_2.c(obj);
             $viewModel.sendAction(new FavouritesScreenEvent.IsTabVisible($isTabVisible));
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static final dq.w_2 MyFeedSelectorScreen$lambda$4$MyFeedSelectorViewModel(ScreenTrackerDelegate screenTrackerDelegate) {
+    private static final kotlin.Unit MyFeedSelectorScreen$lambda$4$MyFeedSelectorViewModel(ScreenTrackerDelegate screenTrackerDelegate) {
         screenTrackerDelegate.trackScreen(Screen.MyFeed.INSTANCE);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Restart entry point; OR-ing 1 into changed marks the call as a forced recomposition.
      */
-    public static final dq.w_2 MyFeedSelectorScreen$lambda$5(boolean isTabVisible, MyFeedSelectorViewModel myFeedSelectorViewModel, int changed, int defaults, h0.i_2 composer, int ignoredChanged) {
+    public static final kotlin.Unit MyFeedSelectorScreen$lambda$5(boolean isTabVisible, MyFeedSelectorViewModel myFeedSelectorViewModel, int changed, int defaults, h0.i_2 composer, int ignoredChanged) {
         MyFeedSelectorScreen(isTabVisible, myFeedSelectorViewModel, composer, changed | 1, defaults);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class MyFeedSelectorScreenKt {
             n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> modifierMaterializerOf = l1.s_2.b(fillMaxSize);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> modifierMaterializerOf = l1.s_2.b(fillMaxSize);
             // Layout nodes need the node-aware applier; any other applier is rejected before a
             // node is emitted.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -280,7 +280,7 @@ public final class MyFeedSelectorScreenKt {
             f2.c_2 boxDensity = (f2.c_2) composer.c(localDensity);
             f2.k_2 boxLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             n2_2 boxViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> modifierMaterializerOf2 = l1.s_2.b(weightModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> modifierMaterializerOf2 = l1.s_2.b(weightModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -330,7 +330,7 @@ public final class MyFeedSelectorScreenKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.a(new pq.n_2() {
+            scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return MyFeedSelectorScreenKt.FeedScreenContent$lambda$7(feedScreenState, isTabVisible, changed, (h0.i_2) obj, ((Number) obj2).intValue());
@@ -339,8 +339,8 @@ public final class MyFeedSelectorScreenKt {
         }
     }
 
-    public static final dq.w_2 FeedScreenContent$lambda$7(FeedScreenState feedScreenState, boolean isTabVisible, int changed, h0.i_2 composer, int ignoredChanged) {
+    public static final kotlin.Unit FeedScreenContent$lambda$7(FeedScreenState feedScreenState, boolean isTabVisible, int changed, h0.i_2 composer, int ignoredChanged) {
         FeedScreenContent(feedScreenState, isTabVisible, composer, changed | 1);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import y.m0_2;
 /**
  * Wraps the feed body in pull-to-refresh bound to the state's refreshing flag.
  */
-public final class RefreshContainer extends qq.n_2 implements pq.n_2 {
+public final class RefreshContainer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $flags;
    public final FeedScreenState $state;
    public final boolean $showSnackbar;
    public final ItemCallbacks $callbacks;
    public final m0_2 $insets;
-   public final Function1<FeedAction, dq.w_2> $onEvent;
+   public final Function1<FeedAction, kotlin.Unit> $onEvent;
    public final boolean $showEmpty;
 
-   public RefreshContainer(FeedScreenState state, Function1<? super FeedAction, dq.w_2> onEvent, int flags, boolean showEmpty, ItemCallbacks callbacks, m0_2 insets, boolean showSnackbar) {
+   public RefreshContainer(FeedScreenState state, Function1<? super FeedAction, kotlin.Unit> onEvent, int flags, boolean showEmpty, ItemCallbacks callbacks, m0_2 insets, boolean showSnackbar) {
       super(2);
       this.$state = state;
-      this.$onEvent = (Function1<FeedAction, dq.w_2>) onEvent;
+      this.$onEvent = (Function1<FeedAction, kotlin.Unit>) onEvent;
       this.$flags = flags;
       this.$showEmpty = showEmpty;
       this.$callbacks = callbacks;
@@ -39,7 +39,7 @@ public final class RefreshContainer extends qq.n_2 implements pq.n_2 {
          composer.B();
       } else {
          boolean isRefreshing = this.$state.isRefreshing;
-         Function1<FeedAction, dq.w_2> onEvent = this.$onEvent;
+         Function1<FeedAction, kotlin.Unit> onEvent = this.$onEvent;
          composer.f(1157296644);
          // The refresh callback is remembered and rebuilt only when the event callback changes, so
          // PullRefresh gets the same instance across recompositions.
@@ -54,8 +54,8 @@ public final class RefreshContainer extends qq.n_2 implements pq.n_2 {
          composer.L();
          // The content lambda is keyed so the composer can reuse it; 24576 marks the content
          // argument as stable for PullRefresh.
-         PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) refreshAction, (pq.n_2) o0.c_2.a(composer, -1787172349, new FavouritesScreenContent(this.$state, this.$onEvent, this.$flags, this.$showEmpty, this.$callbacks, this.$insets, this.$showSnackbar)), composer, 24576, 6);
+         PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) refreshAction, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1787172349, new FavouritesScreenContent(this.$state, this.$onEvent, this.$flags, this.$showEmpty, this.$callbacks, this.$insets, this.$showSnackbar)), composer, 24576, 6);
       }
-      return dq.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

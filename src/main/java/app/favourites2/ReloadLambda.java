@@ -20,6 +20,6 @@ public final Function1<FeedAction, Unit> onAction;
 	@Override
 	public final Object invoke() {
 		onAction.invoke(FeedAction.Refresh.INSTANCE);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

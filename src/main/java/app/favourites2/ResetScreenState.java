@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State update that clears the same field SetLoadingState sets, reading the view model's current
  * state instead of the receiver.
  */
-public final class ResetScreenState extends qq.n_2 implements Function1 {
+public final class ResetScreenState extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MyFeedSelectorViewModel $this_resetScreenState;
 
     public ResetScreenState(MyFeedSelectorViewModel myFeedSelectorViewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State update that marks the selector screen as loading, built from the view model's current
  * state instead of the receiver.
  */
-public final class SetLoadingState extends qq.n_2 implements Function1 {
+public final class SetLoadingState extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MyFeedSelectorViewModel $this_setLoadingState;
 
     public SetLoadingState(MyFeedSelectorViewModel myFeedSelectorViewModel) {

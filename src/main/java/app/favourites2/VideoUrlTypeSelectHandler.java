@@ -7,12 +7,12 @@ import video.SourceDataResult;
 /**
  * Two-argument adapter taking an item id and a chosen video source, sent as VideoUrlTypeSelected.
  */
-public final class VideoUrlTypeSelectHandler extends qq.n_2 implements pq.n_2 {
-    public final Function1<FeedAction, dq.w_2> $onVideoSelect;
+public final class VideoUrlTypeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function1<FeedAction, kotlin.Unit> $onVideoSelect;
 
-    public VideoUrlTypeSelectHandler(Function1<? super FeedAction, dq.w_2> function1) {
+    public VideoUrlTypeSelectHandler(Function1<? super FeedAction, kotlin.Unit> function1) {
         super(2);
-        this.$onVideoSelect = (Function1<FeedAction, dq.w_2>) function1;
+        this.$onVideoSelect = (Function1<FeedAction, kotlin.Unit>) function1;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class VideoUrlTypeSelectHandler extends qq.n_2 implements pq.n_2 {
         // A null source result fails before the action is sent.
         qq.l_2.f(videoUrlType, "videoUrlType");
         this.$onVideoSelect.invoke(new FeedAction.VideoUrlTypeSelected(longValue, videoUrlType));
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import widget.viewmodel.WidgetData;
 /**
  * Draws one row of the feed, picking the widget by the item's state type.
  */
-public final class FeedItemsContent extends qq.n_2 implements pq.p {
+public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<WidgetData<?>> items;
-    public final Function1<FeedEvent, w_2> onEvent;
+    public final Function1<FeedEvent, Unit> onEvent;
 
-    public FeedItemsContent(List<? extends WidgetData<?>> list, Function1<? super FeedEvent, w_2> onEvent, int updated) {
+    public FeedItemsContent(List<? extends WidgetData<?>> list, Function1<? super FeedEvent, Unit> onEvent, int updated) {
         super(4);
         this.items = (List<WidgetData<?>>) (List) list;
-        this.onEvent = (Function1<FeedEvent, w_2>) onEvent;
+        this.onEvent = (Function1<FeedEvent, Unit>) onEvent;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
         // Nothing changed and the composer may skip: jump to the end of the group.
         if ((dirtyWithIndex & 0x2DB) == 146 && composer.t()) {
             composer.B();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         // index comes from the lazy list and matches the filtered list passed in.
         WidgetData<?> widgetData = this.items.get(index);
@@ -58,7 +58,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
             s0.h_2 modifier = y.h_2.b(lazyItemScope, s0.h_2.a_2.v, null, 1, null);
             VideoSource.VideoState videoState = (VideoSource.VideoState) widgetData;
             // Each handler is remembered until onEvent changes.
-            Function1<FeedEvent, w_2> itemClickEvents = this.onEvent;
+            Function1<FeedEvent, Unit> itemClickEvents = this.onEvent;
             composer.f(1157296644);
             boolean itemClickChanged = composer.O(itemClickEvents);
             Object itemClick = composer.g();
@@ -70,7 +70,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
             }
             composer.L();
             Function1 onItemClick = (Function1) itemClick;
-            Function1<FeedEvent, w_2> shareClickEvents = this.onEvent;
+            Function1<FeedEvent, Unit> shareClickEvents = this.onEvent;
             composer.f(1157296644);
             boolean shareClickChanged = composer.O(shareClickEvents);
             Object shareClick = composer.g();
@@ -79,7 +79,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
                 composer.G(shareClick);
             }
             composer.L();
-            VideoWidget.VideoResult(videoState, modifier, onItemClick, (pq.n_2) shareClick, composer, 8, 0);
+            VideoWidget.VideoResult(videoState, modifier, onItemClick, (kotlin.jvm.functions.Function2) shareClick, composer, 8, 0);
             composer.L();
         } else if (widgetData instanceof VideoListSource.VideoListState) {
             composer.f(-731683041);
@@ -88,7 +88,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
             // Not remembered: it holds the row's item, so a new one is made every time the row is
             // drawn.
             ViewAllClickHandler viewAllClickHandler = new ViewAllClickHandler(this.onEvent, widgetData);
-            Function1<FeedEvent, w_2> itemClickEvents = this.onEvent;
+            Function1<FeedEvent, Unit> itemClickEvents = this.onEvent;
             composer.f(1157296644);
             boolean itemClickChanged = composer.O(itemClickEvents);
             Object itemClick = composer.g();
@@ -98,7 +98,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
             }
             composer.L();
             Function1 onItemClick = (Function1) itemClick;
-            Function1<FeedEvent, w_2> shareClickEvents = this.onEvent;
+            Function1<FeedEvent, Unit> shareClickEvents = this.onEvent;
             composer.f(1157296644);
             boolean shareClickChanged = composer.O(shareClickEvents);
             Object shareClick = composer.g();
@@ -107,7 +107,7 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
                 composer.G(shareClick);
             }
             composer.L();
-            PlaylistVideoCarrousel.VideoCarrousel(videoListState, modifier, viewAllClickHandler, onItemClick, (pq.n_2) shareClick, composer, 8, 0);
+            PlaylistVideoCarrousel.VideoCarrousel(videoListState, modifier, viewAllClickHandler, onItemClick, (kotlin.jvm.functions.Function2) shareClick, composer, 8, 0);
             composer.L();
         } else {
             // Any other widget is shown as the text of its state.
@@ -117,6 +117,6 @@ public final class FeedItemsContent extends qq.n_2 implements pq.p {
             f0.m5_2.c(widgetData.getState().toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             composer.L();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,15 +14,15 @@ import widget.WidgetState;
 /**
  * Fills the lazy column from the screen state each time the list content is built.
  */
-public final class FeedListBuilder extends qq.n_2 implements Function1 {
+public final class FeedListBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AllVideoScreenState $state;
     public final int $updated$inlined;
-    public final Function1<FeedEvent, w_2> onEvent;
+    public final Function1<FeedEvent, Unit> onEvent;
 
-    public FeedListBuilder(AllVideoScreenState allVideoScreenState, Function1<? super FeedEvent, w_2> onEvent, int updated) {
+    public FeedListBuilder(AllVideoScreenState allVideoScreenState, Function1<? super FeedEvent, Unit> onEvent, int updated) {
         super(1);
         this.$state = allVideoScreenState;
-        this.onEvent = (Function1<FeedEvent, w_2>) onEvent;
+        this.onEvent = (Function1<FeedEvent, Unit>) onEvent;
         this.$updated$inlined = updated;
     }
 
@@ -45,6 +45,6 @@ public final class FeedListBuilder extends qq.n_2 implements Function1 {
         Function1 key$this$invoke = new ListItemContentAt(filteredList);
         // Row count is the filtered size; an empty list yields no rows.
         y.h0_2.f(lazyListScope, filteredList.size(), key$this$invoke, null, o0.c_2.b(-534019667, true, new FeedItemsContent(filteredList, this.onEvent, this.$updated$inlined)), 4, null);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

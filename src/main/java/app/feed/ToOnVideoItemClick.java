@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lazily maps a VideoItemClick event to its effect when the effect is needed.
  */
-public final class ToOnVideoItemClick extends qq.n_2 implements Function0<FeedEffect.OnVideoItemClick> {
+public final class ToOnVideoItemClick extends kotlin.jvm.internal.Lambda implements Function0<FeedEffect.OnVideoItemClick> {
     public final FeedEvent $event;
 
     public ToOnVideoItemClick(FeedEvent feedEvent) {

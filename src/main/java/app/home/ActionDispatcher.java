@@ -18,6 +18,6 @@ public final class ActionDispatcher extends qq.a_2 implements Function1 {
         HomeAction homeAction = (HomeAction) obj;
         qq.l_2.f(homeAction, "p0");
         ((HomeViewModel) this.v).setAction(homeAction);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,19 +12,19 @@ import app.tabbar.TabHeightValues;
 /**
  * Content of the animated tab bar. Nothing is rendered while pager is null.
  */
-public final class AnimatedTabContent extends qq.n_2 implements pq.o_2 {
+public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e7.i_2 $pager;
     public final HomeScreenState $state;
-    public final Function1<HomeAction, dq.w_2> $onAction;
+    public final Function1<HomeAction, kotlin.Unit> $onAction;
     public final int $$dirty;
     public final o2_2<f2.e_2> $tabHeight;
     public final o2_2<List<HomeTab>> $tabList;
 
-    public AnimatedTabContent(e7.i_2 pager, HomeScreenState homeScreenState, Function1<? super HomeAction, dq.w_2> function1, int i, o2_2<f2.e_2> state, o2_2<? extends List<? extends HomeTab>> state2) {
+    public AnimatedTabContent(e7.i_2 pager, HomeScreenState homeScreenState, Function1<? super HomeAction, kotlin.Unit> function1, int i, o2_2<f2.e_2> state, o2_2<? extends List<? extends HomeTab>> state2) {
         super(3);
         this.$pager = pager;
         this.$state = homeScreenState;
-        this.$onAction = (Function1<HomeAction, dq.w_2>) function1;
+        this.$onAction = (Function1<HomeAction, kotlin.Unit>) function1;
         this.$$dirty = i;
         this.$tabHeight = state;
         this.$tabList = (o2_2<List<HomeTab>>) (o2_2) state2;
@@ -43,7 +43,7 @@ public final class AnimatedTabContent extends qq.n_2 implements pq.o_2 {
             List<HomeTab> tabs = this.$tabList.getValue();
             int currentTabIndex = this.$state.currentTabIndex;
             e7.i_2 pager = this.$pager;
-            Function1<HomeAction, dq.w_2> onAction = this.$onAction;
+            Function1<HomeAction, kotlin.Unit> onAction = this.$onAction;
             // the click callback is remembered as long as onAction stays the same
             composer.f(1157296644);
             boolean changed = composer.O(onAction);
@@ -59,6 +59,6 @@ public final class AnimatedTabContent extends qq.n_2 implements pq.o_2 {
             // slots.
             TabBarKt.TabBar(tabHeightValues, tabs, currentTabIndex, pager, (Function1) callback, composer, (this.$$dirty << 6) & 7168 | 64, 0);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

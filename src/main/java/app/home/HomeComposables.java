@@ -13,7 +13,7 @@ public final class HomeComposables {
      * Renders one tab item. The changed mask carries 2 bits per parameter: tab in bits 0x6,
      * selected in bits 0x30.
      */
-    public static final class TabContentComposable extends qq.n_2 implements pq.p {
+    public static final class TabContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public static final TabContentComposable instance = new TabContentComposable();
 
         public TabContentComposable() {
@@ -42,7 +42,7 @@ public final class HomeComposables {
             } else {
                 composer.B();
             }
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

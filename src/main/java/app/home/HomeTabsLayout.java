@@ -31,18 +31,18 @@ import x.x1_2;
  * Column layout with the toolbar on top and the tab bar surface below, whose height follows
  * tabHeight.
  */
-public final class HomeTabsLayout extends qq.n_2 implements pq.n_2 {
+public final class HomeTabsLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeScreenState $state;
-    public final Function1<HomeAction, dq.w_2> $onAction;
+    public final Function1<HomeAction, kotlin.Unit> $onAction;
     public final int $$dirty;
     public final o2_2<f2.e_2> $tabHeight;
     public final e7.i_2 $pager;
     public final o2_2<List<HomeTab>> $tabList;
 
-    public HomeTabsLayout(HomeScreenState homeScreenState, Function1<? super HomeAction, dq.w_2> function1, int i, o2_2<f2.e_2> state, e7.i_2 pager, o2_2<? extends List<? extends HomeTab>> state2) {
+    public HomeTabsLayout(HomeScreenState homeScreenState, Function1<? super HomeAction, kotlin.Unit> function1, int i, o2_2<f2.e_2> state, e7.i_2 pager, o2_2<? extends List<? extends HomeTab>> state2) {
         super(2);
         this.$state = homeScreenState;
-        this.$onAction = (Function1<HomeAction, dq.w_2>) function1;
+        this.$onAction = (Function1<HomeAction, kotlin.Unit>) function1;
         this.$$dirty = i;
         this.$tabHeight = state;
         this.$pager = pager;
@@ -54,7 +54,7 @@ public final class HomeTabsLayout extends qq.n_2 implements pq.n_2 {
         h0.i_2 composer = (h0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             HomeScreenState state = this.$state;
-            Function1<HomeAction, dq.w_2> onAction = this.$onAction;
+            Function1<HomeAction, kotlin.Unit> onAction = this.$onAction;
             int dirty = this.$$dirty;
             o2_2<f2.e_2> tabHeight = this.$tabHeight;
             e7.i_2 pager = this.$pager;
@@ -69,7 +69,7 @@ public final class HomeTabsLayout extends qq.n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> content = l1.s_2.b(companion);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> content = l1.s_2.b(companion);
             // The layout node can only be emitted by an applier of type h0.e_2; any other applier
             // fails here.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -113,13 +113,13 @@ public final class HomeTabsLayout extends qq.n_2 implements pq.n_2 {
             s0.h_2 modifier = x1_2.i(companion, tabHeight.getValue().v);
             long background = ColorPalette.white;
             HomeScaffoldContent scaffoldContent = new HomeScaffoldContent(state, pager, onAction, dirty, tabHeight, tabList);
-            f4_2.a(modifier, null, background, 0L, null, 0.0F, (pq.n_2) o0.c_2.a(composer, 1070790352, scaffoldContent), composer, 1572864, 58);
+            f4_2.a(modifier, null, background, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 1070790352, scaffoldContent), composer, 1572864, 58);
             // Closes the groups opened above for the column. Every start must have a matching end,
             // or the composer's group structure breaks.
             ColumnGroups.end(composer);
         } else {
             composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

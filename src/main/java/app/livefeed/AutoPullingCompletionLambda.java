@@ -1,24 +1,24 @@
 package app.livefeed;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
-import jq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking three arguments (two Unit values and a continuation) that finishes at once
  * with Unit and does no other work.
  */
 @DebugMetadata(c = "com.pl.cwg.live_feed_common.AutoPullingHandlerImpl$autoPullingAndCompletionFlow$1", f = "AutoPullingHandlerImpl.kt", l = {}, m = "invokeSuspend")
-public final class AutoPullingCompletionLambda extends SuspendLambda implements o_2 {
+public final class AutoPullingCompletionLambda extends SuspendLambda implements Function3 {
     public AutoPullingCompletionLambda(Continuation<? super AutoPullingCompletionLambda> completion) {
         super(3, (Continuation) completion);
     }

@@ -1,6 +1,6 @@
 package app.livefeed;
 
-import br.b1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ public final class CompletionFlowHolder {
 
 
     @NotNull
-    public final b1_2<Float> completionFlow;
+    public final SharedFlow<Float> completionFlow;
 
 
-    public CompletionFlowHolder(@NotNull b1_2<Float> completionFlow) {
+    public CompletionFlowHolder(@NotNull SharedFlow<Float> completionFlow) {
         Intrinsics.f(completionFlow, "completionFlow");
 
         this.completionFlow = completionFlow;

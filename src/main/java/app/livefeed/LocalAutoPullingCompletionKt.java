@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocalAutoPullingCompletionKt {
 

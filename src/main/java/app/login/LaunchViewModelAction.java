@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelKt;
 import com.pl.library.sso.ui.login.LoginFragment;
 import com.pl.library.sso.ui.login.LoginViewModel;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import yq.h_2;
 
 /**
- * Runs the guardian-email resend from the login screen's handler and returns w_2.a to satisfy
+ * Runs the guardian-email resend from the login screen's handler and returns Unit.INSTANCE to satisfy
  * Function0.
  */
-public final class LaunchViewModelAction extends n_2 implements Function0 {
+public final class LaunchViewModelAction extends Lambda implements Function0 {
     public final LoginFragment.ResendGuardianEmailHandler handler;
 
     public LaunchViewModelAction(LoginFragment.ResendGuardianEmailHandler handler) {
@@ -31,6 +31,6 @@ public final class LaunchViewModelAction extends n_2 implements Function0 {
         // The coroutine is started in the view model's own scope, so its lifetime follows that
         // view model rather than the fragment that triggered it.
         h_2.e(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResendGuardianEmailCoroutine(viewModel, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

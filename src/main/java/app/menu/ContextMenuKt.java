@@ -2,7 +2,7 @@ package app.menu;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import ui.common.DropDownMenuData;
 
@@ -20,11 +20,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dropdown showing the current environment, built on the shared dropdown field.
@@ -107,7 +107,7 @@ public final class ContextMenuKt {
       public final Object invoke(Object composer, Object changedFlags) {
          // Setting bit 1 forces the restarted call to recompose instead of skipping.
          ContextMenu(this.menuData, this.modifier, this.onMenuItemClick, (i_2)composer, this.changed | 1, this.defaults);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

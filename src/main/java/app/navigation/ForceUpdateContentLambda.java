@@ -2,22 +2,22 @@ package app.navigation;
 
 import app.splash.ForceUpdateScreenKt;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import g4.j_2;
 
 import h0.i_2;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the force-update route. It has the same four-argument shape as SplashContentLambda,
  * but ForceUpdateScreen takes no modifier.
  */
-public final class ForceUpdateContentLambda extends Lambda implements p {
+public final class ForceUpdateContentLambda extends Lambda implements Function4 {
     public static final ForceUpdateContentLambda INSTANCE = new ForceUpdateContentLambda();
 
     @Override
@@ -30,7 +30,7 @@ public final class ForceUpdateContentLambda extends Lambda implements p {
         Intrinsics.f(scope, "$this$cwgComposable");
         Intrinsics.f(it, "it");
         ForceUpdateScreenKt.ForceUpdateScreen(composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ForceUpdateContentLambda() {

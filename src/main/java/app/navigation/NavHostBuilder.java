@@ -3,7 +3,7 @@ package app.navigation;
 import app.onboarding.OnBoardingComposables;
 import app.onboarding.OnBoardingRoute;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import g4.z_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import navigation.RouteComposableKt;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.common.ParamUrl;
 
@@ -53,7 +53,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         builder.i.add(onBoardingBuilder.c());
         NavRoute.ForceUpdateRoute route = NavRoute.ForceUpdateRoute.INSTANCE;
         RouteComposableKt.routeComposable(builder, route, NavGraphs.forceUpdateComposable);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavHostBuilder() {

@@ -2,22 +2,22 @@ package app.navigation;
 
 import app.splash.SplashScreenKt;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import g4.j_2;
 
 import h0.i_2;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the splash main route. It takes four arguments: scope, back stack entry, composer and
  * a flags int that is read but never used.
  */
-public final class SplashContentLambda extends Lambda implements p {
+public final class SplashContentLambda extends Lambda implements Function4 {
     public static final SplashContentLambda INSTANCE = new SplashContentLambda();
 
     @Override
@@ -30,7 +30,7 @@ public final class SplashContentLambda extends Lambda implements p {
         Intrinsics.f(scope, "$this$cwgComposable");
         Intrinsics.f(it, "it");
         SplashScreenKt.SplashScreen(null, composer, 0, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SplashContentLambda() {

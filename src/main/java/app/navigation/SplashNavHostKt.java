@@ -1,6 +1,6 @@
 package app.navigation;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 
@@ -11,7 +11,7 @@ import h0.z1_2;
 
 import org.jetbrains.annotations.Nullable;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -46,14 +46,14 @@ public final class SplashNavHostKt {
         if (scope != null) {
             final h_2 restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
-            final class RestartLambda extends Lambda implements pq.n_2 {
+            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same modifier and flags, with bit 0 of changed set.
                     SplashNavHostKt.SplashNavHost(restartModifier, restartComposer, changed | 1, changed2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

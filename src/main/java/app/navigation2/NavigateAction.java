@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.e0_2;
 import g4.j_2;
@@ -10,10 +10,10 @@ import g4.v_2;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 // Navigation options that pop back up to the route of the current back stack entry.
-public final class NavigateAction extends n_2 implements Function1<e0_2, w_2> {
+public final class NavigateAction extends Lambda implements Function1<e0_2, Unit> {
     public final AppNavigator owner;
 
     public NavigateAction(AppNavigator appNavigator) {
@@ -22,7 +22,7 @@ public final class NavigateAction extends n_2 implements Function1<e0_2, w_2> {
     }
 
     @Override
-    public w_2 invoke(e0_2 receiver) {
+    public Unit invoke(e0_2 receiver) {
         String route;
         l_2.f(receiver, "$this$navigate");
         // The entry on top when the action runs, which is the page being left.
@@ -42,9 +42,9 @@ public final class NavigateAction extends n_2 implements Function1<e0_2, w_2> {
                 instance.invoke(popUpTo);
                 receiver.f = popUpTo.a;
                 receiver.g = popUpTo.b;
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

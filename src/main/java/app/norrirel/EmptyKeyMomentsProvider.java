@@ -1,10 +1,10 @@
 package app.norrirel;
 
-import eq.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies an empty list of key moments
 public final class EmptyKeyMomentsProvider extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ public final class EmptyKeyMomentsProvider extends Lambda implements Function0 {
     */
    @Override
    public final Object invoke() {
-      return EmptyList.v;
+      return EmptyList.INSTANCE;
    }
 }

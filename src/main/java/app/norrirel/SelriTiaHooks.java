@@ -1,6 +1,6 @@
 package app.norrirel;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies the given i2.f0_2 into the semantics of the node it is attached to.
  */
-public final class ApplySemanticsModifier extends qq.n_2 implements Function1 {
+public final class ApplySemanticsModifier extends kotlin.jvm.internal.Lambda implements Function1 {
     public final i2.f0_2 $modifier;
 
     public ApplySemanticsModifier(i2.f0_2 modifier) {
@@ -20,6 +20,6 @@ public final class ApplySemanticsModifier extends qq.n_2 implements Function1 {
         r1.b0_2 semantics = (r1.b0_2) obj;
         qq.l_2.f(semantics, "$this$semantics");
         i0_2.a(semantics, this.$modifier);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

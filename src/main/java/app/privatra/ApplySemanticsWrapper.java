@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Copies the given i2.f0_2 into the semantics of the node it is attached to, just like
  * ApplySemanticsModifier.
  */
-public final class ApplySemanticsWrapper extends qq.n_2 implements Function1 {
+public final class ApplySemanticsWrapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final i2.f0_2 $modifier;
 
     public ApplySemanticsWrapper(i2.f0_2 modifier) {
@@ -21,6 +21,6 @@ public final class ApplySemanticsWrapper extends qq.n_2 implements Function1 {
         r1.b0_2 semantics = (r1.b0_2) obj;
         qq.l_2.f(semantics, "$this$semantics");
         i0_2.a(semantics, this.$modifier);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ import x.x1_2;
 
 public final class CardListKt {
     public static final void CardContainer(SelriTiaHeaderItemData headerItemData, boolean loading, String subtitle,
-            String contentDescription, List<r1.d_2> semantics, Function0<dq.w_2> onClick,
-            pq.o_2<? super x.u_2, ? super h0.i_2, ? super Integer, dq.w_2> content, h0.i_2 composer, int changed) {
+            String contentDescription, List<r1.d_2> semantics, Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, kotlin.Unit> content, h0.i_2 composer, int changed) {
         // Group key for this restartable call; the recompose lambda registered at the end
         // re-enters this method, so the key must match on every pass.
         h0.i_2 restartComposer = composer.q(-2003278836);
@@ -45,7 +45,7 @@ public final class CardListKt {
         // creates and stores the description.
         if (refsChanged || description == h0.i_2.a_2.b) {
             // Builds the constraint set for the background and content references.
-            final class ConstraintSetDescription extends qq.n_2 implements Function1 {
+            final class ConstraintSetDescription extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     i2.i_2 scope = (i2.p) receiver;
@@ -62,7 +62,7 @@ public final class CardListKt {
                     i2.f_2 contentRef = new i2.f_2("cardContent");
                     contentBlock.invoke(contentRef);
                     scope.a.addAll(contentRef.b);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConstraintSetDescription() {
@@ -80,7 +80,7 @@ public final class CardListKt {
         i2.n_2 constraintSet = new i2.a0_2(descriptionBlock);
         s0.h_2.a_2 companion = s0.h_2.a_2.v;
         boolean clickable = true;
-        final class CardSemantics extends qq.n_2 implements Function1 {
+        final class CardSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 r1.b0_2 semanticsReceiver = (r1.b0_2) receiver;
@@ -94,20 +94,20 @@ public final class CardListKt {
                 // The labelled action is registered only when a content description is given; the
                 // callback still receives onClick, which may be null.
                 if (label != null) {
-                    Function0<dq.w_2> action = onClick;
+                    Function0<kotlin.Unit> action = onClick;
                     r1.y_2.d(semanticsReceiver, label, new OptionalCallback(action));
                 }
                 // Caller-supplied semantics are applied last, after the subtitle and labelled
                 // action.
                 r1.y_2.h(semanticsReceiver, semantics);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardSemantics() {
                 super(1);
             }
         }
-        final class CardBorder extends qq.n_2 implements pq.o_2 {
+        final class CardBorder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 s0.h_2 modifier = (s0.h_2) modifierArg;
@@ -143,15 +143,15 @@ public final class CardListKt {
         boolean onClickChanged = restartComposer.O(onClick);
         Object clickAction = restartComposer.g();
         if (onClickChanged || clickAction == h0.i_2.a_2.b) {
-            final class CardClick extends qq.n_2 implements Function0 {
+            final class CardClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Function0<dq.w_2> action = onClick;
+                    Function0<kotlin.Unit> action = onClick;
                     // A null onClick makes the wrapper a no-op instead of failing.
                     if (action != null) {
                         action.invoke();
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardClick() {
@@ -162,7 +162,7 @@ public final class CardListKt {
             restartComposer.G(clickAction);
         }
         restartComposer.L();
-        final class CardBody extends qq.n_2 implements pq.n_2 {
+        final class CardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.i_2 bodyComposer = (h0.i_2) composerArg;
@@ -270,7 +270,7 @@ public final class CardListKt {
                         f2.k_2 layoutDirection = (f2.k_2) bodyComposer.c(u0_2.k_3);
                         Objects.requireNonNull(n1.a_2.g);
                         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-                        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> skippable = l1.s_2.b(boxCompanion);
+                        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(boxCompanion);
                         // Layout nodes may only be emitted under the expected applier type;
                         // anything else stops composition here.
                         if (!(bodyComposer.w() instanceof h0.e_2)) {
@@ -299,7 +299,7 @@ public final class CardListKt {
                         bodyComposer.f(-1253629305);
                         x.n_2 boxScope = ((x.n_2) null).a;
                         l1.s_2.a(r1.p.b(layoutModifier, false, new ScaledLayoutSemantics(measurer)),
-                                (pq.n_2) o0.c_2.a(bodyComposer, -819900598, new ScaledLayoutContent(measurer, contentLambda)),
+                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819900598, new ScaledLayoutContent(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                         measurer.d(boxScope, forcedScale, bodyComposer, 518);
                         bodyComposer.L();
@@ -312,14 +312,14 @@ public final class CardListKt {
                     } else {
                         bodyComposer.f(-270259702);
                         l1.s_2.a(r1.p.b(layoutModifier, false, new LayoutSemantics(measurer)),
-                                (pq.n_2) o0.c_2.a(bodyComposer, -819901122, new LayoutContent(measurer, contentLambda)),
+                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819901122, new LayoutContent(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                     }
                     bodyComposer.L();
                     bodyComposer.L();
                     bodyComposer.L();
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardBody() {
@@ -333,14 +333,14 @@ public final class CardListKt {
         z1_2 recomposeScope = restartComposer.x();
         // The scope is null when nothing here reads state; then there is nothing to re-run.
         if (recomposeScope != null) {
-            final class CardContainerRecompose extends qq.n_2 implements pq.n_2 {
+            final class CardContainerRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 recomposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.CardContainer(headerItemData, loading, subtitle, contentDescription, semantics, onClick,
                             content, recomposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardContainerRecompose() {
@@ -376,7 +376,7 @@ public final class CardListKt {
             n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> skippable = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(boxModifier);
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -406,13 +406,13 @@ public final class CardListKt {
         }
         z1_2 recomposeScope = restartComposer.x();
         if (recomposeScope != null) {
-            final class CardTitleRecompose extends qq.n_2 implements pq.n_2 {
+            final class CardTitleRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 recomposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.CardTitle(title, recomposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardTitleRecompose() {
@@ -426,8 +426,8 @@ public final class CardListKt {
     public static final void HeaderItem(@NotNull SelriTiaHeaderItemData headerItemData, boolean loading,
             @Nullable s0.h_2 modifier, @Nullable String title, @Nullable String subtitle,
             @Nullable List<r1.d_2> semantics, @Nullable String contentDescription,
-            @Nullable Function0<dq.w_2> onClick,
-            @NotNull pq.o_2<? super x.u_2, ? super h0.i_2, ? super Integer, dq.w_2> content, @Nullable h0.i_2 composer,
+            @Nullable Function0<kotlin.Unit> onClick,
+            @NotNull kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, kotlin.Unit> content, @Nullable h0.i_2 composer,
             int changed, int defaults) {
         qq.l_2.f(headerItemData, "headerItemData");
         qq.l_2.f(content, "content");
@@ -457,7 +457,7 @@ public final class CardListKt {
         int dirty;
         List semanticsValue;
         if ((defaults & 0x20) != 0) {
-            semanticsValue = eq.v_2.v;
+            semanticsValue = kotlin.collections.EmptyList.INSTANCE;
             // When semantics is defaulted, its change bits are cleared so the default list counts
             // as unchanged.
             dirty = changed & ~0x70000;
@@ -471,7 +471,7 @@ public final class CardListKt {
         } else {
             contentDescriptionValue = contentDescription;
         }
-        Function0<dq.w_2> onClickValue;
+        Function0<kotlin.Unit> onClickValue;
         if ((defaults & 0x80) != 0) {
             onClickValue = null;
         } else {
@@ -490,7 +490,7 @@ public final class CardListKt {
         n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> skippable = l1.s_2.b(rowModifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(rowModifier);
         if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -537,14 +537,14 @@ public final class CardListKt {
             List finalSemantics = semanticsValue;
             String finalContentDescription = contentDescriptionValue;
             Function0 finalOnClick = onClickValue;
-            final class HeaderItemRecompose extends qq.n_2 implements pq.n_2 {
+            final class HeaderItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 recomposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.HeaderItem(headerItemData, loading, finalModifier, finalTitle, finalSubtitle, finalSemantics,
                             finalContentDescription, finalOnClick, content, recomposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public HeaderItemRecompose() {
@@ -582,7 +582,7 @@ public final class CardListKt {
             CardListSingletons singletons = CardListSingletons.INSTANCE;
             // The surface content is a shared singleton lambda, so no new lambda is allocated each
             // time.
-            f4_2.a(imageModifier, shape, 0L, 0L, border, 0.0F, (pq.n_2) CardListSingletons.imageContent, restartComposer,
+            f4_2.a(imageModifier, shape, 0L, 0L, border, 0.0F, (kotlin.jvm.functions.Function2) CardListSingletons.imageContent, restartComposer,
                     1572864, 44);
         }
         z1_2 recomposeScope = restartComposer.x();

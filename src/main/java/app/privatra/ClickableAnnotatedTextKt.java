@@ -24,7 +24,7 @@ public final class ClickableAnnotatedTextKt {
     public static final void ClickableAnnotatedText(
             @Nullable s0.h_2 modifier,
             @NotNull SelriTiaTextEntity text,
-            @NotNull Function1<? super String, dq.w_2> onClick,
+            @NotNull Function1<? super String, kotlin.Unit> onClick,
             @Nullable h0.i_2 composer,
             final int changed,
             final int defaultFlags) {
@@ -66,7 +66,7 @@ public final class ClickableAnnotatedTextKt {
 
         if (invalid || clickHandler == h0.i_2.a_2.b) {
             // Passes the first string annotation under the clicked offset to onClick
-            final class ClickHandler extends qq.n_2 implements Function1 {
+            final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object offsetObj) {
                     int offset = ((Number) offsetObj).intValue();
@@ -90,7 +90,7 @@ public final class ClickableAnnotatedTextKt {
                     if (firstRange != null) {
                         onClick.invoke((String) firstRange.a);
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ClickHandler() {
                     super(1);
@@ -104,7 +104,7 @@ public final class ClickableAnnotatedTextKt {
         d0.i_2.a(annotatedString, modifier2, style, false, 0, 0, null, (Function1) clickHandler, composer, (changed << 3) & 112, 120);
         z1_2 scope = composer.x();
         if (scope != null) {
-            final class ContentUpdater extends qq.n_2 implements pq.n_2 {
+            final class ContentUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     h0.i_2 nextComposer = (h0.i_2) composerObj;
@@ -112,7 +112,7 @@ public final class ClickableAnnotatedTextKt {
                     // Recomposition calls this function again with the same arguments, and bit 0
                     // of changed is set.
                     ClickableAnnotatedTextKt.ClickableAnnotatedText(modifier2, text, onClick, nextComposer, changed | 1, defaultFlags);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ContentUpdater() {
                     super(2);

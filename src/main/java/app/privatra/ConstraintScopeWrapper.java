@@ -3,11 +3,11 @@ package app.privatra;
 /**
  * Same as ConstraintScopeContent: scope.c runs first, then content, unless composition is skipped.
  */
-public final class ConstraintScopeWrapper extends qq.n_2 implements pq.n_2 {
+public final class ConstraintScopeWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i2.f0_2 scope;
-    public final pq.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ConstraintScopeWrapper(i2.f0_2 scope, pq.n_2 content) {
+    public ConstraintScopeWrapper(i2.f0_2 scope, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.scope = scope;
         this.content = content;
@@ -23,6 +23,6 @@ public final class ConstraintScopeWrapper extends qq.n_2 implements pq.n_2 {
         } else {
             composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

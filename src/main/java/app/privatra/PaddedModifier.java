@@ -2,7 +2,7 @@ package app.privatra;
 
 import x.h1_2;
 
-public final class PaddedModifier extends qq.n_2 implements pq.o_2 {
+public final class PaddedModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PaddedModifier INSTANCE = new PaddedModifier();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The same as FullConstraints except that it adds only the i2.e_2 anchor, leaving out i2.d_2.
  */
-public final class PartialConstraints extends qq.n_2 implements Function1 {
+public final class PartialConstraints extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PartialConstraints INSTANCE = new PartialConstraints();
 
     public PartialConstraints() {
@@ -25,6 +25,6 @@ public final class PartialConstraints extends qq.n_2 implements Function1 {
         i2.z_2 verticalAnchorFor = new i2.z_2(i2.w_2.v);
         constrain.b.add(new i2.e_2(constrain, verticalAnchorFor));
 
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PhotoPostItem {
      * changed and default_ are handed back, with only bit 0 of changed forced on, when this scope
      * renders again.
      */
-    public static final void renderPhotoPost(@NotNull final posts.PhotoPost data, @Nullable Function1<? super String, dq.w_2> function1, @Nullable h0.i_2 composer, final int changed, final int default_) {
+    public static final void renderPhotoPost(@NotNull final posts.PhotoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable h0.i_2 composer, final int changed, final int default_) {
         qq.l_2.f(data, "data");
         h0.i_2 iVarQ = composer.q(-492417559);
 
@@ -56,7 +56,7 @@ public final class PhotoPostItem {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             posts.Link url = (posts.Link) it.next();
-            final class UrlClickAction extends qq.n_2 implements Function0 {
+            final class UrlClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Each action captures its own link, so it passes that link's url, and it
@@ -74,7 +74,7 @@ public final class PhotoPostItem {
         }
 
         iVarQ.L();
-        final class PhotoContent extends qq.n_2 implements pq.o_2 {
+        final class PhotoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 x.u_2 columnScope = (x.u_2) o1;
@@ -131,22 +131,22 @@ public final class PhotoPostItem {
                     float bottomGap = 13;
                     z1_2.a(x1_2.i(modifierMatchParent, bottomGap), composer2, 6);
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            public PhotoContent(posts.PhotoPost n_, Function1<? super String, dq.w_2> function1, int i) {
+            public PhotoContent(posts.PhotoPost n_, Function1<? super String, kotlin.Unit> function1, int i) {
                 super(3);
             }
         }
         o0.a_2 content = o0.c_2.a(iVarQ, 1378700191, new PhotoContent(data, callback, changed));
 
         final Function1 callback1 = callback;
-        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, description, uri, null, (pq.o_2) content, iVarQ, 100925448, 132);
+        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, description, uri, null, (kotlin.jvm.functions.Function3) content, iVarQ, 100925448, 132);
         h0.z1_2 scopeUpdate = iVarQ.x();
         // Registers a lambda that reruns this method with the same data, callback and default_,
         // and with bit 0 of changed set.
         if (scopeUpdate != null) {
-            final class RetryRender extends qq.n_2 implements pq.n_2 {
+            final class RetryRender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     h0.i_2 composer2 = (h0.i_2) o1;
@@ -156,7 +156,7 @@ public final class PhotoPostItem {
                     // Bit 0 is forced on: changed 6 becomes 7, and 7 stays 7.
                     PhotoPostItem.renderPhotoPost(data, callback1, composer2, changed | 1, default_);
 
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RetryRender() {

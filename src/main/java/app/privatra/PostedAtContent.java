@@ -31,23 +31,23 @@ import x.z1_2;
  * Column content for the header: the card image, the posted time, an optional title, and the
  * caller's content when showContent is false.
  */
-public final class PostedAtContent extends qq.n_2 implements pq.n_2 {
+public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showContent;
     public final SelriTiaHeaderItemData $item;
     public final float $size;
     public final String $title;
-    public final pq.o_2<x.u_2, h0.i_2, Integer, dq.w_2> $content;
+    public final kotlin.jvm.functions.Function3<x.u_2, h0.i_2, Integer, kotlin.Unit> $content;
     public final String $imageUrl;
     public final int $changedFlags;
 
-    public PostedAtContent(String title, SelriTiaHeaderItemData item, String imageUrl, float size, boolean showContent, pq.o_2<? super x.u_2, ? super h0.i_2, ? super Integer, dq.w_2> content, int changedFlags) {
+    public PostedAtContent(String title, SelriTiaHeaderItemData item, String imageUrl, float size, boolean showContent, kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, kotlin.Unit> content, int changedFlags) {
         super(2);
         this.$title = title;
         this.$item = item;
         this.$imageUrl = imageUrl;
         this.$size = size;
         this.$showContent = showContent;
-        this.$content = (pq.o_2<x.u_2, h0.i_2, Integer, dq.w_2>) content;
+        this.$content = (kotlin.jvm.functions.Function3<x.u_2, h0.i_2, Integer, kotlin.Unit>) content;
         this.$changedFlags = changedFlags;
     }
 
@@ -75,7 +75,7 @@ public final class PostedAtContent extends qq.n_2 implements pq.n_2 {
             s0.h_2 columnModifier = h1_2.f(l1.q_2.b(this.$imageUrl), this.$size);
             SelriTiaHeaderItemData item = this.$item;
             boolean showContent = this.$showContent;
-            pq.o_2<x.u_2, h0.i_2, Integer, dq.w_2> content = this.$content;
+            kotlin.jvm.functions.Function3<x.u_2, h0.i_2, Integer, kotlin.Unit> content = this.$content;
             int changedFlags = this.$changedFlags;
             composer.f(-483455358);
             x.e_2 arrangement = x.e_2.a;
@@ -86,7 +86,7 @@ public final class PostedAtContent extends qq.n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(columnModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(columnModifier);
             // Nodes can only be emitted by the expected applier type; any other applier fails
             // here.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -157,6 +157,6 @@ public final class PostedAtContent extends qq.n_2 implements pq.n_2 {
             }
             p8.p.c(composer);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

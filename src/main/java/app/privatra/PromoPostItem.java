@@ -43,7 +43,7 @@ public final class PromoPostItem {
      * Renders a promo post as a live-blog card whose content is a box holding an image column and
      * a title row with a chevron.
      */
-    public static final void renderPromoPost(@NotNull final posts.PromoPost data, @Nullable Function1<? super String, dq.w_2> function1, @Nullable h0.i_2 composer, final int changed, final int default_) {
+    public static final void renderPromoPost(@NotNull final posts.PromoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable h0.i_2 composer, final int changed, final int default_) {
         qq.l_2.f(data, "data");
         h0.i_2 iVarQ = composer.q(1104690150);
 
@@ -80,7 +80,7 @@ public final class PromoPostItem {
         if (clickChanged2 || clickActionPromo == h0.i_2.a_2.b) {
             final Function1 callbackCopy = callback;
             final y0_2 promoStateRef = promoState;
-            final class ClickAction extends qq.n_2 implements Function0 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // The url is read from the state when the click happens, not when the card is
@@ -91,7 +91,7 @@ public final class PromoPostItem {
                     }
                     callbackCopy.invoke(it);
 
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -106,7 +106,7 @@ public final class PromoPostItem {
 
         // Content order: an 8 top gap, a box with the image column and the title row, then a 13
         // bottom gap.
-        final class PromoContent extends qq.n_2 implements pq.o_2 {
+        final class PromoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 x.u_2 columnScope = (x.u_2) o1;
@@ -145,7 +145,7 @@ public final class PromoPostItem {
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a constructor = n1.a_2.a_3.b_4;
 
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> measure = l1.s_2.b(paddedImage);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> measure = l1.s_2.b(paddedImage);
                     // If composer2.w() is not an h0.e_2, h0.h_2.b() runs and then throw null
                     // raises a NullPointerException; the column and the title row repeat this
                     // guard.
@@ -193,7 +193,7 @@ public final class PromoPostItem {
                     Object viewConfiguration_2 = composer2.c(localViewConfiguration);
                     n2_2 viewConfiguration_3 = (n2_2) viewConfiguration_2;
 
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> measure2 = l1.s_2.b(columnModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> measure2 = l1.s_2.b(columnModifier);
                     if (!(composer2.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
@@ -271,7 +271,7 @@ public final class PromoPostItem {
                     Object viewConfiguration_title = composer2.c(localViewConfiguration);
                     n2_2 viewConfiguration_title2 = (n2_2) viewConfiguration_title;
 
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> measureTitle = l1.s_2.b(textLayoutModifier2);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> measureTitle = l1.s_2.b(textLayoutModifier2);
 
                     if (!(composer2.w() instanceof h0.e_2)) {
                         h0.h_2.b();
@@ -326,7 +326,7 @@ public final class PromoPostItem {
                     z1_2.a(x1_2.i(modifierMatchParent, finalPadding2), composer2, 6);
                 }
 
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PromoContent() {
@@ -339,7 +339,7 @@ public final class PromoPostItem {
 
         // Defined here but registered only after the card call, and only when a scope is returned.
         // It reruns with bit 0 of changed set, so 4 becomes 5.
-        final class RetryRender extends qq.n_2 implements pq.n_2 {
+        final class RetryRender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 h0.i_2 composer2 = (h0.i_2) o1;
@@ -348,7 +348,7 @@ public final class PromoPostItem {
 
                 PromoPostItem.renderPromoPost(data, callback, composer2, changed | 1, default_);
 
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RetryRender() {
@@ -358,7 +358,7 @@ public final class PromoPostItem {
 
         // No per-link action list is passed here, unlike the photo card; the remembered click
         // action fills the eighth argument.
-        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, null, uri, (Function0) clickActionPromo, (pq.o_2) content, iVarQ, 100663304, 36);
+        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, null, uri, (Function0) clickActionPromo, (kotlin.jvm.functions.Function3) content, iVarQ, 100663304, 36);
 
         h0.z1_2 scopeUpdate = iVarQ.x();
         if (scopeUpdate != null) {

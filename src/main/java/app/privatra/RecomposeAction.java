@@ -1,6 +1,6 @@
 package app.privatra;
 
-public final class RecomposeAction extends qq.n_2 implements pq.n_2 {
+public final class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     @Override
@@ -10,7 +10,7 @@ public final class RecomposeAction extends qq.n_2 implements pq.n_2 {
         // Re-entry sets bit 1 of the stored mask so SelriTiaContent runs again instead of being
         // skipped.
         SelriTiaContentKt.SelriTiaContent(composer, changed | 1);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RecomposeAction(int changed) {

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
  * Reruns FeedKotlin.LinksSection with the same text block and callback it was built with. Bit 0 of
  * the stored flags is forced on, so 4 becomes 5; the int argument is ignored.
  */
-public final class RecomposeContentAction extends qq.n_2 implements pq.n_2 {
+public final class RecomposeContentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final posts.TextBlock content;
-    public final Function1<String, dq.w_2> onClick;
+    public final Function1<String, kotlin.Unit> onClick;
 
-    public RecomposeContentAction(posts.TextBlock content, Function1<? super String, dq.w_2> function, int changedNegated) {
+    public RecomposeContentAction(posts.TextBlock content, Function1<? super String, kotlin.Unit> function, int changedNegated) {
         super(2);
         this.content = content;
-        this.onClick = (Function1<String, dq.w_2>) function;
+        this.onClick = (Function1<String, kotlin.Unit>) function;
         this.changedFlags = changedNegated;
     }
 
@@ -23,6 +23,6 @@ public final class RecomposeContentAction extends qq.n_2 implements pq.n_2 {
         h0.i_2 composer = (h0.i_2) o;
         ((Number) o1).intValue();
         FeedKotlin.LinksSection(this.content, this.onClick, composer, this.changedFlags | 1);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

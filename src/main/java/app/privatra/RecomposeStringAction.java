@@ -4,7 +4,7 @@ package app.privatra;
  * Reruns FeedKotlin.Caption with the stored text and stored flags, with bit 0 forced on; the int
  * argument is ignored.
  */
-public final class RecomposeStringAction extends qq.n_2 implements pq.n_2 {
+public final class RecomposeStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final String text;
 
@@ -19,6 +19,6 @@ public final class RecomposeStringAction extends qq.n_2 implements pq.n_2 {
         h0.i_2 composer = (h0.i_2) o;
         ((Number) o1).intValue();
         FeedKotlin.Caption(text, composer, changedFlags | 1);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,8 +65,8 @@ public final class SelriTiaComponents {
         n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2,
-                Integer, dq.w_2> materializer = l1.s_2.b(modifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2,
+                Integer, kotlin.Unit> materializer = l1.s_2.b(modifier);
         // The composer's applier must be the node applier type checked here; otherwise this helper
         // is called and the method throws instead of emitting the row.
         if (!(restartComposer.w() instanceof h0.e_2)) {
@@ -123,7 +123,7 @@ public final class SelriTiaComponents {
             restartScope.a((composerArg, changedArg) -> {
                 // Setting the lowest bit of the changed flags marks this call as a forced restart.
                 PostActions(metrics, (h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -149,8 +149,8 @@ public final class SelriTiaComponents {
             n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2,
-                    Integer, dq.w_2> materializer = l1.s_2.b(modifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2,
+                    Integer, kotlin.Unit> materializer = l1.s_2.b(modifier);
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -193,7 +193,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 PostActionsPlaceholder((h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -208,7 +208,7 @@ public final class SelriTiaComponents {
         // The full text goes in first so that each range can index into it; a range outside the
         // text length would not line up with any characters.
         builder.b(text.text);
-        Iterator<vq.i_2> iterator = text.highLightRanges.iterator();
+        Iterator<kotlin.ranges.IntRange> iterator = text.highLightRanges.iterator();
         // Each highlighted range gets its own colored span.
         while (iterator.hasNext()) {
             // The range start and end are passed as span bounds; overlapping ranges each add a
@@ -225,7 +225,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 StyledText(text, (h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -234,7 +234,7 @@ public final class SelriTiaComponents {
      * Tweet card with a header and a body. The body shows the post once it exists, and the loading
      * skeleton until then.
      */
-    public static final void SelriTiaItem(@NotNull TwitterContentItemData data, @Nullable Function1<? super String, dq.w_2> onShare, @Nullable h0.i_2 composer, int changed, int defaults) {
+    public static final void SelriTiaItem(@NotNull TwitterContentItemData data, @Nullable Function1<? super String, kotlin.Unit> onShare, @Nullable h0.i_2 composer, int changed, int defaults) {
         qq.l_2.f(data, "data");
         h0.i_2 restartComposer = composer.q(46953505);
         // Bit 2 of the defaults mask means no share callback was passed, so a no-op callback
@@ -267,12 +267,12 @@ public final class SelriTiaComponents {
                 // The cast assumes the state always holds a tweet; other content kinds would throw
                 // a ClassCastException when clicked.
                 function1.invoke(((SelriTiaContent.Tweet) state.getValue()).url);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             restartComposer.G(onClick);
         }
         restartComposer.L();
-        CardListKt.HeaderItem(selriTiaHeaderItemData, false, null, iconUrl, postDescription, null, openPostDescription, (Function0) onClick, (pq.o_2) o0.c_2.a(restartComposer, -664103765, (pq.o_2) (scopeArg, composerArg, changedArg) -> {
+        CardListKt.HeaderItem(selriTiaHeaderItemData, false, null, iconUrl, postDescription, null, openPostDescription, (Function0) onClick, (kotlin.jvm.functions.Function3) o0.c_2.a(restartComposer, -664103765, (kotlin.jvm.functions.Function3) (scopeArg, composerArg, changedArg) -> {
             x.u_2 SelriTiaItemCard = (x.u_2) scopeArg;
             h0.i_2 innerComposer = (h0.i_2) composerArg;
             int innerChanged = ((Number) changedArg).intValue();
@@ -285,14 +285,14 @@ public final class SelriTiaComponents {
                 z1_2.a(x1_2.i(innerCompanion, 16), innerComposer, 6);
                 TwitterEntity post = ((SelriTiaContent.Tweet) state.getValue()).post;
                 innerComposer.f(-123868761);
-                dq.w_2 shown;
+                kotlin.Unit shown;
                 // A null post leaves the result null, and that null is what switches the body to
                 // the placeholder below.
                 if (post == null) {
                     shown = null;
                 } else {
                     PostContent(post, innerComposer, 8);
-                    shown = dq.w_2.a;
+                    shown = kotlin.Unit.INSTANCE;
                 }
                 innerComposer.L();
                 innerComposer.f(-123868779);
@@ -305,13 +305,13 @@ public final class SelriTiaComponents {
             } else {
                 innerComposer.B();
             }
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }), restartComposer, 100663352, 36);
         h0.z1_2 restartScope = restartComposer.x();
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 SelriTiaItem(data, function1, (h0.i_2) composerArg, changed | 1, defaults);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -333,7 +333,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 DrawableIcon(icon, (h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -361,7 +361,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 TextLabel(str, (h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -388,7 +388,7 @@ public final class SelriTiaComponents {
         n2_2 viewConfiguration = (n2_2) restartComposer.c(viewConfigurationLocal);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(modifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier);
         if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -426,7 +426,7 @@ public final class SelriTiaComponents {
         f2.c_2 columnDensity = (f2.c_2) restartComposer.c(densityLocal);
         f2.k_2 columnLayoutDirection = (f2.k_2) restartComposer.c(layoutDirectionLocal);
         n2_2 columnViewConfiguration = (n2_2) restartComposer.c(viewConfigurationLocal);
-        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> columnMaterializer = l1.s_2.b(weightModifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnMaterializer = l1.s_2.b(weightModifier);
         if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -466,7 +466,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 UserHeader(user, (h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -494,7 +494,7 @@ public final class SelriTiaComponents {
             n2_2 viewConfiguration = (n2_2) restartComposer.c(viewConfigurationLocal);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(modifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier);
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -530,7 +530,7 @@ public final class SelriTiaComponents {
             f2.c_2 columnDensity = (f2.c_2) restartComposer.c(densityLocal);
             f2.k_2 columnLayoutDirection = (f2.k_2) restartComposer.c(layoutDirectionLocal);
             n2_2 columnViewConfiguration = (n2_2) restartComposer.c(viewConfigurationLocal);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> columnMaterializer = l1.s_2.b(weightModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnMaterializer = l1.s_2.b(weightModifier);
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -570,7 +570,7 @@ public final class SelriTiaComponents {
         if (restartScope != null) {
             restartScope.a((composerArg, changedArg) -> {
                 UserHeaderPlaceholder((h0.i_2) composerArg, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -609,8 +609,8 @@ public final class SelriTiaComponents {
         n2_2 viewConfiguration = (n2_2) composer1.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2,
-                Integer, dq.w_2> materializer = l1.s_2.b(clippedModifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2,
+                Integer, kotlin.Unit> materializer = l1.s_2.b(clippedModifier);
         if (!(composer1.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -694,8 +694,8 @@ public final class SelriTiaComponents {
             n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2,
-                    Integer, dq.w_2> materializer = l1.s_2.b(skeletonModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2,
+                    Integer, kotlin.Unit> materializer = l1.s_2.b(skeletonModifier);
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;

@@ -36,7 +36,7 @@ public final class SelriTiaItemCard
      * Bit 1 of "defaults" replaces onVideoClick and bit 2 replaces onLinkClick with no-op
      * handlers.
      */
-    public static final void VideoPostItem(@NotNull VideoItemData videoItemData, @Nullable Function1<? super Long, dq.w_2> onVideoClick, @Nullable Function1<? super String, dq.w_2> onLinkClick, @Nullable h0.i_2 parentComposer, int changed, int defaults) {
+    public static final void VideoPostItem(@NotNull VideoItemData videoItemData, @Nullable Function1<? super Long, kotlin.Unit> onVideoClick, @Nullable Function1<? super String, kotlin.Unit> onLinkClick, @Nullable h0.i_2 parentComposer, int changed, int defaults) {
         qq.l_2.f(videoItemData, "data");
         h0.i_2 composer = parentComposer.q(847728159);
         // Bits of "defaults" mark the callbacks that were not supplied by the caller.
@@ -75,7 +75,7 @@ public final class SelriTiaItemCard
         Iterator iterator = urls.iterator();
         while (iterator.hasNext()) {
             TextLink link = (TextLink) iterator.next();
-            final class UrlAction extends qq.n_2 implements Function0
+            final class UrlAction extends kotlin.jvm.internal.Lambda implements Function0
             {
                 @Override
                 public final Object invoke() {
@@ -100,12 +100,12 @@ public final class SelriTiaItemCard
         boolean clickChanged = composer.O(videoClickHandler) | composer.O(videoState);
         Object clickAction = composer.g();
         if (clickChanged || clickAction == h0.i_2.a_2.b) {
-            final class ReadStateAction extends qq.n_2 implements Function0
+            final class ReadStateAction extends kotlin.jvm.internal.Lambda implements Function0
             {
                 @Override
                 public final Object invoke() {
                     videoClickHandler.invoke(SelriTiaItemCard.readState(videoState).id);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReadStateAction() {
@@ -117,7 +117,7 @@ public final class SelriTiaItemCard
         }
         composer.L();
         Function0 onCardClick = (Function0) clickAction;
-        final class CardContent extends qq.n_2 implements pq.o_2
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
         {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
@@ -142,7 +142,7 @@ public final class SelriTiaItemCard
                     if (thumbnailUrl == null) {
                         thumbnailUrl = "";
                     }
-                    Function1<Long, dq.w_2> videoClick = videoClickHandler;
+                    Function1<Long, kotlin.Unit> videoClick = videoClickHandler;
                     y0_2<VideoEntity> state = videoState;
                     contentComposer.f(511388516);
                     boolean thumbnailChanged = contentComposer.O(videoClick) | contentComposer.O(state);
@@ -159,7 +159,7 @@ public final class SelriTiaItemCard
                         z1_2.a(x1_2.i(base, smallSpacing), contentComposer, 6);
                         s0.h_2 textModifier = h1_2.h(base, contentPadding, 0.0f, 2);
                         RichText description = videoItemData.data.description;
-                        Function1<String, dq.w_2> linkClick = linkClickHandler;
+                        Function1<String, kotlin.Unit> linkClick = linkClickHandler;
                         contentComposer.f(1157296644);
                         boolean linkChanged = contentComposer.O(linkClick);
                         Object linkAction = contentComposer.g();
@@ -173,7 +173,7 @@ public final class SelriTiaItemCard
                     contentComposer.L();
                     z1_2.a(x1_2.i(base, contentPadding), contentComposer, 6);
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -181,10 +181,10 @@ public final class SelriTiaItemCard
             }
         }
         o0.a_2 content = o0.c_2.a(composer, -2084703147, new CardContent());
-        CardListKt.SelriTiaCard(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (pq.o_2) content, composer, 100925448, 0);
+        CardListKt.SelriTiaCard(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (kotlin.jvm.functions.Function3) content, composer, 100925448, 0);
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class SelriTiaItemUpdate extends qq.n_2 implements pq.n_2
+            final class SelriTiaItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
@@ -193,7 +193,7 @@ public final class SelriTiaItemCard
                     // Restarting passes the resolved handlers and the original "defaults" mask
                     // back in, so the same no-op replacements apply.
                     SelriTiaItemCard.VideoPostItem(videoItemData, videoClickHandler, linkClickHandler, restartComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SelriTiaItemUpdate() {

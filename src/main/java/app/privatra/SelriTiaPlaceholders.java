@@ -44,7 +44,7 @@ public final class SelriTiaPlaceholders
             // defaults for the other three.
             c0.d_2 shape = r4_2.b(0.0f, 0.0f, 12, 0.0f, 11);
             long backgroundColor = ColorPalette.white;
-            final class ShimmerContent extends qq.n_2 implements pq.n_2 {
+            final class ShimmerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 innerComposer = (h0.i_2) p1;
@@ -66,7 +66,7 @@ public final class SelriTiaPlaceholders
                         n2_2 viewConfiguration = (n2_2) innerComposer.c(u0_2.o_3);
                         Objects.requireNonNull(n1.a_2.g);
                         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-                        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materialize = l1.s_2.b(paddedModifier);
+                        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materialize = l1.s_2.b(paddedModifier);
                         // Layout nodes can only be emitted into an applier of this type; any other
                         // applier fails here before anything is inserted.
                         if (!(innerComposer.w() instanceof h0.e_2)) {
@@ -109,7 +109,7 @@ public final class SelriTiaPlaceholders
                         innerComposer.L();
                         innerComposer.L();
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShimmerContent() {
@@ -123,13 +123,13 @@ public final class SelriTiaPlaceholders
         // recompose rather than skip.
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class ShimmerCardUpdate extends qq.n_2 implements pq.n_2 {
+            final class ShimmerCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 restartComposer = (h0.i_2) p1;
                     ((Number) p2).intValue();
                     shimmerCard(restartComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShimmerCardUpdate() {
@@ -161,7 +161,7 @@ public final class SelriTiaPlaceholders
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materialize = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materialize = l1.s_2.b(boxModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -191,14 +191,14 @@ public final class SelriTiaPlaceholders
         }
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class LoadingIndicatorUpdate extends qq.n_2 implements pq.n_2
+            final class LoadingIndicatorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 restartComposer = (h0.i_2) p1;
                     ((Number) p2).intValue();
                     loadingIndicator(restartComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorUpdate() {
@@ -233,7 +233,7 @@ public final class SelriTiaPlaceholders
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materialize = l1.s_2.b(rowModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materialize = l1.s_2.b(rowModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -266,14 +266,14 @@ public final class SelriTiaPlaceholders
         // Restarting calls this function again with bit 0 set so it is not skipped.
         h0.z1_2 scope = composer.x();
         if (scope != null) {
-            final class LoadingPlaceholderUpdate extends qq.n_2 implements pq.n_2
+            final class LoadingPlaceholderUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 restartComposer = (h0.i_2) p1;
                     ((Number) p2).intValue();
                     loadingPlaceholder(restartComposer, changed | 1);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LoadingPlaceholderUpdate() {

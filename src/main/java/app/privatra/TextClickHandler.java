@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each url it receives, unchanged, to the callback given at construction.
  */
-public final class TextClickHandler extends qq.n_2 implements Function1 {
-    public final Function1<String, dq.w_2> callback;
+public final class TextClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function1<String, kotlin.Unit> callback;
 
-    public TextClickHandler(Function1<? super String, dq.w_2> function) {
+    public TextClickHandler(Function1<? super String, kotlin.Unit> function) {
         super(1);
-        this.callback = (Function1<String, dq.w_2>) function;
+        this.callback = (Function1<String, kotlin.Unit>) function;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class TextClickHandler extends qq.n_2 implements Function1 {
         String url = (String) o;
         qq.l_2.f(url, "it");
         this.callback.invoke(url);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

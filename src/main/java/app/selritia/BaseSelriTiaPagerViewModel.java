@@ -8,13 +8,13 @@ import app.flow.sharing.h0_2;
 
 import app.data.CoroutineDispatchers;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import events.EventFlow;
 
 import java.util.List;
 
-import jq.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.selritia.model.SelriTiaItem;
 import app.selritia.model.SelriTiaPaginatedEntity;
@@ -28,14 +28,14 @@ import app.mvi.ViewEffect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import qq.l_2;
 
 import core.result.ErrorKind;
 import result.Result;
 
-import yq.w1_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Base class for paged live-blog view models. Subclasses own item storage, page fetching,
@@ -46,7 +46,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
     @NotNull
     public final CoroutineDispatchers dispatcherProvider;
     @NotNull
-    public w1_2 pendingJob;
+    public CompletableJob pendingJob;
     @NotNull
     public final c1_2 pageIndex;
     @NotNull
@@ -57,7 +57,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
         l_2.f(dispatcherProvider, "dispatcherProvider");
         this.dispatcherProvider = dispatcherProvider;
         // pendingJob is assigned here and replaced on every reset, so it is never null.
-        pendingJob = (w1_2) yq.d_2.a();
+        pendingJob = (CompletableJob) yq.d_2.a();
         // Integer.MAX_VALUE is the cursor before any page has loaded. A successful load replaces
         // it with nextPage, and a reset restores it.
         pageIndex = (c1_2) d1_2.a(Integer.MAX_VALUE);
@@ -67,7 +67,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
 
         // Resets the paging state whenever a refresh is requested.
         @jq.e_2(c = "com.pl.cwg.live_blog.components.BaseSelriTiaPagerViewModel$1", f = "BaseSelriTiaPagerViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ResetPagingLambda extends i_2 implements n_2 {
+        final class ResetPagingLambda extends SuspendLambda implements Function2 {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
@@ -76,28 +76,28 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
                 // The old job is acted on before the field is overwritten, because afterwards it
                 // can no longer be reached.
                 viewModel.pendingJob.j(null);
-                viewModel.pendingJob = (w1_2) yq.d_2.a();
+                viewModel.pendingJob = (CompletableJob) yq.d_2.a();
                 // Both values return to their constructor defaults, so the next load starts over
                 // from the initial cursor.
                 viewModel.canLoadMore.setValue(Boolean.TRUE);
                 viewModel.pageIndex.setValue(Integer.MAX_VALUE);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
-            public ResetPagingLambda(hq.d_2<? super ResetPagingLambda> continuation) {
-                super(2, (hq.d_2) continuation);
+            public ResetPagingLambda(kotlin.coroutines.Continuation<? super ResetPagingLambda> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<w_2> create(@Nullable Object value, @NotNull hq.d_2<?> continuation) {
-                return (hq.d_2<w_2>) (hq.d_2) new ResetPagingLambda((hq.d_2) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ResetPagingLambda((kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object value, Object continuation) {
-                ResetPagingLambda lambda = (ResetPagingLambda) (Object) create((RefreshState) value, (hq.d_2) continuation);
-                w_2 unit = w_2.a;
+                ResetPagingLambda lambda = (ResetPagingLambda) (Object) create((RefreshState) value, (kotlin.coroutines.Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
     public abstract List<SelriTiaItem<?>> getItems();
 
     @Nullable
-    public abstract Object fetchPage(int pageIndex, int pageSize, @NotNull hq.d_2<? super Result<SelriTiaPaginatedEntity>> continuation);
+    public abstract Object fetchPage(int pageIndex, int pageSize, @NotNull kotlin.coroutines.Continuation<? super Result<SelriTiaPaginatedEntity>> continuation);
 
     public abstract void clearData();
 

@@ -1,11 +1,11 @@
 package app.selritia;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.b0_2;
 
@@ -23,6 +23,6 @@ public final class ClearSemantics extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       Intrinsics.f((b0_2)receiver, "$this$clearAndSetSemantics");
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

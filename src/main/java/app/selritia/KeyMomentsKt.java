@@ -3,7 +3,7 @@ package app.selritia;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import eq.j_2;
 import eq.t_2;
@@ -38,10 +38,10 @@ import p8.p;
 
 import app.theme4.ColorPalette;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -89,7 +89,7 @@ public final class KeyMomentsKt {
         n2_2 viewConfiguration = (n2_2) composer2.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materializer = s_2.b(paddedModifier);
+        Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(paddedModifier);
         // Layout nodes are only emitted into a composer whose w() is an h0.e_2; any other composer
         // throws here before a node is created.
         if (!(composer2.w() instanceof h0.e_2)) {
@@ -127,13 +127,13 @@ public final class KeyMomentsKt {
         if (scope != null) {
             // Re-runs KeyMomentsView with the captured list and flags when its scope is
             // invalidated.
-            final class KeyMomentsViewRestart extends n_2 implements pq.n_2 {
+            final class KeyMomentsViewRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ((Number) changedObj).intValue();
                     KeyMomentsKt.KeyMomentsView(keyMomentsList, composer3, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeyMomentsViewRestart() {
@@ -176,13 +176,13 @@ public final class KeyMomentsKt {
         }
         h0.z1_2 scope = composer2.x();
         if (scope != null) {
-            final class KeyMomentsContentRestart extends n_2 implements pq.n_2 {
+            final class KeyMomentsContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ((Number) changedObj).intValue();
                     KeyMomentsKt.KeyMomentsContent(columnScope, list, composer3, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeyMomentsContentRestart() {
@@ -235,7 +235,7 @@ public final class KeyMomentsKt {
             n2_2 viewConfiguration = (n2_2) composer2.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materializer = s_2.b(modifier);
+            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(modifier);
             if (!(composer2.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -264,7 +264,7 @@ public final class KeyMomentsKt {
             h_2 keyMomentItem = r1_2.d(rowScopeInstance, modifier, 1.0f, false, 2, null);
             b0_2 textStyle = TextStyles.itemStyle(((p5_2) composer2.c(q5_2.a_5)).i);
             // Stores the first line's font padding, used as the bullet's top padding
-            final class UpdateFontPadding extends qq.k_2 implements Function1 {
+            final class UpdateFontPadding extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object result) {
                     y_2 textLayoutResult = (y_2) result;
@@ -274,7 +274,7 @@ public final class KeyMomentsKt {
                     float fontPadding = ((f2.c_2) densityState.getValue()).i(textLayoutResult.d(0) - textLayoutResult.d);
                     // Writing the state recomposes the row, which applies the new bullet padding.
                     mutableState.setValue(new f2.e_2(fontPadding));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateFontPadding() {
@@ -287,13 +287,13 @@ public final class KeyMomentsKt {
         }
         h0.z1_2 scope = composer2.x();
         if (scope != null) {
-            final class KeyMomentItemRestart extends n_2 implements pq.n_2 {
+            final class KeyMomentItemRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ((Number) changedObj).intValue();
                     KeyMomentsKt.KeyMomentItem(text, composer3, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public KeyMomentItemRestart() {

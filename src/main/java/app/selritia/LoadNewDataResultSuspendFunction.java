@@ -2,14 +2,14 @@ package app.selritia;
 
 import app.flow.sharing.c1_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import eq.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jq.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.selritia.model.SelriTiaItem;
 import app.selritia.model.SelriTiaPaginatedEntity;
@@ -21,7 +21,7 @@ import app.mvi.ViewEffect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.n_2;
+import kotlin.jvm.functions.Function2;
 
 import result.Result;
 
@@ -30,7 +30,7 @@ import result.Result;
  * error.
  */
 @jq.e_2(c = "com.pl.cwg.live_blog.components.BaseSelriTiaPagerViewModel$loadNewData$3", f = "BaseSelriTiaPagerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadNewDataResultSuspendFunction extends i_2 implements n_2 {
+public final class LoadNewDataResultSuspendFunction extends SuspendLambda implements Function2 {
     public Object result;
     public final BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel;
 
@@ -70,28 +70,28 @@ public final class LoadNewDataResultSuspendFunction extends i_2 implements n_2 {
             // page can be requested again.
             this.viewModel.canLoadMore.setValue(Boolean.TRUE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
-    public LoadNewDataResultSuspendFunction(BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel, hq.d_2<? super LoadNewDataResultSuspendFunction> continuation) {
-        super(2, (hq.d_2) continuation);
+    public LoadNewDataResultSuspendFunction(BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel, kotlin.coroutines.Continuation<? super LoadNewDataResultSuspendFunction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     @NotNull
-    public final hq.d_2<w_2> create(@Nullable Object value, @NotNull hq.d_2<?> continuation) {
-        LoadNewDataResultSuspendFunction function = new LoadNewDataResultSuspendFunction(viewModel, (hq.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> continuation) {
+        LoadNewDataResultSuspendFunction function = new LoadNewDataResultSuspendFunction(viewModel, (kotlin.coroutines.Continuation) continuation);
         // Stores the incoming Result so invokeSuspend can read it; Result types other than Success
         // and Failure change nothing.
         function.result = value;
-        return (hq.d_2<w_2>) (hq.d_2) function;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) function;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoadNewDataResultSuspendFunction function = (LoadNewDataResultSuspendFunction) (Object) create((Result) value, (hq.d_2) continuation);
-        w_2 unit = w_2.a;
+        LoadNewDataResultSuspendFunction function = (LoadNewDataResultSuspendFunction) (Object) create((Result) value, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }

@@ -1,22 +1,22 @@
 package app.selritia;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import f0.e0_2;
 
 import h0.i_2;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme4.ColorPalette;
 
 /**
  * Body run inside an AnimatedVisibility scope; it draws with ColorPalette.shadowLight.
  */
-public final class SelriTiaAnimatedVisibilityLambda extends n_2 implements o_2 {
+public final class SelriTiaAnimatedVisibilityLambda extends Lambda implements Function3 {
     public static final SelriTiaAnimatedVisibilityLambda INSTANCE = new SelriTiaAnimatedVisibilityLambda();
 
     @Override
@@ -26,7 +26,7 @@ public final class SelriTiaAnimatedVisibilityLambda extends n_2 implements o_2 {
         ((Number) changedArg).intValue();
         l_2.f(scope, "$this$AnimatedVisibility");
         e0_2.a(null, ColorPalette.shadowLight, 0.0F, 0.0F, composer, 0, 13);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelriTiaAnimatedVisibilityLambda() {

@@ -2,19 +2,19 @@ package app.selritia;
 
 import time.DateTimeHelper;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import embed.TwitterEmbedPostContent;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading placeholder for the dark header; it is identical to the light one except for passing
  * true.
  */
-public final class SelriTiaDarkLoadingLambda extends n_2 implements pq.n_2 {
+public final class SelriTiaDarkLoadingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SelriTiaDarkLoadingLambda INSTANCE = new SelriTiaDarkLoadingLambda();
 
     @Override
@@ -29,7 +29,7 @@ public final class SelriTiaDarkLoadingLambda extends n_2 implements pq.n_2 {
             // that is not skipped.
             SelriTiaComponentsKt.SelriTiaHeaderContent(true, DateTimeHelper.now(), 0.5F, composer, 454);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelriTiaDarkLoadingLambda() {

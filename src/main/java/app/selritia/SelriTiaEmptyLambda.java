@@ -1,15 +1,15 @@
 package app.selritia;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder shown when there is no content: a shimmer instead of the header.
  */
-public final class SelriTiaEmptyLambda extends n_2 implements pq.n_2 {
+public final class SelriTiaEmptyLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SelriTiaEmptyLambda INSTANCE = new SelriTiaEmptyLambda();
 
     @Override
@@ -22,7 +22,7 @@ public final class SelriTiaEmptyLambda extends n_2 implements pq.n_2 {
             // When this call is made, the shimmer gets no flags of its own.
             SelriTiaComponentsKt.ShimmerPlaceholder(composer, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelriTiaEmptyLambda() {

@@ -15,7 +15,7 @@ import app.theme4.ColorPalette;
 import typography.TextStyleExtensions;
 import typography.TextStyles;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -45,10 +45,10 @@ import n1.j_2$a;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.m_2;
 import s.v0_2;
@@ -90,7 +90,7 @@ public final class SelriTiaHeaderKt {
       z1_2 scope = restartComposer.x();
       if(scope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class HeaderRestart extends Lambda implements pq.n_2 {
+         final class HeaderRestart extends Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object nextComposer, Object ignoredChanged) {
                i_2 recomposer = (i_2)nextComposer;
@@ -98,7 +98,7 @@ public final class SelriTiaHeaderKt {
                // OR-ing 1 into changed marks this call as a forced recompose of the same
                // arguments.
                SelriTiaHeaderKt.SelriTiaHeader(isRefreshing, lastUpdated, recomposer, changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public HeaderRestart() {
@@ -132,7 +132,7 @@ public final class SelriTiaHeaderKt {
       n2_2 viewConfiguration = (n2_2)restartComposer.c(localViewConfiguration);
       Objects.requireNonNull(n1.a_2.g);
       j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-      o_2<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(fillWidth);
+      Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(fillWidth);
       // Layout nodes can only be emitted when the composer's applier is of the expected kind.
       // Otherwise composition is aborted here rather than building a broken tree.
       if(!(restartComposer.w() instanceof h0.e_2)) {
@@ -174,7 +174,7 @@ public final class SelriTiaHeaderKt {
       f2.c_2 rowDensity = (f2.c_2)restartComposer.c(localDensity);
       f2.k_2 rowLayoutDirection = (f2.k_2)restartComposer.c(localLayoutDirection);
       n2_2 rowViewConfiguration = (n2_2)restartComposer.c(localViewConfiguration);
-      o_2<b2_2<n1.a_2>, i_2, Integer, Unit> rowMaterializer = s_2.b(rowModifier);
+      Function3<b2_2<n1.a_2>, i_2, Integer, Unit> rowMaterializer = s_2.b(rowModifier);
       if(!(restartComposer.w() instanceof h0.e_2)) {
          h0.h_2.b();
          throw null;
@@ -200,7 +200,7 @@ public final class SelriTiaHeaderKt {
       f2.c_2 indicatorDensity = (f2.c_2)restartComposer.c(localDensity);
       f2.k_2 indicatorLayoutDirection = (f2.k_2)restartComposer.c(localLayoutDirection);
       n2_2 indicatorViewConfiguration = (n2_2)restartComposer.c(localViewConfiguration);
-      o_2<b2_2<n1.a_2>, i_2, Integer, Unit> indicatorMaterializer = s_2.b(indicatorModifier);
+      Function3<b2_2<n1.a_2>, i_2, Integer, Unit> indicatorMaterializer = s_2.b(indicatorModifier);
       if(!(restartComposer.w() instanceof h0.e_2)) {
          h0.h_2.b();
          throw null;
@@ -268,7 +268,7 @@ public final class SelriTiaHeaderKt {
       SelriTiaHeaderSingletons singletons = SelriTiaHeaderSingletons.INSTANCE;
       // The refresh overlay animates in and out as isRefreshing toggles. The mask keeps the
       // isRefreshing bits of changed and ORs in fixed flags for the other parameters.
-      m_2.e(isRefreshing, alignment, enterTransition, exitTransition, null, (o_2)SelriTiaHeaderSingletons.refreshingContent, restartComposer, changed & 0xe | 0x30d80, 16);
+      m_2.e(isRefreshing, alignment, enterTransition, exitTransition, null, (Function3)SelriTiaHeaderSingletons.refreshingContent, restartComposer, changed & 0xe | 0x30d80, 16);
       // Closes the row and the outer box groups, mirroring the start calls above.
       restartComposer.L();
       restartComposer.L();
@@ -278,13 +278,13 @@ public final class SelriTiaHeaderKt {
       z1_2 scope = restartComposer.x();
       if(scope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class ContentRestart extends Lambda implements pq.n_2 {
+         final class ContentRestart extends Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object nextComposer, Object ignoredChanged) {
                i_2 recomposer = (i_2)nextComposer;
                ((Number)ignoredChanged).intValue();
                SelriTiaHeaderKt.SelriTiaHeaderContent(isRefreshing, lastUpdated, timerProgressFraction, recomposer, changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ContentRestart() {
@@ -319,7 +319,7 @@ public final class SelriTiaHeaderKt {
          n2_2 viewConfiguration = (n2_2)restartComposer.c(localViewConfiguration);
          Objects.requireNonNull(n1.a_2.g);
          j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-         o_2<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(fillWidth);
+         Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(fillWidth);
          if(!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -356,7 +356,7 @@ public final class SelriTiaHeaderKt {
          f2.c_2 rowDensity = (f2.c_2)restartComposer.c(localDensity);
          f2.k_2 rowLayoutDirection = (f2.k_2)restartComposer.c(localLayoutDirection);
          n2_2 rowViewConfiguration = (n2_2)restartComposer.c(localViewConfiguration);
-         o_2<b2_2<n1.a_2>, i_2, Integer, Unit> rowMaterializer = s_2.b(rowModifier);
+         Function3<b2_2<n1.a_2>, i_2, Integer, Unit> rowMaterializer = s_2.b(rowModifier);
          if(!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -401,13 +401,13 @@ public final class SelriTiaHeaderKt {
       z1_2 scope = restartComposer.x();
       if(scope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class PlaceholderRestart extends Lambda implements pq.n_2 {
+         final class PlaceholderRestart extends Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object nextComposer, Object ignoredChanged) {
                i_2 recomposer = (i_2)nextComposer;
                ((Number)ignoredChanged).intValue();
                SelriTiaHeaderKt.ShimmerPlaceholder(recomposer, changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public PlaceholderRestart() {

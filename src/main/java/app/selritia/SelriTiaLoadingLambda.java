@@ -2,18 +2,18 @@ package app.selritia;
 
 import time.DateTimeHelper;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import embed.TwitterEmbedPostContent;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading placeholder for the light header, with false selecting the non-dark variant.
  */
-public final class SelriTiaLoadingLambda extends n_2 implements pq.n_2 {
+public final class SelriTiaLoadingLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final SelriTiaLoadingLambda INSTANCE = new SelriTiaLoadingLambda();
 
     @Override
@@ -28,7 +28,7 @@ public final class SelriTiaLoadingLambda extends n_2 implements pq.n_2 {
             // that is not skipped.
             SelriTiaComponentsKt.SelriTiaHeaderContent(false, DateTimeHelper.now(), 0.5F, composer, 454);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelriTiaLoadingLambda() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -35,8 +35,8 @@ import org.jetbrains.annotations.Nullable;
 
 import p8.p;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t1.b0_2;
 
@@ -63,7 +63,7 @@ public final class ForceUpdateScreenKt {
             // The navigator is read from the composition, so this screen needs a provided
             // LocalWebViewNavigator.
             final WebViewNavigator navigator = (WebViewNavigator) composer.c(WebViewNavigatorHolder.LocalWebViewNavigator);
-            final class GoToPlayStoreAction extends qq.FunctionReferenceImpl implements Function0 {
+            final class GoToPlayStoreAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
                 public GoToPlayStoreAction() {
                     super(0, qq.Intrinsics.Kotlin.class, "goToPlayStore", "ForceUpdateScreen$goToPlayStore(Lcom/pl/cwg/webview/navigation/WebViewNavigator;)V", 0);
                 }
@@ -76,7 +76,7 @@ public final class ForceUpdateScreenKt {
                     // The false flag is passed to openInternal together with the store link for
                     // this app's package.
                     target.openInternal("https://play.google.com/store/apps/details?id=com.pl.cwg", false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ForceUpdateContent(new GoToPlayStoreAction(), composer, 0);
@@ -87,7 +87,7 @@ public final class ForceUpdateScreenKt {
         // registered below replays the call.
         z1_2 scope = composer.x();
         if (scope != null) {
-            final class ForceUpdateScreenRestart extends qq.Lambda implements Function2 {
+            final class ForceUpdateScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ForceUpdateScreenRestart() {
                     super(2);
                 }
@@ -99,7 +99,7 @@ public final class ForceUpdateScreenKt {
                     // Sets the lowest bit of changed for the restarted call, keeping the flags
                     // non-zero.
                     ForceUpdateScreen(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ForceUpdateScreenRestart());
@@ -215,7 +215,7 @@ public final class ForceUpdateScreenKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            final class ForceUpdateContentRestart extends qq.Lambda implements Function2 {
+            final class ForceUpdateContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 public ForceUpdateContentRestart() {
                     super(2);
                 }
@@ -226,7 +226,7 @@ public final class ForceUpdateScreenKt {
                     ((Number) changedObj).intValue();
                     // Restart replays with the same onUpdate and changed with its lowest bit set.
                     ForceUpdateContent(onUpdate, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ForceUpdateContentRestart());

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h0.Composer;
 import qq.Intrinsics;
@@ -14,7 +14,7 @@ import x.RowScope;
  * Row content with four game partner logos, each card sized from the same reference size with its
  * own design height.
  */
-public final class GameLogoRow extends qq.Lambda implements Function3 {
+public final class GameLogoRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float size;
 
     public GameLogoRow(float size) {
@@ -40,6 +40,6 @@ public final class GameLogoRow extends qq.Lambda implements Function3 {
             SplashScreenKt.sizedCard(cardWidth, 26, R.drawable.ic_hm_government_logo, composer, 54);
             SplashScreenKt.sizedCard(cardWidth, 29, R.drawable.ic_team_england_logo, composer, 54);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

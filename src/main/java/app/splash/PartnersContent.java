@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 import h0.b2_2;
@@ -20,8 +20,8 @@ import app.mapping.s_2;
 
 import p8.p;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x.SpacerKt;
 import x.x1_2;
@@ -33,7 +33,7 @@ import app.loading.LoadingScreenKt;
  * Full partners screen: a box filling the screen holding a centred column of logos and titles,
  * then a loading screen drawn over it in the same box.
  */
-public final class PartnersContent extends qq.Lambda implements Function2 {
+public final class PartnersContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PartnersContent INSTANCE = new PartnersContent();
 
     public PartnersContent() {
@@ -140,6 +140,6 @@ public final class PartnersContent extends qq.Lambda implements Function2 {
             LoadingScreenKt.LoadingScreen(null, 0L, 0L, false, composer, 3072, 7);
             p.c(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.splash;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that only shows the loading indicator; it skips when the changed flags show nothing
  * changed and skipping is allowed.
  */
-public final class PartnersPreview extends qq.Lambda implements Function2 {
+public final class PartnersPreview extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PartnersPreview INSTANCE = new PartnersPreview();
 
     public PartnersPreview() {
@@ -25,6 +25,6 @@ public final class PartnersPreview extends qq.Lambda implements Function2 {
         } else {
             SplashScreenKt.loadingIndicator(composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.splash;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import effects.TextProvidersKt;
 
 import h0.Composer;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title lambda showing the fixed text "Partners"; it only re-emits when its changed flags require
  * it.
  */
-public final class PartnersTitle extends qq.Lambda implements Function2 {
+public final class PartnersTitle extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final PartnersTitle INSTANCE = new PartnersTitle();
 
     public PartnersTitle() {
@@ -28,6 +28,6 @@ public final class PartnersTitle extends qq.Lambda implements Function2 {
             // Flag 6 is passed through to titleText as its changed value.
             SplashScreenKt.titleText(TextProvidersKt.fromLiteral("Partners"), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.image.ScaledSizeKt;
 import h0.Composer;
@@ -16,7 +16,7 @@ import x.SpacerKt;
  * Column content for a logo column: three logo cards separated by fixed scaled spacers, all sized
  * relative to the same reference size.
  */
-public final class PrimaryLogoColumn extends qq.Lambda implements Function3 {
+public final class PrimaryLogoColumn extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float size;
 
     public PrimaryLogoColumn(float size) {
@@ -46,6 +46,6 @@ public final class PrimaryLogoColumn extends qq.Lambda implements Function3 {
             SpacerKt.a(ScaledSizeKt.scaledHeight(this.size, 34), composer, 0);
             SplashScreenKt.sizedCard(this.size, 46, R.drawable.logo_severn, composer, 54);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

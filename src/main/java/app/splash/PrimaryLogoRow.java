@@ -1,8 +1,8 @@
 package app.splash;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h0.Composer;
 import qq.Intrinsics;
@@ -12,7 +12,7 @@ import x.RowScope;
  * Row content placing the primary and secondary logo columns side by side, both built from the
  * same size.
  */
-public final class PrimaryLogoRow extends qq.Lambda implements Function3 {
+public final class PrimaryLogoRow extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float size;
 
     public PrimaryLogoRow(float size) {
@@ -34,6 +34,6 @@ public final class PrimaryLogoRow extends qq.Lambda implements Function3 {
             SplashScreenKt.LogoColumn(o0.c_2.a(composer, -2107791795, new PrimaryLogoColumn(this.size)), composer, 6);
             SplashScreenKt.LogoColumn(o0.c_2.a(composer, 1292560822, new SecondaryLogoColumn(this.size)), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.image.ScaledSizeKt;
 import h0.Composer;
@@ -16,7 +16,7 @@ import x.SpacerKt;
  * Second logo column, laid out the same way as the primary one with three different logos and
  * heights.
  */
-public final class SecondaryLogoColumn extends qq.Lambda implements Function3 {
+public final class SecondaryLogoColumn extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float size;
 
     public SecondaryLogoColumn(float size) {
@@ -43,6 +43,6 @@ public final class SecondaryLogoColumn extends qq.Lambda implements Function3 {
             SpacerKt.a(ScaledSizeKt.scaledHeight(this.size, 34), composer, 0);
             SplashScreenKt.sizedCard(this.size, 60, R.drawable.logo_dettol, composer, 54);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import x.h1_2;
 import x.j1_2;
@@ -19,7 +19,7 @@ import x.j1_2;
  * Animated content that draws the horizontal tab bar; nothing is drawn while
  * $this_AnimatedVisibility is null.
  */
-public final class AnimatedTabContent extends Lambda implements o_2 {
+public final class AnimatedTabContent extends Lambda implements Function3 {
     public final SelriTiaHooks $onSearch;
     public final SelriTiaHooks $onTabClick;
     public final EditFavouritesScreenState $state;

@@ -2,12 +2,12 @@ package app.sports;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call hands back the shared OnBackPressed singleton.
  */
-public final class DefaultTabLambda extends n_2 implements Function0<TabIntent.OnBackPressed> {
+public final class DefaultTabLambda extends Lambda implements Function0<TabIntent.OnBackPressed> {
     public static final DefaultTabLambda INSTANCE = new DefaultTabLambda();
 
     public DefaultTabLambda() {

@@ -33,7 +33,7 @@ import x.x1_2;
  * Composable body of the edit-favourites screen: a column with the search toolbar on top and a
  * white surface holding the tab content below.
  */
-public final class EditFavouritesContent extends Lambda implements pq.n_2 {
+public final class EditFavouritesContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Function1<ScreenEvent, Unit> $onEvent;
     public final o2_2<f2.e_2> $listState;
     public final o2_2<List<Tab>> $tabs;
@@ -86,7 +86,7 @@ public final class EditFavouritesContent extends Lambda implements pq.n_2 {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materializer = l1.s_2.b(emptyModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materializer = l1.s_2.b(emptyModifier);
             // The layout node can only be emitted into the expected applier type; otherwise
             // h0.h_2.b is called and nothing is emitted.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -173,7 +173,7 @@ public final class EditFavouritesContent extends Lambda implements pq.n_2 {
             // The surface modifier is derived from the modifier plus the value held in listState,
             // so it is recomputed whenever that state changes.
             f4_2.a(x1_2.i(modifier, listState.getValue().v), null, ColorPalette.white, 0L, null, 0.0F,
-                    (pq.n_2) o0.c_2.a(composer, 1912864551, new SearchScreenLambda(editFavouritesScreenState, tabLookup, function1, tabIndex, listState, tabs, selectedTab)), composer, 1572864, 58);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 1912864551, new SearchScreenLambda(editFavouritesScreenState, tabLookup, function1, tabIndex, listState, tabs, selectedTab)), composer, 1572864, 58);
             p8.p.c(composer);
         }
         return Unit.INSTANCE;

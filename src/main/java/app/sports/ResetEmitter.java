@@ -1,27 +1,27 @@
 package app.sports;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetEmitter extends n_2 implements Function0<w_2> {
-    public final Function1<ScreenEvent, w_2> onEvent;
+public final class ResetEmitter extends Lambda implements Function0<Unit> {
+    public final Function1<ScreenEvent, Unit> onEvent;
 
-    public ResetEmitter(Function1<? super ScreenEvent, w_2> function1) {
+    public ResetEmitter(Function1<? super ScreenEvent, Unit> function1) {
         super(0);
-        this.onEvent = (Function1<ScreenEvent, w_2>) function1;
+        this.onEvent = (Function1<ScreenEvent, Unit>) function1;
     }
 
     @Override
-    public w_2 invoke() {
+    public Unit invoke() {
         // Sends the shared Reset instance to the handler once for each call.
-        Function1<ScreenEvent, w_2> handler = this.onEvent;
+        Function1<ScreenEvent, Unit> handler = this.onEvent;
         ScreenEvent.Reset reset = ScreenEvent.Reset.INSTANCE;
         handler.invoke(reset);
-        return w_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -2,13 +2,13 @@ package app.sports;
 
 import app.norrirel.SelriTiaHooks;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends n_2 implements pq.n_2 {
+public final class ScreenContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final SelriTiaHooks leadingIcon;
     public final String query;
@@ -35,6 +35,6 @@ public final class ScreenContentLambda extends n_2 implements pq.n_2 {
         ((Number) intRaw).intValue();
         // Redraws the list using the exact values captured when this lambda was made.
         EditFavouritesScreenKt.FavouriteListContent(this.state, this.isLoading, this.query, this.leadingIcon, this.trailingIcon, composer, this.changed | 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

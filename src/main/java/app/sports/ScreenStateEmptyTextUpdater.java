@@ -3,9 +3,9 @@ package app.sports;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenStateEmptyTextUpdater extends n_2 implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
+public final class ScreenStateEmptyTextUpdater extends Lambda implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
     public final EditFavouritesViewModel viewModel;
 
     public ScreenStateEmptyTextUpdater(EditFavouritesViewModel viewModel) {

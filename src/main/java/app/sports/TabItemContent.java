@@ -5,12 +5,12 @@ import app.norrirel.SelriTiaHooks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import pq.p;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one tab item from the tab, its selected flag, the composer and the change mask.
  */
-public final class TabItemContent extends Lambda implements p {
+public final class TabItemContent extends Lambda implements Function4 {
     public final SelriTiaHooks $onSearch;
     public final EditFavouritesScreenState $state;
     public final SelriTiaHooks $onTabClick;

@@ -1,15 +1,15 @@
 package app.tabbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
 import java.util.List;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot wrapper that forwards the tab positions to the wrapped content with flags

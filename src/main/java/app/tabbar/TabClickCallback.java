@@ -1,11 +1,11 @@
 package app.tabbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that passes its fixed index to onClick; it works the same as TabClickAction.

@@ -9,9 +9,9 @@ import h0.Composer;
 
 import java.util.List;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 

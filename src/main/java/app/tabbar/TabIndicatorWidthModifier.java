@@ -5,9 +5,9 @@ import f2.Dp;
 import h0.Composer;
 import h0.State;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 

@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import e7.PagerState;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 

@@ -7,7 +7,7 @@ import qq.Intrinsics;
 
 import u.ScrollState;
 
-import yq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scroll state, a coroutine scope for scrolling, and the index last selected, which is

@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -10,7 +10,7 @@ import ui.common.HasTitle;
 
 import h0.Composer;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ug.ColorProviderKt;
 import ug.ColorsKt;
@@ -18,7 +18,7 @@ import ug.ColorsKt;
 /**
  * Tab label showing the resolved title as written, without changing case.
  */
-public final class TabTextContent extends Lambda implements pq.Function2 {
+public final class TabTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final HasTitle tab;
 
     @Override

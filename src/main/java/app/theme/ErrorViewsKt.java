@@ -7,7 +7,7 @@ import app.text.TextStyles;
 
 import app.theme4.ColorPalette;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import f0.e0_2;
 import f0.m1_2;
@@ -35,10 +35,10 @@ import org.jetbrains.annotations.Nullable;
 
 import p8.p;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -95,7 +95,7 @@ public final class ErrorViewsKt {
             n2_2 viewConfiguration = (n2_2) $composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
-            o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materializer = s_2.b(paddedModifier);
+            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(paddedModifier);
             // The row needs the expected applier type; any other applier fails right here.
             if (!($composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
@@ -131,7 +131,7 @@ public final class ErrorViewsKt {
         }
         z1_2 endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
-            final class ErrorPanelRestart extends n_2 implements pq.n_2 {
+            final class ErrorPanelRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorPanelRestart() {
                     super(2);
                 }
@@ -143,7 +143,7 @@ public final class ErrorViewsKt {
                     // Recomposition calls again with the same arguments, with bit 1 set in changed
                     // so it counts as forced.
                     ErrorViewsKt.ErrorPanel(error, contentPadding, restartComposer, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ErrorPanelRestart());
@@ -196,7 +196,7 @@ public final class ErrorViewsKt {
             // Captures the values after defaults are applied so that a restart reuses them.
             final String str = text;
             final IndicatorStyle style = indicatorStyle;
-            final class ErrorLabelRestart extends n_2 implements pq.n_2 {
+            final class ErrorLabelRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorLabelRestart() {
                     super(2);
                 }
@@ -206,7 +206,7 @@ public final class ErrorViewsKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) intRaw).intValue();
                     ErrorViewsKt.ErrorLabel(str, style, restartComposer, composerv | 1, composeri);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ErrorLabelRestart());

@@ -1,10 +1,10 @@
 package app.toolbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when navigationAttendingToolbar gets no action click handler.

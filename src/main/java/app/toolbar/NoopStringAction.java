@@ -1,11 +1,11 @@
 package app.toolbar;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op for searchNavigationToolbar's query-change callback; it still rejects a null

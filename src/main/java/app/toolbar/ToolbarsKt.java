@@ -9,7 +9,7 @@ import d0.r0_2;
 import d0.s0_2;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
 import effects.TextProvider;
 import effects.TextProvidersKt;
@@ -26,10 +26,10 @@ import h0.ScopeUpdateScope;
 import h0.h0_2;
 import h0.p2_2;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
-import jq.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -60,7 +60,7 @@ import x.h1_2;
 import x.x1_2;
 import x.z1_2;
 
-import yq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z1.z_2;
 

@@ -5,9 +5,9 @@ import com.pl.library.sso.core.domain.repositories.form.FormRepository;
 import com.pl.library.sso.core.validators.CompoundFieldValidator;
 
 import dq.i_2;
-import dq.o_2;
+import kotlin.Lazy;
 
-import eq.w_2;
+import kotlin.collections.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ import org.jetbrains.annotations.NotNull;
 public final class CompoundPasswordValidator implements CompoundFieldValidator {
     public final FormRepository formRepository;
     @NotNull
-    public final o_2 validationsLazy;
-    public final o_2 validatorsLazy;
+    public final Lazy validationsLazy;
+    public final Lazy validatorsLazy;
 
     public CompoundPasswordValidator(@NotNull FormRepository formRepository) {
         Intrinsics.checkNotNullParameter(formRepository, "formRepository");
@@ -46,7 +46,7 @@ public final class CompoundPasswordValidator implements CompoundFieldValidator {
                 return CompoundPasswordValidator.this.formRepository.getRegistrationForm().getPasswordPolicies();
             }
         }
-        this.validationsLazy = (o_2) i_2.b(new PoliciesLoader());
+        this.validationsLazy = (Lazy) i_2.b(new PoliciesLoader());
         final class ValidatorsBuilder extends Lambda implements Function0 {
             ValidatorsBuilder() {
                 super(0);
@@ -64,9 +64,9 @@ public final class CompoundPasswordValidator implements CompoundFieldValidator {
         }
         // Validators are built from getValidations() in the same order, so index i in invoke
         // matches the policy at position i.
-        this.validatorsLazy = (o_2) i_2.b(new ValidatorsBuilder());
-        // results holds w_2.v until invoke runs once, and each invoke then replaces the whole map.
-        this.results = w_2.v;
+        this.validatorsLazy = (Lazy) i_2.b(new ValidatorsBuilder());
+        // results holds EmptyMap.INSTANCE until invoke runs once, and each invoke then replaces the whole map.
+        this.results = EmptyMap.INSTANCE;
     }
 
     @Override // com.pl.library.sso.core.validators.FieldValidator

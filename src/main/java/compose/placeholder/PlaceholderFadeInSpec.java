@@ -2,16 +2,16 @@ package compose.placeholder;
 
 import h0.i_2;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.c1_2;
 import t.k_2;
 import t.w0_2;
 
-public final class PlaceholderFadeInSpec extends n_2 implements o_2 {
+public final class PlaceholderFadeInSpec extends Lambda implements Function3 {
     public static final PlaceholderFadeInSpec INSTANCE = new PlaceholderFadeInSpec();
 
     public PlaceholderFadeInSpec() {

@@ -12,9 +12,9 @@ import f7.d_2;
 
 import h0.i_2;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g_2;
 import s0.h_2;
@@ -30,29 +30,29 @@ import x0.x_2;
  * Composed modifier that resolves an unset color and shape from composition locals each time it is
  * composed, then builds the d_2 element with the resolved values.
  */
-public final class PlaceholderModifier extends n_2 implements o_2 {
+public final class PlaceholderModifier extends Lambda implements Function3 {
     public final long color;
     public final r0_2 shape;
     public final f7.b_2 effect;
     public final boolean enabled;
-    public final o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
-    public final o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> contentFadeTransitionSpec;
+    public final Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
+    public final Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> contentFadeTransitionSpec;
 
     public PlaceholderModifier(
             boolean enabled,
             long color,
             r0_2 shape,
             f7.b_2 placeholderHighlight,
-            o_2<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
-            o_2<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
+            Function3<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
+            Function3<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
     ) {
         super(3);
         this.enabled = enabled;
         this.color = color;
         this.shape = shape;
         this.effect = placeholderHighlight;
-        this.placeholderFadeTransitionSpec = (o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (o_2) placeholderFadeTransitionSpec;
-        this.contentFadeTransitionSpec = (o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (o_2) contentFadeTransitionSpec;
+        this.placeholderFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (Function3) placeholderFadeTransitionSpec;
+        this.contentFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (Function3) contentFadeTransitionSpec;
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class PlaceholderModifier extends n_2 implements o_2 {
             shape = ((n2_2) composer1.c(o2_2.a_5)).a;
         }
         f7.b_2 highlight = this.effect;
-        o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec = this.placeholderFadeTransitionSpec;
-        o_2<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec2 = this.contentFadeTransitionSpec;
+        Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec = this.placeholderFadeTransitionSpec;
+        Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec2 = this.contentFadeTransitionSpec;
         l1_2$a inspectable = l1_2.a_5;
         // These checks run after the fallback, so a null shape here can only come from the theme.
         qq.l_2.f(shape, "shape");

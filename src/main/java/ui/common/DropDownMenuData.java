@@ -4,7 +4,7 @@ import app.dropdown.DropdownInput;
 
 import a5.HashUtils;
 
-import eq.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class DropDownMenuData {
      public final boolean isLoading;
 
      public DropDownMenuData() {
-       this(EmptyLists.INSTANCE, -1, false);
+       this(EmptyList.INSTANCE, -1, false);
     }
 
    public DropDownMenuData(@NotNull List<DropdownInput> items, int selectedItemId, boolean isLoading){

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.TextProvider;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
 import p8.p;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -62,7 +62,7 @@ public final class LabeledTextBox {
      * of changed: 14 for text, 112 for modifier, 896, 7168 and 57344 for the rest.
      */
     public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable h_2 modifier, boolean fillMaxSize,
-            boolean showWatermark, @Nullable Function0<w_2> onClose, @Nullable i_2 composer, int changed, int defaults) {
+            boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable i_2 composer, int changed, int defaults) {
         // Collects per-parameter state: 2 or 4 after comparing with the stored value, all bits set
         // when the default is used.
         int dirty = changed;
@@ -142,7 +142,7 @@ public final class LabeledTextBox {
             n2_2 viewConfiguration = (n2_2) startedComposer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materialized = s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materialized = s_2.b(boxModifier);
             // Layout nodes can only be emitted on a composer that uses this applier; any other one
             // fails here.
             if (!(startedComposer.w() instanceof e_2)) {
@@ -213,11 +213,11 @@ public final class LabeledTextBox {
                 boolean actionChanged = startedComposer.O(onCloseAction);
                 Object remembered = startedComposer.g();
                 if (actionChanged || remembered == i_2.a_2.b) {
-                    final class CloseClick extends n_2 implements Function0 {
+                    final class CloseClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             onCloseAction.invoke();
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public CloseClick() {
@@ -231,7 +231,7 @@ public final class LabeledTextBox {
                 Function0 onClick = (Function0) remembered;
                 TextFieldPreviews previews = TextFieldPreviews.instance;
                 // The button draws the iconPreview lambda as its content.
-                f0.l1_2.a(onClick, buttonModifier, false, null, (pq.n_2) TextFieldPreviews.iconPreview, startedComposer, 24576, 12);
+                f0.l1_2.a(onClick, buttonModifier, false, null, (kotlin.jvm.functions.Function2) TextFieldPreviews.iconPreview, startedComposer, 24576, 12);
             }
             p.c(startedComposer);
             currentOnClose = onCloseAction;
@@ -244,7 +244,7 @@ public final class LabeledTextBox {
             boolean restartWatermark = showWatermark;
             Function0 restartOnClose = currentOnClose;
             // Recomposes with the same arguments.
-            final class Restart extends n_2 implements pq.n_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
@@ -252,7 +252,7 @@ public final class LabeledTextBox {
                     // Passes changed with bit 1 set so the recomposition is forced, and keeps the
                     // original defaults, so parameters that took defaults still resolve to them.
                     LabeledTextBox.labeledTextBox(textProvider, restartModifier, restartFill, restartWatermark, restartOnClose, nextComposer, changed | 1, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

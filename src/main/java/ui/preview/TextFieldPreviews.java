@@ -2,7 +2,7 @@ package ui.preview;
 
 import app.theme4.ColorPalette;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.TextProvidersKt;
 
@@ -12,7 +12,7 @@ import h0.i_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the composable lambdas used as previews; each field wraps one lambda instance under a
@@ -30,7 +30,7 @@ public final class TextFieldPreviews {
     @NotNull
     public static o0.b_2 longTextPreview = (o0.b_2) o0.c_2.b(-1133586870, false, LongTextPreview.instance);
 
-    public static final class IconPreview extends n_2 implements pq.n_2 {
+    public static final class IconPreview extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final IconPreview instance = new IconPreview();
 
         @Override
@@ -45,7 +45,7 @@ public final class TextFieldPreviews {
                 // layout values.
                 m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_close, composer), null, null, ColorPalette.shadowBase, composer, 56, 4);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public IconPreview() {
@@ -53,7 +53,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class TextPreview extends n_2 implements pq.n_2 {
+    public static final class TextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final TextPreview instance = new TextPreview();
 
         @Override
@@ -66,7 +66,7 @@ public final class TextFieldPreviews {
                 // their defaults, so no close button is drawn.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Preview text"), null, false, false, null, composer, 6, 30);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public TextPreview() {
@@ -74,7 +74,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class ClickableTextPreview extends n_2 implements pq.n_2 {
+    public static final class ClickableTextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final ClickableTextPreview instance = new ClickableTextPreview();
 
         @Override
@@ -87,7 +87,7 @@ public final class TextFieldPreviews {
                 // 24582 marks text and onClose as static.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Preview text"), null, false, false, EmptyAction.instance, composer, 24582, 14);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public ClickableTextPreview() {
@@ -95,7 +95,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class LongTextPreview extends n_2 implements pq.n_2 {
+    public static final class LongTextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final LongTextPreview instance = new LongTextPreview();
 
         @Override
@@ -107,7 +107,7 @@ public final class TextFieldPreviews {
                 // Long text checks wrapping and the vertical scroll of the box.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Quisque odio sapien, consectetur nec vestibulum tristique, sollicitudin id sem. Curabitur consectetur, diam vitae suscipit pharetra, nisi felis volutpat quam, at aliquam ex purus vel odio. Duis ac mi erat"), null, false, false, null, composer, 6, 30);
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public LongTextPreview() {

@@ -1,10 +1,10 @@
 package video.player;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default seek-start listener. It requires a Number argument and ignores its value.
@@ -19,6 +19,6 @@ public final class NoOpSeekStartListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package video.player;
 
-import br.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import br.d1_2;
 import br.i_2;
-import br.p0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +19,10 @@ import org.jetbrains.annotations.NotNull;
 public final class VideoPlayerState {
 
     @NotNull
-    public final c1_2 actionState;
+    public final MutableStateFlow actionState;
 
     @NotNull
-    public final p0_2 styleFlow;
+    public final StateFlow styleFlow;
 
     /**
      * Reports position 0 until a real provider is set.
@@ -37,19 +37,19 @@ public final class VideoPlayerState {
     public Function1<? super Long, Unit> onSeekStart = NoOpSeekStartListener.INSTANCE;
 
     @NotNull
-    public final c1_2 styleState = (c1_2) d1_2.a(VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE);
+    public final MutableStateFlow styleState = (MutableStateFlow) d1_2.a(VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE);
 
     @NotNull
-    public final p0_2 actionFlow;
+    public final StateFlow actionFlow;
 
     /**
      * Runs after the field initializers, so styleState already exists when styleFlow wraps it.
      * actionState must be set before actionFlow is created.
      */
     public VideoPlayerState() {
-        c1_2 currentStyleState = this.styleState;
-        this.styleFlow = (p0_2) i_2.a(currentStyleState);
-        this.actionState = (c1_2) d1_2.a(ControlAction.NONE);
-        this.actionFlow = (p0_2) i_2.a(this.actionState);
+        MutableStateFlow currentStyleState = this.styleState;
+        this.styleFlow = (StateFlow) i_2.a(currentStyleState);
+        this.actionState = (MutableStateFlow) d1_2.a(ControlAction.NONE);
+        this.actionFlow = (StateFlow) i_2.a(this.actionState);
     }
 }

@@ -2,7 +2,7 @@ package video.player;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default position provider; it always returns 0L.

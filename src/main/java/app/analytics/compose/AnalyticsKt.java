@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a0_2;
 import androidx.lifecycle.o_2;
 
 import dq.ResultKt;
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.f0_2;
 import h0.h0_2;
@@ -13,9 +13,9 @@ import h0.o2_2;
 import h0.y0_2;
 import h0.z1_2;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jq.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +27,16 @@ import org.jetbrains.annotations.Nullable;
 
 import p0.e_2;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sa.NoWhenBranchMatchedException;
 
 import tracking.VisibilityObserver;
 
-import yq.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnalyticsKt {
     /**
@@ -57,7 +57,7 @@ public final class AnalyticsKt {
         // Skips all work only when trackScreen is unchanged and the composer allows skipping.
         if ((dirty & 11) != 2 || !composer.t()) {
             o2_2 lifecycleOwnerState = h0.c_2.h(composer.c(a0_2.d_4), composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.f(511388516);
             // The effect is rebuilt when either the callback or the lifecycle owner changes, so
             // the observer never points at a stale one.
@@ -98,7 +98,7 @@ public final class AnalyticsKt {
                     // Restarts recompose with the same arguments; OR-ing 1 marks the call as
                     // forced.
                     AnalyticsKt.TrackScreen(trackScreen, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTrackScreen() {
@@ -158,7 +158,7 @@ public final class AnalyticsKt {
                 boolean isVisible = visible;
                 // Tracks once when shown; resets the tracked flag when hidden
                 @DebugMetadata(c = "com.pl.cwg.analytics.utils.HandleAnalyticsKt$HandleAnalytics$1$1", f = "HandleAnalytics.kt", l = {}, m = "invokeSuspend")
-                final class UpdateVisibility extends jq.i_2 implements Function2 {
+                final class UpdateVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                     public UpdateVisibility(Continuation completion) {
                         super(2, completion);
                     }
@@ -188,13 +188,13 @@ public final class AnalyticsKt {
                             nowVisible = false;
                         }
                         visibleState.setValue(nowVisible);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        UpdateVisibility next = (UpdateVisibility) (Object) create((k0_2) scope, (Continuation) completion);
-                        Unit unit = Unit.a;
+                        UpdateVisibility next = (UpdateVisibility) (Object) create((CoroutineScope) scope, (Continuation) completion);
+                        Unit unit = Unit.INSTANCE;
                         next.invokeSuspend(unit);
                         return unit;
                     }
@@ -248,7 +248,7 @@ public final class AnalyticsKt {
                     ((Number) force).intValue();
                     AnalyticsKt.HandleAnalytics(restartVisible, restartScreenName, trackScreen, restartComposer,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHandleAnalytics() {

@@ -27,7 +27,7 @@ public final class SqlDriver implements co.c_2 {
     public final ThreadLocal<ao.e_2.a_2> currentTransaction = new ThreadLocal<>();
 
     @NotNull
-    public final dq.o_2 database$delegate;
+    public final kotlin.Lazy database$delegate;
 
     @NotNull
     public final StatementCache statementCache;
@@ -69,7 +69,7 @@ public final class SqlDriver implements co.c_2 {
                 return db;
             }
         }
-        this.database$delegate = (dq.o_2) dq.i_2.b(new DatabaseLoader());
+        this.database$delegate = (kotlin.Lazy) dq.i_2.b(new DatabaseLoader());
         this.statementCache = new StatementCache(cacheSize);
     }
 

@@ -8,7 +8,7 @@ import app.menu.ContextMenuKt;
 import app.theme.Badge;
 import app.ui.lists.ButtonsKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.TextProvider;
 import effects.TextProvidersKt;
@@ -33,10 +33,10 @@ import n1.j_2$a;
 
 import p8.p;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
 import qq.l_2;
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -50,17 +50,17 @@ import x.z1_2;
  * Column with the environment dropdown and a full-width confirm button, spaced 16 above and 32
  * between.
  */
-public final class EnvironmentSwitcherContent extends n_2 implements pq.n_2 {
-    public final Function1<EnvironmentAction, w_2> onAction;
+public final class EnvironmentSwitcherContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function1<EnvironmentAction, Unit> onAction;
     public final ScreenState state;
 
     /**
      * The changed flags are accepted but not kept.
      */
-    public EnvironmentSwitcherContent(ScreenState screenState, Function1<? super EnvironmentAction, w_2> function1, int changed) {
+    public EnvironmentSwitcherContent(ScreenState screenState, Function1<? super EnvironmentAction, Unit> function1, int changed) {
         super(2);
         this.state = screenState;
-        this.onAction = (Function1<EnvironmentAction, w_2>) function1;
+        this.onAction = (Function1<EnvironmentAction, Unit>) function1;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class EnvironmentSwitcherContent extends n_2 implements pq.n_2 {
             h_2.a_2 companion = h_2.a_2.v;
             h_2 columnModifier = x1_2.g(companion, 1.0f);
             ScreenState screenState = this.state;
-            Function1<EnvironmentAction, w_2> function1 = this.onAction;
+            Function1<EnvironmentAction, Unit> function1 = this.onAction;
             composer.f(-483455358);
             x.e_2 arrangement = x.e_2.a;
             c0_2 measurePolicy = s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
@@ -82,7 +82,7 @@ public final class EnvironmentSwitcherContent extends n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            o_2<b2_2<n1.a_2>, i_2, Integer, w_2> content = l1.s_2.b(columnModifier);
+            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> content = l1.s_2.b(columnModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -150,6 +150,6 @@ public final class EnvironmentSwitcherContent extends n_2 implements pq.n_2 {
             ButtonsKt.PrimaryButton(fromResource, buttonModifier, false, enabled, null, (Function0) onConfirm, composer, 48, 20);
             p.c(composer);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

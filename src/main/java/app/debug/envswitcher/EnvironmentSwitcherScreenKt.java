@@ -8,7 +8,7 @@ import app.toolbar.ToolbarsKt;
 
 import com.pl.cwg.debug_only.screen.EnvironmentSwitcherViewModel;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.HandleEffectsKt;
 import effects.MainNavControllerLocalKt;
@@ -29,7 +29,7 @@ import h0.z1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
@@ -37,7 +37,7 @@ import x.h1_2;
 import x.j1_2;
 import x.x1_2;
 
-import yq.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EnvironmentSwitcherScreenKt {
     /**
@@ -90,14 +90,14 @@ public final class EnvironmentSwitcherScreenKt {
             o2_2 screenState = h0.c_2.b(viewModel.state, restartGroup);
             final b0_2 navController = (b0_2) restartGroup.c(MainNavControllerLocalKt.LocalMainNavController);
             // Pops back to the previous screen when the view model asks for it
-            final class EffectHandler extends n_2 implements pq.n_2 {
+            final class EffectHandler extends Lambda implements kotlin.jvm.functions.Function2 {
                 EffectHandler() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    k0_2 scope = (k0_2) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     ScreenEffect effect = (ScreenEffect) obj2;
                     qq.l_2.f(scope, "$this$HandleEffects");
                     qq.l_2.f(effect, "it");
@@ -105,7 +105,7 @@ public final class EnvironmentSwitcherScreenKt {
                     if (qq.l_2.a(effect, ScreenEffect.NavigateBackEffect.instance)) {
                         navController.r();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new EffectHandler(), restartGroup, 8, 2);
@@ -121,7 +121,7 @@ public final class EnvironmentSwitcherScreenKt {
                     EnvironmentAction action = (EnvironmentAction) obj;
                     qq.l_2.f(action, "p0");
                     ((EnvironmentSwitcherViewModel) this.v).setAction(action);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes on only the modifier's change bits; the state and callback are flagged as
@@ -134,7 +134,7 @@ public final class EnvironmentSwitcherScreenKt {
         if (scope != null) {
             final h_2 restartModifier = modifier;
             final EnvironmentSwitcherViewModel restartViewModel = viewModel;
-            final class Restart extends n_2 implements pq.n_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -146,7 +146,7 @@ public final class EnvironmentSwitcherScreenKt {
                     // The restart call sets bit 1 in changed so the re-entered call knows it is a
                     // recomposition.
                     EnvironmentSwitcherScreenKt.EnvironmentSwitcherScreen(restartModifier, restartViewModel, restartComposer, changed | 1, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -156,10 +156,10 @@ public final class EnvironmentSwitcherScreenKt {
     /**
      * Scaffold with a dismissible toolbar on top and the switcher content filling the padded body.
      */
-    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, w_2> onAction, i_2 composer, int changed, int defaults) {
+    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, Unit> onAction, i_2 composer, int changed, int defaults) {
         i_2 restartGroup = composer.q(-1354752736);
         final h_2 scaffoldModifier = (defaults & 1) != 0 ? h_2.a_2.v : modifier;
-        final class TopBar extends n_2 implements pq.n_2 {
+        final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
                 super(2);
             }
@@ -171,7 +171,7 @@ public final class EnvironmentSwitcherScreenKt {
                     barComposer.B();
                 } else {
                     TextProvider title = TextProvidersKt.fromResource(com.pl.cwg.R.string.environmnet_switcher_title);
-                    Function1<? super EnvironmentAction, w_2> function = onAction;
+                    Function1<? super EnvironmentAction, Unit> function = onAction;
                     barComposer.f(1157296644);
                     boolean functionChanged = barComposer.O(function);
                     Object onDismiss = barComposer.g();
@@ -184,10 +184,10 @@ public final class EnvironmentSwitcherScreenKt {
                     barComposer.L();
                     ToolbarsKt.Toolbar(title, null, 0.0f, 0, true, null, (Function0) onDismiss, barComposer, 24576, 46);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ScaffoldContent extends n_2 implements pq.o_2 {
+        final class ScaffoldContent extends Lambda implements kotlin.jvm.functions.Function3 {
             ScaffoldContent() {
                 super(3);
             }
@@ -206,16 +206,16 @@ public final class EnvironmentSwitcherScreenKt {
                     // The surface fills the scaffold modifier, is inset by the scaffold padding
                     // and uses the theme's background colour.
                     f4_2.a(h1_2.e(x1_2.f(scaffoldModifier), padding), null, ((r_2) contentComposer.c(s_2.a_5)).a(), 0L, null, 0.0f,
-                            (pq.n_2) o0.c_2.a(contentComposer, 2061962906, new EnvironmentSwitcherContent(state, onAction, changed)), contentComposer, 1572864, 58);
+                            (kotlin.jvm.functions.Function2) o0.c_2.a(contentComposer, 2061962906, new EnvironmentSwitcherContent(state, onAction, changed)), contentComposer, 1572864, 58);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
-        d2_2.a(null, null, (pq.n_2) o0.c_2.a(restartGroup, 1572689957, new TopBar()), null, null, null, 0, false, null, false, null,
-                0.0f, 0L, 0L, 0L, 0L, 0L, (pq.o_2) o0.c_2.a(restartGroup, 1584442206, new ScaffoldContent()), restartGroup, 384, 12582912, 131067);
+        d2_2.a(null, null, (kotlin.jvm.functions.Function2) o0.c_2.a(restartGroup, 1572689957, new TopBar()), null, null, null, 0, false, null, false, null,
+                0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) o0.c_2.a(restartGroup, 1584442206, new ScaffoldContent()), restartGroup, 384, 12582912, 131067);
         z1_2 scope = restartGroup.x();
         if (scope != null) {
-            final class Restart extends n_2 implements pq.n_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -225,7 +225,7 @@ public final class EnvironmentSwitcherScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     EnvironmentSwitcherScreenKt.ScreenScaffold(scaffoldModifier, state, onAction, restartComposer, changed | 1, defaults);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -3,7 +3,7 @@ package app.draneren.model;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import effects.TextProvider;
 import effects.TextProvidersKt;
@@ -23,10 +23,10 @@ import app.mapping.c0_2;
 
 import n1.j_2$a;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme4.ColorPalette;
 

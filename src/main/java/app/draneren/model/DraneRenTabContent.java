@@ -1,13 +1,13 @@
 package app.draneren.model;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m2;
 
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-tab content lambda; it receives the tab and whether it is selected.

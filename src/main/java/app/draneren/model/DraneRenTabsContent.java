@@ -1,12 +1,12 @@
 package app.draneren.model;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.m2;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns VideoTabContent with the captured arguments.

@@ -1,6 +1,6 @@
 package app.draneren.model;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.y0_2;
 
@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tabbar.TabHeightValues;
 import app.tabbar.TabRowKt;

@@ -1,10 +1,10 @@
 package app.draneren.model;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a tab index from the tab row into a TabClicked action.

@@ -2,7 +2,7 @@ package app.draneren.model;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred builder of the OnTabClicked event for a TabClicked action.

@@ -3,7 +3,7 @@ package app.draneren.screen;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.b2_2;
 import h0.t2;
@@ -16,10 +16,10 @@ import app.mapping.c0_2;
 
 import n1.j_2$a;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.v2;
 import u.w2_2;

@@ -2,7 +2,7 @@ package app.draneren.screen;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless supplier of the OnPreferences event, shared through one instance.

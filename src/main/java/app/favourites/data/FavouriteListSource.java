@@ -2,7 +2,7 @@ package app.favourites.data;
 
 import core.result.Result;
 
-import hq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

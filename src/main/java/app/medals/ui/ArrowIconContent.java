@@ -22,7 +22,7 @@ import x.x1_2;
 /**
  * Row content holding a forward arrow icon, 24 in size, dimmed through enabledState when disabled.
  */
-public final class ArrowIconContent extends qq.n_2 implements pq.n_2 {
+public final class ArrowIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -52,7 +52,7 @@ public final class ArrowIconContent extends qq.n_2 implements pq.n_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> skippableUpdate = l1.s_2.b(modifier$iv);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippableUpdate = l1.s_2.b(modifier$iv);
             // A layout node can only be emitted into a composer whose applier is h0.e_2; any other
             // case fails at once.
             if (!($composer2.w() instanceof h0.e_2)) {
@@ -83,6 +83,6 @@ public final class ArrowIconContent extends qq.n_2 implements pq.n_2 {
                     ((f0.r_2) $composer2.c(f0.s_2.a_5)).f(), $composer2, 56, 0);
             RowGroups.end($composer2);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

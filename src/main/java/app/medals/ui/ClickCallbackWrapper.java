@@ -2,8 +2,8 @@ package app.medals.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import dq.Unit;
-import qq.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards an item click to the wrapped callback. The value is unpacked and rewrapped into a new

@@ -1,13 +1,13 @@
 package app.medals.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import o0.ComposableLambda;
 import o0.ComposableLambdaKt;
 import org.jetbrains.annotations.NotNull;
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one shared instance of each fixed composable lambda, so every call site reuses the same
@@ -56,7 +56,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PromoCardDefaultLambda extends Lambda implements pq.Function2 {
+    public static final class PromoCardDefaultLambda extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final PromoCardDefaultLambda INSTANCE = new PromoCardDefaultLambda();
 
         public PromoCardDefaultLambda() {
@@ -80,7 +80,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PromoCardPreviewLambda extends Lambda implements pq.Function2 {
+    public static final class PromoCardPreviewLambda extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final PromoCardPreviewLambda INSTANCE = new PromoCardPreviewLambda();
 
         public PromoCardPreviewLambda() {
@@ -100,7 +100,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PromoCardLoadedLambda extends Lambda implements pq.Function2 {
+    public static final class PromoCardLoadedLambda extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final PromoCardLoadedLambda INSTANCE = new PromoCardLoadedLambda();
 
         public PromoCardLoadedLambda() {

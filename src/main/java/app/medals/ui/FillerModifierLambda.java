@@ -6,7 +6,7 @@ import x.h1_2;
  * Modifier lambda of three arguments that ignores the modifier it receives and always returns a
  * fresh one padded by 4.
  */
-public final class FillerModifierLambda extends qq.n_2 implements pq.o_2 {
+public final class FillerModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final FillerModifierLambda INSTANCE = new FillerModifierLambda();
 

@@ -17,15 +17,15 @@ import y.h_2;
 /**
  * Grid item content that shows the video at the given index.
  */
-public final class GridItemsContent extends qq.n_2 implements pq.p {
+public final class GridItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final Function1 $onItemClick;
-    public final pq.n_2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
     public final int $$dirty;
     public final y0_2 $horizontalSpacing;
     public final o2_2 $state;
 
-    public GridItemsContent(List $items, Function1 onItemClick, pq.n_2 trailingContent, int $$dirty, y0_2 horizontalSpacing, o2_2 state) {
+    public GridItemsContent(List $items, Function1 onItemClick, kotlin.jvm.functions.Function2 trailingContent, int $$dirty, y0_2 horizontalSpacing, o2_2 state) {
         super(4);
         this.$items = $items;
         this.$onItemClick = onItemClick;
@@ -61,7 +61,7 @@ public final class GridItemsContent extends qq.n_2 implements pq.p {
             // Reading the state value here subscribes this item to spacing changes.
             float spacing = ((e_2) spacingState.getValue()).v;
             Function1 onItemClick = this.$onItemClick;
-            pq.n_2 trailingContent = this.$trailingContent;
+            kotlin.jvm.functions.Function2 trailingContent = this.$trailingContent;
             ItemSpacingHandler spacingHandler = new ItemSpacingHandler(this.$state, this.$horizontalSpacing);
             // Shifts the parent's three-bit slots along by one slot to line up with VideoItem's
             // parameters, then keeps bits 896 and 7168 for its third and fourth parameters; 8
@@ -71,6 +71,6 @@ public final class GridItemsContent extends qq.n_2 implements pq.p {
         } else {
             composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.medals.ui;
  * Recomposition lambda that calls IconLabel again with its captured scope, label, enabled flag and
  * flags.
  */
-public final class IconLabelLambda extends qq.n_2 implements pq.n_2 {
+public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
     public final boolean enabled;
@@ -27,6 +27,6 @@ public final class IconLabelLambda extends qq.n_2 implements pq.n_2 {
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         ButtonComponentsKt.IconLabel(this.scope, this.label, this.enabled, composer, this.changedFlags | 1, this.defaultFlags);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import y.h_2;
 /**
  * Item content that shows a default promo card.
  */
-public final class ItemsContent extends qq.n_2 implements pq.p {
+public final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final ItemsContent INSTANCE = new ItemsContent();
 
     public ItemsContent() {
@@ -30,6 +30,6 @@ public final class ItemsContent extends qq.n_2 implements pq.p {
         } else {
             composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function1;
  * Recomposition lambda that calls LabeledField again with the title, subtitle, text, enabled flag
  * and change callback it captured.
  */
-public final class LabeledFieldLambda extends qq.n_2 implements pq.n_2 {
+public final class LabeledFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Function1<String, dq.w_2> onValueChange;
+    public final Function1<String, kotlin.Unit> onValueChange;
     public final String subtitle;
     public final String text;
     public final String title;
 
-    public LabeledFieldLambda(String str, String str2, String str3, boolean z, Function1<? super String, dq.w_2> function1, int i, int i2) {
+    public LabeledFieldLambda(String str, String str2, String str3, boolean z, Function1<? super String, kotlin.Unit> function1, int i, int i2) {
         super(2);
         this.title = str;
         this.subtitle = str2;
         this.text = str3;
         this.enabled = z;
-        this.onValueChange = (Function1<String, dq.w_2>) function1;
+        this.onValueChange = (Function1<String, kotlin.Unit>) function1;
         this.changedFlags = i;
         this.defaultFlags = i2;
     }
@@ -32,6 +32,6 @@ public final class LabeledFieldLambda extends qq.n_2 implements pq.n_2 {
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         LabeledFieldKt.LabeledField(this.title, this.subtitle, this.text, this.enabled, this.onValueChange, composer, this.changedFlags | 1, this.defaultFlags);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import x.z1_2;
  * Button row content made of the locale-transformed label taking the remaining width, a spacer of
  * 14, and an arrow surface.
  */
-public final class LocalizedButtonContent extends qq.n_2 implements pq.o_2 {
+public final class LocalizedButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean enabled;
     public final String text;
@@ -95,8 +95,8 @@ public final class LocalizedButtonContent extends qq.n_2 implements pq.o_2 {
             $composer2.L();
             boolean localizedButtonContent4 = this.enabled;
             f4_2.a(surfaceModifier, shape, surfaceColor, 0L, null, 0.0F,
-                    (pq.n_2) o0.c_2.a($composer2, 1088709371, new ArrowIconContent(localizedButtonContent4)), $composer2, 1572864, 56);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a($composer2, 1088709371, new ArrowIconContent(localizedButtonContent4)), $composer2, 1572864, 56);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

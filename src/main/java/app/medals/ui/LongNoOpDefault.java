@@ -1,10 +1,10 @@
 package app.medals.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Video click fallback used by VideoResult. It ignores the id.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Size-change callback that turns a measured pixel height into dp using the current density.
  */
-public final class MaxHeightUpdater extends qq.k_2 implements Function1<f2.j_2, dq.w_2> {
+public final class MaxHeightUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1<f2.j_2, kotlin.Unit> {
 	public final o2_2<f2.c_2> maxHeightState;
 	public final h0.y0_2<f2.e_2> maxHeight;
 
@@ -18,7 +18,7 @@ public final class MaxHeightUpdater extends qq.k_2 implements Function1<f2.j_2, 
 	}
 
 	@Override
-	public final dq.w_2 invoke(f2.j_2 j_2Var) {
+	public final kotlin.Unit invoke(f2.j_2 j_2Var) {
 		long j = j_2Var.a;
 		o2_2<f2.c_2> o2_2Var = maxHeightState;
 		h0.y0_2<f2.e_2> y0_2Var = maxHeight;
@@ -28,6 +28,6 @@ public final class MaxHeightUpdater extends qq.k_2 implements Function1<f2.j_2, 
 		if (Float.compare(g, y0_2Var.getValue().v) > 0) {
 			y0_2Var.setValue(new f2.e_2(g));
 		}
-		return dq.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -179,7 +179,7 @@ public final class MedalTableKt {
                 n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
                 Objects.requireNonNull(n1.a_2.g);
                 j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> rowContent = l1.s_2.b(rowModifier);
+                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowContent = l1.s_2.b(rowModifier);
                 // A layout node can only be emitted into a composer whose applier is the expected
                 // type. Any other applier fails here.
                 if (!(composer.w() instanceof h0.e_2)) {
@@ -249,14 +249,14 @@ public final class MedalTableKt {
             String restartImage = imageValue;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class LabelWithValueRestart extends qq.n_2 implements pq.n_2 {
+            final class LabelWithValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawLabelWithValue(rowScope, restartLabel, restartImage, restartHeader,
                             restartLoading, nextComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LabelWithValueRestart() {
@@ -336,7 +336,7 @@ public final class MedalTableKt {
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> boxContent = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -366,7 +366,7 @@ public final class MedalTableKt {
                 x.j_2 alignModifier = new x.j_2(center, false);
                 float badgeSize = 32;
                 String badgeText = valueText;
-                final class MedalCountContent extends qq.n_2 implements pq.n_2 {
+                final class MedalCountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -393,7 +393,7 @@ public final class MedalTableKt {
                                     null, 0L, null, null, 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0,
                                     32764);
                         }
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public MedalCountContent() {
@@ -404,7 +404,7 @@ public final class MedalTableKt {
                 // changed slot (0x380) is forwarded from `dirty`.
                 f4_2.a(ModifierExtensionsKt.placeholder(x1_2.m(alignModifier, badgeSize, badgeSize), isLoading, 0L,
                         null, 6), r4_2.b(0.0F, 0.0F, 6, 0.0F, 11), backgroundColor, 0L, null, 0.0F,
-                        (pq.n_2) o0.c_2.a(composer, -1686632274, new MedalCountContent()), composer,
+                        (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1686632274, new MedalCountContent()), composer,
                         dirty & 0x380 | 0x180000, 56);
             } else {
                 composer.f(468458882);
@@ -428,14 +428,14 @@ public final class MedalTableKt {
             long restartColor = backgroundColor;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class MedalCountRestart extends qq.n_2 implements pq.n_2 {
+            final class MedalCountRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawMedalCount(rowScope, restartValue, restartColor, restartHeader, restartLoading,
                             nextComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MedalCountRestart() {
@@ -518,7 +518,7 @@ public final class MedalTableKt {
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> boxContent = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -554,7 +554,7 @@ public final class MedalTableKt {
             l1_2$a inspectorInfo2 = l1_2.a_5;
             boolean loading = isLoading;
             // Only header cells get the loading placeholder
-            final class RankBadgePlaceholder extends qq.n_2 implements pq.o_2 {
+            final class RankBadgePlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     s0.h_2 receiver = (s0.h_2) modifierArg;
@@ -582,14 +582,14 @@ public final class MedalTableKt {
             String restartValue = valueText;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class RankBadgeRestart extends qq.n_2 implements pq.n_2 {
+            final class RankBadgeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawRankBadge(restartValue, restartHeader, restartLoading, nextComposer,
                             changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RankBadgeRestart() {
@@ -671,7 +671,7 @@ public final class MedalTableKt {
             }
             composer.L();
             boolean loading = isLoading;
-            final class TotalCellPlaceholder extends qq.n_2 implements pq.o_2 {
+            final class TotalCellPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     s0.h_2 receiver = (s0.h_2) modifierArg;
@@ -698,14 +698,14 @@ public final class MedalTableKt {
             String restartValue = valueText;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class TotalCellRestart extends qq.n_2 implements pq.n_2 {
+            final class TotalCellRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawTotalCell(rowScope, restartValue, restartHeader, restartLoading, nextComposer,
                             changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TotalCellRestart() {
@@ -821,13 +821,13 @@ public final class MedalTableKt {
             Object semanticsBlock = composer.g();
             // The whole row is read as one description
             if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
-                final class RowSemantics extends qq.n_2 implements Function1 {
+                final class RowSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         r1.b0_2 receiver = (r1.b0_2) receiverArg;
                         qq.l_2.f(receiver, "$this$clearAndSetSemantics");
                         r1.y_2.g(receiver, description);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RowSemantics() {
@@ -849,7 +849,7 @@ public final class MedalTableKt {
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> rowContent = l1.s_2.b(rowModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowContent = l1.s_2.b(rowModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -899,14 +899,14 @@ public final class MedalTableKt {
             int restartBronze = bronze;
             int restartTotal = total;
             boolean restartLoading = isLoading;
-            final class MedalRowRestart extends qq.n_2 implements pq.n_2 {
+            final class MedalRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawMedalRow(restartPosition, restartName, restartFlag, restartGold, restartSilver,
                             restartBronze, restartTotal, restartLoading, nextComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MedalRowRestart() {
@@ -949,7 +949,7 @@ public final class MedalTableKt {
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> rowContent = l1.s_2.b(headerModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowContent = l1.s_2.b(headerModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -997,13 +997,13 @@ public final class MedalTableKt {
         h0.z1_2 scope = composer.x();
         if (scope != null) {
             boolean restartLoading = isLoading;
-            final class TableHeaderRestart extends qq.n_2 implements pq.n_2 {
+            final class TableHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawTableHeader(restartLoading, nextComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TableHeaderRestart() {
@@ -1019,7 +1019,7 @@ public final class MedalTableKt {
      * loading, and one row per country item once loaded.
      */
     public static final void MedalTable(@NotNull ListSectionSource.ListSectionState data, @Nullable s0.h_2 modifier,
-            @NotNull Function1<? super String, dq.w_2> onViewAllClick, @Nullable h0.i_2 parentComposer, int changed,
+            @NotNull Function1<? super String, kotlin.Unit> onViewAllClick, @Nullable h0.i_2 parentComposer, int changed,
             int defaults) {
         qq.l_2.f(data, "data");
         qq.l_2.f(onViewAllClick, "onViewAllClick");
@@ -1038,14 +1038,14 @@ public final class MedalTableKt {
             h0.z1_2 scope = composer.x();
             if (scope != null) {
                 s0.h_2 restartModifier = resolvedModifier;
-                final class MedalTableSkipRestart extends qq.n_2 implements pq.n_2 {
+                final class MedalTableSkipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         h0.i_2 nextComposer = (h0.i_2) composerArg;
                         ((Number) changedArg).intValue();
                         MedalTableKt.MedalTable(data, restartModifier, onViewAllClick, nextComposer, changed | 1,
                                 defaults);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public MedalTableSkipRestart() {
@@ -1084,7 +1084,7 @@ public final class MedalTableKt {
         n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> columnContent = l1.s_2.b(resolvedModifier);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnContent = l1.s_2.b(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer.w() instanceof h0.e_2)) {
             h0.h_2.b();
@@ -1113,11 +1113,11 @@ public final class MedalTableKt {
                 || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.t()) {
             composer.B();
         } else {
-            final class ViewAllClick extends qq.n_2 implements Function0 {
+            final class ViewAllClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     onViewAllClick.invoke(data.section.viewAllTarget);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ViewAllClick() {
@@ -1133,13 +1133,13 @@ public final class MedalTableKt {
             boolean descriptionChanged = composer.O(containerDescription);
             Object semanticsBlock = composer.g();
             if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
-                final class ContainerSemantics extends qq.n_2 implements Function1 {
+                final class ContainerSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         r1.b0_2 receiver = (r1.b0_2) receiverArg;
                         qq.l_2.f(receiver, "$this$semantics");
                         r1.y_2.g(receiver, containerDescription);
-                        return dq.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ContainerSemantics() {
@@ -1159,7 +1159,7 @@ public final class MedalTableKt {
             f2.c_2 tableDensity = (f2.c_2) composer.c(localDensity);
             f2.k_2 tableLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             n2_2 tableViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> tableContent = l1.s_2.b(tableModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> tableContent = l1.s_2.b(tableModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -1188,7 +1188,7 @@ public final class MedalTableKt {
             f2.c_2 rowsDensity = (f2.c_2) composer.c(localDensity);
             f2.k_2 rowsLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
             n2_2 rowsViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> rowsContent = l1.s_2.b(rowsModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowsContent = l1.s_2.b(rowsModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -1214,7 +1214,7 @@ public final class MedalTableKt {
                 // This draws placeholderCount rows from the inclusive range 1..placeholderCount. A
                 // count of 0 or less draws none. Each row has every value defaulted (127) and
                 // isLoading true.
-                eq.b0_2 placeholders = new vq.i_2(1, data.section.placeholderCount).iterator();
+                eq.b0_2 placeholders = new kotlin.ranges.IntRange(1, data.section.placeholderCount).iterator();
                 while (((vq.h_2) placeholders).x) {
                     placeholders.b();
                     drawMedalRow(0, null, null, 0, 0, 0, 0, true, composer, 12582912, 127);
@@ -1279,14 +1279,14 @@ public final class MedalTableKt {
         h0.z1_2 scope = composer.x();
         if (scope != null) {
             s0.h_2 restartModifier = resolvedModifier;
-            final class MedalTableRestart extends qq.n_2 implements pq.n_2 {
+            final class MedalTableRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.MedalTable(data, restartModifier, onViewAllClick, nextComposer, changed | 1,
                             defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MedalTableRestart() {

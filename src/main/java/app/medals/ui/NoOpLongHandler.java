@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the given number.
+ *
+ * Default for onItemClick, which ignores the video id.
  */
-public final class NoOpLongHandler extends qq.n_2 implements Function1 {
+public final class NoOpLongHandler extends kotlin.jvm.internal.Lambda implements Function1<Long, kotlin.Unit> {
     public static final NoOpLongHandler INSTANCE = new NoOpLongHandler();
 
     public NoOpLongHandler() {
@@ -13,8 +15,8 @@ public final class NoOpLongHandler extends qq.n_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(Long value) {
         ((Number) value).longValue();
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the given string.
+ *
+ * Default for onViewAllClick, which ignores the playlist id.
  */
-public final class NoOpStringHandler extends qq.n_2 implements Function1 {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements Function1<String, kotlin.Unit> {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     public NoOpStringHandler() {
@@ -13,9 +15,9 @@ public final class NoOpStringHandler extends qq.n_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final kotlin.Unit invoke(String value) {
         // Throws on a null string, even though the value is otherwise ignored.
         qq.l_2.f((String) value, "it");
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

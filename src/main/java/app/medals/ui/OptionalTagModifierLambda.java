@@ -4,7 +4,7 @@ package app.medals.ui;
  * Modifier lambda that adds tag semantics to a fresh modifier when a tag is present and ignores
  * the incoming one.
  */
-public final class OptionalTagModifierLambda extends qq.n_2 implements pq.o_2 {
+public final class OptionalTagModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final String tag;
 

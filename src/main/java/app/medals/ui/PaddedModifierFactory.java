@@ -9,7 +9,7 @@ import x.x1_2;
 /**
  * Composed modifier factory that sizes an empty modifier with the stored dimension.
  */
-public final class PaddedModifierFactory extends qq.n_2 implements pq.o_2 {
+public final class PaddedModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $padding;
 
     @Override

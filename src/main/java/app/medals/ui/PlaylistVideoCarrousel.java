@@ -62,9 +62,9 @@ public final class PlaylistVideoCarrousel {
 	 */
 	public static final void VideoCarrousel(@NotNull final VideoListSource.VideoListState state,
 									  @Nullable s0.h_2 modifier,
-									  @Nullable Function1<? super String, dq.w_2> onViewAllClick,
-									  @Nullable Function1<? super Long, dq.w_2> onItemClick,
-									  @Nullable pq.n_2<? super String, ? super String, dq.w_2> onPromoClick,
+									  @Nullable Function1<? super String, kotlin.Unit> onViewAllClick,
+									  @Nullable Function1<? super Long, kotlin.Unit> onItemClick,
+									  @Nullable kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onPromoClick,
 									  @Nullable h0.i_2 composer,
 									  final int i,
 									  final int i2) {
@@ -77,19 +77,19 @@ public final class PlaylistVideoCarrousel {
 		} else {
 			modifier2 = modifier;
 		}
-		final Function1<? super String, dq.w_2> onViewAllClick2;
+		final Function1<? super String, kotlin.Unit> onViewAllClick2;
 		if ((i2 & 4) != 0) {
 			onViewAllClick2 = NoOpStringHandler.INSTANCE;
 		} else {
 			onViewAllClick2 = onViewAllClick;
 		}
-		final Function1<? super Long, dq.w_2> onItemClick2;
+		final Function1<? super Long, kotlin.Unit> onItemClick2;
 		if ((i2 & 8) != 0) {
 			onItemClick2 = NoOpLongHandler.INSTANCE;
 		} else {
 			onItemClick2 = onItemClick;
 		}
-		final pq.n_2<? super String, ? super String, dq.w_2> onPromoClick2;
+		final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onPromoClick2;
 		if ((i2 & 0x10) != 0) {
 			onPromoClick2 = NoOpStringPairHandler.INSTANCE;
 		} else {
@@ -101,7 +101,7 @@ public final class PlaylistVideoCarrousel {
 			z1_2 restartScope = q2.x();
 			if (restartScope != null) {
 				// Recomposes this widget with the same arguments
-				final class EarlyRestart extends qq.n_2 implements pq.n_2 {
+				final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 					@Override
 					public final Object invoke(Object o, Object o1) {
 						h0.i_2 composer2 = (h0.i_2) o;
@@ -109,7 +109,7 @@ public final class PlaylistVideoCarrousel {
 						// Setting bit 1 of i on the recursive call marks this as a forced
 						// recomposition of the same arguments.
 						PlaylistVideoCarrousel.VideoCarrousel(state, modifier2, onViewAllClick2, onItemClick2, onPromoClick2, composer2, i | 1, i2);
-						return dq.w_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public EarlyRestart() {
@@ -143,7 +143,7 @@ public final class PlaylistVideoCarrousel {
 		n2_2 viewConfiguration = (n2_2) q2.c(androidx.compose.ui.platform.u0_2.o_3);
 		Objects.requireNonNull(n1.a_2.g);
 		j_2$a constructor = n1.a_2.a_3.b_4;
-		pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(modifier2);
+		kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier2);
 		int i4 = (i3 << 3 & 0x70) << 9 & 0x1c00 | 6;
 		// The layout node can only be emitted inside the expected applier. Any other applier ends
 		// in an error rather than a silent skip.
@@ -175,11 +175,11 @@ public final class PlaylistVideoCarrousel {
 		} else {
 			TextProvider title = TextProvidersKt.fromLiteral(state.source.title);
 			String c = q1.c_2.c(com.pl.cwg.R.string.cd_video_widget_carrousel, new Object[]{state.source.title}, q2);
-			final class HeaderClick extends qq.n_2 implements Function0 {
+			final class HeaderClick extends kotlin.jvm.internal.Lambda implements Function0 {
 				@Override
 				public final Object invoke() {
 					onViewAllClick2.invoke(state.source.playlistId);
-					return dq.w_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public HeaderClick() {
@@ -208,13 +208,13 @@ public final class PlaylistVideoCarrousel {
 		z1_2 restartScope2 = q2.x();
 		if (restartScope2 != null) {
 			// Recomposes this widget with the same arguments
-			final class Restart extends qq.n_2 implements pq.n_2 {
+			final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object invoke(Object o, Object o1) {
 					h0.i_2 composer2 = (h0.i_2) o;
 					((Number) o1).intValue();
 					PlaylistVideoCarrousel.VideoCarrousel(state, modifier2, onViewAllClick2, onItemClick2, onPromoClick2, composer2, i | 1, i2);
-					return dq.w_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public Restart() {
@@ -230,7 +230,7 @@ public final class PlaylistVideoCarrousel {
 	 * and z2 gives the first one a long title.
 	 */
 	public static final VideoListSource.VideoListState createPreviewState(boolean z, boolean z2) {
-		Map shareVideoUrl = eq.f0_2.d(new dq.l_2<>("title", "Preview"), new dq.l_2<>("video_playlist_id", "1"), new dq.l_2<>("number_of_displayed_items", "5"));
+		Map shareVideoUrl = eq.f0_2.d(new kotlin.Pair<>("title", "Preview"), new kotlin.Pair<>("video_playlist_id", "1"), new kotlin.Pair<>("number_of_displayed_items", "5"));
 		WidgetConfig source = new WidgetConfig("", "", shareVideoUrl);
 		MedalsResource promoState;
 		if (z) {
@@ -254,8 +254,8 @@ public final class PlaylistVideoCarrousel {
 	public static final VideoEntity createPreviewVideo(final long j, final boolean z) {
 		String a = z ? "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Fusce suscipit libero non dolor condimentum aliquet. Nunc non semper eros. Etiam tristique augue vel porta congue. Suspendisse ligula arcu, hendrerit non lorem non, suscipit sollicitudin felis. Sed non felis ut nisl commodo dignissim id non enim. " : "Preview Title " + j;
 		ir.p date = PlaylistVideoCarrousel.dispatcher;
-		eq.v_2 emptyList = eq.v_2.v;
-		eq.w_2 emptyMap = eq.w_2.v;
+		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+		kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
 		return new VideoEntity(j, a, "", "", "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "", emptyList, emptyMap, emptyList, 123, 12345L, "", "", "", null);
 	}
 
@@ -265,9 +265,9 @@ public final class PlaylistVideoCarrousel {
 	 */
 	public static final void VideoItem(VideoEntity video,
 									   float f,
-									   Function1<? super Long, dq.w_2> function1,
-									   pq.n_2<? super String, ? super String, dq.w_2> function2,
-									   Function1<? super f2.j_2, dq.w_2> function12,
+									   Function1<? super Long, kotlin.Unit> function1,
+									   kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2,
+									   Function1<? super f2.j_2, kotlin.Unit> function12,
 									   h0.i_2 composer,
 									   int i,
 									   int i2) {
@@ -289,7 +289,7 @@ public final class PlaylistVideoCarrousel {
 			i4 |= q.h(f) ? 32 : 16;
 		}
 		int i6 = i2 & 4;
-		Function1<? super Long, dq.w_2> onItemClick;
+		Function1<? super Long, kotlin.Unit> onItemClick;
 		if (i6 != 0) {
 			i4 |= 0x180;
 			onItemClick = function1;
@@ -300,7 +300,7 @@ public final class PlaylistVideoCarrousel {
 			onItemClick = function1;
 		}
 		int i7 = i2 & 8;
-		pq.n_2<? super String, ? super String, dq.w_2> onPromoClick;
+		kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onPromoClick;
 		if (i7 != 0) {
 			i4 |= 0xc00;
 			onPromoClick = function2;
@@ -311,7 +311,7 @@ public final class PlaylistVideoCarrousel {
 			onPromoClick = function2;
 		}
 		int i8 = i2 & 0x10;
-		Function1<? super f2.j_2, dq.w_2> onSizeChanged;
+		Function1<? super f2.j_2, kotlin.Unit> onSizeChanged;
 		if (i8 != 0) {
 			i4 |= 0x6000;
 			onSizeChanged = function12;
@@ -348,7 +348,7 @@ public final class PlaylistVideoCarrousel {
 			int i9;
 			VideoEntity video3;
 			Function1 itemClick;
-			pq.n_2 promoClick;
+			kotlin.jvm.functions.Function2 promoClick;
 			int i10;
 			s0.h_2 modifier;
 			// Without a video only the width modifier is passed, and the bits in i10 = 14 tell the

@@ -1,11 +1,11 @@
 package app.medals.ui;
 
 import app.feed2.VideoEntity;
-import dq.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import kotlin.jvm.functions.Function1;
-import pq.Function2;
-import qq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that reruns VideoItem with the arguments captured on the previous run. Despite its

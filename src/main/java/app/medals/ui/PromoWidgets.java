@@ -26,9 +26,9 @@ import x.PaddingValues;
 import x.SizeKt;
 import x.SpacerKt;
 
-import dq.Unit;
+import kotlin.Unit;
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.feed2.PromoEntity;
 
 public final class PromoWidgets {
@@ -63,7 +63,7 @@ public final class PromoWidgets {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.o_3);
         Objects.requireNonNull(n1.ComposeUiNode.g);
         j_2$a factory = n1.ComposeUiNode.Companion.b_4;
-        pq.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(modifier1);
+        kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(modifier1);
         int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         // Nodes can only be emitted into a composer whose applier is the expected type. Any other
         // applier ends here with an error.
@@ -128,7 +128,7 @@ public final class PromoWidgets {
         h0.ScopeUpdateScope scope = composer1.x();
         if (scope != null) {
             s0.Modifier restartModifier = modifier1;
-            final class Restart extends Lambda implements pq.Function2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     h0.Composer restartComposer = (h0.Composer) o2;
@@ -256,7 +256,7 @@ public final class PromoWidgets {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.o_3);
             Objects.requireNonNull(n1.ComposeUiNode.g);
             j_2$a factory = n1.ComposeUiNode.Companion.b_4;
-            pq.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(cardModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(cardModifier);
             if (!(composer1.w() instanceof h0.Applier)) {
                 h0.ComposablesKt.b();
                 throw null;
@@ -314,7 +314,7 @@ public final class PromoWidgets {
             }
             composer1.L();
             f0.ButtonKt.a((Function0) buttonClick, buttonModifier, buttonEnabled, null, elevation, shape, null, colors, contentPadding,
-                    (pq.Function3) o0.ComposableLambdaKt.a(composer1, 1816325055, new PromoButtonContent(isLoading, title1)), composer1, 905969664, 72);
+                    (kotlin.jvm.functions.Function3) o0.ComposableLambdaKt.a(composer1, 1816325055, new PromoButtonContent(isLoading, title1)), composer1, 905969664, 72);
             p8.p.c(composer1);
         }
         h0.ScopeUpdateScope scope = composer1.x();
@@ -330,24 +330,24 @@ public final class PromoWidgets {
      * "Preview 5", each stamped with the current time.
      */
     public static final promowidget.PromoWidgetState.Carousel createPreviewData(boolean loading) {
-        Map map = eq.f0_2.d(new dq.Pair<>("title", "Preview"), new dq.Pair<>("view_all_url", "5"));
+        Map map = eq.f0_2.d(new kotlin.Pair<>("title", "Preview"), new kotlin.Pair<>("view_all_url", "5"));
         feed.module.PromoListSource source = new feed.module.PromoListSource("", "", map);
         resource.Resource promos;
         if (loading) {
             promos = resource.Resource.Loading.INSTANCE;
         } else {
-            vq.IntRange range = vq.j_2.i(1, 5);
+            kotlin.ranges.IntRange range = vq.j_2.i(1, 5);
             // Presizes the list from the range, falling back to 10 when the size cannot be read.
             int capacity = eq.q_2.l(range, 10);
             ArrayList list = new ArrayList<>(capacity);
-            eq.IntIterator iterator = range.iterator();
+            kotlin.collections.IntIterator iterator = range.iterator();
             while (((vq.IntProgressionIterator) iterator).x) {
                 int index = iterator.b();
                 String itemTitle = ae.b_2.c("Preview ", index);
                 ir.p.a_2 instantCompanion = ir.p.w;
                 ir.p now = timeutil.DateTimes.now();
-                eq.EmptyList emptyList = eq.EmptyList.v;
-                eq.EmptyMap emptyMap = eq.EmptyMap.v;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                 list.add(new PromoEntity(index, itemTitle, "", "", null, null, now, emptyList, "", emptyList, emptyMap, emptyList, null, null, emptyList, null));
             }
             promos = new resource.Resource.Success<>(list);
@@ -381,7 +381,7 @@ public final class PromoWidgets {
                 // Items use stable keys and content types taken from each promo, so the row can
                 // keep item state when the list changes.
                 $this$LazyRow.c(items.size(), keyLambda != null ? new IndexedKeyLambda(keyLambda, items) : null, new IndexedContentTypeLambda(contentTypeLambda, items),
-                        (pq.Function4) o0.ComposableLambdaKt.b(-632812321, true, new PromoItemLambda(items, onClick, changed)));
+                        (kotlin.jvm.functions.Function4) o0.ComposableLambdaKt.b(-632812321, true, new PromoItemLambda(items, onClick, changed)));
             }
             return Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class SectionHeader {
      * @param onSeeAllClick Callback for 'See all' click (default: no-op)
      */
     public static final void showSectionHeader(@NotNull TextProvider title, @Nullable s0.h_2 modifier, boolean isLoading,
-            @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<dq.w_2> onSeeAllClick,
+            @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<kotlin.Unit> onSeeAllClick,
             @Nullable h0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in the changed mask: title at bits 0-2, modifier at
         // 3-5, isLoading at 6-8, and so on up to onSeeAllClick at 15-17.
@@ -156,7 +156,7 @@ public final class SectionHeader {
             n2_2 viewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> rowContent = l1.s_2.b(padded);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowContent = l1.s_2.b(padded);
             // Only an applier of this type can place layout nodes; any other applier fails here.
             if (!(restartComposer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
@@ -198,13 +198,13 @@ public final class SectionHeader {
                 if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
                     String description = currentDescription;
                     // Replaces the title's semantics with the given content description.
-                    final class DescriptionSemantics extends qq.n_2 implements Function1 {
+                    final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object receiver) {
                             r1.b0_2 semanticsReceiver = (r1.b0_2) receiver;
                             qq.l_2.f(semanticsReceiver, "$this$clearAndSetSemantics");
                             r1.y_2.g(semanticsReceiver, description);
-                            return dq.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DescriptionSemantics() {
@@ -235,7 +235,7 @@ public final class SectionHeader {
                 // Stored but never read here.
                 int capturedDirty = dirty;
                 // Makes the 'See all' row clickable, labelled with the title.
-                final class SeeAllClickModifier extends qq.n_2 implements pq.o_2 {
+                final class SeeAllClickModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                         s0.h_2 $this$composed = (s0.h_2) receiver;
@@ -263,7 +263,7 @@ public final class SectionHeader {
                 f2.c_2 seeAllDensity = (f2.c_2) restartComposer.c(localDensity);
                 f2.k_2 seeAllLayoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
                 n2_2 seeAllViewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
-                pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> seeAllContent = l1.s_2.b(seeAllModifier);
+                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> seeAllContent = l1.s_2.b(seeAllModifier);
                 if (!(restartComposer.w() instanceof h0.e_2)) {
                     h0.h_2.b();
                     throw null;
@@ -313,14 +313,14 @@ public final class SectionHeader {
             boolean restartShowSeeAll = showSeeAll;
             Function0 restartOnClick = currentOnClick;
             // Recomposes the header with the same arguments.
-            final class SectionHeaderRestart extends qq.n_2 implements pq.n_2 {
+            final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SectionHeader.showSectionHeader(title, restartModifier, restartLoading, restartDescription,
                             restartShowSeeAll, restartOnClick, innerComposer, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SectionHeaderRestart() {

@@ -9,7 +9,7 @@ import x.x1_2;
 /**
  * Share icon content that uses the theme tint and dims itself through enabledState when disabled.
  */
-public final class ShareButtonContent extends qq.n_2 implements pq.n_2 {
+public final class ShareButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -31,6 +31,6 @@ public final class ShareButtonContent extends qq.n_2 implements pq.n_2 {
             m1_2.a(painter, q1.c_2.b(com.pl.cwg.R.string.accessibility_share_video, $composer2),
                     EnabledStateKt.enabledState(x1_2.l(s0.h_2.a_2.v, 20), this.enabled, 0L, null, 6), tint, $composer2, 8, 0);
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.medals.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default share handler. It accepts two strings and does nothing.

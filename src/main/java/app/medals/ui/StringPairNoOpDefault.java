@@ -1,11 +1,11 @@
 package app.medals.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share fallback used by VideoResult. It takes two non-null strings and does nothing else.

@@ -5,7 +5,7 @@ import h0.i_2;
 /**
  * Shows a promo carousel built from preview data with the flag cleared.
  */
-public final class ToggleOffContent extends qq.n_2 implements pq.n_2 {
+public final class ToggleOffContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ToggleOffContent INSTANCE = new ToggleOffContent();
 
     public ToggleOffContent() {
@@ -23,6 +23,6 @@ public final class ToggleOffContent extends qq.n_2 implements pq.n_2 {
         } else {
             $composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

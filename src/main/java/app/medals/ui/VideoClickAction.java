@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 /**
  * On click, passes the video id to onClick. It does nothing when there is no video.
  */
-public final class VideoClickAction extends qq.n_2 implements Function0<dq.w_2> {
+public final class VideoClickAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
-	public final Function1<Long, dq.w_2> onClick;
+	public final Function1<Long, kotlin.Unit> onClick;
 
-	public VideoClickAction(VideoEntity videoEntity, Function1<? super Long, dq.w_2> function1) {
+	public VideoClickAction(VideoEntity videoEntity, Function1<? super Long, kotlin.Unit> function1) {
 		super(0);
-		onClick = (Function1<Long, dq.w_2>) function1;
+		onClick = (Function1<Long, kotlin.Unit>) function1;
 		video = videoEntity;
 	}
 
 	@Override
-	public final dq.w_2 invoke() {
+	public final kotlin.Unit invoke() {
 		VideoEntity videoEntity = video;
 		if (videoEntity != null) {
 			onClick.invoke(videoEntity.id);
 		}
-		return dq.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Passes the title and share URL to onInfoClick. It always returns true, even when there is no
  * video, so the event counts as handled.
  */
-public final class VideoInfoAction extends qq.n_2 implements Function0<Boolean> {
+public final class VideoInfoAction extends kotlin.jvm.internal.Lambda implements Function0<Boolean> {
 	public final VideoEntity video;
-	public final pq.n_2<String, String, dq.w_2> onInfoClick;
+	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onInfoClick;
 
-	public VideoInfoAction(VideoEntity videoEntity, pq.n_2<? super String, ? super String, dq.w_2> function2) {
+	public VideoInfoAction(VideoEntity videoEntity, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2) {
 		super(0);
-		onInfoClick = (pq.n_2<String, String, dq.w_2>) function2;
+		onInfoClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) function2;
 		video = videoEntity;
 	}
 

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes the title and share URL to onSubtitleClick. Nothing happens when there is no video.
  */
-public final class VideoInfoCallbackAction extends qq.n_2 implements Function0<dq.w_2> {
+public final class VideoInfoCallbackAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
-	public final pq.n_2<String, String, dq.w_2> onSubtitleClick;
+	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSubtitleClick;
 
-	public VideoInfoCallbackAction(VideoEntity videoEntity, pq.n_2<? super String, ? super String, dq.w_2> function2) {
+	public VideoInfoCallbackAction(VideoEntity videoEntity, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2) {
 		super(0);
-		onSubtitleClick = (pq.n_2<String, String, dq.w_2>) function2;
+		onSubtitleClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) function2;
 		video = videoEntity;
 	}
 
 	@Override
-	public final dq.w_2 invoke() {
+	public final kotlin.Unit invoke() {
 		VideoEntity videoEntity = video;
 		if (videoEntity != null) {
 			onSubtitleClick.invoke(videoEntity.title, videoEntity.shareVideoUrl);
 		}
-		return dq.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

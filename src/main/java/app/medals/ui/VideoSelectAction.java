@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 /**
  * On selection, passes the video id to onSelect. It does nothing when the video is null.
  */
-public final class VideoSelectAction extends qq.n_2 implements Function0<dq.w_2> {
+public final class VideoSelectAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
-	public final Function1<Long, dq.w_2> onSelect;
+	public final Function1<Long, kotlin.Unit> onSelect;
 
-	public VideoSelectAction(VideoEntity videoEntity, Function1<? super Long, dq.w_2> function1) {
+	public VideoSelectAction(VideoEntity videoEntity, Function1<? super Long, kotlin.Unit> function1) {
 		super(0);
-		onSelect = (Function1<Long, dq.w_2>) function1;
+		onSelect = (Function1<Long, kotlin.Unit>) function1;
 		video = videoEntity;
 	}
 
 	@Override
-	public final dq.w_2 invoke() {
+	public final kotlin.Unit invoke() {
 		VideoEntity videoEntity = video;
 		if (videoEntity != null) {
 			onSelect.invoke(videoEntity.id);
 		}
-		return dq.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -13,8 +13,8 @@ import app.ui.row.ChipRow;
 
 import com.pl.cwg.R;
 
-import dq.Pair;
-import dq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import eq.CollectionsKt;
 
@@ -53,13 +53,13 @@ import o0.ComposableLambdaKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pq.Function2;
-import pq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q1.StringResources_androidKt;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.CustomAccessibilityAction;
 import r1.SemanticsModifierKt;

@@ -83,7 +83,7 @@ public final class NotificationScreenKt {
         // The getter is rebuilt only when the state object changes, and is otherwise reused from
         // the slot.
         if (changed || nextSlot == h0.i_2.a_2.b) {
-            final class CurrentNotificationGetter extends qq.n_2 implements Function0 {
+            final class CurrentNotificationGetter extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     return ((NotificationState) stateSubscribeToState.getValue()).notification;
@@ -104,29 +104,29 @@ public final class NotificationScreenKt {
 
         // Reports the loading flag to the selection info whenever it changes.
         @jq.e_2(c = "com.pl.cwg.push_notifications.screen.NotificationScreenKt$NotificationScreen$2", f = "NotificationScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadingChangedEffect extends jq.i_2 implements pq.n_2 {
+        final class LoadingChangedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 dq.c_2.c(result);
                 notificationsSelectionInfo.onLoadingChange.invoke(((NotificationState) stateSubscribeToState.getValue()).isLoading);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            public LoadingChangedEffect(hq.d_2 continuation) {
+            public LoadingChangedEffect(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2 continuation) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new LoadingChangedEffect(continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadingChangedEffect(continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                LoadingChangedEffect effect = (LoadingChangedEffect) create(scope, (hq.d_2) continuation);
-                dq.w_2 unit = dq.w_2.a;
+                LoadingChangedEffect effect = (LoadingChangedEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
@@ -139,11 +139,11 @@ public final class NotificationScreenKt {
         // start.
         if (bool != null) {
             composerStartRestartGroup.f(-176307557);
-            final class TrackScreenOnChange extends qq.n_2 implements Function0 {
+            final class TrackScreenOnChange extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenTrackerDelegate.trackScreen(screen);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrackScreenOnChange() {
@@ -155,11 +155,11 @@ public final class NotificationScreenKt {
             AnalyticsKt.HandleAnalytics(bool, null, new TrackScreenOnChange(), composerStartRestartGroup, (i3 >> 9) & 14, 2);
         } else {
             composerStartRestartGroup.f(-176307465);
-            final class TrackScreenOnStart extends qq.n_2 implements Function0 {
+            final class TrackScreenOnStart extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenTrackerDelegate.trackScreen(screen);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrackScreenOnStart() {
@@ -175,7 +175,7 @@ public final class NotificationScreenKt {
                 NotificationToggle toggle = (NotificationToggle) o;
                 qq.l_2.f(toggle, "p0");
                 ((NotificationViewModel) this.v).setAction(toggle);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SetActionReference(Object receiver) {
@@ -191,7 +191,7 @@ public final class NotificationScreenKt {
             final s0.h_2 modifier3 = modifier2;
             final Boolean bool2 = bool;
             final NotificationViewModel notificationViewModel3 = notificationViewModel2;
-            final class NotificationScreenRestart extends qq.n_2 implements pq.n_2 {
+            final class NotificationScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     h0.i_2 restartComposer = (h0.i_2) obj;
@@ -199,7 +199,7 @@ public final class NotificationScreenKt {
                     // On restart, OR with 1 forces the call to be composed again instead of
                     // skipped, with the same defaults mask.
                     NotificationScreenKt.NotificationScreen(modifier3, notificationsSelectionInfo, screen, bool2, notificationViewModel3, restartComposer, i | 1, i2);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NotificationScreenRestart() {
@@ -218,7 +218,7 @@ public final class NotificationScreenKt {
      * Draws the toggles, or a loading screen, on a surface; i holds changed bits per argument and
      * i2 the defaults mask.
      */
-    public static final void NotificationSettingsContent(s0.h_2 modifier, final NotificationState notificationState, final Function1<? super NotificationToggle, dq.w_2> function1, h0.i_2 composer, final int i, final int i2) {
+    public static final void NotificationSettingsContent(s0.h_2 modifier, final NotificationState notificationState, final Function1<? super NotificationToggle, kotlin.Unit> function1, h0.i_2 composer, final int i, final int i2) {
         int i3;
 
         s0.h_2 modifierM8 = modifier;
@@ -250,7 +250,7 @@ public final class NotificationScreenKt {
             }
             final s0.h_2 modifier2 = modifierM8;
             // Scrollable column of the toggles, or a loading indicator while the state loads.
-            final class SettingsContent extends qq.n_2 implements pq.n_2 {
+            final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     h0.i_2 contentComposer = (h0.i_2) obj;
@@ -266,7 +266,7 @@ public final class NotificationScreenKt {
                             s0.h_2 columnModifier = v2.b(x1_2.e(modifier2), scrollState);
                             s0.h_2 spacerModifier = modifier2;
                             NotificationState state = notificationState;
-                            Function1<? super NotificationToggle, dq.w_2> onToggle = function1;
+                            Function1<? super NotificationToggle, kotlin.Unit> onToggle = function1;
                             contentComposer.f(-483455358);
                             x.e_2 arrangement = x.e_2.a;
                             c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, contentComposer);
@@ -276,7 +276,7 @@ public final class NotificationScreenKt {
                             n2_2 viewConfiguration = (n2_2) contentComposer.c(u0_2.o_3);
                             Objects.requireNonNull(n1.a_2.g);
                             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materialized = l1.s_2.b(columnModifier);
+                            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materialized = l1.s_2.b(columnModifier);
                             // The column has to be placed under an applier of the expected kind,
                             // and otherwise composition fails.
                             if (!(contentComposer.w() instanceof h0.e_2)) {
@@ -378,7 +378,7 @@ public final class NotificationScreenKt {
                         }
                         contentComposer.L();
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SettingsContent() {
@@ -388,21 +388,21 @@ public final class NotificationScreenKt {
             // Fills the whole size, using the themed background colour, and wraps the content in a
             // remembered lambda.
             f4_2.a(x1_2.f(s0.h_2.a_2.v), null, ((f0.r_2) composerStartRestartGroup.c(f0.s_2.a_5)).a(), 0L, null, 0.0f,
-                    (pq.n_2) o0.c_2.a(composerStartRestartGroup, 521724977, new SettingsContent()), composerStartRestartGroup, 1572870, 58);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a(composerStartRestartGroup, 521724977, new SettingsContent()), composerStartRestartGroup, 1572870, 58);
         } else {
             composerStartRestartGroup.B();
         }
         z1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.x();
         if (recomposeScopeEndRestartGroup != null) {
             final s0.h_2 modifier3 = modifierM8;
-            final class NotificationSettingsRestart extends qq.n_2 implements pq.n_2 {
+            final class NotificationSettingsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     h0.i_2 restartComposer = (h0.i_2) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same arguments, forcing composition with OR 1.
                     NotificationScreenKt.NotificationSettingsContent(modifier3, notificationState, function1, restartComposer, i | 1, i2);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NotificationSettingsRestart() {

@@ -7,10 +7,10 @@ import video.player.VideoControlsStyle;
  * Holds TopControlsBar's arguments so the call can be re-run later with the same modifier, mode,
  * callback and flags.
  */
-public final class ControlsComposable extends qq.n_2 implements pq.n_2 {
+public final class ControlsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final s0.h_2 modifier;
     public final VideoControlsStyle displayMode;
-    public final Function1<PlayerEvent, dq.w_2> onEvent;
+    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -23,14 +23,14 @@ public final class ControlsComposable extends qq.n_2 implements pq.n_2 {
         // Bit 1 is always set on the forwarded changed flags. The default flags pass through
         // unchanged.
         VideoPlayerControlKt.TopControlsBar(this.modifier, this.displayMode, this.onEvent, composer, this.changedFlags | 1, this.defaultFlags);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ControlsComposable(s0.h_2 modifier, VideoControlsStyle displayMode, Function1<? super PlayerEvent, dq.w_2> onEvent, int changedFlags, int defaultFlags) {
+    public ControlsComposable(s0.h_2 modifier, VideoControlsStyle displayMode, Function1<? super PlayerEvent, kotlin.Unit> onEvent, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.displayMode = displayMode;
-        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }

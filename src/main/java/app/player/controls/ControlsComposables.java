@@ -1,11 +1,11 @@
 package app.player.controls;
 
 import app.theme4.ColorPalette;
-import dq.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import org.jetbrains.annotations.NotNull;
-import pq.Function2;
-import qq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import video.player.VideoControlsStyle;
 
 /**

@@ -1,10 +1,10 @@
 package app.player.controls;
 
-import dq.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import kotlin.jvm.functions.Function1;
-import pq.Function2;
-import qq.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs PlaybackControls with the arguments captured from the earlier call.

@@ -6,10 +6,10 @@ import video.player.VideoControlsStyle;
 /**
  * Holds PlaybackProgressBar's arguments so the call can be repeated with the same state and flags.
  */
-public final class ControlsLayoutContent extends qq.n_2 implements pq.n_2 {
+public final class ControlsLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final s0.h_2 modifier;
     public final VideoPlayerControlState state;
-    public final Function1<PlayerEvent, dq.w_2> onEvent;
+    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
     public final VideoControlsStyle displayMode;
     public final int changedFlags;
     public final int defaultFlags;
@@ -21,14 +21,14 @@ public final class ControlsLayoutContent extends qq.n_2 implements pq.n_2 {
         // Bit 1 is always set on the forwarded changed flags. The incoming changed value is
         // ignored.
         VideoPlayerControlKt.PlaybackProgressBar(this.modifier, this.state, this.onEvent, this.displayMode, composer, this.changedFlags | 1, this.defaultFlags);
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ControlsLayoutContent(s0.h_2 modifier, VideoPlayerControlState state, Function1<? super PlayerEvent, dq.w_2> onEvent, VideoControlsStyle displayMode, int changedFlags, int defaultFlags) {
+    public ControlsLayoutContent(s0.h_2 modifier, VideoPlayerControlState state, Function1<? super PlayerEvent, kotlin.Unit> onEvent, VideoControlsStyle displayMode, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
-        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
         this.displayMode = displayMode;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;

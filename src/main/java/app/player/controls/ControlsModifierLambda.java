@@ -4,7 +4,7 @@ package app.player.controls;
  * A stateless three-argument lambda, shared through INSTANCE, that maps a modifier to an extended
  * one.
  */
-public final class ControlsModifierLambda extends qq.n_2 implements pq.o_2 {
+public final class ControlsModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ControlsModifierLambda INSTANCE = new ControlsModifierLambda();
 
     public ControlsModifierLambda() {

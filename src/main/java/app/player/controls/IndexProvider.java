@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import kotlin.jvm.functions.Function0;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields a rotate command for the index captured at construction.

@@ -1,9 +1,9 @@
 package app.player.controls;
 
-import dq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event handler that accepts any PlayerEvent and does nothing with it.

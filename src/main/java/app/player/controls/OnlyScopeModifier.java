@@ -7,7 +7,7 @@ import x.m2;
  * A shared stateless lambda that restricts the insets to the sides in m2.e before applying them to
  * the modifier.
  */
-public final class OnlyScopeModifier extends qq.n_2 implements pq.o_2 {
+public final class OnlyScopeModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final OnlyScopeModifier INSTANCE = new OnlyScopeModifier();
 
     public OnlyScopeModifier() {

@@ -6,7 +6,7 @@ import video.player.VideoControlsStyle;
 /**
  * Draws the icon for the captured display mode in white.
  */
-public final class PlayerAspectContent extends qq.n_2 implements pq.n_2 {
+public final class PlayerAspectContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final VideoControlsStyle displayMode;
 
     public PlayerAspectContent(VideoControlsStyle displayMode) {
@@ -24,6 +24,6 @@ public final class PlayerAspectContent extends qq.n_2 implements pq.n_2 {
         } else {
             composer.B();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import x.f2_2;
 /**
  * Like OnlyScopeModifier, but the side mask is fixed at 32 and not taken from m2.e.
  */
-public final class ScopeOffsetModifier extends qq.n_2 implements pq.o_2 {
+public final class ScopeOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ScopeOffsetModifier INSTANCE = new ScopeOffsetModifier();
 
     public ScopeOffsetModifier() {

@@ -1,9 +1,9 @@
 package app.player.controls;
 
-import dq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that forwards a SeekForwardClicked event to the handler.

@@ -3,7 +3,7 @@ package app.player.controls;
 import app.image.TimeFormatter;
 import h0.o2_2;
 import kotlin.jvm.functions.Function0;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats the elapsed time as whole seconds, with no fallback for zero.

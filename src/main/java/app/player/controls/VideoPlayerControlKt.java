@@ -49,7 +49,7 @@ import x.x1_2;
 public final class VideoPlayerControlKt {
 
     public static final void ControlsOverlay(x.m_2 boxScope, s0.h_2 modifier, VideoPlayerControlState state,
-            media.DisplayMode displayMode, Function1<? super VideoPlayerControlAction, dq.w_2> onAction,
+            media.DisplayMode displayMode, Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction,
             h0.i_2 parentComposer, int changed, int defaults) {
         // Compose change flags: each parameter owns a group of bits, forced when the parameter uses its default.
         int dirty = changed;
@@ -97,7 +97,7 @@ public final class VideoPlayerControlKt {
             }
             Context context = (Context) composer.c(androidx.compose.ui.platform.a0_2.b_4);
             s0.h_2 overlayModifier = boxScope.g(currentModifier);
-            pq.o_2 overlayContent = (animatedScope, contentComposerObject, contentChanged) -> {
+            kotlin.jvm.functions.Function3 overlayContent = (animatedScope, contentComposerObject, contentChanged) -> {
                 h0.i_2 contentComposer = (h0.i_2) contentComposerObject;
                 s0.h_2 companion = s0.h_2.a_2.v;
                 s0.h_2 boxModifier = boxScope.g(companion);
@@ -109,7 +109,7 @@ public final class VideoPlayerControlKt {
                 f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(androidx.compose.ui.platform.u0_2.k_3);
                 n2_2 viewConfiguration = (n2_2) contentComposer.c(androidx.compose.ui.platform.u0_2.o_3);
                 j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(boxModifier);
+                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
                 if (!(contentComposer.w() instanceof h0.e_2)) {
                     h0.h_2.b();
                     throw null;
@@ -161,23 +161,23 @@ public final class VideoPlayerControlKt {
                             playbackFlags | overlayDirty & 0x1c00, 0);
                 }
                 p8.p.c(contentComposer);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The overlay stays visible whenever accessibility is enabled, so the controls can
             // always be reached without first tapping the surface to toggle them.
             s.m_2.e(utils.ContextUtils.isAccessibilityEnabled(context) || state.controlsVisible, overlayModifier,
                     s.z_2.d(null, 3), s.z_2.e(null, 3), null,
-                    (pq.o_2) o0.c_2.a(composer, 2083244224, overlayContent), composer, 200064, 16);
+                    (kotlin.jvm.functions.Function3) o0.c_2.a(composer, 2083244224, overlayContent), composer, 200064, 16);
         }
         z1_2 scope = composer.x();
         if (scope != null) {
             s0.h_2 restartModifier = currentModifier;
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 // The restart passes changed | 1 so that recomposition re-runs this call with the
                 // same defaults mask and the same captured arguments.
                 ControlsOverlay(boxScope, restartModifier, state, displayMode, onAction, (h0.i_2) restartComposer,
                         changed | 1, defaults);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -201,15 +201,15 @@ public final class VideoPlayerControlKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 TimeText(text, (h0.i_2) restartComposer, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void LoadingOrError(s0.h_2 modifier, boolean showLoading, boolean showError,
-            Function0<dq.w_2> onRetry, h0.i_2 parentComposer, int changed) {
+            Function0<kotlin.Unit> onRetry, h0.i_2 parentComposer, int changed) {
         h0.i_2 composer = parentComposer.q(-317968887);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -249,15 +249,15 @@ public final class VideoPlayerControlKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 LoadingOrError(modifier, showLoading, showError, onRetry, (h0.i_2) restartComposer, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void ControlButton(String iconDescription, String description, float size, boolean enabled,
-            int iconRes, Function0<dq.w_2> onClick, h0.i_2 parentComposer, int changed, int defaults) {
+            int iconRes, Function0<kotlin.Unit> onClick, h0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         h0.i_2 composer = parentComposer.q(-63912679);
         int iconDescriptionDefault = defaults & 1;
@@ -340,7 +340,7 @@ public final class VideoPlayerControlKt {
                     if (semanticsDescription != null) {
                         r1.y_2.g(semanticsReceiver, semanticsDescription);
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.G(semantics);
             }
@@ -350,7 +350,7 @@ public final class VideoPlayerControlKt {
             int iconDirty = dirty;
             boolean iconEnabled = enabled;
             String iconContentDescription = currentIconDescription;
-            pq.n_2 iconContent = (iconComposerObject, iconChanged) -> {
+            kotlin.jvm.functions.Function2 iconContent = (iconComposerObject, iconChanged) -> {
                 h0.i_2 iconComposer = (h0.i_2) iconComposerObject;
                 if ((((Number) iconChanged).intValue() & 0xb) == 2 && iconComposer.t()) {
                     iconComposer.B();
@@ -362,9 +362,9 @@ public final class VideoPlayerControlKt {
                     f0.m1_2.a(painter, iconContentDescription, iconModifier, tint, iconComposer,
                             iconDirty << 3 & 0x70 | 8, 0);
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            f0.l1_2.a(onClick, buttonModifier, enabled, null, (pq.n_2) o0.c_2.a(composer, 584021685, iconContent),
+            f0.l1_2.a(onClick, buttonModifier, enabled, null, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 584021685, iconContent),
                     composer, dirty >> 15 & 0xe | 0x6000 | shiftedDirty & 0x380, 8);
         }
         z1_2 scope = composer.x();
@@ -373,16 +373,16 @@ public final class VideoPlayerControlKt {
             String restartDescription = currentDescription;
             float restartSize = size;
             boolean restartEnabled = enabled;
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ControlButton(restartIconDescription, restartDescription, restartSize, restartEnabled, iconRes, onClick,
                         (h0.i_2) restartComposer, changed | 1, defaults);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void VideoPlayerContent(s0.h_2 modifier, VideoPlayerControlState state,
-            Function1<? super VideoPlayerControlAction, dq.w_2> onAction, media.DisplayMode displayMode,
+            Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction, media.DisplayMode displayMode,
             boolean isLoading, boolean hasError, h0.i_2 parentComposer, int changed) {
         int dirty = changed;
         h0.i_2 composer = parentComposer.q(-1397356162);
@@ -421,7 +421,7 @@ public final class VideoPlayerControlKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(containerModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(containerModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -457,7 +457,7 @@ public final class VideoPlayerControlKt {
             if (actionChanged || onRetry == h0.i_2.a_2.b) {
                 onRetry = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.Retry.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.G(onRetry);
             }
@@ -467,16 +467,16 @@ public final class VideoPlayerControlKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 VideoPlayerContent(modifier, state, onAction, displayMode, isLoading, hasError,
                         (h0.i_2) restartComposer, changed | 1);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void VideoPlayerBox(x.m_2 boxScope, s0.h_2 modifier, VideoPlayerControlState state,
-            Function1<? super VideoPlayerControlAction, dq.w_2> onAction, media.DisplayMode displayMode,
+            Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction, media.DisplayMode displayMode,
             h0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         h0.i_2 composer = parentComposer.q(-1786470608);
@@ -527,7 +527,7 @@ public final class VideoPlayerControlKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -561,7 +561,7 @@ public final class VideoPlayerControlKt {
                 onViewCreated = (Function1) playerView -> {
                     onAction.invoke(new VideoPlayerControlAction.AttachPlayerView(
                             (com.google.android.exoplayer2.ui.e_2) playerView));
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.G(onViewCreated);
             }
@@ -573,7 +573,7 @@ public final class VideoPlayerControlKt {
             if (surfaceActionChanged || onSurfaceClick == h0.i_2.a_2.b) {
                 onSurfaceClick = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.ToggleControls.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.G(onSurfaceClick);
             }
@@ -590,14 +590,14 @@ public final class VideoPlayerControlKt {
             if (containerActionChanged || onContainerClick == h0.i_2.a_2.b) {
                 onContainerClick = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.ToggleControls.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.G(onContainerClick);
             }
             composer.L();
             s0.h_2 clickableModifier = utils.ModifierUtils.clickableWithLabel(titleAreaModifier,
                     containerDescription, (Function0) onContainerClick);
-            pq.o_2 titleContent = (animatedScope, titleComposerObject, titleChanged) -> {
+            kotlin.jvm.functions.Function3 titleContent = (animatedScope, titleComposerObject, titleChanged) -> {
                 h0.i_2 titleComposer = (h0.i_2) titleComposerObject;
                 long background = colors.AppColors.playerBackground;
                 common.Fill.Solid startFill = new common.Fill.Solid(background);
@@ -612,10 +612,10 @@ public final class VideoPlayerControlKt {
                 // animation.
                 utils.FadingTextKt.FadingText(title == null ? "" : title, titleAlign, startFill, endFill, null, null,
                         false, false, false, false, null, null, null, null, null, titleComposer, 113246208, 0, 32368);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             s.m_2.e(state.title != null, clickableModifier, s.z_2.d(null, 3), s.z_2.e(null, 3), null,
-                    (pq.o_2) o0.c_2.a(composer, -405145454, titleContent), composer, 200064, 16);
+                    (kotlin.jvm.functions.Function3) o0.c_2.a(composer, -405145454, titleContent), composer, 200064, 16);
             // The flags are reshuffled because ControlsOverlay's order is (scope, modifier, state,
             // displayMode, onAction): state stays at 0x380, displayMode moves from 0xe000 to
             // 0x1c00, and onAction moves from 0x1c00 to 0xe000.
@@ -626,10 +626,10 @@ public final class VideoPlayerControlKt {
         z1_2 scope = composer.x();
         if (scope != null) {
             s0.h_2 restartModifier = currentModifier;
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 VideoPlayerBox(boxScope, restartModifier, state, onAction, displayMode, (h0.i_2) restartComposer,
                         changed | 1, defaults);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -637,7 +637,7 @@ public final class VideoPlayerControlKt {
     public static final void VideoPlayerControl(@Nullable s0.h_2 modifier, boolean isActive,
             @Nullable media.DisplayMode displayMode, @Nullable media.VideoPlayerController controller,
             @NotNull List<media.VideoData> videosData, boolean isLoading, boolean hasError,
-            @NotNull Function0<dq.w_2> onClose, @Nullable VideoPlayerControlViewModel model,
+            @NotNull Function0<kotlin.Unit> onClose, @Nullable VideoPlayerControlViewModel model,
             @Nullable h0.i_2 parentComposer, int changed, int defaults) {
         h0.i_2 composer = parentComposer.q(-184755852);
         // Each bit of defaults selects the default for one parameter: 1 is modifier, 2 is
@@ -765,7 +765,7 @@ public final class VideoPlayerControlKt {
         Function0 getCurrentPosition = (Function0) positionProvider;
         Function1 seekHandler = (Function1) position -> {
             viewModel.setAction(new VideoPlayerControlAction.SeekTo(((Number) position).longValue()));
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The controller is rewired on every composition, so external callers always read through
         // the current uiState and seek through the current view model.
@@ -801,30 +801,30 @@ public final class VideoPlayerControlKt {
         o2_2 isPortraitState = (o2_2) derivedPortrait;
         b.f_2.a(false, (Function0) () -> {
             viewModel.setAction(VideoPlayerControlAction.BackPressed.INSTANCE);
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
-        dq.w_2 unit = dq.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.f(1157296644);
         boolean barsChanged = composer.O(systemBars);
         Object rememberedInit = composer.g();
         if (barsChanged || rememberedInit == h0.i_2.a_2.b) {
             @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$6$1", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-            final class InitializeSystemBars extends jq.i_2 implements pq.n_2 {
-                InitializeSystemBars(hq.d_2<? super InitializeSystemBars> completion) {
-                    super(2, (hq.d_2) completion);
+            final class InitializeSystemBars extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                InitializeSystemBars(kotlin.coroutines.Continuation<? super InitializeSystemBars> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 @NotNull
-                public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                    return (hq.d_2<dq.w_2>) (hq.d_2) new InitializeSystemBars((hq.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitializeSystemBars((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object completion) {
                     InitializeSystemBars effect = (InitializeSystemBars) (Object) create(coroutineScope,
-                            (hq.d_2) completion);
-                    dq.w_2 result = dq.w_2.a;
+                            (kotlin.coroutines.Continuation) completion);
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     effect.invokeSuspend(result);
                     return result;
                 }
@@ -834,19 +834,19 @@ public final class VideoPlayerControlKt {
                 public final Object invokeSuspend(@NotNull Object result) {
                     dq.c_2.c(result);
                     systemBars.initialize();
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rememberedInit = new InitializeSystemBars(null);
             composer.G(rememberedInit);
         }
         composer.L();
-        h0.h0_2.e(unit, (pq.n_2) rememberedInit, composer);
+        h0.h0_2.e(unit, (kotlin.jvm.functions.Function2) rememberedInit, composer);
         Boolean portraitKey = ((Boolean) isPortraitState.getValue()).booleanValue();
         s0.h_2 contentModifier = currentModifier;
         // Switches the display mode when the device orientation changes.
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$7", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class ApplyOrientation extends jq.i_2 implements pq.n_2 {
+        final class ApplyOrientation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
@@ -885,23 +885,23 @@ public final class VideoPlayerControlKt {
                 if (newMode != null) {
                     viewModel.setAction(new VideoPlayerControlAction.ChangeDisplayMode(newMode));
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            ApplyOrientation(hq.d_2<? super ApplyOrientation> completion) {
-                super(2, (hq.d_2) completion);
+            ApplyOrientation(kotlin.coroutines.Continuation<? super ApplyOrientation> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new ApplyOrientation((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ApplyOrientation((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                ApplyOrientation effect = (ApplyOrientation) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                ApplyOrientation effect = (ApplyOrientation) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -911,21 +911,21 @@ public final class VideoPlayerControlKt {
         Boolean loadingKey = isLoading;
         boolean active = isActive;
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$8", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class InitializePlayer extends jq.i_2 implements pq.n_2 {
-            InitializePlayer(hq.d_2<? super InitializePlayer> completion) {
-                super(2, (hq.d_2) completion);
+        final class InitializePlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            InitializePlayer(kotlin.coroutines.Continuation<? super InitializePlayer> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new InitializePlayer((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InitializePlayer((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                InitializePlayer effect = (InitializePlayer) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                InitializePlayer effect = (InitializePlayer) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -939,26 +939,26 @@ public final class VideoPlayerControlKt {
                 if (!isLoading) {
                     viewModel.setAction(new VideoPlayerControlAction.Init(active, initialDisplayMode, videosData));
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.h0_2.e(loadingKey, new InitializePlayer(null), composer);
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$9", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class UpdateError extends jq.i_2 implements pq.n_2 {
-            UpdateError(hq.d_2<? super UpdateError> completion) {
-                super(2, (hq.d_2) completion);
+        final class UpdateError extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            UpdateError(kotlin.coroutines.Continuation<? super UpdateError> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new UpdateError((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateError((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                UpdateError effect = (UpdateError) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                UpdateError effect = (UpdateError) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -968,28 +968,28 @@ public final class VideoPlayerControlKt {
             public final Object invokeSuspend(@NotNull Object result) {
                 dq.c_2.c(result);
                 viewModel.setAction(new VideoPlayerControlAction.SetError(hasError));
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The external error flag is forwarded every time it changes, including back to false.
         h0.h0_2.e(hasError, new UpdateError(null), composer);
         Boolean activeKey = active;
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$10", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class UpdateActive extends jq.i_2 implements pq.n_2 {
-            UpdateActive(hq.d_2<? super UpdateActive> completion) {
-                super(2, (hq.d_2) completion);
+        final class UpdateActive extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            UpdateActive(kotlin.coroutines.Continuation<? super UpdateActive> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new UpdateActive((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateActive((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                UpdateActive effect = (UpdateActive) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                UpdateActive effect = (UpdateActive) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -999,7 +999,7 @@ public final class VideoPlayerControlKt {
             public final Object invokeSuspend(@NotNull Object result) {
                 dq.c_2.c(result);
                 viewModel.setAction(new VideoPlayerControlAction.SetActive(active));
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         UpdateActive updateActive = new UpdateActive(null);
@@ -1007,15 +1007,15 @@ public final class VideoPlayerControlKt {
         h0.h0_2.e(activeKey, updateActive, composer);
         // Applies the status bar color and the system bar visibility of the current display mode.
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$11", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class ApplyDisplayMode extends jq.i_2 implements pq.n_2 {
-            ApplyDisplayMode(hq.d_2<? super ApplyDisplayMode> completion) {
-                super(2, (hq.d_2) completion);
+        final class ApplyDisplayMode extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            ApplyDisplayMode(kotlin.coroutines.Continuation<? super ApplyDisplayMode> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new ApplyDisplayMode((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ApplyDisplayMode((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -1043,13 +1043,13 @@ public final class VideoPlayerControlKt {
                 // Mirrors the effective mode into the controller, so holders of the controller can
                 // observe it.
                 currentController.displayMode.setValue(mode);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                ApplyDisplayMode effect = (ApplyDisplayMode) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                ApplyDisplayMode effect = (ApplyDisplayMode) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -1058,45 +1058,45 @@ public final class VideoPlayerControlKt {
         // every mode switch.
         h0.h0_2.e(readDisplayMode(currentMode), new ApplyDisplayMode(null), composer);
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$12", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class UpdateLastAction extends jq.i_2 implements pq.n_2 {
+        final class UpdateLastAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 dq.c_2.c(result);
                 media.OrientationAction lastAction = currentState(uiState).lastAction;
                 currentController.lastAction.setValue(lastAction);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            UpdateLastAction(hq.d_2<? super UpdateLastAction> completion) {
-                super(2, (hq.d_2) completion);
+            UpdateLastAction(kotlin.coroutines.Continuation<? super UpdateLastAction> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new UpdateLastAction((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new UpdateLastAction((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                UpdateLastAction effect = (UpdateLastAction) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                UpdateLastAction effect = (UpdateLastAction) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
         }
         h0.h0_2.e(((VideoPlayerControlState) uiState.getValue()).lastAction, new UpdateLastAction(null), composer);
         @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$13", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
-        final class SyncSystemBars extends jq.i_2 implements pq.n_2 {
-            SyncSystemBars(hq.d_2<? super SyncSystemBars> completion) {
-                super(2, (hq.d_2) completion);
+        final class SyncSystemBars extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            SyncSystemBars(kotlin.coroutines.Continuation<? super SyncSystemBars> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
             @NotNull
-            public final hq.d_2<dq.w_2> create(@Nullable Object value, @NotNull hq.d_2<?> completion) {
-                return (hq.d_2<dq.w_2>) (hq.d_2) new SyncSystemBars((hq.d_2) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SyncSystemBars((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
@@ -1111,13 +1111,13 @@ public final class VideoPlayerControlKt {
                         systemBars.setSystemBarsVisible(controlsVisible);
                     }
                 }
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object coroutineScope, Object completion) {
-                SyncSystemBars effect = (SyncSystemBars) (Object) create(coroutineScope, (hq.d_2) completion);
-                dq.w_2 result = dq.w_2.a;
+                SyncSystemBars effect = (SyncSystemBars) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -1129,12 +1129,12 @@ public final class VideoPlayerControlKt {
         tracking.DisplayModeTrackerKt.DisplayModeTracker((media.DisplayMode) currentMode.getValue(),
                 (Function0) () -> {
                     tracker.track(events.AnalyticsEvent.VideoFullScreenEnter.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Function0) () -> {
                     tracker.track(events.AnalyticsEvent.VideoFullScreenExit.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        common.EffectsKt.HandleEffects(viewModel.effects, null, (pq.n_2) (coroutineScope, effectObject) -> {
+        common.EffectsKt.HandleEffects(viewModel.effects, null, (kotlin.jvm.functions.Function2) (coroutineScope, effectObject) -> {
             VideoPlayerControlEffect effect = (VideoPlayerControlEffect) effectObject;
             // Events are forwarded to the controller, Close calls onClose, and SetOrientation is
             // applied to the activity. Other effect types are ignored.
@@ -1145,12 +1145,12 @@ public final class VideoPlayerControlKt {
             } else if (effect instanceof VideoPlayerControlEffect.SetOrientation) {
                 activity.setRequestedOrientation(((VideoPlayerControlEffect.SetOrientation) effect).orientation);
             }
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 8, 2);
         VideoPlayerControlState stateValue = (VideoPlayerControlState) uiState.getValue();
         Function1 onAction = (Function1) action -> {
             viewModel.setAction((VideoPlayerControlAction) action);
-            return dq.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         media.DisplayMode modeValue = (media.DisplayMode) currentMode.getValue();
         // Only the modifier group and the isLoading and hasError groups (shifted into 0xe000 and
@@ -1160,13 +1160,13 @@ public final class VideoPlayerControlKt {
                 dirty & 0xe | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty);
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.a((pq.n_2) (restartComposer, restartChanged) -> {
+            scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 // The restart reuses the resolved defaults (mode, controller, view model), but
                 // passes the original defaults mask, so the remember blocks return the same
                 // instances.
                 VideoPlayerControl(contentModifier, active, initialDisplayMode, currentController, videosData,
                         isLoading, hasError, onClose, viewModel, (h0.i_2) restartComposer, changed | 1, defaults);
-                return dq.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -1281,7 +1281,7 @@ public final class VideoPlayerControlKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(barModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -1377,7 +1377,7 @@ public final class VideoPlayerControlKt {
                 }
                 composer.L();
                 f0.l1_2.a((Function0) onFullscreenClick, buttonModifier, false, null,
-                        (pq.n_2) o0.c_2.a(composer, -1508067895, new FullscreenButtonIcon(displayMode)), composer,
+                        (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1508067895, new FullscreenButtonIcon(displayMode)), composer,
                         24576, 12);
             }
             p8.p.c(composer);
@@ -1431,7 +1431,7 @@ public final class VideoPlayerControlKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(rowModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(rowModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -1615,7 +1615,7 @@ public final class VideoPlayerControlKt {
             f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
             n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(barModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
             if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
@@ -1668,7 +1668,7 @@ public final class VideoPlayerControlKt {
             }
             composer.L();
             f0.l1_2.a((Function0) onCloseClick, closeModifier, false, null,
-                    (pq.n_2) o0.c_2.a(composer, -1457846749, new CloseButtonIcon(displayMode)), composer, 24576, 12);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1457846749, new CloseButtonIcon(displayMode)), composer, 24576, 12);
             if (displayMode.canRotate()) {
                 int rotateDescriptionRes;
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so the rotate label offers
@@ -1702,7 +1702,7 @@ public final class VideoPlayerControlKt {
                 composer.L();
                 Function0 onRotate = (Function0) onRotateClick;
                 VideoPlayerControlSingletons singletons = VideoPlayerControlSingletons.INSTANCE;
-                f0.l1_2.a(onRotate, rotateModifier, false, null, (pq.n_2) VideoPlayerControlSingletons.rotateIcon,
+                f0.l1_2.a(onRotate, rotateModifier, false, null, (kotlin.jvm.functions.Function2) VideoPlayerControlSingletons.rotateIcon,
                         composer, 24576, 12);
             }
             p8.p.c(composer);

@@ -9,7 +9,7 @@ import app.image.TextPairKt;
 import app.theme4.ColorPalette;
 import app.typography.TextStyles;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.ImageEffects;
 
@@ -61,8 +61,8 @@ import x.z1_2;
 public final class HeaderItemKt {
     public static final void HeaderItem(@NotNull ItemTitle headerItemData, boolean hideContent, @Nullable String imageUrl,
             @Nullable r1.d_2 role, @Nullable String contentDescription, @Nullable String actionLabel,
-            @Nullable Function0<w_2> onClick, @Nullable Function0<w_2> onActionClick,
-            @NotNull pq.o_2<? super x.u_2, ? super h0.i_2, ? super Integer, w_2> content,
+            @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onActionClick,
+            @NotNull kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, Unit> content,
             @Nullable h0.i_2 composer, int changed, int defaultMask) {
         // Both arguments are non-null; the check throws before anything is composed.
         qq.l_2.f(headerItemData, "headerItemData");
@@ -76,14 +76,14 @@ public final class HeaderItemKt {
         r1.d_2 roleValue = (defaultMask & 8) != 0 ? null : role;
         String description = (defaultMask & 0x10) != 0 ? null : contentDescription;
         String label = (defaultMask & 0x20) != 0 ? null : actionLabel;
-        Function0<w_2> clickHandler;
+        Function0<Unit> clickHandler;
         if ((defaultMask & 0x40) != 0) {
             clickHandler = null;
         } else {
             clickHandler = onClick;
         }
         int changedFlags;
-        Function0<w_2> actionHandler;
+        Function0<Unit> actionHandler;
         // Without an explicit action handler the card's click handler is used for the accessibility action.
         if ((defaultMask & 0x80) != 0) {
             // Clears the change bits that belonged to the omitted action handler, so they are not
@@ -96,7 +96,7 @@ public final class HeaderItemKt {
         }
         // Sets the card's accessibility description, custom action and role, each only when its
         // value is present.
-        final class HeaderSemantics extends qq.n_2 implements Function1 {
+        final class HeaderSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 b0_2 semantics = (b0_2) receiver;
@@ -112,7 +112,7 @@ public final class HeaderItemKt {
                 if (roleValue != null) {
                     y_2.h(semantics, eq.j_2.f(roleValue));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public HeaderSemantics() {
@@ -132,13 +132,13 @@ public final class HeaderItemKt {
         Object onCardClick = restartComposer.g();
         if (handlerChanged || onCardClick == h0.i_2.a_2.b) {
             // Stays null-safe because the card can still be composed with no handler.
-            final class CardClick extends qq.n_2 implements Function0 {
+            final class CardClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     if (clickHandler != null) {
                         clickHandler.invoke();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardClick() {
@@ -149,7 +149,7 @@ public final class HeaderItemKt {
             restartComposer.G(onCardClick);
         }
         restartComposer.L();
-        final class HeaderContent extends qq.n_2 implements pq.n_2 {
+        final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.i_2 contentComposer = (h0.i_2) composerArg;
@@ -178,7 +178,7 @@ public final class HeaderItemKt {
                     n2_2 viewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> rowSkippable = l1.s_2.b(rowModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> rowSkippable = l1.s_2.b(rowModifier);
                     // Layout nodes can only be emitted into a composer whose applier is of this
                     // type; any other applier fails here.
                     if (!(contentComposer.w() instanceof h0.e_2)) {
@@ -219,7 +219,7 @@ public final class HeaderItemKt {
                     f2.c_2 imageColumnDensity = (f2.c_2) contentComposer.c(localDensity);
                     f2.k_2 imageColumnLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
                     n2_2 imageColumnViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> imageColumnSkippable = l1.s_2.b(imageColumnModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> imageColumnSkippable = l1.s_2.b(imageColumnModifier);
                     if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
@@ -254,7 +254,7 @@ public final class HeaderItemKt {
                     f2.c_2 textColumnDensity = (f2.c_2) contentComposer.c(localDensity);
                     f2.k_2 textColumnLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
                     n2_2 textColumnViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> textColumnSkippable = l1.s_2.b(textColumnModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> textColumnSkippable = l1.s_2.b(textColumnModifier);
                     if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
@@ -279,7 +279,7 @@ public final class HeaderItemKt {
                     f2.c_2 titleRowDensity = (f2.c_2) contentComposer.c(localDensity);
                     f2.k_2 titleRowLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
                     n2_2 titleRowViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> titleRowSkippable = l1.s_2.b(titleRowModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> titleRowSkippable = l1.s_2.b(titleRowModifier);
                     if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
@@ -307,7 +307,7 @@ public final class HeaderItemKt {
                     // 16-unit spacer that keeps the title apart from what follows it in the title
                     // row.
                     z1_2.a(x1_2.o(modifier, largePadding), contentComposer, 6);
-                    dq.l_2 subtitlePair = TextPairKt.textAndDescription(headerItemData.subtitle, contentComposer);
+                    kotlin.Pair subtitlePair = TextPairKt.textAndDescription(headerItemData.subtitle, contentComposer);
                     String subtitle = (String) subtitlePair.v;
                     String subtitleDescription = (String) subtitlePair.w;
                     t1.b0_2 subtitleStyle = ((p5_2) contentComposer.c(localTypography)).i;
@@ -342,7 +342,7 @@ public final class HeaderItemKt {
                     contentComposer.L();
                     contentComposer.L();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public HeaderContent() {
@@ -355,14 +355,14 @@ public final class HeaderItemKt {
         // forcing a rerun.
         h0.z1_2 scope = restartComposer.x();
         if (scope != null) {
-            final class RestartHeaderItem extends qq.n_2 implements pq.n_2 {
+            final class RestartHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     HeaderItemKt.HeaderItem(headerItemData, hideContent, image, roleValue, description, label,
                             clickHandler, actionHandler, content, nextComposer, changed | 1, defaultMask);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHeaderItem() {

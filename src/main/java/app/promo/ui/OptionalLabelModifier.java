@@ -4,7 +4,7 @@ package app.promo.ui;
  * Modifier factory that adds a non-merging content description when a label exists and otherwise
  * returns the empty modifier.
  */
-public final class OptionalLabelModifier extends qq.n_2 implements pq.o_2 {
+public final class OptionalLabelModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String label;
 
     @Override

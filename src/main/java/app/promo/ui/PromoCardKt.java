@@ -9,7 +9,7 @@ import app.feed2.PromoEntity;
 import app.image.CoilExtensionsKt;
 import app.image.FractionSize;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.ImageEffects;
 
@@ -46,7 +46,7 @@ import x.h1_2;
  * start corner. Opening the tile passes the promo's link URL to the callback.
  */
 public final class PromoCardKt {
-    public static final void PromoCard(@NotNull PromoItemData data, @Nullable Function1<? super String, w_2> onOpenPromo,
+    public static final void PromoCard(@NotNull PromoItemData data, @Nullable Function1<? super String, Unit> onOpenPromo,
             @Nullable h0.i_2 composer, int changed, int defaultMask) {
         qq.l_2.f(data, "data");
         h0.i_2 restartComposer = composer.q(-36774606);
@@ -61,7 +61,7 @@ public final class PromoCardKt {
         String actionLabel = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo, new Object[]{promo.contentDescription},
                 restartComposer);
         c0.d_2 shape = r4_2.b(0.0F, 0.0F, 10, 0.0F, 11);
-        final class PromoSemantics extends qq.n_2 implements Function1 {
+        final class PromoSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 b0_2 semantics = (b0_2) receiver;
@@ -70,14 +70,14 @@ public final class PromoCardKt {
                 // The accessibility action runs the same callback as the badge tap; its handler
                 // returns true.
                 y_2.d(semantics, actionLabel, new PromoCopyCallback(callback, promo));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public PromoSemantics() {
                 super(1);
             }
         }
-        final class PromoContent extends qq.n_2 implements pq.n_2 {
+        final class PromoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.i_2 contentComposer = (h0.i_2) composerArg;
@@ -96,7 +96,7 @@ public final class PromoCardKt {
                     n2_2 viewConfiguration = (n2_2) contentComposer.c(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                    pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> boxSkippable = l1.s_2.b(boxModifier);
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> boxSkippable = l1.s_2.b(boxModifier);
                     if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
@@ -145,7 +145,7 @@ public final class PromoCardKt {
                             817889280, 372);
                     p8.p.c(contentComposer);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             public PromoContent() {
@@ -155,16 +155,16 @@ public final class PromoCardKt {
         // The surface's semantics are merged, so the tile is read as one node carrying the
         // description and the open action.
         f4_2.a(r1.p.b(s0.h_2.a_2.v, true, new PromoSemantics()), shape, 0L, 0L, null, 0.0F,
-                (pq.n_2) o0.c_2.a(restartComposer, 23468150, new PromoContent()), restartComposer, 1572864, 60);
+                (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, 23468150, new PromoContent()), restartComposer, 1572864, 60);
         z1_2 scope = restartComposer.x();
         if (scope != null) {
-            final class RestartPromoCard extends qq.n_2 implements pq.n_2 {
+            final class RestartPromoCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PromoCardKt.PromoCard(data, callback, nextComposer, changed | 1, defaultMask);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPromoCard() {

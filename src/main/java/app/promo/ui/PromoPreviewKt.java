@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.z1_2;
 
@@ -32,13 +32,13 @@ public final class PromoPreviewKt {
         // it to run.
         z1_2 scope = restartComposer.x();
         if (scope != null) {
-            final class RestartPromoPreview extends qq.n_2 implements pq.n_2 {
+            final class RestartPromoPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 nextComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PromoPreviewKt.PromoPreview(nextComposer, changed | 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPromoPreview() {

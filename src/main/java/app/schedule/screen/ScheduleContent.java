@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import com.pl.cwg.R;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.TextProvider;
 import effects.TextProvidersKt;
@@ -36,17 +36,17 @@ import x.x1_2;
 /**
  * Screen body: a column holding the toolbar above a white surface that contains the tab bar.
  */
-public final class ScheduleContent extends qq.n_2 implements pq.n_2 {
-    public final Function1<ScheduleEvent, w_2> $onAction;
+public final class ScheduleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function1<ScheduleEvent, Unit> $onAction;
     public final int $$dirty;
     public final o2_2<f2.e_2> $listState;
     public final ScheduleScreenState $screenState;
     public final e7.i_2 $modifier;
     public final o2_2<List<ScheduleTab>> $tabsState;
 
-    public ScheduleContent(Function1<? super ScheduleEvent, w_2> onAction, int dirty, o2_2<f2.e_2> listState, ScheduleScreenState scheduleScreenState, e7.i_2 scrollState, o2_2<? extends List<? extends ScheduleTab>> tabsState) {
+    public ScheduleContent(Function1<? super ScheduleEvent, Unit> onAction, int dirty, o2_2<f2.e_2> listState, ScheduleScreenState scheduleScreenState, e7.i_2 scrollState, o2_2<? extends List<? extends ScheduleTab>> tabsState) {
         super(2);
-        this.$onAction = (Function1<ScheduleEvent, w_2>) onAction;
+        this.$onAction = (Function1<ScheduleEvent, Unit>) onAction;
         this.$$dirty = dirty;
         this.$listState = listState;
         this.$screenState = scheduleScreenState;
@@ -60,7 +60,7 @@ public final class ScheduleContent extends qq.n_2 implements pq.n_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
             composer.B();
         } else {
-            Function1<ScheduleEvent, w_2> onAction = this.$onAction;
+            Function1<ScheduleEvent, Unit> onAction = this.$onAction;
             int dirty = this.$$dirty;
             o2_2<f2.e_2> listState = this.$listState;
             ScheduleScreenState screenState = this.$screenState;
@@ -79,7 +79,7 @@ public final class ScheduleContent extends qq.n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-            pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, w_2> materialized = l1.s_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materialized = l1.s_2.b(modifierCompanion);
             // A layout node can only be emitted under the expected applier; with any other applier
             // this throws before a node is created.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -130,9 +130,9 @@ public final class ScheduleContent extends qq.n_2 implements pq.n_2 {
             composable = new ScheduleTabsContent(screenState, modifier, onAction, dirty, listState, tabsState);
             // The content is wrapped under a fixed key so the same restartable lambda is matched
             // across recompositions.
-            f4_2.a(heightModifier, null, backgroundColor, 0L, null, 0.0F, (pq.n_2) o0.c_2.a(composer, 745871026, composable), composer, 1572864, 58);
+            f4_2.a(heightModifier, null, backgroundColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 745871026, composable), composer, 1572864, 58);
             p8.p.c(composer);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.schedule.screen;
 
-import dq.w_2;
+import kotlin.Unit;
 
 /**
  * Restart block for ScheduleTabScreen: when the composer asks for a recomposition it calls the tab
  * screen again with the captured arguments.
  */
-public final class ScheduleTabItemLambda extends qq.n_2 implements pq.n_2 {
+public final class ScheduleTabItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ScheduleTab $tab;
     public final boolean $selected;
     public final hl.a_2 $onSelect;
@@ -29,6 +29,6 @@ public final class ScheduleTabItemLambda extends qq.n_2 implements pq.n_2 {
         // The changed mask is ORed with 1 so the recomposition call is forced rather than skipped
         // because of the flags it held before.
         ScheduleScreenKt.ScheduleTabScreen(this.$tab, this.$selected, this.$onSelect, this.$onLongSelect, composer, this.$$changed | 1);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

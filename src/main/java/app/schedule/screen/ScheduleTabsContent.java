@@ -1,6 +1,6 @@
 package app.schedule.screen;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import h0.o2_2;
 
@@ -15,19 +15,19 @@ import app.tabbar.TabHeightValues;
  * Tab bar body drawn inside the schedule surface; it reads the list and height state while
  * composing, so changes to them cause it to recompose.
  */
-public final class ScheduleTabsContent extends qq.n_2 implements pq.n_2 {
+public final class ScheduleTabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ScheduleScreenState $screenState;
     public final e7.i_2 $modifier;
-    public final Function1<ScheduleEvent, w_2> $onAction;
+    public final Function1<ScheduleEvent, Unit> $onAction;
     public final int $$dirty;
     public final o2_2<f2.e_2> $listState;
     public final o2_2<List<ScheduleTab>> $tabsState;
 
-    public ScheduleTabsContent(ScheduleScreenState scheduleScreenState, e7.i_2 scrollState, Function1<? super ScheduleEvent, w_2> onAction, int dirty, o2_2<f2.e_2> listState, o2_2<? extends List<? extends ScheduleTab>> tabsState) {
+    public ScheduleTabsContent(ScheduleScreenState scheduleScreenState, e7.i_2 scrollState, Function1<? super ScheduleEvent, Unit> onAction, int dirty, o2_2<f2.e_2> listState, o2_2<? extends List<? extends ScheduleTab>> tabsState) {
         super(2);
         this.$screenState = scheduleScreenState;
         this.$modifier = scrollState;
-        this.$onAction = (Function1<ScheduleEvent, w_2>) onAction;
+        this.$onAction = (Function1<ScheduleEvent, Unit>) onAction;
         this.$$dirty = dirty;
         this.$listState = listState;
         this.$tabsState = (o2_2<List<ScheduleTab>>) (o2_2) tabsState;
@@ -47,7 +47,7 @@ public final class ScheduleTabsContent extends qq.n_2 implements pq.n_2 {
             List<ScheduleTab> list = this.$tabsState.getValue();
             int currentTabIndex = this.$screenState.currentTabIndex;
             e7.i_2 scrollState = this.$modifier;
-            Function1<ScheduleEvent, w_2> onAction = this.$onAction;
+            Function1<ScheduleEvent, Unit> onAction = this.$onAction;
             // Remembers the tab click callback as long as onAction stays the same
             composer.f(1157296644);
             boolean changed = composer.O(onAction);
@@ -61,6 +61,6 @@ public final class ScheduleTabsContent extends qq.n_2 implements pq.n_2 {
             // fixed flag ORed in for the list argument.
             TabBarKt.TabBar(tabHeightValues, list, currentTabIndex, scrollState, (Function1) remembered, composer, ((this.$$dirty << 6) & 7168) | 64, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.schedule.screen;
 
-import dq.w_2;
+import kotlin.Unit;
 
 /**
  * Per-tab content passed to a list: it gets the tab and its selected flag and draws
  * ScheduleTabScreen.
  */
-public final class TabItemContent extends qq.n_2 implements pq.p {
+public final class TabItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final hl.a_2 $onSelect;
     public final hl.a_2 $onLongSelect;
     public final int $$dirty;
@@ -49,6 +49,6 @@ public final class TabItemContent extends qq.n_2 implements pq.p {
             // come from the captured dirty mask.
             ScheduleScreenKt.ScheduleTabScreen(scheduleTab, selected, onSelect, onLongSelect, composer, i & 14 | i & 112 | 512 | dirty & 896 | 4096 | dirty & 7168);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sections.api;
 
 import core.result.Result;
 
-import hq.d_2;
+import kotlin.coroutines.Continuation;
 
 import model.Paginated;
 
@@ -26,7 +26,7 @@ public interface ItemSource {
         boolean forceRefresh,
         @NotNull ir.p category,
         @Nullable String sort,
-        @NotNull d_2<? super Result<Paginated<ItemData<?>>>> continuation
+        @NotNull Continuation<? super Result<Paginated<ItemData<?>>>> continuation
     );
 
     /**
@@ -37,6 +37,6 @@ public interface ItemSource {
     Object isAvailable(
         @NotNull ir.p category,
         @Nullable String sort,
-        @NotNull d_2<? super Result<Boolean>> continuation
+        @NotNull Continuation<? super Result<Boolean>> continuation
     );
 }

@@ -1,6 +1,6 @@
 package app.selritia.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
@@ -21,10 +21,10 @@ import app.privatra.TweetItemKt;
 
 import kotlin.jvm.functions.Function1;
 
-import pq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.LazyItemScope;
 
@@ -151,6 +151,6 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
 
       // Closes the per-type group that was opened in whichever branch ran.
       composer.L();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

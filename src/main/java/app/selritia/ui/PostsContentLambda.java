@@ -1,12 +1,12 @@
 package app.selritia.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.privatra.SelriTiaPlaceholders;
 
@@ -26,6 +26,6 @@ public final class PostsContentLambda extends Lambda implements Function2 {
       } else {
          SelriTiaPlaceholders.loadingPlaceholder(composer, 0);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,17 +6,17 @@ import ui.preview.LabeledTextBox;
 
 import effects.TextProvidersKt;
 
-public final class ScreenBodyContent extends qq.n_2 implements pq.n_2 {
+public final class ScreenBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int $$changed;
-    public final Function1<SelriTiaEvent, dq.w_2> $onAction;
+    public final Function1<SelriTiaEvent, kotlin.Unit> $onAction;
     public final boolean $showEmpty;
     public final SelriTiaScreenState $state;
 
-    public ScreenBodyContent(SelriTiaScreenState selriTiaScreenState, Function1<? super SelriTiaEvent, dq.w_2> function1, int i, boolean z) {
+    public ScreenBodyContent(SelriTiaScreenState selriTiaScreenState, Function1<? super SelriTiaEvent, kotlin.Unit> function1, int i, boolean z) {
         super(2);
         this.$state = selriTiaScreenState;
-        this.$onAction = (Function1<SelriTiaEvent, dq.w_2>) function1;
+        this.$onAction = (Function1<SelriTiaEvent, kotlin.Unit>) function1;
         this.$$changed = i;
         this.$showEmpty = z;
     }
@@ -44,6 +44,6 @@ public final class ScreenBodyContent extends qq.n_2 implements pq.n_2 {
             }
             it.L();
         }
-        return dq.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.selritia.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import core.result.ErrorKind;
 
@@ -8,9 +8,9 @@ import h0.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the error content on recomposition
 public final class SelriTiaErrorWrapper extends Lambda implements Function2 {
@@ -31,6 +31,6 @@ public final class SelriTiaErrorWrapper extends Lambda implements Function2 {
       ((Number) p2).intValue();
       // The change flags are passed on with the lowest bit set.
       SelriTiaScreenKt.ErrorContent(this.error, this.onEvent, composer, this.changed | 1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

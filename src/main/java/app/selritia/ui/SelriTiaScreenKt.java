@@ -138,7 +138,7 @@ public final class SelriTiaScreenKt {
             final SelriTiaViewModel currentModel = viewModel;
             // Starts loading once, when the screen enters the composition
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$1", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadOnFirstComposition extends jq.i_2 implements pq.n_2 {
+            final class LoadOnFirstComposition extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object o) {
@@ -165,45 +165,45 @@ public final class SelriTiaScreenKt {
                         // composable and stops when the model is cleared.
                         br.i_2.l(new br.h0_2(loading, loadedHandler), androidx.lifecycle.i0_2.a(selriTiaViewModel));
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public LoadOnFirstComposition(hq.d_2<? super LoadOnFirstComposition> completion) {
-                    super(2, (hq.d_2) completion);
+                public LoadOnFirstComposition(kotlin.coroutines.Continuation<? super LoadOnFirstComposition> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 @NotNull
-                public final hq.d_2<dq.w_2> create(@Nullable Object o, @NotNull hq.d_2<?> completion) {
-                    return (hq.d_2<dq.w_2>) (hq.d_2) new LoadOnFirstComposition((hq.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object o, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadOnFirstComposition((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    LoadOnFirstComposition task = (LoadOnFirstComposition) (Object) create((yq.k0_2) o, (hq.d_2) o1);
-                    dq.w_2 unit = dq.w_2.a;
+                    LoadOnFirstComposition task = (LoadOnFirstComposition) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             }
             // Keyed on Unit, so it fires only on first entry and not on later recompositions.
-            h0.h0_2.e(dq.w_2.a, new LoadOnFirstComposition(null), $composer);
+            h0.h0_2.e(kotlin.Unit.INSTANCE, new LoadOnFirstComposition(null), $composer);
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$2", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class TabVisibilityEffect extends jq.i_2 implements pq.n_2 {
-                public TabVisibilityEffect(hq.d_2<? super TabVisibilityEffect> completion) {
-                    super(2, (hq.d_2) completion);
+            final class TabVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+                public TabVisibilityEffect(kotlin.coroutines.Continuation<? super TabVisibilityEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 @NotNull
-                public final hq.d_2<dq.w_2> create(@Nullable Object o, @NotNull hq.d_2<?> completion) {
-                    return (hq.d_2<dq.w_2>) (hq.d_2) new TabVisibilityEffect((hq.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object o, @NotNull kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new TabVisibilityEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    TabVisibilityEffect task = (TabVisibilityEffect) (Object) create((yq.k0_2) o, (hq.d_2) o1);
-                    dq.w_2 unit = dq.w_2.a;
+                    TabVisibilityEffect task = (TabVisibilityEffect) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -213,41 +213,41 @@ public final class SelriTiaScreenKt {
                 public final Object invokeSuspend(@NotNull Object o) {
                     dq.c_2.c(o);
                     currentModel.setAction(new SelriTiaEvent.TabVisibilityChangedEvent(isTabVisible));
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Keyed on isTabVisible, so the model is told every time visibility flips, including
             // the initial value.
             h0.h0_2.e(isTabVisible, new TabVisibilityEffect(null), $composer);
-            final class OnResume extends qq.n_2 implements Function0 {
+            final class OnResume extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Resume and pause pass the tab visibility so the model can tell a hidden tab
                     // from a foreground one.
                     currentModel.setAction(new SelriTiaEvent.ResumeEvent(isTabVisible));
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnResume() {
                     super(0);
                 }
             }
-            final class OnPause extends qq.n_2 implements Function0 {
+            final class OnPause extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     currentModel.setAction(new SelriTiaEvent.PauseEvent(isTabVisible));
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnPause() {
                     super(0);
                 }
             }
-            final class OnDispose extends qq.n_2 implements Function0 {
+            final class OnDispose extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     currentModel.setAction(SelriTiaEvent.DisposeEvent.INSTANCE);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnDispose() {
@@ -257,10 +257,10 @@ public final class SelriTiaScreenKt {
             // Binds resume, pause and dispose to the lifecycle. The masks 8 and 230 mark the
             // unused callback slots as defaults.
             LifecycleEffectKt.lifecycleEffect(viewModel, null, null, new OnResume(), new OnPause(), null, null, null, new OnDispose(), $composer, 8, 230);
-            final class EffectHandler extends qq.n_2 implements pq.n_2 {
+            final class EffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    yq.k0_2 scope = (yq.k0_2) o;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
                     SelriTiaOutputEvent effect = (SelriTiaOutputEvent) o1;
                     qq.l_2.f(scope, "$this$HandleEffects");
                     qq.l_2.f(effect, "it");
@@ -292,7 +292,7 @@ public final class SelriTiaScreenKt {
                             launcher.launch(url, false);
                         }
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EffectHandler() {
@@ -300,11 +300,11 @@ public final class SelriTiaScreenKt {
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new EffectHandler(), $composer, 8, 2);
-            final class TrackScreen extends qq.n_2 implements Function0 {
+            final class TrackScreen extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     tracker.trackScreen(analyticsScreen);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TrackScreen() {
@@ -318,7 +318,7 @@ public final class SelriTiaScreenKt {
             AnalyticsKt.HandleAnalytics(isTabVisible, "SelriTia", trackScreen, $composer, dirty & 0xe | 0x30, 0);
             final boolean z = showEmpty;
             final int i = dirty;
-            final class ScaffoldHost extends qq.n_2 implements pq.n_2 {
+            final class ScaffoldHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     h0.i_2 $composer3 = (h0.i_2) o;
@@ -329,7 +329,7 @@ public final class SelriTiaScreenKt {
                         // ScreenScaffold expects for its third parameter.
                         SelriTiaScreenKt.ScreenScaffold((SelriTiaScreenState) state.getValue(), scaffoldState, z, new ActionDispatcher(selriTiaViewModel), $composer3, i >> 6 & 0x380 | 8);
                     }
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldHost() {
@@ -338,7 +338,7 @@ public final class SelriTiaScreenKt {
             }
             // Provides the model's event flow as the local completion so auto-pulling content
             // below can observe it.
-            h0.x_2.a(new k1_2[]{LocalAutoPullingCompletionKt.LocalCompletion.b(new CompletionFlowHolder(selriTiaViewModel.events))}, (pq.n_2) o0.c_2.a($composer2 = $composer, 1438059350, new ScaffoldHost()),
+            h0.x_2.a(new k1_2[]{LocalAutoPullingCompletionKt.LocalCompletion.b(new CompletionFlowHolder(selriTiaViewModel.events))}, (kotlin.jvm.functions.Function2) o0.c_2.a($composer2 = $composer, 1438059350, new ScaffoldHost()),
                     $composer2, 56);
             model$iv = selriTiaViewModel;
         }
@@ -346,7 +346,7 @@ public final class SelriTiaScreenKt {
         if (endRestartGroup$iv != null) {
             final boolean z2 = showEmpty;
             final SelriTiaViewModel selriTiaViewModel2 = model$iv;
-            final class Restart extends qq.n_2 implements pq.n_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     h0.i_2 $composer3 = (h0.i_2) o;
@@ -354,7 +354,7 @@ public final class SelriTiaScreenKt {
                     // The restart lambda recomposes with the same arguments. changed | 1 tells the
                     // next pass to reuse the stored model.
                     SelriTiaScreenKt.SelriTiaScreen(isTabVisible, screenId, isLive, analyticsScreen, z2, selriTiaViewModel2, $composer3, changed | 1, defaults);
-                    return dq.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -388,7 +388,7 @@ public final class SelriTiaScreenKt {
         n2_2 viewConfiguration = (n2_2) $composer2.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         Function0 constructor = n1.a_2.a_3.b_4;
-        pq.o_2<b2_2<n1.a_2>, h0.i_2, Integer, dq.w_2> materializer = l1.s_2.b(companion);
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(companion);
         if (!($composer2.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
@@ -421,7 +421,7 @@ public final class SelriTiaScreenKt {
         // With no key moments only the empty header is shown. Otherwise the key moments header
         // comes before the posts header.
         List eventComposables = ((List) keyMomentsState.getValue()).isEmpty() ? eq.j_2.f(o0.c_2.a($composer2, -1870176349, new EmptyKeyMomentsHeader(state)))
-                : eq.j_2.g(new pq.o_2[]{o0.c_2.a($composer2, -860518423, new KeyMomentsHeader(keyMomentsState)),
+                : eq.j_2.g(new kotlin.jvm.functions.Function3[]{o0.c_2.a($composer2, -860518423, new KeyMomentsHeader(keyMomentsState)),
                 o0.c_2.a($composer2, -1294482104, new PostsHeader(state))});
         SelriTiaComposables this_$iv = SelriTiaComposables.INSTANCE;
         List composables = eq.j_2.f(SelriTiaComposables.tabsContent);
@@ -438,7 +438,7 @@ public final class SelriTiaScreenKt {
             $composer2.G(it$iv2);
         }
         $composer2.L();
-        LazyPagingColumnKt.LazyPagingColumn(pageSize, data, modifier2, null, isLoading, isLoadingError, 0, 0, null, null, false, null, null, null, (pq.n_2) postsContent, (pq.n_2) footerContent, itemIdGetter,
+        LazyPagingColumnKt.LazyPagingColumn(pageSize, data, modifier2, null, isLoading, isLoadingError, 0, 0, null, null, false, null, null, null, (kotlin.jvm.functions.Function2) postsContent, (kotlin.jvm.functions.Function2) footerContent, itemIdGetter,
                 (Function0) it$iv2, eventComposables, composables, o0.c_2.a($composer2, -2014390187, new PostItemContent(function1, $changed)), $composer2, 448, 136011776, 6,
                 16328);
         $composer2.L();
@@ -490,7 +490,7 @@ public final class SelriTiaScreenKt {
         // Only the scaffoldState slot of changed is forwarded, and the content lambda carries the
         // rest.
         d2_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (pq.o_2) o0.c_2.a($composer2, -553653227, new ScaffoldContent(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
+                (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new ScaffoldContent(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
         z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
             endRestartGroup.a(new ScreenScaffoldRestart(state, scaffoldState, showEmpty, function1, $changed));

@@ -1,14 +1,14 @@
 package app.selritia.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the screen content on recomposition
 public final class SelriTiaScreenWrapper extends Lambda implements Function2 {
@@ -33,6 +33,6 @@ public final class SelriTiaScreenWrapper extends Lambda implements Function2 {
       ((Number) p2).intValue();
       // OR-ing in 1 sets the lowest bit of the change flags passed on to the content.
       SelriTiaScreenKt.ScreenContent(this.state, this.onEvent, composer, this.changed | 1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

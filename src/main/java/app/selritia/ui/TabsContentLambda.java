@@ -1,12 +1,12 @@
 package app.selritia.ui;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import h0.Composer;
 
-import pq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.selritia.SelriTiaHeaderKt;
 
@@ -27,6 +27,6 @@ public final class TabsContentLambda extends Lambda implements Function2 {
       } else {
          SelriTiaHeaderKt.ShimmerPlaceholder(composer, 0);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

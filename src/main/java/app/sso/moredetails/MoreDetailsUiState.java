@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.pl.library.sso.core.domain.entities.FormField;
 
-import eq.EmptyList;
+import kotlin.collections.EmptyList;
 
 import g4.NavDirections;
 

@@ -13,7 +13,7 @@ import com.pl.library.sso.ui.moredetails.MoreDetailsViewModel;
 
 import app.ui.common.ViewModelCreator;
 
-import eq.EmptyList;
+import kotlin.collections.EmptyList;
 
 import qq.Intrinsics;
 

@@ -1,11 +1,11 @@
 package app.ui.favourites;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.SemanticsPropertyReceiver;
 
@@ -19,7 +19,7 @@ public final class ClearSemanticsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         Intrinsics.f((SemanticsPropertyReceiver) receiverArg, "$this$clearAndSetSemantics");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ClearSemanticsAction() {

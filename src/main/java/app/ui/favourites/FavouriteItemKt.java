@@ -2,7 +2,7 @@ package app.ui.favourites;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.SurfaceKt;
 import f0.IconKt;
@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r1.SemanticsPropertyReceiver;
 import r1.SemanticsModifierKt;
@@ -160,7 +160,7 @@ public final class FavouriteItemKt {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                         Intrinsics.f(receiver, "$this$semantics");
                         SemanticsPropertiesKt.g(receiver, contentDescription);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContentDescriptionSetter() {
@@ -187,7 +187,7 @@ public final class FavouriteItemKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -205,7 +205,7 @@ public final class FavouriteItemKt {
             boolean selected = isSelected;
             String iconName = iconValue;
             PaddingValues textPadding = labelPaddingValue;
-            final class FavouriteItemContent extends Lambda implements pq.Function2 {
+            final class FavouriteItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
@@ -229,7 +229,7 @@ public final class FavouriteItemKt {
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.c(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(n1.ComposeUiNode.g);
                         j_2$a nodeConstructor = n1.ComposeUiNode.Companion.b_4;
-                        pq.Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(rowModifier);
+                        kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(rowModifier);
                         if (!(contentComposer.w() instanceof h0.Applier)) {
                             h0.ComposablesKt.b();
                             throw null;
@@ -282,7 +282,7 @@ public final class FavouriteItemKt {
                                 ((Colors) contentComposer.c(ColorsKt.a_5)).j(), contentComposer, 440, 0);
                         util.ComposeUtilsKt.endLayout(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FavouriteItemContent() {
@@ -290,7 +290,7 @@ public final class FavouriteItemKt {
                 }
             }
             FavouriteItemContent content;
-            SurfaceKt.a(clickableModifier, shape, backgroundColor, 0L, null, 0.0F, (pq.Function2) o0.c_2.a(restartComposer, -2034988655, content = new FavouriteItemContent()), restartComposer, 1572864, 56);
+            SurfaceKt.a(clickableModifier, shape, backgroundColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, -2034988655, content = new FavouriteItemContent()), restartComposer, 1572864, 56);
         }
         ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
@@ -300,7 +300,7 @@ public final class FavouriteItemKt {
             PaddingValues labelPaddingArg = labelPaddingValue;
             PaddingValues contentPaddingArg = contentPaddingValue;
             boolean selectedArg = isSelected;
-            final class FavouriteItemRetry extends Lambda implements pq.Function2 {
+            final class FavouriteItemRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -308,7 +308,7 @@ public final class FavouriteItemKt {
                     // changed1 is passed unchanged, so arguments still marked as defaulted are
                     // reset to their defaults again.
                     FavouriteItemKt.FavouriteItem(text, iconArg, labelPaddingArg, contentPaddingArg, selectedArg, onClick, retryComposer, changed | 1, changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FavouriteItemRetry() {

@@ -3,7 +3,7 @@ package app.ui.favourites;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.SurfaceKt;
 import f0.IconKt;
@@ -31,10 +31,10 @@ import org.jetbrains.annotations.Nullable;
 
 import util.ComposeUtilsKt;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -62,7 +62,7 @@ public final class NoMatchMessageKt {
         } else {
             // Column content: info icon, spacer, message, spacer, then the quoted text, all
             // centred horizontally.
-            final class NoMatchMessageContent extends Lambda implements pq.Function2 {
+            final class NoMatchMessageContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
@@ -134,7 +134,7 @@ public final class NoMatchMessageKt {
                         // stays unbalanced.
                         ComposeUtilsKt.endLayout(quoteComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoMatchMessageContent() {
@@ -143,11 +143,11 @@ public final class NoMatchMessageKt {
             }
             // Surface fills the whole size with the theme background colour behind the column.
             SurfaceKt.a(SizeKt.f(Modifier.Companion.v), null, ((Colors) restartComposer.c(ColorsKt.a_5)).a(), 0L, null, 0.0F,
-                    (pq.Function2) o0.c_2.a(restartComposer, 392576189, new NoMatchMessageContent()), restartComposer, 1572870, 58);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, 392576189, new NoMatchMessageContent()), restartComposer, 1572870, 58);
         }
         h0.ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
-            final class NoMatchMessageRetry extends Lambda implements pq.Function2 {
+            final class NoMatchMessageRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -155,7 +155,7 @@ public final class NoMatchMessageKt {
                     // Recomposition re-enters with the same text and bit 1 forced on in the change
                     // flags.
                     NoMatchMessageKt.showNoMatchMessage(text, retryComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoMatchMessageRetry() {

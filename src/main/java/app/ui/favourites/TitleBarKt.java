@@ -3,7 +3,7 @@ package app.ui.favourites;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import dq.Unit;
+import kotlin.Unit;
 
 import f0.DividerKt;
 import f0.SurfaceKt;
@@ -31,10 +31,10 @@ import org.jetbrains.annotations.Nullable;
 
 import util.ComposeUtilsKt;
 
-import pq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import qq.Intrinsics;
-import qq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Modifier;
 
@@ -60,7 +60,7 @@ public final class TitleBarKt {
             restartComposer.B();
         } else {
             int dirtyFinal = dirty;
-            final class TitleBarContent extends Lambda implements pq.Function2 {
+            final class TitleBarContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
@@ -110,7 +110,7 @@ public final class TitleBarKt {
                         DividerKt.a(SizeKt.h(SizeKt.i(modifier, 4)), ((Colors) contentComposer.c(ColorsKt.a_5)).h(), 0.0F, 0.0F, contentComposer, 6, 12);
                         ComposeUtilsKt.endLayout(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleBarContent() {
@@ -118,18 +118,18 @@ public final class TitleBarKt {
                 }
             }
             SurfaceKt.a(SizeKt.f(Modifier.Companion.v), null, ((Colors) restartComposer.c(ColorsKt.a_5)).a(), 0L, null, 0.0F,
-                    (pq.Function2) o0.c_2.a(restartComposer, -187215401, new TitleBarContent()), restartComposer, 1572870, 58);
+                    (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, -187215401, new TitleBarContent()), restartComposer, 1572870, 58);
         }
         ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
-            final class TitleBarRetry extends Lambda implements pq.Function2 {
+            final class TitleBarRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart re-enters with the same title and bit 1 forced on.
                     TitleBarKt.TitleBar(title, retryComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleBarRetry() {

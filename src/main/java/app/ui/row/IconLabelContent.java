@@ -9,7 +9,7 @@ import app.format.DurationFormatKt;
 import app.ui.text.TextStylesKt;
 import app.ui.text.TypographyKt;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import f0.m1_2;
 import f0.m5_2;
@@ -33,9 +33,9 @@ import app.mapping.s_2;
 
 import n1.j_2$a;
 
-import pq.o_2;
+import kotlin.jvm.functions.Function3;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import r1.p;
 
@@ -54,7 +54,7 @@ import x.z1_2;
  * Composable body for a row showing a play icon, a 4-unit gap and the formatted duration; the
  * label is used only for the text's semantics, not shown.
  */
-public final class IconLabelContent extends n_2 implements pq.n_2 {
+public final class IconLabelContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final long durationMillis;
     public final String label;
 
@@ -86,7 +86,7 @@ public final class IconLabelContent extends n_2 implements pq.n_2 {
             n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            o_2<b2_2<n1.a_2>, i_2, Integer, w_2> content = s_2.b(rowModifier);
+            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> content = s_2.b(rowModifier);
             // The row node can only be emitted into the applier type this check accepts; any other
             // applier aborts composition.
             if (!(composer.w() instanceof h0.e_2)) {
@@ -136,6 +136,6 @@ public final class IconLabelContent extends n_2 implements pq.n_2 {
             m5_2.c(durationText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             p8.p.c(composer);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TestTagSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         Intrinsics.f(receiver, "$this$clearAndSetSemantics");
         SemanticsPropertiesKt.g(receiver, tag);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -277,7 +277,7 @@ public final class TextKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnClickLambda() {
@@ -392,7 +392,7 @@ public final class TextKt {
                         }
                         p8.p.c(p2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RowContent() {
@@ -424,7 +424,7 @@ public final class TextKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ((Number) changedArg).intValue();
                     TextKt.TextItem(text, tag, style, textColor, startIcon, endIcon, clickLabel, textPadding, rowPadding, surfaceShape, surfaceColor, placeholderVisible, rowDecoration, onClick, (Composer) composerArg, n | 1, n2, n3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

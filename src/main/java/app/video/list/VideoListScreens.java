@@ -73,7 +73,7 @@ import x.h1_2;
 import x.j1_2;
 import x.x1_2;
 
-import yq.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoListScreens {
     @NotNull
@@ -228,7 +228,7 @@ public final class VideoListScreens {
             final class EffectHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    k0_2 scope = (k0_2) p1;
+                    CoroutineScope scope = (CoroutineScope) p1;
                     VideoListEffect effect = (VideoListEffect) p2;
                     // ShowSnackbar is a singleton, so equality is checked; the snackbar runs in a
                     // launched coroutine because showing it suspends.
@@ -353,8 +353,8 @@ public final class VideoListScreens {
             long id = i;
             String title = Strings.concat("Preview Title ", id);
             ir.p date = placeholderImage;
-            eq.v_2 emptyList = eq.v_2.v;
-            eq.w_2 emptySet = eq.w_2.v;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            kotlin.collections.EmptyMap emptySet = kotlin.collections.EmptyMap.INSTANCE;
             list.add(new VideoEntity(id, title, "", "",
                     "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "",
                     emptyList, emptySet, emptyList, 123, 12345L, "", "", "", null));

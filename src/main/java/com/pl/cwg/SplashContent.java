@@ -3,7 +3,7 @@ package com.pl.cwg;
 import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 import effects.NavigatorLocalsKt;
@@ -17,7 +17,7 @@ import h0.x_2;
 
 import navigation.AppNavigator;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import splash.SplashComposables;
 
@@ -28,7 +28,7 @@ import app.webview.WebViewNavigatorHolder;
  * Composable lambda for the splash screen: installs five composition locals, then hands off to the
  * main nav host, which reads them.
  */
-public final class SplashContent extends n_2 implements pq.n_2 {
+public final class SplashContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final SplashActivity activity;
     public final b0_2 navController;
 
@@ -56,8 +56,8 @@ public final class SplashContent extends n_2 implements pq.n_2 {
             values[4] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The nav host is composed inside these providers, so every screen under it sees the
             // same navigator, activity and analytics.
-            x_2.a(values, (pq.n_2) SplashComposables.mainNavHost, composer2, 56);
+            x_2.a(values, (kotlin.jvm.functions.Function2) SplashComposables.mainNavHost, composer2, 56);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

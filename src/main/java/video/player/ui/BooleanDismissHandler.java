@@ -19,6 +19,6 @@ public final class BooleanDismissHandler extends Lambda implements Function1<Boo
     public final Unit invoke(Object value) {
         ((Boolean) value).booleanValue();
         this.onAction.invoke(VideoPlayerAction.Dismiss.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContentPreviewWrapper extends Lambda implements Function2<i_2
     public final Unit invoke(i_2 composer, Integer changedFlags) {
         // The lowest bit is set on the captured flags; the incoming flags are not used.
         ComposableFunctions.ContentPreview(composer, this.$changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MeasuredSizeUpdater extends Lambda implements Function1<n_2, 
         float height = currentDensity.g(j_2.b(it.a()));
         // A new value object is written each time, so readers of the state see each change.
         state.setValue(new e_2(height));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

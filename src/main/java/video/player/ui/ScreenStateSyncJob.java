@@ -40,7 +40,7 @@ public final class ScreenStateSyncJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         return ((ScreenStateSyncJob) create((VideoPlayerScreenState) value, (Continuation) completion))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -59,6 +59,6 @@ public final class ScreenStateSyncJob extends SuspendLambda implements Function2
         };
         VideoPlayerViewModel model = this.viewModel;
         model.reduceState(update);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SemanticsAction extends Lambda implements Function1<b0_2, Uni
         Intrinsics.f($this$semantics, "$this$semantics");
         // Each run builds a new DismissCallback around the same action handler.
         y_2.d($this$semantics, this.description, new DismissCallback(this.onAction));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SemanticsShareAction extends Lambda implements Function1<b0_2
         // A new action and invoker are built each time this block runs.
         y_2.h($this$semantics, j_2.f(new d_2(this.label,
                 new ShareClickInvoker(this.onAction, this.item))));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

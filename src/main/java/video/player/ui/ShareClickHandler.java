@@ -23,6 +23,6 @@ public final class ShareClickHandler extends Lambda implements Function2<String,
         Intrinsics.f(title, "title");
         Intrinsics.f(videoUrl, "videoUrl");
         this.onAction.invoke(new VideoPlayerAction.ShareClicked(title, videoUrl));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

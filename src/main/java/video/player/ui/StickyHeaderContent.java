@@ -36,6 +36,6 @@ public final class StickyHeaderContent extends Lambda implements Function3<h_2, 
             ComposableFunctions.StickyHeader(this.state, this.onAction, composer, this.$changed >> 3 & 112 | 8);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

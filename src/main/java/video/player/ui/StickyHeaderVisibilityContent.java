@@ -42,6 +42,6 @@ public final class StickyHeaderVisibilityContent extends Lambda implements Funct
                     this.onAction, composer, this.$changed & 896 | 8);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

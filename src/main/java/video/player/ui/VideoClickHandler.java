@@ -20,6 +20,6 @@ public final class VideoClickHandler extends Lambda implements Function1<Long, U
         // Unboxed through Number, so a null id throws here.
         long videoId = ((Number) it).longValue();
         this.onAction.invoke(new VideoPlayerAction.VideoClicked(videoId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

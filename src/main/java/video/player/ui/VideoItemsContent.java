@@ -91,6 +91,6 @@ public final class VideoItemsContent extends Lambda implements Function4<h_2, In
             VideoWidget.VideoItem(modifier, video, onVideoClick, onShareClick, composer, 70, 0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class VideoPlayerContentWrapper extends Lambda implements Function2
         // The lowest bit is set on the captured flags before passing them on, whatever flags
         // arrive here.
         ComposableFunctions.VideoPlayerContent(this.state, this.enabled, this.onAction, composer, this.$changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

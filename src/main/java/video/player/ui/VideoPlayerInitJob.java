@@ -42,7 +42,7 @@ public final class VideoPlayerInitJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         // The incoming refresh state is not read; every emission leads to the same update.
-        return ((VideoPlayerInitJob) create((RefreshState) value, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((VideoPlayerInitJob) create((RefreshState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -62,6 +62,6 @@ public final class VideoPlayerInitJob extends SuspendLambda implements Function2
         VideoPlayerViewModel model = this.viewModel;
         // Applied through the view model so the update goes through its usual state path.
         model.reduceState(update);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class VideoPlayerScreenState implements UiState {
         }
         // The list is non-null only when bit 16 is set. Without that bit the check below throws,
         // which is why callers pass 31 or 23.
-        List<Video> list = (mask & 16) != 0 ? (List) eq.v_2.v : null;
+        List<Video> list = (mask & 16) != 0 ? (List) kotlin.collections.EmptyList.INSTANCE : null;
         Intrinsics.checkNotNullParameter(list, "videos");
         this.isLoading = (mask & 1) != 0;
         this.isAutoSkip = autoSkip;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.a0_2;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 import effects.NavigatorLocalsKt;
@@ -22,7 +22,7 @@ import h0.x_2;
 import navigation.AppNavigator;
 import navigation.ExternalNavigator;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.webview.UrlLauncher;
 import app.webview.WebViewNavigatorHolder;
@@ -31,7 +31,7 @@ import app.webview.WebViewNavigatorHolder;
  * Root content for the main activity: provides navigation, URL launching and analytics locals
  * around the scaffold.
  */
-public final class MainActivityContent extends n_2 implements pq.n_2 {
+public final class MainActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final b0_2 navController;
     public final MainActivity activity;
 
@@ -60,8 +60,8 @@ public final class MainActivityContent extends n_2 implements pq.n_2 {
             values[4] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The scaffold lambda is wrapped with a fixed key so the providers above wrap the
             // whole screen.
-            x_2.a(values, (pq.n_2) o0.c_2.a(composer2, -776582447, new ScaffoldContent(this.navController)), composer2, 56);
+            x_2.a(values, (kotlin.jvm.functions.Function2) o0.c_2.a(composer2, -776582447, new ScaffoldContent(this.navController)), composer2, 56);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package com.pl.cwg.main;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import g4.b0_2;
 
 import h0.i_2;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui2.NavigationScreens;
 
 /**
  * Bottom-bar slot content for the main scaffold.
  */
-public final class MainContent extends n_2 implements pq.n_2 {
+public final class MainContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final b0_2 navController;
 
     public MainContent(b0_2 navController) {
@@ -30,6 +30,6 @@ public final class MainContent extends n_2 implements pq.n_2 {
             // The 8 is the composer's changed-flags value for the nav controller argument.
             NavigationScreens.BottomBar(this.navController, composer2, 8);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

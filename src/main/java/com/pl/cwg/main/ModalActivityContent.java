@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.a0_2;
 
 import destinations.ModalDestination;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 import effects.NavigatorLocalsKt;
@@ -25,7 +25,7 @@ import h0.x_2;
 import navigation.AppNavigator;
 import navigation.ExternalNavigator;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.webview.UrlLauncher;
 import app.webview.WebViewNavigatorHolder;
@@ -33,7 +33,7 @@ import app.webview.WebViewNavigatorHolder;
 /**
  * Root content for the modal activity, with six locals including the parent activity.
  */
-public final class ModalActivityContent extends n_2 implements pq.n_2 {
+public final class ModalActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final b0_2 navController;
     public final ModalActivity activity;
     public final ModalDestination<?, ?> destination;
@@ -66,8 +66,8 @@ public final class ModalActivityContent extends n_2 implements pq.n_2 {
             values[5] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The modal content is keyed and composed inside these providers, so every branch sees
             // the same locals.
-            x_2.a(values, (pq.n_2) o0.c_2.a(composer2, -1513527081, new ModalContent(this.destination, this.activity)), composer2, 56);
+            x_2.a(values, (kotlin.jvm.functions.Function2) o0.c_2.a(composer2, -1513527081, new ModalContent(this.destination, this.activity)), composer2, 56);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.pl.cwg.main;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qq.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to ModalActivity.close, so it can be passed where a Function0 is expected.
  */
-public final class ModalCloseReference extends k_2 implements Function0 {
+public final class ModalCloseReference extends FunctionReferenceImpl implements Function0 {
     public ModalCloseReference(Object obj) {
         super(0, obj, ModalActivity.class, "close", "close()V", 0);
     }
@@ -17,6 +17,6 @@ public final class ModalCloseReference extends k_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((ModalActivity) this.receiver).close();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

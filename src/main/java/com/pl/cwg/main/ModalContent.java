@@ -15,7 +15,7 @@ import app.player.controls.VideoPlayerControlKt;
 
 import destinations.ModalDestination;
 
-import dq.w_2;
+import kotlin.Unit;
 
 import eq.j_2;
 
@@ -34,7 +34,7 @@ import video.player.VideoControlsStyle;
 import video.player.VideoPlayerState;
 import video.player.VideoPlayerVideoEntity;
 
-import qq.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sports.EditFavouritesScreenKt;
 import app.sports.EditFavouritesViewModel;
@@ -53,7 +53,7 @@ import viewmodel.ViewModelArgs;
 /**
  * Picks the modal screen by destination type; an unmatched type shows a loading screen.
  */
-public final class ModalContent extends n_2 implements pq.n_2 {
+public final class ModalContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ModalDestination<?, ?> destination;
     public final ModalActivity activity;
 
@@ -157,6 +157,6 @@ public final class ModalContent extends n_2 implements pq.n_2 {
             }
             composer2.L();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
