@@ -155,7 +155,7 @@ public final class MoreInfoScreenKt {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             long tint = iconTint;
-            final class OptionItemUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class OptionItemUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer updateComposer, Integer flags) {
                     // Bit 1 marks the rerun as a forced recomposition while keeping the other
@@ -210,7 +210,7 @@ public final class MoreInfoScreenKt {
                 boolean invalid = restartComposer.changed(onOptionClick) | restartComposer.changed(moreInfoOption);
                 Object onClick = restartComposer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    final class OptionClick extends Lambda implements Function0<Unit> {
+                    final class OptionClick extends Lambda<Unit> implements Function0<Unit> {
                         @Override
                         public final Unit invoke() {
                             // Passes the option's address, not its label, to the handler.
@@ -235,7 +235,7 @@ public final class MoreInfoScreenKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class OptionsUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class OptionsUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer updateComposer, Integer flags) {
                     MoreInfoScreenKt.MoreInfoOptions(columnScope, onOptionClick, updateComposer, changed | 1);
@@ -271,7 +271,7 @@ public final class MoreInfoScreenKt {
             // providers for both.
             WebViewNavigator navigator = (WebViewNavigator) restartComposer.consume(WebViewNavigatorHolder.localWebViewNavigator);
             ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalytics.screenTracker);
-            final class TrackScreenAction extends Lambda implements Function0<Unit> {
+            final class TrackScreenAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
                     tracker.trackScreen(Screen.MoreInfo.INSTANCE);
@@ -352,7 +352,7 @@ public final class MoreInfoScreenKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class MoreInfoScreenUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class MoreInfoScreenUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public final Unit invoke(Composer updateComposer, Integer flags) {
                     // Rerun keeps the original selected value and forces recomposition via bit 1.

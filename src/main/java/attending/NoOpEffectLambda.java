@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared effect factory that always yields the NoOp singleton.
  */
-public final class NoOpEffectLambda extends Lambda implements Function0<AttendingEffect> {
+public final class NoOpEffectLambda extends Lambda<AttendingEffect> implements Function0<AttendingEffect> {
     public static final NoOpEffectLambda INSTANCE = new NoOpEffectLambda();
 
     public NoOpEffectLambda() {

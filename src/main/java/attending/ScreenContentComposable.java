@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * Restart body that redraws one tab item with the captured arguments when its scope is
  * invalidated.
  */
-public final class ScreenContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final AttendingTab tab;
     public final boolean selected;
     public final int changed;

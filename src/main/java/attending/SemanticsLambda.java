@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Merges the column's semantics without setting any properties.
-public final class SemanticsLambda extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsLambda extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda();
 
     public SemanticsLambda() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that forwards the shared Retry event; holds no state of its own beyond the
  * handler.
  */
-public final class SendRetryAction extends Lambda implements Function0<Unit> {
+public final class SendRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<AttendingEvent, Unit> onEvent;
 
     /**

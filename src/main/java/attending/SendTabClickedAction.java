@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bridges the tab bar's index callback into a TabClicked event.
  */
-public final class SendTabClickedAction extends Lambda implements Function1<Integer, Unit> {
+public final class SendTabClickedAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<AttendingEvent, Unit> onEvent;
 
     public SendTabClickedAction(Function1<? super AttendingEvent, Unit> onEvent) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the effect that reports the clicked index; the event must be a TabClicked.
  */
-public final class TabClickedEffectLambda extends Lambda implements Function0<AttendingEffect> {
+public final class TabClickedEffectLambda extends Lambda<AttendingEffect> implements Function0<AttendingEffect> {
     public final AttendingEvent event;
 
     public TabClickedEffectLambda(AttendingEvent event) {

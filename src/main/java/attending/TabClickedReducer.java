@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reducer for TabClicked: takes the list and loading flag from the view model's current state, not
  * from the passed state.
  */
-public final class TabClickedReducer extends Lambda implements Function1<AttendingScreenState, AttendingScreenState> {
+public final class TabClickedReducer extends Lambda<AttendingScreenState> implements Function1<AttendingScreenState, AttendingScreenState> {
     public final AttendingViewModel viewModel;
     public final AttendingEvent event;
 

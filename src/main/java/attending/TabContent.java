@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tab content body; works out which inputs changed before drawing the tab item.
  */
-public final class TabContent extends Lambda implements Function4<AttendingTab, Boolean, Composer, Integer, Unit> {
+public final class TabContent extends Lambda<Unit> implements Function4<AttendingTab, Boolean, Composer, Integer, Unit> {
     public static final TabContent INSTANCE = new TabContent();
 
     public TabContent() {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that draws the tab bar from the current state, pager state and tab height.
  */
-public final class TabListContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TabListContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final AttendingScreenState state;
     public final e7.i_2 pagerState;
     public final Function1<AttendingEvent, Unit> onEvent;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer for TabSelected; reads the view model's current state and ignores its argument.
  */
-public final class TabSelectedReducer extends Lambda implements Function1<AttendingScreenState, AttendingScreenState> {
+public final class TabSelectedReducer extends Lambda<AttendingScreenState> implements Function1<AttendingScreenState, AttendingScreenState> {
     public final AttendingViewModel viewModel;
     public final AttendingEvent event;
 

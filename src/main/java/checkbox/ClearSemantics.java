@@ -1,9 +1,9 @@
 package checkbox;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,18 +5,18 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Density;
 import geometry.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

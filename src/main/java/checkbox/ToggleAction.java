@@ -1,8 +1,8 @@
 package checkbox;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onStart callback; it does nothing. It is shared as one instance, so the remembered
  * inputs stay equal.
  */
-public final class NoOpCallback2 extends Lambda implements Function0<Unit> {
+public final class NoOpCallback2 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 
     public NoOpCallback2() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onResume callback; it does nothing. It is shared as one instance, so the remembered
  * inputs stay equal.
  */
-public final class NoOpCallback3 extends Lambda implements Function0<Unit> {
+public final class NoOpCallback3 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback3 INSTANCE = new NoOpCallback3();
 
     public NoOpCallback3() {

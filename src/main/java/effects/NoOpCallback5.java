@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onStop callback; it does nothing. It is shared as one instance, so the remembered inputs
  * stay equal.
  */
-public final class NoOpCallback5 extends Lambda implements Function0<Unit> {
+public final class NoOpCallback5 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback5 INSTANCE = new NoOpCallback5();
 
     public NoOpCallback5() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Default onAny callback; it ignores the state it receives. A single instance keeps the remembered
  * inputs equal across compositions.
  */
-public final class NoOpEventCallback extends Lambda implements Function1<Lifecycle.State, Unit> {
+public final class NoOpEventCallback extends Lambda<Unit> implements Function1<Lifecycle.State, Unit> {
     public static final NoOpEventCallback INSTANCE = new NoOpEventCallback();
 
     public NoOpEventCallback() {

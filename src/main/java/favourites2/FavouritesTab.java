@@ -8,7 +8,7 @@ import effects.FormattedText;
 import effects.TextProvider;
 import effects.TextProvidersKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package favourites4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import repository.LocalFavouriteRepository;
 

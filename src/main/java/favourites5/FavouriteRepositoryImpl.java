@@ -3,16 +3,16 @@ package favourites5;
 import app.data.CoroutineDispatchers;
 import app.favourites.FavouriteIdList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.pl.cwg.favourites_data.room.FavouritesDatabase;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favourites3.FavouriteCountry;
 import favourites3.FavouriteSport;
@@ -20,18 +20,18 @@ import favourites3.FavouriteSport;
 import favouritesdomain.LocalFavouriteRepository;
 
 import flow.CombinedFlow;
-import app.flow.sharing.Flow;
-import app.flow.sharing.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinxcoroutines.BuildersKt;
-import kotlinxcoroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -39,8 +39,8 @@ import org.jetbrains.annotations.Nullable;
 import room.IndexedRunnable;
 import room.RoomDatabase;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Room-backed store of favourite country and sport ids. All database work runs on

@@ -2,17 +2,17 @@ package favourites5;
 
 import app.favourites.FavouriteIdList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import favourites3.FavouriteCountry;
 import favourites3.FavouriteSport;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Combines the latest country and sport favourites into one id list.
 @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$observeFavourites$1", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")

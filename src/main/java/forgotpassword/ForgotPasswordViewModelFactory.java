@@ -13,7 +13,7 @@ import com.pl.library.sso.core.validators.FieldValidator;
 import com.pl.library.sso.domain.entities.AttributeName;
 import com.pl.library.sso.ui.forgotpassword.ForgotPasswordViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

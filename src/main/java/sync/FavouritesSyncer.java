@@ -1,10 +1,10 @@
 package sync;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlincoroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import onboarding2.OnBoardingDataStoreManager;
 import onboarding2.UpdateUserOnboarded;

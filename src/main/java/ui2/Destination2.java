@@ -1,6 +1,6 @@
 package ui2;
 
-import kotlin.collections.EmptyMap;
+import eq.w_2;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public abstract class Destination2 implements ParamUrl {
     @NotNull
     @Override
     public final Map<String, Object> getParams() {
-        return EmptyMap.INSTANCE;
+        return w_2.v;
     }
 
     @NotNull

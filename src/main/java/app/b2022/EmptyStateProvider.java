@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless supplier that always yields the navigate-back effect.
  */
-public final class EmptyStateProvider extends Lambda implements Function0<GamesScreenEffect> {
+public final class EmptyStateProvider extends Lambda<GamesScreenEffect> implements Function0<GamesScreenEffect> {
     public static final EmptyStateProvider INSTANCE;
 
     static {

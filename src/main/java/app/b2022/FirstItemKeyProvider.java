@@ -10,7 +10,7 @@ import widget.viewmodel.WidgetData;
  * Yields the hash of the first widget as a key, or null when the list is empty; the key changes
  * whenever the first item's hash changes.
  */
-public final class FirstItemKeyProvider extends Lambda implements Function0<Integer> {
+public final class FirstItemKeyProvider extends Lambda<Integer> implements Function0<Integer> {
     public final B2022ScreenState state;
 
     public FirstItemKeyProvider(B2022ScreenState screenState) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a view-all action to its effect; the cast throws ClassCastException for any other action
  * type.
  */
-public final class ItemSelectionMapper extends Lambda implements Function0<GamesScreenEffect> {
+public final class ItemSelectionMapper extends Lambda<GamesScreenEffect> implements Function0<GamesScreenEffect> {
     public final GamesScreenAction item;
 
     public ItemSelectionMapper(GamesScreenAction gamesScreenAction) {

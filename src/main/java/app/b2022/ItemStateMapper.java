@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a carousel click action to its effect; the cast throws ClassCastException for any other
  * action type.
  */
-public final class ItemStateMapper extends Lambda implements Function0<GamesScreenEffect> {
+public final class ItemStateMapper extends Lambda<GamesScreenEffect> implements Function0<GamesScreenEffect> {
     public final GamesScreenAction item;
 
     public ItemStateMapper(GamesScreenAction gamesScreenAction) {

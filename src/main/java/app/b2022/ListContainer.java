@@ -17,7 +17,7 @@ import y.m0_2;
 /**
  * Lays out the screen's lazy list with fixed padding and 8-unit spacing between rows.
  */
-public final class ListContainer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ListContainer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<GamesScreenAction, Unit> onItemClick;
     public final m0_2 modifier;
     public final B2022ScreenState state;

@@ -23,7 +23,7 @@ import app.medals.ui.PromoWidgets;
  * Draws one lazy-list row for items[index], choosing the widget by the runtime type of its data;
  * any other type draws nothing.
  */
-public final class ListItemsContent extends Lambda implements Function4<y.h_2, Integer, Composer, Integer, Unit> {
+public final class ListItemsContent extends Lambda<Unit> implements Function4<y.h_2, Integer, Composer, Integer, Unit> {
     public final Function1<GamesScreenAction, Unit> $onItemClick;
     public final List<WidgetData<?>> $items;
 

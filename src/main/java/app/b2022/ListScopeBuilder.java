@@ -17,7 +17,7 @@ import y.h0_2;
 /**
  * Fills the lazy column with one row per visible widget, keyed by CarouselItemMapper.
  */
-public final class ListScopeBuilder extends Lambda implements Function1<h0_2, Unit> {
+public final class ListScopeBuilder extends Lambda<Unit> implements Function1<h0_2, Unit> {
     public final int $$dirty;
     public final Function1<GamesScreenAction, Unit> onItemClick;
     public final B2022ScreenState state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<GamesScreenAction, Unit> onItemClick;
     public final B2022ScreenState state;
     public final int changed;

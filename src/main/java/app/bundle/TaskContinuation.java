@@ -19,7 +19,7 @@ import crashlytics.SessionReportingCoordinator;
 import dispatch.Dispatcher;
 
 import inject.Deferred;
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,11 +1,11 @@
 package app.country;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.database.ChangeListener;
 
-import app.runtime.FunctionBase;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CountryDto;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a CountryDto to the six INSERT parameters; the positions must match the column list in the
  * statement.
  */
-public final class CountryBinder extends FunctionBase implements Function1 {
+public final class CountryBinder extends Lambda implements Function1 {
     public final CountryDto countryDto;
 
     @Override
@@ -23,14 +23,14 @@ public final class CountryBinder extends FunctionBase implements Function1 {
         // Counts are widened to long because integer parameters are bound only through
         // onLongChanged.
         ChangeListener listener = (ChangeListener) o;
-        NullChecks.checkParameter(listener, "$this$execute");
+        Intrinsics.checkNotNullParameter(listener, "$this$execute");
         listener.onStringChanged(1, countryDto.code);
         listener.onStringChanged(2, countryDto.label);
         listener.onLongChanged(3, (long) countryDto.totalMedals);
         listener.onLongChanged(4, (long) countryDto.goldMedals);
         listener.onLongChanged(5, (long) countryDto.silverMedals);
         listener.onLongChanged(6, (long) countryDto.bronzeMedals);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CountryBinder(CountryDto countryDto) {

@@ -3,19 +3,19 @@ package app.country;
 import app.collections.ListUtilsKt;
 import app.collections.TrieNodeCursor;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.database.ChangeListener;
 import app.database.DatabaseCursor;
 import app.database.DatabaseDriver;
 
-import app.functions.SixArgFunction;
+import kotlin.jvm.functions.Function6;
 
 import app.query.ListenableQuery;
 import app.query.QueriesBase;
 import app.query.QueryFactory;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.MarginText;
 
@@ -53,7 +53,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
      */
     public CountryQueries(@NotNull SportDatabase sportDatabase, @NotNull DatabaseDriver sqlDriver) {
         super(sqlDriver);
-        NullChecks.checkParameter(sportDatabase, "database");
+        Intrinsics.checkNotNullParameter(sportDatabase, "database");
         this.database = sportDatabase;
         this.driver = sqlDriver;
         // Copy-on-write lists let listeners be added or removed while a notification iterates over
@@ -76,17 +76,17 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectByCodes(@NotNull Collection<String> code) {
-        NullChecks.checkParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         CodeFilterMapper codeFilterMapper = CodeFilterMapper.INSTANCE;
-        NullChecks.checkParameter(codeFilterMapper, "mapper");
+        Intrinsics.checkNotNullParameter(codeFilterMapper, "mapper");
         // The row mapper is built around CodeFilterMapper; both turn a cursor row into a
         // CountryDto the same way.
-        return new CodeFilterQuery<>(code, new SearchRowMapper((SixArgFunction) codeFilterMapper));
+        return new CodeFilterQuery<>(code, new SearchRowMapper((Function6) codeFilterMapper));
     }
 
     @Override
     public final void insert(@NotNull CountryDto countryDto) {
-        NullChecks.checkParameter(countryDto, "countryDto");
+        Intrinsics.checkNotNullParameter(countryDto, "countryDto");
         this.driver.execute(-6960529, "INSERT OR REPLACE INTO countryDto(code, label, totalMedals, goldMedals, silverMedals, bronzeMedals)\nVALUES (?, ?, ?, ?, ?, ?)", new CountryBinder(countryDto));
         // Every query reading countryDto gets notified of the change.
         notifyQueries(-6960529, () -> TrieNodeCursor.plus(TrieNodeCursor.plus(TrieNodeCursor.plus(database.countryQueries.filteredSearchListeners, database.countryQueries.filteredListeners), database.countryQueries.searchListeners), database.countryQueries.countryListeners));
@@ -95,30 +95,30 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> searchByLabel(@NotNull String query) {
-        NullChecks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         SearchMapper searchMapper = SearchMapper.INSTANCE;
-        NullChecks.checkParameter(searchMapper, "mapper");
-        return new SearchQuery<>(query, new CodeSearchRowMapper((SixArgFunction) searchMapper));
+        Intrinsics.checkNotNullParameter(searchMapper, "mapper");
+        return new SearchQuery<>(query, new CodeSearchRowMapper((Function6) searchMapper));
     }
 
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectByCodesAndLabel(@NotNull Collection<String> code, @NotNull String query) {
-        NullChecks.checkParameter(code, "code");
-        NullChecks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(query, "query");
         CodeSearchMapper codeSearchMapper = CodeSearchMapper.INSTANCE;
-        NullChecks.checkParameter(codeSearchMapper, "mapper");
+        Intrinsics.checkNotNullParameter(codeSearchMapper, "mapper");
         // Codes and search text are both bound at execute time, not here.
-        return new CodeSearchQuery<>(code, query, new CodeFilterRowMapper((SixArgFunction) codeSearchMapper));
+        return new CodeSearchQuery<>(code, query, new CodeFilterRowMapper((Function6) codeSearchMapper));
     }
 
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectAll() {
         ListMapper listMapper = ListMapper.INSTANCE;
-        NullChecks.checkParameter(listMapper, "mapper");
+        Intrinsics.checkNotNullParameter(listMapper, "mapper");
         // These listeners are the countryListeners list, which every write above notifies.
-        return QueryFactory.create(1010995852, countryListeners, driver, "Country.sq", "getCountryList", "SELECT *\nFROM countryDto", new ListRowMapper((SixArgFunction) listMapper));
+        return QueryFactory.create(1010995852, countryListeners, driver, "Country.sq", "getCountryList", "SELECT *\nFROM countryDto", new ListRowMapper((Function6) listMapper));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
         public CodeFilterQuery(@NotNull Collection<String> code, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             // Registered on filteredListeners, which deleteAll and insert both notify.
             super(filteredListeners, function);
-            NullChecks.checkParameter(code, "code");
+            Intrinsics.checkNotNullParameter(code, "code");
             // The collection is kept by reference, so changes made to it later alter what the next
             // execute binds.
             this.codes = code;
@@ -159,7 +159,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
                     listener.onStringChanged(position, (String) next);
                     index = position;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 
@@ -182,8 +182,8 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
 
         public CodeSearchQuery(@NotNull Collection<String> code, @NotNull String query, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             super(filteredSearchListeners, function);
-            NullChecks.checkParameter(code, "code");
-            NullChecks.checkParameter(query, "query");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.codes = code;
             this.query = query;
         }
@@ -207,7 +207,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
                 }
                 // The search text is bound after all codes.
                 listener.onStringChanged(this.codes.size() + 1, this.query);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 
@@ -227,7 +227,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
 
         public SearchQuery(@NotNull String query, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             super(searchListeners, function);
-            NullChecks.checkParameter(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             this.query = query;
         }
 
@@ -238,7 +238,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
             // into the SQL.
             return driver.query(802116339, "SELECT *\nFROM countryDto\nWHERE label LIKE ('%' || ? || '%')", 1, (ChangeListener listener) -> {
                 listener.onStringChanged(1, query);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 

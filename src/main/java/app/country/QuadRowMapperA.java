@@ -1,7 +1,7 @@
 package app.country;
 
 import app.database.DatabaseCursor;
-import app.functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ public final class QuadRowMapperA extends Lambda<Object> implements Function1<Da
      * Kept as the exact-type view of the constructor argument, so invoke can pass plain strings
      * without further casts.
      */
-    public final QuadFunction<String, String, String, String, Object> function;
+    public final Function4<String, String, String, String, Object> function;
 
-    public QuadRowMapperA(QuadFunction<? super String, ? super String, ? super String, ? super String, Object> quadFunction) {
+    public QuadRowMapperA(Function4<? super String, ? super String, ? super String, ? super String, Object> quadFunction) {
         super(1);
-        this.function = (QuadFunction<String, String, String, String, Object>) quadFunction;
+        this.function = (Function4<String, String, String, String, Object>) quadFunction;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class QuadRowMapperA extends Lambda<Object> implements Function1<Da
         // Columns are read by position 0 to 3, so the query must select its four string columns in
         // the order the function expects.
         Intrinsics.checkNotNullParameter(databaseCursor, "cursor");
-        QuadFunction<String, String, String, String, Object> function = this.function;
+        Function4<String, String, String, String, Object> function = this.function;
         String string = databaseCursor.getString(0);
         // A NULL in any of the four columns throws here, before the function runs.
         Intrinsics.checkNotNull(string);

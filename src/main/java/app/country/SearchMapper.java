@@ -1,16 +1,16 @@
 package app.country;
 
-import app.functions.SixArgFunction;
+import kotlin.jvm.functions.Function6;
 
-import app.runtime.FunctionBase;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CountryDto;
 
 /**
  * Builds a CountryDto from six values in the order code, label, total, gold, silver and bronze.
  */
-public final class SearchMapper extends FunctionBase implements SixArgFunction {
+public final class SearchMapper extends Lambda implements Function6 {
     public static final SearchMapper INSTANCE = new SearchMapper();
 
     public SearchMapper() {
@@ -25,8 +25,8 @@ public final class SearchMapper extends FunctionBase implements SixArgFunction {
         int goldMedals2 = ((Number) goldMedals).intValue();
         int silverMedals2 = ((Number) silverMedals).intValue();
         int bronzeMedals2 = ((Number) bronzeMedals).intValue();
-        NullChecks.checkParameter(code2, "code");
-        NullChecks.checkParameter(label2, "label");
+        Intrinsics.checkNotNullParameter(code2, "code");
+        Intrinsics.checkNotNullParameter(label2, "label");
         return new CountryDto(code2, label2, totalMedals2, goldMedals2, silverMedals2, bronzeMedals2);
     }
 }

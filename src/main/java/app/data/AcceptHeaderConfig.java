@@ -1,6 +1,6 @@
 package app.data;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import headers.AcceptPlugin;
 
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 
 import mediatypes.AcceptedTypes;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the accepted content type to JSON. It is a stateless singleton, so it is shared through
  * INSTANCE.
  */
-public final class AcceptHeaderConfig extends FunctionBase implements Function1 {
+public final class AcceptHeaderConfig extends Lambda implements Function1 {
     public static final AcceptHeaderConfig INSTANCE = new AcceptHeaderConfig();
 
     @Override
     public final Object invoke(Object install) {
         AcceptPlugin.Config config = (AcceptPlugin.Config) install;
-        Checks.checkNotNullParameter(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         config.contentType = AcceptedTypes.JSON;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AcceptHeaderConfig() {

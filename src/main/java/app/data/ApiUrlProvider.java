@@ -1,6 +1,6 @@
 package app.data;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.text.Regex;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import repository.EnvironmentRepository;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextNormalizer;
 
@@ -25,7 +25,7 @@ public final class ApiUrlProvider {
     public final EnvironmentRepository environmentRepo;
 
     public ApiUrlProvider(@NotNull EnvironmentRepository environmentRepo) {
-        Checks.checkNotNullParameter(environmentRepo, "environmentRepo");
+        Intrinsics.checkNotNullParameter(environmentRepo, "environmentRepo");
         this.environmentRepo = environmentRepo;
     }
 
@@ -39,7 +39,7 @@ public final class ApiUrlProvider {
             case 1 -> "https://api.test.schedule-host.example/event-schedule/v1/event";
             case 2 -> "https://api.events-prod.example/event-schedule/v1/event";
             // Only reached if Environment gains a fourth value without a matching case here.
-            default -> throw new NoMatchingBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -50,7 +50,7 @@ public final class ApiUrlProvider {
             case 0 -> "https://api.dev.platform-host.example/content/sports-event";
             case 1 -> "https://api.test.platform-host.example/content/sports-event";
             case 2 -> "https://api.events-prod.example/content/sports-event";
-            default -> throw new NoMatchingBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -61,7 +61,7 @@ public final class ApiUrlProvider {
             case 0 -> "https://api.dev.platform-host.example/selritia/sports-event";
             case 1 -> "https://api.test.platform-host.example/selritia/sports-event";
             case 2 -> "https://api.events-prod.example/selritia/sports-event";
-            default -> throw new NoMatchingBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 
@@ -72,7 +72,7 @@ public final class ApiUrlProvider {
             // Development and test share one SSO host.
             case 0, 1 -> "sso.dev.login-host.example";
             case 2 -> "";
-            default -> throw new NoMatchingBranchException();
+            default -> throw new NoWhenBranchMatchedException();
         };
     }
 

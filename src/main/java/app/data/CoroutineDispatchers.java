@@ -1,6 +1,6 @@
 package app.data;
 
-import concurrency.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public interface CoroutineDispatchers {
 
     @NotNull
-    TaskDispatcher defaultDispatcher();
+    CoroutineDispatcher defaultDispatcher();
 
     @NotNull
-    TaskDispatcher io();
+    CoroutineDispatcher io();
 
     @NotNull
-    TaskDispatcher main();
+    CoroutineDispatcher main();
 }

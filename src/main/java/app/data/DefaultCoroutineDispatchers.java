@@ -1,7 +1,7 @@
 package app.data;
 
 import concurrency.DispatcherSet;
-import concurrency.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import mainthread.MainDispatcherHolder;
 
@@ -13,20 +13,20 @@ import org.jetbrains.annotations.NotNull;
 public final class DefaultCoroutineDispatchers implements CoroutineDispatchers {
     @Override
     @NotNull
-    public final TaskDispatcher main() {
+    public final CoroutineDispatcher main() {
         // Main-thread dispatcher, taken from the holder.
         return MainDispatcherHolder.dispatcher;
     }
 
     @Override
     @NotNull
-    public final TaskDispatcher defaultDispatcher() {
+    public final CoroutineDispatcher defaultDispatcher() {
         return DispatcherSet.DEFAULT;
     }
 
     @Override
     @NotNull
-    public final TaskDispatcher io() {
+    public final CoroutineDispatcher io() {
         return DispatcherSet.IO;
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import common.JsonFactory;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jsonsupport.JsonRegistration;
 
@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 
 import negotiation.ContentNegotiationPlugin;
 
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers JSON content negotiation for the debug client, using the settings from JsonInstaller.
  */
-public final class JsonContentNegotiationInstaller extends FunctionBase implements Function1 {
+public final class JsonContentNegotiationInstaller extends Lambda implements Function1 {
     public static final JsonContentNegotiationInstaller INSTANCE = new JsonContentNegotiationInstaller();
 
     @Override
     public final Object invoke(Object install) {
         ContentNegotiationPlugin.Config config = (ContentNegotiationPlugin.Config) install;
-        Checks.checkNotNullParameter(config, "$this$install");
+        Intrinsics.checkNotNullParameter(config, "$this$install");
         // The JSON instance is created each time this block is invoked, and then registered.
         JsonRegistration.register(config, JsonFactory.create(JsonInstaller.INSTANCE));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public JsonContentNegotiationInstaller() {

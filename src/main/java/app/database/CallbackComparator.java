@@ -1,6 +1,6 @@
 package app.database;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Objects;
@@ -14,6 +14,6 @@ public final class CallbackComparator<T> implements Comparator {
         Objects.requireNonNull((MigrationCallback) first);
         Integer key = 0;
         Objects.requireNonNull((MigrationCallback) second);
-        return Comparisons.compareValues(key, key);
+        return ComparisonsKt.compareValues(key, key);
     }
 }

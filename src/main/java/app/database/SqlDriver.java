@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sql.Transacter;
 

@@ -101,7 +101,7 @@ import hiltmodules.ApplicationContextModule;
 
 import htmltext.HtmlTextMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -121,9 +121,9 @@ import java.util.concurrent.TimeUnit;
 import jsonparsing.JsonParser;
 
 import kotlinchecks.ClassRefs;
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinruntime.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import selritia.SelriTiaFeedRepository;
 import selritia.SelriTiaRepository;
@@ -479,13 +479,13 @@ public final class AppComponent extends BaseAppComponent {
                     {
                         Objects.requireNonNull(PreferencesModule.Companion);
                         Context appContext = AppContextHolder.context;
-                        NullChecks.checkNotNull(appContext);
+                        Intrinsics.checkNotNull(appContext);
                         // The file name is the package name plus "_preferences" and mode 0 is
                         // private. This is the same file Android uses for default shared
                         // preferences, so values written through either path are shared.
                         SharedPreferences sharedPreferences = appContext.getSharedPreferences(appContext.getPackageName()
                                 + "_preferences", 0);
-                        NullChecks.checkNotNullExpressionValue(sharedPreferences, "delegate");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "delegate");
                         return (T) new SharedPreferenceStore(sharedPreferences);
                     }
                 case 2:
@@ -523,7 +523,7 @@ public final class AppComponent extends BaseAppComponent {
                             }
                         }
                         FirebaseAnalytics analytics = AnalyticsHolder.instance;
-                        NullChecks.checkNotNull(analytics);
+                        Intrinsics.checkNotNull(analytics);
                         return (T) analytics;
                     }
                 case 6:
@@ -585,7 +585,7 @@ public final class AppComponent extends BaseAppComponent {
                         synchronized (FirebaseMessaging.class) {
                             instance = FirebaseMessaging.getInstance(CoreApp.getInstance());
                         }
-                        NullChecks.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
+                        Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
                         return (T) instance;
                     }
                 case 14:
@@ -699,14 +699,14 @@ public final class AppComponent extends BaseAppComponent {
                         Objects.requireNonNull(NamModule.Companion);
                         // The environment's ordinal selects the GraphQL endpoint: 0 is dev, 1 is
                         // test and 2 is production. Any other ordinal throws
-                        // NoBranchMatchedException. Adding an environment value therefore needs a
+                        // NoWhenBranchMatchedException. Adding an environment value therefore needs a
                         // matching branch here.
                         int ordinal = environmentProvider.environmentRepository.get().ordinal();
                         String serverUrl;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 serverUrl = "https://native-app-api.platform.sports.example/graphql";
                             } else {
@@ -890,7 +890,7 @@ public final class AppComponent extends BaseAppComponent {
                         // CookieManager.getInstance returns the process-wide WebView cookie store.
                         // The not-null check makes a missing instance fail here rather than later.
                         CookieManager instance = CookieManager.getInstance();
-                        NullChecks.checkNotNullExpressionValue(instance, "getInstance()");
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
                         return (T) instance;
                     }
                 case 39:
@@ -906,9 +906,9 @@ public final class AppComponent extends BaseAppComponent {
                         // the only place where defaults and the first fetch are started. Because
                         // the wrapper caches it, that work happens once per component.
                         RemoteConfigClient remoteConfig = CoreApp.getInstance().get(RemoteConfigRegistry.class).getDefault();
-                        NullChecks.checkExpressionValueIsNotNull(remoteConfig, "FirebaseRemoteConfig.getInstance()");
+                        Intrinsics.checkExpressionValueIsNotNull(remoteConfig, "FirebaseRemoteConfig.getInstance()");
                         SettingsInit init = SettingsInit.INSTANCE;
-                        NullChecks.checkNotNullParameter(init, "init");
+                        Intrinsics.checkNotNullParameter(init, "init");
                         RemoteConfigSettings.Builder settingsBuilder = new RemoteConfigSettings.Builder();
                         init.invoke(settingsBuilder);
                         RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);

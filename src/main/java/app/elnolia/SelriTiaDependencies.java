@@ -1,6 +1,6 @@
 package app.elnolia;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.NamRepository;
 

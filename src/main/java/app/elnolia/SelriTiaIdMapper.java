@@ -4,7 +4,7 @@ import app.selritia.model.SelriTiaConfigEntity;
 
 import java.util.Map;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.MapConverter;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the error content composable again with the original changed flags.
-public final class ErrorContentUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ErrorContentUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final s0.h_2 $stateHolder;
     public final ErrorKind $error;
     public final Function1<FeedAction, Unit> $onEvent;

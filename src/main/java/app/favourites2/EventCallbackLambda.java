@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EventCallbackLambda extends Lambda implements Function0<Unit> {
+public final class EventCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<FeedAction, Unit> $onEvent;
 
     public EventCallbackLambda(Function1<? super FeedAction, Unit> function1) {

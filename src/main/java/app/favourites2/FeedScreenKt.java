@@ -35,13 +35,13 @@ import composelambda.ComposableLambdaKt;
 import contracts.ActivityResultContract;
 import contracts.StartActivityForResult;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.BuildersKt;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import emptystate.EmptyState;
 
@@ -52,18 +52,18 @@ import app.error.ErrorScreenKt;
 import java.util.List;
 import java.util.Objects;
 
-import jvminternal.AdaptedFunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import lambdas.Function2;
-import lambdas.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -118,7 +118,7 @@ public final class FeedScreenKt {
  * FeedScaffold. Set bits in defaults mark parameters the caller left out.
  */
 public static final void FeedScreen(boolean visible, @Nullable Screen screen, boolean headerVisible, boolean footerVisible, @NotNull FeedViewModel viewModel, @Nullable Composer parentComposer, int changed, int defaults) {
-Intrinsics.f(viewModel, "viewModel");
+Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 Composer composer = parentComposer.q(2103826439);
 Screen trackedScreen;
 // Bit 2 means screen was omitted. It then stays null, and the tracking block further down is
@@ -150,7 +150,7 @@ final class ModalResultCallback extends Lambda implements Function1 {
 @Override
 public final Object invoke(Object resultArg) {
 ActivityResult activityResult = (ActivityResult) resultArg;
-Intrinsics.f(activityResult, "it");
+Intrinsics.checkNotNullParameter(activityResult, "it");
 Intent data = activityResult.w;
 ParcelableResult parcelableExtra;
 if (data != null) {
@@ -179,7 +179,7 @@ State currentCallback = SnapshotStateKt.h(resultCallback, composer);
 // The registry key is a random UUID string kept through saved state. This lets a result that
 // arrives after recreation find the same registration.
 Object savedKey = RememberSaveableKt.a(new Object[0], null, RandomKeyLambda.INSTANCE, composer, 6);
-Intrinsics.e(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
 String key = (String) savedKey;
 LocalActivityResultRegistryOwner registryOwnerLocal = LocalActivityResultRegistryOwner.a_5;
 composer.f(1418020823);
@@ -192,7 +192,7 @@ if (context instanceof ContextWrapper) {
 // A wrapper that is itself an owner ends the loop and is used.
 if (!(context instanceof ActivityResultRegistryOwner)) {
 context = ((ContextWrapper) context).getBaseContext();
-Intrinsics.e(context, "innerContext.baseContext");
+Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
 continue;
 }
 } else {
@@ -210,7 +210,7 @@ throw new IllegalStateException("No ActivityResultRegistryOwner was provided via
 .toString());
 }
 ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
-Intrinsics.e(activityResultRegistry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
+Intrinsics.checkNotNullExpressionValue(activityResultRegistry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
 composer.f(-3687241);
 Object rememberedHolder = composer.g();
 Composer.Companion.a empty = Composer.Companion.b;
@@ -342,9 +342,9 @@ final class EffectHandler extends Lambda implements Function2 {
 public final Object invoke(Object scopeArg, Object effectArg) {
 CoroutineScope scope = (CoroutineScope) scopeArg;
 FeedEffect effect = (FeedEffect) effectArg;
-Intrinsics.f(scope, "$this$HandleEffects");
-Intrinsics.f(effect, "it");
-if (Intrinsics.a(effect, FeedEffect.ShowSecondaryError.INSTANCE)) {
+Intrinsics.checkNotNullParameter(scope, "$this$HandleEffects");
+Intrinsics.checkNotNullParameter(effect, "it");
+if (Intrinsics.areEqual(effect, FeedEffect.ShowSecondaryError.INSTANCE)) {
 // The snackbar runs in its own coroutine, so the handler returns without waiting for it to be
 // dismissed.
 BuildersKt.e(scope, null, 0, new ShowSecondaryErrorJob(scaffoldState, secondaryError, null), 3);
@@ -362,11 +362,11 @@ FeedEffect.OpenModal openModal;
 ModalScreen modalScreen = new ModalScreen(new ModalScreen.ModalArgs((openModal = (FeedEffect.OpenModal) effect).id, openModal.data, openModal.position));
 ManagedActivityResultLauncher<Intent, ActivityResult> launcherForResult = resultLauncher;
 Objects.requireNonNull(launcherForModal);
-Intrinsics.f(launcherForResult, "launcher");
+Intrinsics.checkNotNullParameter(launcherForResult, "launcher");
 // The modal arguments travel under ParcelableContainer's class name. Launching through
 // resultLauncher routes the result back to ModalResultCallback.
 Intent intent = launcherForModal.modalIntent();
-Intrinsics.e(intent.putExtra(ParcelableContainer.class.getName(), modalScreen), "putExtra(T::class.java.name, victim)");
+Intrinsics.checkNotNullExpressionValue(intent.putExtra(ParcelableContainer.class.getName(), modalScreen), "putExtra(T::class.java.name, victim)");
 launcherForResult.a(intent);
 // The modal is closed only after the launch call has been made.
 launcherForModal.closeModal();
@@ -387,7 +387,7 @@ final class SetActionReference extends AdaptedFunctionReference implements Funct
 @Override
 public final Object invoke(Object actionArg) {
 FeedAction action = (FeedAction) actionArg;
-Intrinsics.f(action, "p0");
+Intrinsics.checkNotNullParameter(action, "p0");
 ((FeedViewModel) this.v).setAction(action);
 return Unit.INSTANCE;
 }
@@ -547,7 +547,7 @@ public final Object invoke(Object paddingArg, Object composerArg, Object changed
 PaddingValues padding = (PaddingValues) paddingArg;
 Composer contentComposer = (Composer) composerArg;
 int contentChanged = ((Number) changedArg).intValue();
-Intrinsics.f(padding, "it");
+Intrinsics.checkNotNullParameter(padding, "it");
 // Skip path, taken only when the change bits report the padding argument as unchanged.
 if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
 contentComposer.B();

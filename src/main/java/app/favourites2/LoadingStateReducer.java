@@ -3,7 +3,7 @@ package app.favourites2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadingStateReducer extends Lambda implements Function1<FeedScreenState, FeedScreenState> {
+public final class LoadingStateReducer extends Lambda<FeedScreenState> implements Function1<FeedScreenState, FeedScreenState> {
     public final BaseFeedViewModel this$0;
 
     public LoadingStateReducer(BaseFeedViewModel $receiver) {

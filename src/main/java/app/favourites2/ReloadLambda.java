@@ -1,11 +1,11 @@
 package app.favourites2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Same behaviour as RetryLambda: every call sends Refresh to onAction and returns Unit.

@@ -3,7 +3,7 @@ package app.favourites2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryActionFactory extends Lambda implements Function0<FeedCommand.Fetch> {
+public final class RetryActionFactory extends Lambda<FeedCommand.Fetch> implements Function0<FeedCommand.Fetch> {
     public final FeedAction $action;
 
     public RetryActionFactory(FeedAction feedAction) {

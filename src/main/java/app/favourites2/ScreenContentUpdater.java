@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Runs the state content composable again with the original changed flags.
-public final class ScreenContentUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenContentUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final x.u_2 $state;
     public final int $changed;
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lazily maps a VideoItemClick event to its effect when the effect is needed.
  */
-public final class ToOnVideoItemClick extends kotlin.jvm.internal.Lambda implements Function0<FeedEffect.OnVideoItemClick> {
+public final class ToOnVideoItemClick extends kotlin.jvm.internal.Lambda<FeedEffect.OnVideoItemClick> implements Function0<FeedEffect.OnVideoItemClick> {
     public final FeedEvent $event;
 
     public ToOnVideoItemClick(FeedEvent feedEvent) {

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lazily maps a VideoShareClick event to the effect with the same title and URL.
  */
-public final class ToOnVideoShareClick extends kotlin.jvm.internal.Lambda implements Function0<FeedEffect.OnVideoShareClick> {
+public final class ToOnVideoShareClick extends kotlin.jvm.internal.Lambda<FeedEffect.OnVideoShareClick> implements Function0<FeedEffect.OnVideoShareClick> {
     public final FeedEvent $event;
 
     public ToOnVideoShareClick(FeedEvent feedEvent) {

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Lazily maps a ViewAllClick event to the effect with the same title and tag.
  */
-public final class ToOnViewAllClick extends kotlin.jvm.internal.Lambda implements Function0<FeedEffect.OnViewAllClick> {
+public final class ToOnViewAllClick extends kotlin.jvm.internal.Lambda<FeedEffect.OnViewAllClick> implements Function0<FeedEffect.OnViewAllClick> {
     public final FeedEvent $event;
 
     public ToOnViewAllClick(FeedEvent feedEvent) {

@@ -6,18 +6,18 @@ import foundation.ClickableKt;
 import foundation.Indication;
 import foundation.IndicationKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui2.Modifier;
 

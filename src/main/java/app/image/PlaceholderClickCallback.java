@@ -1,10 +1,10 @@
 package app.image;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts onClick for clickableWithoutIndication by calling it and returning Unit.

@@ -5,9 +5,9 @@ import android.support.v4.media.session.ComposedLambdaOutline;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 

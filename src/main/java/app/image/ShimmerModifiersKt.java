@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.NoInspectorInfoLambda;
 
 import foundation.ClickableKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shape;
@@ -17,8 +17,8 @@ import graphics.Shape;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ import pointer.PointerInteropFilterFactory;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui2.ComposedModifierKt;
 import ui2.Modifier;

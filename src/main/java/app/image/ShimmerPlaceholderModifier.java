@@ -4,13 +4,13 @@ import android.support.v4.media.session.ComposedLambdaOutline;
 
 import animation.InfiniteRepeatableSpec;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shape;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.ColorsKt;

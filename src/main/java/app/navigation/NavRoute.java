@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.collections.EmptyMap;
+import eq.EmptyMap;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public abstract class NavRoute implements ParamUrl {
     @NotNull
     public final Map<String, Object> getParams() {
         // The shared empty map, so no route ever carries query parameters.
-        return EmptyMap.INSTANCE;
+        return EmptyMap.v;
     }
 
     @Override

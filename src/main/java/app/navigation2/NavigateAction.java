@@ -13,7 +13,7 @@ import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
 // Navigation options that pop back up to the route of the current back stack entry.
-public final class NavigateAction extends Lambda implements Function1<e0_2, Unit> {
+public final class NavigateAction extends Lambda<Unit> implements Function1<e0_2, Unit> {
     public final AppNavigator owner;
 
     public NavigateAction(AppNavigator appNavigator) {

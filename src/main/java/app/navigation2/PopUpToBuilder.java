@@ -10,7 +10,7 @@ import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
 // Sets up the popUpTo options used when the previous page is removed.
-public final class PopUpToBuilder extends Lambda implements Function1<p0_2, Unit> {
+public final class PopUpToBuilder extends Lambda<Unit> implements Function1<p0_2, Unit> {
     /**
      * Stateless, so one shared instance serves every navigation.
      */

@@ -8,7 +8,7 @@ import com.pl.library.sso.core.domain.entities.LinkableMessage;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idle, Submitting, Verified and Failed do not override equals, so they compare by identity. State

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFiltersEmitter extends Lambda implements Function0<Unit> {
+public final class ClearFiltersEmitter extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;
 
     public ClearFiltersEmitter(Function1<? super ScreenEvent, Unit> function1) {

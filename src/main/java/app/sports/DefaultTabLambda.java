@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call hands back the shared OnBackPressed singleton.
  */
-public final class DefaultTabLambda extends Lambda implements Function0<TabIntent.OnBackPressed> {
+public final class DefaultTabLambda extends Lambda<TabIntent.OnBackPressed> implements Function0<TabIntent.OnBackPressed> {
     public static final DefaultTabLambda INSTANCE = new DefaultTabLambda();
 
     public DefaultTabLambda() {

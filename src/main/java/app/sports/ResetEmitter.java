@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetEmitter extends Lambda implements Function0<Unit> {
+public final class ResetEmitter extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;
 
     public ResetEmitter(Function1<? super ScreenEvent, Unit> function1) {

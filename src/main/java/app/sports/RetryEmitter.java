@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryEmitter extends Lambda implements Function0<Unit> {
+public final class RetryEmitter extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;
 
     public RetryEmitter(Function1<? super ScreenEvent, Unit> function1) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenStateClearUpdater extends Lambda implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
+public final class ScreenStateClearUpdater extends Lambda<EditFavouritesScreenState> implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
     public final EditFavouritesViewModel viewModel;
 
     public ScreenStateClearUpdater(EditFavouritesViewModel viewModel) {

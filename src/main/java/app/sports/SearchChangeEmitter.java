@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchChangeEmitter extends Lambda implements Function1<String, Unit> {
+public final class SearchChangeEmitter extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;
 
     public SearchChangeEmitter(Function1<? super ScreenEvent, Unit> function1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TabClickEmitter extends Lambda implements Function1<Integer, Unit> {
+public final class TabClickEmitter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;
 
     public TabClickEmitter(Function1<? super ScreenEvent, Unit> function1) {

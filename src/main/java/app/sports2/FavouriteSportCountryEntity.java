@@ -5,7 +5,7 @@ import android.support.v4.media.b_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BooleanFormat;
 

@@ -7,7 +7,7 @@ import embed.TwitterEmbedPostContent;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import trie.TrieNode;
 

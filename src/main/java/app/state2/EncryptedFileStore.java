@@ -28,14 +28,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyconfig.KeyTypeRegistration;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyKt;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -76,7 +76,7 @@ public final class EncryptedFileStore implements TokenDataTransferImpl {
     public final File targetFile;
     public final LoggingService loggingService;
     public final Context context;
-    public final LazyValue fileHandle;
+    public final Lazy fileHandle;
 
     @Override
     public final Object read() {
@@ -325,7 +325,7 @@ public final class EncryptedFileStore implements TokenDataTransferImpl {
                 throw (T) thrown;
             }
         }
-        fileHandle = (LazyValue) LazyKt.lazy(new FileHandleInitializer());
+        fileHandle = (Lazy) LazyKt.lazy(new FileHandleInitializer());
     }
 
     @Override

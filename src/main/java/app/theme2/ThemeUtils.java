@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import content.ContextCompat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -7,7 +7,7 @@ import com.pl.library.sso.core.validators.CompoundFieldValidator;
 import dq.i_2;
 import kotlin.Lazy;
 
-import kotlin.collections.EmptyMap;
+import eq.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +65,8 @@ public final class CompoundPasswordValidator implements CompoundFieldValidator {
         // Validators are built from getValidations() in the same order, so index i in invoke
         // matches the policy at position i.
         this.validatorsLazy = (Lazy) i_2.b(new ValidatorsBuilder());
-        // results holds EmptyMap.INSTANCE until invoke runs once, and each invoke then replaces the whole map.
-        this.results = EmptyMap.INSTANCE;
+        // results holds w_2.v until invoke runs once, and each invoke then replaces the whole map.
+        this.results = w_2.v;
     }
 
     @Override // com.pl.library.sso.core.validators.FieldValidator

@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import alnefen.TwitterEntity;
 

@@ -8,7 +8,7 @@ import com.twitter.sdk.android.core.models.UrlEntity;
 
 import core.result.Mapper;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import alnefen.TwitterTextEntity;
 
-import ranges.HighlightRange;
+import kotlin.ranges.IntRange;
 
 import text.StringUtils;
 import text.StringUtils3;
@@ -45,7 +45,7 @@ public final class TweetTextMapper extends Mapper<Tweet, TwitterTextEntity> {
 
         List hashtagEntities;
         if (hashtags == null) {
-            hashtagEntities = EmptyLists.EMPTY;
+            hashtagEntities = EmptyList.INSTANCE;
         } else {
             ArrayList localEntities = new ArrayList();
 
@@ -68,7 +68,7 @@ public final class TweetTextMapper extends Mapper<Tweet, TwitterTextEntity> {
 
         List mentionEntities;
         if (userMentions == null) {
-            mentionEntities = EmptyLists.EMPTY;
+            mentionEntities = EmptyList.INSTANCE;
         } else {
             ArrayList localEntities = new ArrayList();
 
@@ -90,7 +90,7 @@ public final class TweetTextMapper extends Mapper<Tweet, TwitterTextEntity> {
                 : null;
 
         if (urls == null) {
-            urls = EmptyLists.EMPTY;
+            urls = EmptyList.INSTANCE;
         }
 
         Iterable media = from != null && from.entities != null
@@ -98,7 +98,7 @@ public final class TweetTextMapper extends Mapper<Tweet, TwitterTextEntity> {
                 : null;
 
         if (media == null) {
-            media = EmptyLists.EMPTY;
+            media = EmptyList.INSTANCE;
         }
 
         ArrayList displayUrlEntities = new ArrayList();
@@ -144,7 +144,7 @@ public final class TweetTextMapper extends Mapper<Tweet, TwitterTextEntity> {
             // every occurrence, so a term listed twice gets a single range.
             int startIndex = TrieNode.indexOf(newText, highlightWord, 0, false, 6);
             if (startIndex != -1) {
-                HighlightRange range = new HighlightRange(
+                IntRange range = new IntRange(
                         startIndex, highlightWord.length() + startIndex);
                 terms.add(range);
                 newText = StringUtils.replace(

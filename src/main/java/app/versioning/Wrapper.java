@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import measurement.EventLogger;
 import measurement.LogChannel;
@@ -54,7 +54,7 @@ public final class Wrapper implements StreamLoader, EventLogger, Feature {
     /**
      * A kind of 2 gives an ArrayList; any other value gives a HashSet.
      */
-    public Wrapper(int kind, ConstructorMarker unused) {
+    public Wrapper(int kind, DefaultConstructorMarker unused) {
         if (kind != 2) {
             this.value = new HashSet();
             return;

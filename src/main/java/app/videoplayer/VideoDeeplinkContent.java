@@ -6,16 +6,16 @@ import animation.AnimatedScope;
 
 import compose.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 

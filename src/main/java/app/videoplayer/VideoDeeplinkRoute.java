@@ -9,10 +9,10 @@ import composelambda.ComposableLambdas;
 
 import effects.MainNavControllerLocalKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import navigation.NavHostController;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class VideoDeeplinkRoute {
 

@@ -6,14 +6,14 @@ import app.loading.LoadingScreenKt;
 
 import compose.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the loading destination: reads nothing from the back stack entry and only shows a

@@ -3,7 +3,7 @@ package app.videoplayer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

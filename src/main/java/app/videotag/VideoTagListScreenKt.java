@@ -42,7 +42,7 @@ import effects.NavigatorLocalsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -325,7 +325,7 @@ public final class VideoTagListScreenKt {
                 EmptyList.INSTANCE,
                     "",
                     EmptyList.INSTANCE,
-                    EmptyMap.INSTANCE,
+                    MapsKt.emptyMap(),
                     EmptyList.INSTANCE,
                     123, 12345L,
                     "", "", "",

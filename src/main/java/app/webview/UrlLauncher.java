@@ -24,17 +24,17 @@ import customtabs.TabsIntent;
 
 import entrypoints.EntryPointResolver;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.ColorConversions;
 

@@ -3,7 +3,7 @@ package app.webview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable screen destination that wraps the fallback web view data. It is passed as an intent

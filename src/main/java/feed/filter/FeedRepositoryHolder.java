@@ -4,7 +4,7 @@ import app.sections.api.ItemSource;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the item source so it can be passed around under the feedRepository name; the reference is

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless formatter that quotes a filter name with a lowercase "filter:" prefix, e.g. A
  * gives "filter:A".
  */
-public final class FilterNameFormatter extends Lambda implements Function1<String, CharSequence> {
+public final class FilterNameFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final FilterNameFormatter INSTANCE = new FilterNameFormatter();
 
     public FilterNameFormatter() {

@@ -6,15 +6,14 @@ import content.ContentLocalStore;
 
 import app.sections.api.ItemSource;
 
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -57,7 +56,7 @@ public final class FilterQueryBuilder {
      */
     public final String buildTeamClause(List<String> list) {
         Iterable iterable = this.sportsCountriesRepository.getAllByIds(list);
-        ArrayList names = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SelectableItem.Team team : (Iterable<SelectableItem.Team>) iterable) {
             names.add(team.name);
         }
@@ -74,7 +73,7 @@ public final class FilterQueryBuilder {
      */
     public final String buildFilterClause(List<String> list) {
         Iterable iterable = this.sportsCountriesRepository.getAllByKeys(list);
-        ArrayList names = new ArrayList<>(IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SelectableItem.Filter filter : (Iterable<SelectableItem.Filter>) iterable) {
             names.add(filter.name);
         }

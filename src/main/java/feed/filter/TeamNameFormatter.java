@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless formatter that quotes a team name with a "Team:" prefix, e.g. X gives "Team:X".
  */
-public final class TeamNameFormatter extends Lambda implements Function1<String, CharSequence> {
+public final class TeamNameFormatter extends Lambda<CharSequence> implements Function1<String, CharSequence> {
     public static final TeamNameFormatter INSTANCE = new TeamNameFormatter();
 
     public TeamNameFormatter() {

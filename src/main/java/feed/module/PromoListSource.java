@@ -6,7 +6,7 @@ import app.promo.PromoUseCase;
 
 import core.CoreData;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SafeFlow;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

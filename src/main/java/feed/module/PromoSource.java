@@ -6,13 +6,13 @@ import app.promo.PromoUseCase;
 
 import core.CoreData;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SafeFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

@@ -6,7 +6,7 @@ import app.feed2.Entity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item wrapping an ad banner entity; the icon URL is always empty because the constructor

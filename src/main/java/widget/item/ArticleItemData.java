@@ -8,7 +8,7 @@ import textutil.StringResults;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item for an article; equality covers the icon URL, the entity and the article URL.

@@ -4,7 +4,7 @@ import model.DateUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title line for an item; only the title is null-checked, body is stored as given.

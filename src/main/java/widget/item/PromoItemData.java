@@ -6,7 +6,7 @@ import app.feed2.PromoEntity;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item for a promo entity with its icon URL.

@@ -8,7 +8,7 @@ import source.SourceDataResult;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item for a video, carrying how its video URL was resolved.

@@ -6,7 +6,7 @@ import collections.CollectionExtensions;
 
 import core.result.ErrorKind;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,8 +15,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reduces the screen state from the widget list, reporting an error only when every widget has

@@ -1,11 +1,11 @@
 package widget.viewmodel;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LazyKt;
-import lang.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import widgetmodel.Widget;
  */
 public abstract class WidgetData<T> {
    @NotNull
-   public final LazyValue idHash;
+   public final Lazy idHash;
 
    /**
     * The hash is taken lazily because getInput is abstract and subclass fields are not yet set
@@ -34,7 +34,7 @@ public abstract class WidgetData<T> {
             return WidgetData.this.getInput().hashCode();
          }
       }
-      this.idHash = (LazyValue)LazyKt.lazy(new IdHashInitializer());
+      this.idHash = (Lazy)LazyKt.lazy(new IdHashInitializer());
    }
 
    @NotNull

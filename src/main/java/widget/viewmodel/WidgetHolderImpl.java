@@ -1,10 +1,10 @@
 package widget.viewmodel;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgetmodel.Widget;
 

@@ -5,17 +5,17 @@ import app.mvi.ViewAction;
 import app.mvi.ViewEffect;
 
 import collections.CollectionExtensions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesimpl.ContinuationImpl;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ import widgetmodel.Widget;
    l = {},
    m = "invokeSuspend"
 )
-public final class WidgetParseCoroutine extends ContinuationImpl implements Function2 {
+public final class WidgetParseCoroutine extends SuspendLambda implements Function2 {
    public final List<Widget> widgets;
    public final WidgetViewModel<UiState, ViewAction, ViewEffect> widgetViewModel;
 

@@ -9,27 +9,26 @@ import app.mvi.ViewAction;
 import app.mvi.ViewEffect;
 
 import collections.CollectionExtensions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import core.result.ErrorKind;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescore.Job;
-import coroutinescore.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import coroutinesimpl.ContinuationImpl;
-import coroutinesimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import flow.FlowDefaults;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 
 import flowinternal.MergedFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,13 +36,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgetmodel.Widget;
 
@@ -52,7 +51,7 @@ import widgetmodel.Widget;
  */
 public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E extends ViewEffect> extends MviViewModel<S, A, E> {
    @Nullable
-   public LaunchedJob loadJob;
+   public Job loadJob;
    @NotNull
    public final CoroutineDispatchers dispatcherProvider;
    @NotNull
@@ -87,7 +86,7 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
       LoadWidgetsData onWidgetData = new LoadWidgetsData(null);
       // All widget streams are merged and collected on the IO dispatcher within the view model
       // scope, so they stop when it is cleared.
-      this.loadJob = (LaunchedJob)FlowKt.launchIn(FlowKt.flowOn(new OnEachFlow(merged, onWidgetData), this.dispatcherProvider.io()), ViewModelKt.getViewModelScope(this));
+      this.loadJob = (Job)FlowKt.launchIn(FlowKt.flowOn(new OnEachFlow(merged, onWidgetData), this.dispatcherProvider.io()), ViewModelKt.getViewModelScope(this));
    }
 
    /**
@@ -125,7 +124,7 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
       l = {},
       m = "invokeSuspend"
    )
-   final class LoadWidgetsData extends ContinuationImpl implements Function2 {
+   final class LoadWidgetsData extends SuspendLambda implements Function2 {
       public Object widgetData;
 
       public LoadWidgetsData(Continuation continuation) {

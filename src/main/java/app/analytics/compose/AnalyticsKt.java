@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sa.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import tracking.VisibilityObserver;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred bind of one Long at a fixed index. Null goes to C0, otherwise V receives the unboxed
  * value.
  */
-public final class BindLongAction extends Lambda implements Function1<s4.d_2, Unit> {
+public final class BindLongAction extends Lambda<Unit> implements Function1<s4.d_2, Unit> {
     public final int $index;
     public final Long $value;
 

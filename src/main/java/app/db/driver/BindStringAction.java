@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Deferred bind of one String at a fixed index. Null goes to C0, otherwise e receives the value.
  */
-public final class BindStringAction extends Lambda implements Function1<s4.d_2, Unit> {
+public final class BindStringAction extends Lambda<Unit> implements Function1<s4.d_2, Unit> {
     public final int $index;
     public final String $value;
 

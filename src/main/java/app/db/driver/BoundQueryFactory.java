@@ -3,7 +3,7 @@ package app.db.driver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoundQueryFactory extends Lambda implements Function0<BoundQuery> {
+public final class BoundQueryFactory extends Lambda<BoundQuery> implements Function0<BoundQuery> {
     public final int $argCount;
     public final SqlDriver driver;
     public final String $sql;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Compiles sql against the driver's database on each call. The result supports binds and execute
  * but not queries.
  */
-public final class StatementCompiler extends Lambda implements Function0<SupportStatementWrapper> {
+public final class StatementCompiler extends Lambda<SupportStatementWrapper> implements Function0<SupportStatementWrapper> {
     public final SqlDriver driver;
     public final String $sql;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument action that does nothing, used where a callback is required but no work is
  * needed.
  */
-public final class EmptyAction extends Lambda implements Function0<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a row index into the mapper's key for the item at that index. The index must be inside
  * items.
  */
-public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements Function1<Integer, Object> {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<Integer, Object> {
 	public final Function1 mapper;
 	public final List items;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list index to transform(items[index]). An index out of range throws from List.get.
  */
-public final class IndexedListCallback extends Lambda implements Function1<Number, Object> {
+public final class IndexedListCallback extends Lambda<Object> implements Function1<Number, Object> {
     public final Function1 $transform;
     public final List $items;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up items[index] and passes it to transform. The boxed form narrows any Number to an int
  * first.
  */
-public final class IndexedListItemCallback extends Lambda implements Function1<Number, Object> {
+public final class IndexedListItemCallback extends Lambda<Object> implements Function1<Number, Object> {
     public final Function1 $transform;
     public final List $items;
 

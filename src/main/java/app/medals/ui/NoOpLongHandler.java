@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  *
  * Default for onItemClick, which ignores the video id.
  */
-public final class NoOpLongHandler extends kotlin.jvm.internal.Lambda implements Function1<Long, kotlin.Unit> {
+public final class NoOpLongHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Long, kotlin.Unit> {
     public static final NoOpLongHandler INSTANCE = new NoOpLongHandler();
 
     public NoOpLongHandler() {

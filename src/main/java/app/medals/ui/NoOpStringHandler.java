@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  *
  * Default for onViewAllClick, which ignores the playlist id.
  */
-public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda implements Function1<String, kotlin.Unit> {
+public final class NoOpStringHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<String, kotlin.Unit> {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     public NoOpStringHandler() {

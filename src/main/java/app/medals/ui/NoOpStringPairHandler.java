@@ -5,7 +5,7 @@ package app.medals.ui;
  *
  * Default for onPromoClick, which ignores both string arguments.
  */
-public final class NoOpStringPairHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<String, String, kotlin.Unit> {
+public final class NoOpStringPairHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<String, String, kotlin.Unit> {
     public static final NoOpStringPairHandler INSTANCE = new NoOpStringPairHandler();
 
     public NoOpStringPairHandler() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A click handler that ignores the text it receives; PromoBody uses it when no handler is given.
  */
-public final class NoOpTextClick extends Lambda implements Function1<String, Unit> {
+public final class NoOpTextClick extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpTextClick INSTANCE = new NoOpTextClick();
 
     public NoOpTextClick() {

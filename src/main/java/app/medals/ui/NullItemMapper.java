@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content type mapper that always returns null, putting every row item in one content type.
  */
-public final class NullItemMapper extends kotlin.jvm.internal.Lambda implements Function1<VideoEntity, Object> {
+public final class NullItemMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<VideoEntity, Object> {
     public static final NullItemMapper INSTANCE = new NullItemMapper();
 
     public NullItemMapper() {

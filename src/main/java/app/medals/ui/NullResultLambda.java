@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A function that ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements Function1<Object, Object> {
+public final class NullResultLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

@@ -255,7 +255,7 @@ public final class PlaylistVideoCarrousel {
 		String a = z ? "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Fusce suscipit libero non dolor condimentum aliquet. Nunc non semper eros. Etiam tristique augue vel porta congue. Suspendisse ligula arcu, hendrerit non lorem non, suscipit sollicitudin felis. Sed non felis ut nisl commodo dignissim id non enim. " : "Preview Title " + j;
 		ir.p date = PlaylistVideoCarrousel.dispatcher;
 		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-		kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+		eq.w_2 emptyMap = eq.w_2.v;
 		return new VideoEntity(j, a, "", "", "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "", emptyList, emptyMap, emptyList, 123, 12345L, "", "", "", null);
 	}
 

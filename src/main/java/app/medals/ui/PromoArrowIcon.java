@@ -37,7 +37,7 @@ import x.x1_2;
  * Draws the forward arrow inside a row with a padding of 14. The flag turns on the placeholder
  * over the icon.
  */
-public final class PromoArrowIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PromoArrowIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean highlighted;
 
     public PromoArrowIcon(boolean highlighted) {

@@ -163,7 +163,7 @@ public final class PromoCardKt {
         if (scope == null) {
             return;
         }
-        final class PromoCardRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class PromoCardRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             PromoCardRestart() {
                 super(2);
             }
@@ -282,7 +282,7 @@ public final class PromoCardKt {
                 final String contentDescription = titleText;
                 final Function1<? super String, Unit> handler = clickHandler;
                 final String link = linkText;
-                final class PromoSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+                final class PromoSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
                     PromoSemantics() {
                         super(1);
                     }
@@ -342,7 +342,7 @@ public final class PromoCardKt {
             if (imageClickInvalid || imageClick == Composer.Companion.getEmpty()) {
                 final Function1<? super String, Unit> handler = clickHandler;
                 final String link = linkText;
-                final class ImageClick extends Lambda implements Function0<Unit> {
+                final class ImageClick extends Lambda<Unit> implements Function0<Unit> {
                     ImageClick() {
                         super(0);
                     }
@@ -376,7 +376,7 @@ public final class PromoCardKt {
             Object buttonClick = composer.rememberedValue();
             if (buttonClickInvalid || buttonClick == Composer.Companion.getEmpty()) {
                 final String link = linkText;
-                final class ButtonClick extends Lambda implements Function0<Unit> {
+                final class ButtonClick extends Lambda<Unit> implements Function0<Unit> {
                     ButtonClick() {
                         super(0);
                     }
@@ -393,7 +393,7 @@ public final class PromoCardKt {
             composer.endReplaceableGroup();
             final boolean loadingFlag = isLoading;
             final String titleValue = titleText;
-            final class ButtonContent extends Lambda implements Function3<r1_2, Composer, Integer, Unit> {
+            final class ButtonContent extends Lambda<Unit> implements Function3<r1_2, Composer, Integer, Unit> {
                 ButtonContent() {
                     super(3);
                 }
@@ -461,7 +461,7 @@ public final class PromoCardKt {
             final String restartLink = linkText;
             final boolean restartLoading = isLoading;
             final Function1<? super String, Unit> restartHandler = clickHandler;
-            final class PromoBodyRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class PromoBodyRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 PromoBodyRestart() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A semantics click action that passes the label to the callback and always returns true, so the
  * click counts as handled.
  */
-public final class PromoClickAction extends Lambda implements Function0<Boolean> {
+public final class PromoClickAction extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function1<String, Unit> callback;
     public final String label;
 

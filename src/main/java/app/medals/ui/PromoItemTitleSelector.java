@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects a promo's id as its key, although the class name speaks of a title.
  */
-public final class PromoItemTitleSelector extends Lambda implements Function1<PromoEntity, String> {
+public final class PromoItemTitleSelector extends Lambda<String> implements Function1<PromoEntity, String> {
     public static final PromoItemTitleSelector INSTANCE = new PromoItemTitleSelector();
 
     public PromoItemTitleSelector() {

@@ -15,7 +15,7 @@ import app.feed2.PromoEntity;
  * Item content for a lazy list: each index becomes one promo card. The handler is passed on as the
  * click callback.
  */
-public final class PromoListItemContent extends Lambda implements Function4<y.h_2, Integer, Composer, Integer, Unit> {
+public final class PromoListItemContent extends Lambda<Unit> implements Function4<y.h_2, Integer, Composer, Integer, Unit> {
     public final List $items;
     public final Function1 $itemContent;
     public final int $mask;

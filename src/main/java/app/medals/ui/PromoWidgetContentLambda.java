@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A restart lambda for VideoWidget.Chip that keeps its arguments and change masks so the chip can
  * be re-run alone.
  */
-public final class PromoWidgetContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PromoWidgetContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $text;
     public final long $color;
     public final boolean $enabled;

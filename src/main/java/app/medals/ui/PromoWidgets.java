@@ -347,7 +347,7 @@ public final class PromoWidgets {
                 ir.p.a_2 instantCompanion = ir.p.w;
                 ir.p now = timeutil.DateTimes.now();
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+                eq.EmptyMap emptyMap = eq.EmptyMap.v;
                 list.add(new PromoEntity(index, itemTitle, "", "", null, null, now, emptyList, "", emptyList, emptyMap, emptyList, null, null, emptyList, null));
             }
             promos = new resource.Resource.Success<>(list);

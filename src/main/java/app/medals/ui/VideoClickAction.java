@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * On click, passes the video id to onClick. It does nothing when there is no video.
  */
-public final class VideoClickAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
+public final class VideoClickAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
 	public final Function1<Long, kotlin.Unit> onClick;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Gives the item key for a video, which is its id boxed as a Long.
  */
-public final class VideoIdMapper extends kotlin.jvm.internal.Lambda implements Function1<VideoEntity, Object> {
+public final class VideoIdMapper extends kotlin.jvm.internal.Lambda<Object> implements Function1<VideoEntity, Object> {
 	public static final VideoIdMapper INSTANCE = new VideoIdMapper();
 
 	public VideoIdMapper() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Passes the title and share URL to onInfoClick. It always returns true, even when there is no
  * video, so the event counts as handled.
  */
-public final class VideoInfoAction extends kotlin.jvm.internal.Lambda implements Function0<Boolean> {
+public final class VideoInfoAction extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
 	public final VideoEntity video;
 	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onInfoClick;
 

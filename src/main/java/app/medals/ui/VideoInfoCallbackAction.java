@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Passes the title and share URL to onSubtitleClick. Nothing happens when there is no video.
  */
-public final class VideoInfoCallbackAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
+public final class VideoInfoCallbackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
 	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSubtitleClick;
 

@@ -16,7 +16,7 @@ import widget.viewmodel.MedalsResource;
  * Fills the carousel row from the resource state. States other than loading and loaded add no
  * items.
  */
-public final class VideoRowContent extends kotlin.jvm.internal.Lambda implements Function1<y.h0_2, kotlin.Unit> {
+public final class VideoRowContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<y.h0_2, kotlin.Unit> {
 	public final VideoListSource.VideoListState state;
 	public final Function1<Long, kotlin.Unit> onItemClick;
 	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onPromoClick;

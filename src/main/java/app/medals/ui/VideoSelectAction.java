@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * On selection, passes the video id to onSelect. It does nothing when the video is null.
  */
-public final class VideoSelectAction extends kotlin.jvm.internal.Lambda implements Function0<kotlin.Unit> {
+public final class VideoSelectAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
 	public final VideoEntity video;
 	public final Function1<Long, kotlin.Unit> onSelect;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics block that adds nothing, used with clearAndSetSemantics to drop all child semantics.
  */
-public final class ClearSemanticsLambda extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class ClearSemanticsLambda extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda();
 
     public ClearSemanticsLambda() {

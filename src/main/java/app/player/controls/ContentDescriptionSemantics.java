@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics block that sets the given content description on the node.
  */
-public final class ContentDescriptionSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class ContentDescriptionSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final String $contentDescription;
 
     public ContentDescriptionSemantics(String $contentDescription) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Semantics block that sets the given content description, same behaviour as
  * ContentDescriptionSemantics.
  */
-public final class ContentDescriptionSemanticsB extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class ContentDescriptionSemanticsB extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final String $contentDescription;
 
     public ContentDescriptionSemanticsB(String $contentDescription) {

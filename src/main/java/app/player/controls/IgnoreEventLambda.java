@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared event handler that accepts any event and does nothing.
  */
-public final class IgnoreEventLambda extends Lambda implements Function1<PlayerEvent, Unit> {
+public final class IgnoreEventLambda extends Lambda<Unit> implements Function1<PlayerEvent, Unit> {
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 
     public IgnoreEventLambda() {

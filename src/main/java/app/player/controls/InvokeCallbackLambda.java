@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts an event callback to a no-argument click handler.
  */
-public final class InvokeCallbackLambda extends Lambda implements Function0<Unit> {
+public final class InvokeCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<PlayerEvent, Unit> $callback;
 
     public InvokeCallbackLambda(Function1<? super PlayerEvent, Unit> function1) {

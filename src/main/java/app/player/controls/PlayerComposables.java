@@ -143,7 +143,7 @@ public final class PlayerComposables {
             final MutableState alignment$delegate = (MutableState) it$iv2;
             Modifier companion = Modifier.Companion;
             final Modifier passedModifier = modifier2;
-            final class PassedModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+            final class PassedModifierLambda extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
                 PassedModifierLambda() {
                     super(3);
                 }
@@ -156,7 +156,7 @@ public final class PlayerComposables {
                     return result;
                 }
             }
-            final class AspectRatioModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+            final class AspectRatioModifierLambda extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
                 AspectRatioModifierLambda() {
                     super(3);
                 }
@@ -177,7 +177,7 @@ public final class PlayerComposables {
             // width at the ratio. Semantics are cleared so the view is skipped by accessibility.
             Modifier styledModifier = u.g_2.b(ImageModifiers.conditional(ImageModifiers.conditional(SemanticsModifierKt.clearAndSetSemantics(companion, ClearSemanticsLambda.INSTANCE), shouldShowBorder, new PassedModifierLambda()), !shouldShowBorder, new AspectRatioModifierLambda()), ColorPalette.shadowBase);
             if (onClick != null) {
-                final class ClickLambda extends Lambda implements Function0<Unit> {
+                final class ClickLambda extends Lambda<Unit> implements Function0<Unit> {
                     ClickLambda() {
                         super(0);
                     }
@@ -202,7 +202,7 @@ public final class PlayerComposables {
             boolean invalid$iv$iv = $composer2.changed(alignment$delegate) | $composer2.changed(updatePlayerView);
             Object factory$iv = $composer2.rememberedValue();
             if (invalid$iv$iv || factory$iv == Composer.Companion.getEmpty()) {
-                final class PlayerViewFactoryLambda extends Lambda implements Function1<Context, e_2> {
+                final class PlayerViewFactoryLambda extends Lambda<e_2> implements Function1<Context, e_2> {
                     PlayerViewFactoryLambda() {
                         super(1);
                     }
@@ -233,7 +233,7 @@ public final class PlayerComposables {
             boolean invalid$iv3 = $composer2.changed(alignment$delegate);
             Object it$iv3 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
-                final class PlayerViewUpdateLambda extends Lambda implements Function1<e_2, Unit> {
+                final class PlayerViewUpdateLambda extends Lambda<Unit> implements Function1<e_2, Unit> {
                     PlayerViewUpdateLambda() {
                         super(1);
                     }
@@ -259,7 +259,7 @@ public final class PlayerComposables {
             final boolean shouldShowBorder6 = shouldShowBorder;
             final PlayerAspectRatio aspectRatio6 = aspectRatio2;
             final LayoutAlignment alignment6 = alignment2;
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

@@ -13,7 +13,7 @@ import video.player.VideoControlsStyle;
 /**
  * Composable content drawing the close icon of the given controls style in white.
  */
-public final class PlayerContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlayerContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final VideoControlsStyle $state;
 
     public PlayerContentLambda(VideoControlsStyle videoControlsStyle) {

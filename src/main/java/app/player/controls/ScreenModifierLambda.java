@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable modifier transform that ignores nothing of the receiver: it chains a modifier built
  * from a themed value onto the incoming modifier.
  */
-public final class ScreenModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ScreenModifierLambda extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final ScreenModifierLambda INSTANCE = new ScreenModifierLambda();
 
     public ScreenModifierLambda() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * State reducer that refreshes the progress position from the live player.
  */
-public final class SeekToCurrentPositionLambda extends Lambda implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
+public final class SeekToCurrentPositionLambda extends Lambda<VideoPlayerControlState> implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
     /**
      * Captured view model; the player and current state are read at invoke time, not at
      * construction.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * State reducer that takes the position from the live player, or zero when there is none.
  */
-public final class SyncPositionOnZeroLambda extends Lambda implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
+public final class SyncPositionOnZeroLambda extends Lambda<VideoPlayerControlState> implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
     public final VideoPlayerControlViewModel $tmp0_rcvr;
 
     public SyncPositionOnZeroLambda(VideoPlayerControlViewModel videoPlayerControlViewModel) {

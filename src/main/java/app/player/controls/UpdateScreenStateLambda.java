@@ -11,7 +11,7 @@ import video.player.VideoControlsStyle;
 /**
  * State reducer applying the auto-skip flag and the display mode.
  */
-public final class UpdateScreenStateLambda extends Lambda implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
+public final class UpdateScreenStateLambda extends Lambda<VideoPlayerControlState> implements Function1<VideoPlayerControlState, VideoPlayerControlState> {
     public final VideoPlayerControlViewModel $tmp0_rcvr;
     public final boolean $autoSkip;
     public final VideoControlsStyle $displayMode;

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinbase.AttributeEntry;
+import kotlin.Pair;
 
 import kotlincollections.EmptyMaps;
 import kotlincollections.ListsKt;
-import kotlincollections.MapUtilsKt;
+import kotlin.collections.MapsKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -61,10 +61,10 @@ public final class AccountMapper extends Mapper<AccountBody, Account> {
                 // The name mapper may return null, and such keys are dropped below.
                 AttributeName name = (AttributeName) ((Mapper) this.attributeNameMapper).map(entry.getKey());
                 String value;
-                AttributeEntry attributeEntry;
+                Pair attributeEntry;
                 // Keep only known attributes that have at least one value
                 if (name != null && (value = (String) ListsKt.firstOrNull((List) entry.getValue())) != null) {
-                    attributeEntry = new AttributeEntry<>(name, value);
+                    attributeEntry = new Pair<>(name, value);
                 } else {
                     attributeEntry = null;
                 }
@@ -73,7 +73,7 @@ public final class AccountMapper extends Mapper<AccountBody, Account> {
                 }
             }
             // If two keys map to the same name, the later entry wins.
-            attributeMap = MapUtilsKt.toMap(entries);
+            attributeMap = MapsKt.toMap(entries);
         } else {
             attributeMap = EmptyMaps.INSTANCE;
         }

@@ -7,7 +7,7 @@ import com.pl.library.sso.core.domain.entities.AuthToken;
 
 import java.util.Objects;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,9 +8,9 @@ import com.pl.library.sso.core.domain.entities.Validation;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlincollections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 maps custom messages; any other kind maps a validation list and keeps only regex validations.
 public final class CustomMessagesMapper extends Mapper {
@@ -54,7 +54,7 @@ public final class CustomMessagesMapper extends Mapper {
                     result = regexValidations;
                 } else {
                     // A null list gives an empty list, never null.
-                    result = EmptyLists.INSTANCE;
+                    result = EmptyList.INSTANCE;
                 }
                 return result;
             }

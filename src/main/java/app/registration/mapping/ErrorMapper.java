@@ -20,10 +20,10 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlincollections.ListsKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps one form field DTO to its domain field by subtype. Returns null when the DTO or its
@@ -137,7 +137,7 @@ public final class FormFieldMapper extends Mapper<RegistrationFormResponse.FormF
                     if (options == null) {
                         // A missing options map becomes an empty map, so the dropdown shows no
                         // choices instead of failing.
-                        options = EmptyMap.INSTANCE;
+                        options = MapsKt.emptyMap();
                     }
 
                     return new FormField.DropDown(attributeName, isMandatory, "", "", "", true, false,

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Every value has a default, so a null DTO still produces a usable Integrations object.
@@ -25,12 +25,12 @@ public final class IntegrationsMapper extends Mapper<RegistrationFormResponse.In
         SimpleDateFormat format = new SimpleDateFormat(dateFormat, Locale.getDefault());
         Map attributesAlias;
         if (integrationsDto == null || (attributesAlias = integrationsDto.getAttributesAlias()) == null) {
-            attributesAlias = EmptyMap.INSTANCE;
+            attributesAlias = MapsKt.emptyMap();
         }
 
         Map valuesAlias;
         if (integrationsDto == null || (valuesAlias = integrationsDto.getValuesAlias()) == null) {
-            valuesAlias = EmptyMap.INSTANCE;
+            valuesAlias = MapsKt.emptyMap();
         }
 
         return new Integrations(format, attributesAlias, valuesAlias);

@@ -4,7 +4,7 @@ import com.pl.cwg.live_blog_data.response.LiveHeaderDto;
 import com.pl.cwg.live_blog_data.response.LiveHeaderEventDto;
 import com.pl.cwg.live_blog_data.response.LiveOverviewDto;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class HeaderEventsMapper extends Mapper<LiveOverviewDto, List<? ext
         List<LiveHeaderEventDto> keyEvents = header != null ? header.keyEvents : null;
         if (keyEvents == null) {
             // A missing event list gives the shared empty list, not a fresh mutable one.
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         Collection<String> titles = new ArrayList<>();
         for (LiveHeaderEventDto event : keyEvents) {

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ranges.Coordinates;
+import kotlin.ranges.IntRange;
 
 public final class SelriTiaUrlEntity {
   public final String url;
   public final String displayUrl;
   /**
-   * Coordinates may be absent; equals and hashCode both treat null as a valid value.
+   * IntRange may be absent; equals and hashCode both treat null as a valid value.
    */
   @Nullable
-  public final Coordinates coordinates;
+  public final IntRange coordinates;
 
   public SelriTiaUrlEntity(@NotNull String url, @NotNull String displayUrl,
-      @Nullable Coordinates coordinates) {
+      @Nullable IntRange coordinates) {
     // Only url and displayUrl are checked for null; coordinates is allowed to be null.
     Intrinsics.checkNotNullParameter(url, "url");
     Intrinsics.checkNotNullParameter(displayUrl, "displayUrl");

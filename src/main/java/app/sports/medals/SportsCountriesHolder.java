@@ -2,7 +2,7 @@ package app.sports.medals;
 
 import content.ContentLocalStore;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

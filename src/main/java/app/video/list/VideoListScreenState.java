@@ -5,8 +5,8 @@ import util.HashCodes;
 import app.feed2.VideoEntity;
 import app.mvi.UiState;
 import core.result.ErrorKind;
-import lists.EmptyLists;
-import runtime.RuntimeChecks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,8 +50,8 @@ public final class VideoListScreenState implements UiState {
     }
 
     public VideoListScreenState(int pageSize, @NotNull List<VideoEntity> data, boolean isLoading, boolean isPaginatedDataLoading, @Nullable ErrorKind errorKind, @NotNull String title) {
-        RuntimeChecks.requireParameterNotNull(data, "data");
-        RuntimeChecks.requireParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.pageSize = pageSize;
         this.data = data;
         this.isLoading = isLoading;
@@ -64,7 +64,7 @@ public final class VideoListScreenState implements UiState {
     public VideoListScreenState(List data, boolean isPaginatedDataLoading, ErrorKind errorKind, String title, int mask) {
         // Bit 4 yields isLoading true when set and false otherwise, so this constructor can never
         // build a non-loading state with bit 4 clear.
-        this((mask & 1) != 0 ? 10 : 0, (mask & 2) != 0 ? EmptyLists.INSTANCE : data, (mask & 4) != 0, (mask & 8) != 0 ? false : isPaginatedDataLoading, (mask & 16) != 0 ? null : errorKind, (mask & 32) != 0 ? "" : title);
+        this((mask & 1) != 0 ? 10 : 0, (mask & 2) != 0 ? EmptyList.INSTANCE : data, (mask & 4) != 0, (mask & 8) != 0 ? false : isPaginatedDataLoading, (mask & 16) != 0 ? null : errorKind, (mask & 32) != 0 ? "" : title);
     }
 
     // Each bit set in mask keeps the source state's value instead of the argument
@@ -82,8 +82,8 @@ public final class VideoListScreenState implements UiState {
         Objects.requireNonNull(videoListScreenState);
         // A null list or title passed with its bit clear fails here rather than inside the
         // constructor.
-        RuntimeChecks.requireParameterNotNull(newData, "data");
-        RuntimeChecks.requireParameterNotNull(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newData, "data");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
         return new VideoListScreenState(newPageSize, newData, newIsLoading, newIsPaginatedDataLoading, newError, newTitle);
     }
 
@@ -99,7 +99,7 @@ public final class VideoListScreenState implements UiState {
         if (this.pageSize != videoListScreenState.pageSize) {
             return false;
         }
-        if (!RuntimeChecks.valuesEqual(this.data, videoListScreenState.data)) {
+        if (!Intrinsics.areEqual(this.data, videoListScreenState.data)) {
             return false;
         }
         if (this.isLoading != videoListScreenState.isLoading) {
@@ -112,7 +112,7 @@ public final class VideoListScreenState implements UiState {
         if (this.error != videoListScreenState.error) {
             return false;
         }
-        return RuntimeChecks.valuesEqual(this.title, videoListScreenState.title);
+        return Intrinsics.areEqual(this.title, videoListScreenState.title);
     }
 
     @Override

@@ -354,7 +354,7 @@ public final class VideoListScreens {
             String title = Strings.concat("Preview Title ", id);
             ir.p date = placeholderImage;
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            kotlin.collections.EmptyMap emptySet = kotlin.collections.EmptyMap.INSTANCE;
+            eq.w_2 emptySet = eq.w_2.v;
             list.add(new VideoEntity(id, title, "", "",
                     "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "",
                     emptyList, emptySet, emptyList, 123, 12345L, "", "", "", null));

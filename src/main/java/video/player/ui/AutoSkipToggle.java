@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * State reducer that toggles auto-skip.
  */
-public final class AutoSkipToggle extends Lambda implements Function1<VideoPlayerScreenState, VideoPlayerScreenState> {
+public final class AutoSkipToggle extends Lambda<VideoPlayerScreenState> implements Function1<VideoPlayerScreenState, VideoPlayerScreenState> {
     public final VideoPlayerViewModel viewModel;
 
     public AutoSkipToggle(VideoPlayerViewModel videoPlayerViewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends Dismiss whatever Boolean it receives; the value only passes through a type check.
  */
-public final class BooleanDismissHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class BooleanDismissHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Function1<VideoPlayerAction, Unit> onAction;
 
     public BooleanDismissHandler(Function1<? super VideoPlayerAction, Unit> onAction) {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * No-op semantics block: it only rejects a null receiver. Whatever the caller clears, nothing is
  * added back.
  */
-public final class ClearSemanticsBlock extends Lambda implements Function1<r1.b0_2, Unit> {
+public final class ClearSemanticsBlock extends Lambda<Unit> implements Function1<r1.b0_2, Unit> {
     @NotNull
     public static final ClearSemanticsBlock INSTANCE = new ClearSemanticsBlock();
 

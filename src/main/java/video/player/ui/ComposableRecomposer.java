@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart callback for ItemPlaceholder that reuses the captured flags with bit 0 forced on.
  */
-public final class ComposableRecomposer extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+public final class ComposableRecomposer extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
     public final int changed;
 
     public ComposableRecomposer(int i) {

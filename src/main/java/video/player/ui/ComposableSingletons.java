@@ -83,7 +83,7 @@ public final class ComposableSingletons {
     @NotNull
     public static o0.b_2 screenContentLambda = (o0.b_2) o0.c_2.b(1538677137, false, ScreenContentComposable.INSTANCE);
 
-    public static final class CloseIconComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class CloseIconComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
         public CloseIconComposable() {
@@ -111,7 +111,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ItemHeaderComposable extends Lambda implements Function3<y.h_2, h0.i_2, Integer, Unit> {
+    public static final class ItemHeaderComposable extends Lambda<Unit> implements Function3<y.h_2, h0.i_2, Integer, Unit> {
         public static final ItemHeaderComposable INSTANCE = new ItemHeaderComposable();
 
         public ItemHeaderComposable() {
@@ -138,7 +138,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ItemsContentComposable extends Lambda implements Function4<y.h_2, Integer, h0.i_2, Integer, Unit> {
+    public static final class ItemsContentComposable extends Lambda<Unit> implements Function4<y.h_2, Integer, h0.i_2, Integer, Unit> {
         public static final ItemsContentComposable INSTANCE = new ItemsContentComposable();
 
         public ItemsContentComposable() {
@@ -166,7 +166,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ItemPlaceholderComposable extends Lambda implements Function3<y.h_2, h0.i_2, Integer, Unit> {
+    public static final class ItemPlaceholderComposable extends Lambda<Unit> implements Function3<y.h_2, h0.i_2, Integer, Unit> {
         public static final ItemPlaceholderComposable INSTANCE = new ItemPlaceholderComposable();
 
         public ItemPlaceholderComposable() {
@@ -189,7 +189,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ScreenContentComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ScreenContentComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final ScreenContentComposable INSTANCE = new ScreenContentComposable();
 
         public ScreenContentComposable() {
@@ -259,7 +259,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ErrorMessageComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ErrorMessageComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final ErrorMessageComposable INSTANCE = new ErrorMessageComposable();
 
         public ErrorMessageComposable() {
@@ -283,7 +283,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class VideoDetailsComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class VideoDetailsComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final VideoDetailsComposable INSTANCE = new VideoDetailsComposable();
 
         public VideoDetailsComposable() {
@@ -307,7 +307,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class VideoListComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class VideoListComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final VideoListComposable INSTANCE = new VideoListComposable();
 
         public VideoListComposable() {
@@ -329,7 +329,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PlayerControlsComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class PlayerControlsComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final PlayerControlsComposable INSTANCE = new PlayerControlsComposable();
 
         public PlayerControlsComposable() {
@@ -351,7 +351,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PlayerOverlayComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class PlayerOverlayComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final PlayerOverlayComposable INSTANCE = new PlayerOverlayComposable();
 
         public PlayerOverlayComposable() {
@@ -373,7 +373,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SettingsDialogComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class SettingsDialogComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final SettingsDialogComposable INSTANCE = new SettingsDialogComposable();
 
         public SettingsDialogComposable() {
@@ -397,7 +397,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SettingsSheetComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class SettingsSheetComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final SettingsSheetComposable INSTANCE = new SettingsSheetComposable();
 
         public SettingsSheetComposable() {
@@ -419,7 +419,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class AnimatedVisibilityComposable extends Lambda implements Function3<s.n_2, h0.i_2, Integer, Unit> {
+    public static final class AnimatedVisibilityComposable extends Lambda<Unit> implements Function3<s.n_2, h0.i_2, Integer, Unit> {
         public static final AnimatedVisibilityComposable INSTANCE = new AnimatedVisibilityComposable();
 
         public AnimatedVisibilityComposable() {
@@ -441,7 +441,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ShareIconComposable extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ShareIconComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         public static final ShareIconComposable INSTANCE = new ShareIconComposable();
 
         public ShareIconComposable() {

@@ -9,7 +9,7 @@ import h0.i_2;
 /**
  * Recomposition entry for ContentPreview with the captured change flags.
  */
-public final class ContentPreviewWrapper extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class ContentPreviewWrapper extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final int $changed;
 
     public ContentPreviewWrapper(int $changed) {

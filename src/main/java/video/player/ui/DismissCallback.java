@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends Dismiss to the callback each time it runs.
  */
-public final class DismissCallback extends Lambda implements Function0<Boolean> {
+public final class DismissCallback extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function1<VideoPlayerAction, Unit> callback;
 
     public DismissCallback(final Function1<? super VideoPlayerAction, Unit> callback) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps the captured action to a video-click event.
  */
-public final class ErrorStateMapper extends Lambda implements Function0<PlayerEvent> {
+public final class ErrorStateMapper extends Lambda<PlayerEvent> implements Function0<PlayerEvent> {
     public final VideoPlayerAction event;
 
     public ErrorStateMapper(VideoPlayerAction videoPlayerAction) {

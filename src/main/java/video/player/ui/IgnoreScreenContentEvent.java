@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Preview event sink that throws on a null action and drops every other action.
  */
-public final class IgnoreScreenContentEvent extends Lambda implements Function1<VideoPlayerAction, Unit> {
+public final class IgnoreScreenContentEvent extends Lambda<Unit> implements Function1<VideoPlayerAction, Unit> {
     public static final IgnoreScreenContentEvent INSTANCE = new IgnoreScreenContentEvent();
 
     public IgnoreScreenContentEvent() {

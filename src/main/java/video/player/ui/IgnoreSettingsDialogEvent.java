@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Preview event sink that throws on a null action and drops every other action.
  */
-public final class IgnoreSettingsDialogEvent extends Lambda implements Function1<VideoPlayerAction, Unit> {
+public final class IgnoreSettingsDialogEvent extends Lambda<Unit> implements Function1<VideoPlayerAction, Unit> {
     public static final IgnoreSettingsDialogEvent INSTANCE = new IgnoreSettingsDialogEvent();
 
     public IgnoreSettingsDialogEvent() {

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Preview event sink that throws on a null action and drops every other action.
  */
-public final class IgnoreSettingsSheetEvent extends Lambda implements Function1<VideoPlayerAction, Unit> {
+public final class IgnoreSettingsSheetEvent extends Lambda<Unit> implements Function1<VideoPlayerAction, Unit> {
     public static final IgnoreSettingsSheetEvent INSTANCE = new IgnoreSettingsSheetEvent();
 
     public IgnoreSettingsSheetEvent() {

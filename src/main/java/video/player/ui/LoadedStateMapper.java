@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps the captured action to a share-click event.
  */
-public final class LoadedStateMapper extends Lambda implements Function0<PlayerEvent> {
+public final class LoadedStateMapper extends Lambda<PlayerEvent> implements Function0<PlayerEvent> {
     public final VideoPlayerAction event;
 
     public LoadedStateMapper(VideoPlayerAction videoPlayerAction) {

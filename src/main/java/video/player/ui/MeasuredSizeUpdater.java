@@ -16,7 +16,7 @@ import app.mapping.n_2;
 /**
  * Stores a measured size, turned into density-independent units, in a height state.
  */
-public final class MeasuredSizeUpdater extends Lambda implements Function1<n_2, Unit> {
+public final class MeasuredSizeUpdater extends Lambda<Unit> implements Function1<n_2, Unit> {
     public final c_2 density;
     public final y0_2<e_2> heightState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key provider for a list that starts at the second video.
  */
-public final class NextItemSelector extends Lambda implements Function1<Integer, Object> {
+public final class NextItemSelector extends Lambda<Object> implements Function1<Integer, Object> {
     public final VideoPlayerScreenState state;
 
     public NextItemSelector(VideoPlayerScreenState state) {

@@ -12,7 +12,7 @@ import r1.y_2;
  * Semantics block that adds an accessibility action labelled with the description, which
  * dispatches Dismiss.
  */
-public final class SemanticsAction extends Lambda implements Function1<b0_2, Unit> {
+public final class SemanticsAction extends Lambda<Unit> implements Function1<b0_2, Unit> {
     public final String description;
     public final Function1<VideoPlayerAction, Unit> onAction;
 

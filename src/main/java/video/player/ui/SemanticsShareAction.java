@@ -17,7 +17,7 @@ import r1.y_2;
  * Semantics block that adds one custom accessibility action with the label, which shares the
  * video.
  */
-public final class SemanticsShareAction extends Lambda implements Function1<b0_2, Unit> {
+public final class SemanticsShareAction extends Lambda<Unit> implements Function1<b0_2, Unit> {
     public final String label;
     public final Function1<VideoPlayerAction, Unit> onAction;
     public final VideoEntity item;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a title and url into a ShareClicked action.
  */
-public final class ShareClickHandler extends Lambda implements Function2<String, String, Unit> {
+public final class ShareClickHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final Function1<VideoPlayerAction, Unit> onAction;
 
     public ShareClickHandler(Function1<? super VideoPlayerAction, Unit> onAction) {

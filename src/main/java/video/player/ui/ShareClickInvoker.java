@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends ShareClicked with the video's title and share url; returns true to report it as handled.
  */
-public final class ShareClickInvoker extends Lambda implements Function0<Boolean> {
+public final class ShareClickInvoker extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function1<VideoPlayerAction, Unit> onAction;
     public final VideoEntity item;
 

@@ -10,7 +10,7 @@ import app.feed2.VideoEntity;
 /**
  * Share callback that sends the video's title and share URL to onEvent on each call.
  */
-public final class StateEventInvoker extends Lambda implements Function0<Unit> {
+public final class StateEventInvoker extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<VideoPlayerAction, Unit> onEvent;
     public final VideoEntity state;
 

@@ -13,7 +13,7 @@ import y.h_2;
 /**
  * Sticky header item that draws StickyHeader from the captured state and handler.
  */
-public final class StickyHeaderContent extends Lambda implements Function3<h_2, i_2, Integer, Unit> {
+public final class StickyHeaderContent extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onAction;
     public final int $changed;

@@ -15,7 +15,7 @@ import y.h_2;
  * Sticky header item that draws VideoPlayerContent, with its enabled flag read from a visibility
  * state.
  */
-public final class StickyHeaderVisibilityContent extends Lambda implements Function3<h_2, i_2, Integer, Unit> {
+public final class StickyHeaderVisibilityContent extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onAction;
     public final int $changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composed modifier that attaches a test tag through semantics without merging descendants.
  */
-public final class TestTagModifier extends Lambda implements Function3<s0.h_2, h0.i_2, Integer, s0.h_2> {
+public final class TestTagModifier extends Lambda<s0.h_2> implements Function3<s0.h_2, h0.i_2, Integer, s0.h_2> {
     public final String testTag;
 
     public TestTagModifier(String str) {

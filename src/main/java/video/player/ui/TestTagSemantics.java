@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Sets the captured string as the semantics test tag.
  */
-public final class TestTagSemantics extends Lambda implements Function1<r1.b0_2, Unit> {
+public final class TestTagSemantics extends Lambda<Unit> implements Function1<r1.b0_2, Unit> {
     public final String testTag;
 
     public TestTagSemantics(String str) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a clicked video id into a VideoClicked action.
  */
-public final class VideoClickHandler extends Lambda implements Function1<Long, Unit> {
+public final class VideoClickHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final Function1<VideoPlayerAction, Unit> onAction;
 
     public VideoClickHandler(Function1<? super VideoPlayerAction, Unit> onAction) {

@@ -22,7 +22,7 @@ import y.h_2;
 /**
  * Item builder for the video list; index 0 maps to the second video, matching NextItemSelector.
  */
-public final class VideoItemsContent extends Lambda implements Function4<h_2, Integer, i_2, Integer, Unit> {
+public final class VideoItemsContent extends Lambda<Unit> implements Function4<h_2, Integer, i_2, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onAction;
 

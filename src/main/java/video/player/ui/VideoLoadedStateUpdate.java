@@ -11,7 +11,7 @@ import videolist.VideoListItem;
 /**
  * State reducer that keeps the view model's current state but sets the loaded list item.
  */
-public final class VideoLoadedStateUpdate extends Lambda implements Function1<VideoPlayerScreenState, VideoPlayerScreenState> {
+public final class VideoLoadedStateUpdate extends Lambda<VideoPlayerScreenState> implements Function1<VideoPlayerScreenState, VideoPlayerScreenState> {
     public final VideoPlayerViewModel viewModel;
     public final VideoListItem item;
 

@@ -10,7 +10,7 @@ import h0.i_2;
 /**
  * Recomposition entry that calls VideoPlayerContent again with the same captured arguments.
  */
-public final class VideoPlayerContentWrapper extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class VideoPlayerContentWrapper extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final boolean enabled;
     public final Function1<VideoPlayerAction, Unit> onAction;

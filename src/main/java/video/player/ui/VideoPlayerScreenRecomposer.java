@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart callback that re-runs VideoPlayerScreen with the captured state, handler and change
  * flags.
  */
-public final class VideoPlayerScreenRecomposer extends Lambda implements Function2<h0.i_2, Integer, Unit> {
+public final class VideoPlayerScreenRecomposer extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onEvent;
     public final int changed;

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's EmptyMap singleton (a private class of kotlin-stdlib that Java cannot name):
+// an empty, read-only map under the name the decompiled files use.
+package eq;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap v = new EmptyMap();
+    public static final EmptyMap INSTANCE = v;
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
