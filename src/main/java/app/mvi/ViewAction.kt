@@ -1,0 +1,4 @@
+package app.mvi
+
+/** Marker for an action the user or the screen sends to an [MviViewModel]. */
+interface ViewAction
