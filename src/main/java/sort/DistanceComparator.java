@@ -7,7 +7,7 @@ import java.util.Comparator;
 import y.m_2;
 
 /**
- * Raw Comparator over Pair entries whose v field must be an m_2. Any other element type causes a
+ * Raw Comparator over l_2 entries whose v field must be an m_2. Any other element type causes a
  * ClassCastException.
  */
 public final class DistanceComparator<T> implements Comparator {

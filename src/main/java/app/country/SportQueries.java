@@ -133,8 +133,8 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         @Override
         public
         co.b_2 a() {
-            // Function4 builds the placeholder group for the given count, for example 3 codes give three ?
-            // markers. With an empty collection the result depends on Function4.
+            // p builds the placeholder group for the given count, for example 3 codes give three ?
+            // markers. With an empty collection the result depends on p.
             String s = SportQueries.this.p(codes.size());
             // The null identifier means this SQL is not given a fixed id, since its text varies
             // with the number of codes.

@@ -699,7 +699,7 @@ public final class AppComponent extends BaseAppComponent {
                         Objects.requireNonNull(NamModule.Companion);
                         // The environment's ordinal selects the GraphQL endpoint: 0 is dev, 1 is
                         // test and 2 is production. Any other ordinal throws
-                        // NoWhenBranchMatchedException. Adding an environment value therefore needs a
+                        // NoBranchMatchedException. Adding an environment value therefore needs a
                         // matching branch here.
                         int ordinal = environmentProvider.environmentRepository.get().ordinal();
                         String serverUrl;

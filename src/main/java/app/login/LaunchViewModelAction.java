@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import yq.h_2;
 
 /**
- * Runs the guardian-email resend from the login screen's handler and returns Unit.INSTANCE to satisfy
+ * Runs the guardian-email resend from the login screen's handler and returns w_2.a to satisfy
  * Function0.
  */
 public final class LaunchViewModelAction extends Lambda implements Function0 {

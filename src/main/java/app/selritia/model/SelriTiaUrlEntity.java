@@ -11,7 +11,7 @@ public final class SelriTiaUrlEntity {
   public final String url;
   public final String displayUrl;
   /**
-   * IntRange may be absent; equals and hashCode both treat null as a valid value.
+   * Coordinates may be absent; equals and hashCode both treat null as a valid value.
    */
   @Nullable
   public final IntRange coordinates;
