@@ -63,7 +63,7 @@ import res.StringResources;
 
 import runtime.Applier;
 import runtime.ApplierChecks;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValueKey;
 import runtime.NodeUpdater;
 import runtime.NodeValues;
@@ -131,7 +131,7 @@ public final class SelectableRow {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             // The checked slot is bits 10-12. The callback slot below is bits 13-15.
-            dirty |= restartComposer.changedBoolean(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -142,7 +142,7 @@ public final class SelectableRow {
         // Worked number: 2+16+128+1024+8192 = 9362, which means every argument is the same. 0xb6db
         // drops each slot's middle bit, so an omitted argument also reads as same. A changed
         // argument, or bit 0 from a restart, prevents the skip.
-        if ((0xb6db & flags) == 9362 && restartComposer.isSkipping()) {
+        if ((0xb6db & flags) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -162,7 +162,7 @@ public final class SelectableRow {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer content = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.isSkipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         boolean isChecked = checked;
@@ -193,7 +193,7 @@ public final class SelectableRow {
                         boolean invalid = content.changed(changeCallback) | descriptionChanged | content.changed(checkedKey);
                         Object semantics = content.rememberedValue();
                         // Empty means nothing has been stored yet, as on the first composition.
-                        if (invalid || semantics == Composer.Companion.Empty) {
+                        if (invalid || semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsToggle(description, toggleCallback, toggleChecked);
                             content.updateRememberedValue(semantics);
                         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import h0.c_2;
 import h0.h0_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 import h0.z1_2;
 
@@ -34,10 +34,10 @@ public final class LifecycleEffectKt {
     public static final void lifecycleEffect(@Nullable Object key, @Nullable Function0<Unit> onCreate,
             @Nullable Function0<Unit> onStart, @Nullable Function0<Unit> onResume, @Nullable Function0<Unit> onPause,
             @Nullable Function0<Unit> onStop, @Nullable Function1<? super Lifecycle.State, Unit> onAny,
-            @Nullable Function0<Unit> onDestroy, @Nullable Function0<Unit> onDispose, @Nullable i_2 composer,
+            @Nullable Function0<Unit> onDestroy, @Nullable Function0<Unit> onDispose, @Nullable Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        i_2 restartComposer = composer.q(-44893079);
+        Composer restartComposer = composer.startRestartGroup(-44893079);
         // Each parameter has one bit in "defaults" and a group of bits in "changed" / "dirty".
         int keyDefault = defaults & 1;
         if (keyDefault != 0) {
@@ -52,50 +52,50 @@ public final class LifecycleEffectKt {
             // For each callback, "dirty" records 2 in its slot if the value changed since the last
             // run, otherwise 1. Example: onCreate uses the slot at bit 4, so a changed value sets
             // 32 and an unchanged one sets 16.
-            dirty |= restartComposer.O(onCreate) ? 32 : 16;
+            dirty |= restartComposer.changed(onCreate) ? 32 : 16;
         }
         int onStartDefault = defaults & 4;
         if (onStartDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.O(onStart) ? 256 : 128;
+            dirty |= restartComposer.changed(onStart) ? 256 : 128;
         }
         int onResumeDefault = defaults & 8;
         if (onResumeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.O(onResume) ? 2048 : 1024;
+            dirty |= restartComposer.changed(onResume) ? 2048 : 1024;
         }
         int onPauseDefault = defaults & 0x10;
         if (onPauseDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.O(onPause) ? 16384 : 8192;
+            dirty |= restartComposer.changed(onPause) ? 16384 : 8192;
         }
         int onStopDefault = defaults & 0x20;
         if (onStopDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.O(onStop) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onStop) ? 131072 : 65536;
         }
         int onAnyDefault = defaults & 0x40;
         if (onAnyDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.O(onAny) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(onAny) ? 1048576 : 524288;
         }
         int onDestroyDefault = defaults & 0x80;
         if (onDestroyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.O(onDestroy) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(onDestroy) ? 8388608 : 4194304;
         }
         int onDisposeDefault = defaults & 0x100;
         if (onDisposeDefault != 0) {
             // 100663296 is 0x6000000, the defaulted-slot marker for onDispose at bit 25.
             dirty |= 100663296;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.O(onDispose) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(onDispose) ? 67108864 : 33554432;
         }
         Object currentKey;
         Function0 currentOnCreate;
@@ -108,8 +108,8 @@ public final class LifecycleEffectKt {
         Function0 currentOnDispose;
         // The body is skipped only when the key came from its default, every slot in the mask
         // reads unchanged, and the composer permits skipping.
-        if (keyDefault == 1 && (dirty & 0xb6db6db) == 38347922 && restartComposer.t()) {
-            restartComposer.B();
+        if (keyDefault == 1 && (dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentKey = key;
             currentOnCreate = onCreate;
             currentOnStart = onStart;
@@ -120,11 +120,11 @@ public final class LifecycleEffectKt {
             currentOnDestroy = onDestroy;
             currentOnDispose = onDispose;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             // Bit 1 of "changed" marks a forced re-run from the restart lambda. Outside first
             // composition, the incoming values are kept as they are rather than defaulted again.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentKey = key;
                 currentOnCreate = onCreate;
                 currentOnStart = onStart;
@@ -183,10 +183,10 @@ public final class LifecycleEffectKt {
                     currentOnDispose = onDispose;
                 }
             }
-            restartComposer.N();
+            restartComposer.endDefaults();
             // The owner is wrapped in an updated state, so the observer and the dispose handle
             // both reach the current owner.
-            o2_2 lifecycleOwnerState = c_2.h(restartComposer.c(a0_2.d_4), restartComposer);
+            o2_2 lifecycleOwnerState = c_2.h(restartComposer.consume(a0_2.d_4), restartComposer);
             // Every callback and the owner state are the remember inputs. If any one of them
             // differs, a new registration lambda is built.
             Object[] inputs = new Object[9];
@@ -199,15 +199,15 @@ public final class LifecycleEffectKt {
             inputs[6] = currentOnAny;
             inputs[7] = lifecycleOwnerState;
             inputs[8] = currentOnDispose;
-            restartComposer.f(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             for (int index = 0; index < 9; index++) {
-                invalid |= restartComposer.O(inputs[index]);
+                invalid |= restartComposer.changed(inputs[index]);
             }
-            Object effect = restartComposer.g();
+            Object effect = restartComposer.rememberedValue();
             // A new lambda is also built when nothing is cached yet, which happens on first
             // composition.
-            if (invalid || effect == i_2.a_2.b) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Adds the observer when the effect starts and removes it again on dispose.
                 final class ObserverRegistration extends Lambda implements Function1 {
                     public ObserverRegistration() {
@@ -226,15 +226,15 @@ public final class LifecycleEffectKt {
                     }
                 }
                 ObserverRegistration registration = new ObserverRegistration();
-                restartComposer.G(registration);
+                restartComposer.updateRememberedValue(registration);
                 effect = registration;
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // The disposable effect restarts only when currentKey changes or when the lambda
             // instance changes.
             h0_2.b(currentKey, (Function1) effect, restartComposer);
         }
-        z1_2 endScope = restartComposer.x();
+        z1_2 endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // Runs this effect again with the same arguments when the scope recomposes.
             final class Recomposition extends Lambda implements Function2 {
@@ -247,7 +247,7 @@ public final class LifecycleEffectKt {
                     // Passing "changed | 1" marks this call as a forced re-run, so the values
                     // passed in are taken as already resolved.
                     lifecycleEffect(currentKey, currentOnCreate, currentOnStart, currentOnResume, currentOnPause,
-                            currentOnStop, currentOnAny, currentOnDestroy, currentOnDispose, (i_2) nextComposer,
+                            currentOnStop, currentOnAny, currentOnDestroy, currentOnDispose, (Composer) nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package effects;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,5 +24,5 @@ public interface TextProvider {
      * Resolves the text inside composition, using the composer passed in.
      */
     @NotNull
-    String resolve(@Nullable i_2 composer);
+    String resolve(@Nullable Composer composer);
 }

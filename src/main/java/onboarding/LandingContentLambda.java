@@ -1,5 +1,7 @@
 package onboarding;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that draws the landing layout, with navigation events passed to a handler that
  * ignores them.
@@ -14,12 +16,12 @@ public final class LandingContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 composer = (h0.i_2) o;
+        Composer composer = (Composer) o;
         // Redraws unless the flags report no change and the composer can skip.
         if ((((Number) o1).intValue() & 0xB) != 2 ||
-                !composer.t())
+                !composer.getSkipping())
             LandingScreenKt.LandingLayout(IgnoreEventLambda.instance, composer, 6);
-        else composer.B();
+        else composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

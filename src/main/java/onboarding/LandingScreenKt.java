@@ -1,5 +1,7 @@
 package onboarding;
 
+import androidx.compose.runtime.Composer;
+
 import activity.ActivityFinisherKt;
 
 import app.analytics.compose.AnalyticsKt;
@@ -71,50 +73,50 @@ import x.z1_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LandingScreenKt {
-    public static final void LandingContent(Function1<? super NavigationEvent, kotlin.Unit> navigate, h0.i_2 parentComposer, int changed) {
-        h0.i_2 composer = parentComposer.q(135419694);
+    public static final void LandingContent(Function1<? super NavigationEvent, kotlin.Unit> navigate, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(135419694);
         // Skip check for the single parameter. If bits 0xe of changed are unset, navigate is
         // compared against the stored value, giving 4 if it changed and 2 if not. Only a result of
         // 2 under mask 0xb, with t() true, skips the body. Example: changed=0 and the same
         // navigate gives 2 & 0xb = 2, so B() is called.
-        if ((((changed & 0xe) == 0 ? (!composer.O(navigate) ? 2 : 4) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if ((((changed & 0xe) == 0 ? (!composer.changed(navigate) ? 2 : 4) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
-            s0.h_2 columnModifier = u.g_2.b(x1_2.g(modifierCompanion, 1.0F), ((f0.r_2) composer.c(f0.s_2.a_5)).l());
-            composer.f(-483455358);
+            s0.h_2 columnModifier = u.g_2.b(x1_2.g(modifierCompanion, 1.0F), ((f0.r_2) composer.consume(f0.s_2.a_5)).l());
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(columnModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(columnModifier);
             // Node creation requires the expected applier type. Any other applier aborts here; the
             // throw null is never reached normally.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // m() true means a new node is being inserted, so nodeFactory creates it. Otherwise
             // the existing node is reused through F().
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Divider in the brand colour across the top of the content block.
             f0.e0_2.a(null, ColorPalette.brandMid, 0.0F, 0.0F, composer, 0, 13);
             // The same 24 horizontal inset is used for all three text lines and the button, so
@@ -128,7 +130,7 @@ public final class LandingScreenKt {
             // Turkish maps 'i' differently. Every call's return value is null-checked.
             qq.l_2.e(firstLineUpper = firstLine.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             p2_2 localTypography = q5_2.a_5;
-            t1.b0_2 firstLineStyle = TextStyles.emphasized(TypographyStyles.heading((p5_2) composer.c(localTypography), composer));
+            t1.b0_2 firstLineStyle = TextStyles.emphasized(TypographyStyles.heading((p5_2) composer.consume(localTypography), composer));
             m5_2.c(firstLineUpper, x1_2.h(h1_2.h(modifierCompanion, horizontalPadding, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     firstLineStyle, composer, 48, 0, 32764);
             // Spacer heights set the rhythm: 8 after the heading, 4 between body lines, 20 before
@@ -137,27 +139,27 @@ public final class LandingScreenKt {
             String secondLineUpper;
             qq.l_2.e(secondLineUpper = q1.c_2.b(com.pl.cwg.R.string.landing_second_line, composer).toUpperCase(locale),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            t1.b0_2 secondLineStyle = TextStyles.standard(((p5_2) composer.c(localTypography)).c);
+            t1.b0_2 secondLineStyle = TextStyles.standard(((p5_2) composer.consume(localTypography)).c);
             m5_2.c(secondLineUpper, x1_2.h(h1_2.h(modifierCompanion, horizontalPadding, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     secondLineStyle, composer, 48, 0, 32764);
             z1_2.a(x1_2.i(modifierCompanion, 4), composer, 6);
             String thirdLineUpper;
             qq.l_2.e(thirdLineUpper = q1.c_2.b(com.pl.cwg.R.string.landing_third_line, composer).toUpperCase(locale),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            t1.b0_2 thirdLineStyle = TextStyles.standard(((p5_2) composer.c(localTypography)).e);
+            t1.b0_2 thirdLineStyle = TextStyles.standard(((p5_2) composer.consume(localTypography)).e);
             m5_2.c(thirdLineUpper, x1_2.h(h1_2.h(modifierCompanion, horizontalPadding, 0.0F, 2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     thirdLineStyle, composer, 48, 0, 32764);
             z1_2.a(x1_2.i(modifierCompanion, 20), composer, 6);
             TextProvider pickFavouritesText = TextProvidersKt.fromResource(com.pl.cwg.R.string.landing_pick_favourites);
             s0.h_2 buttonModifier = x1_2.h(h1_2.h(modifierCompanion, horizontalPadding, 0.0F, 2));
-            composer.f(1157296644);
-            boolean navigateChanged = composer.O(navigate);
-            Object onClick = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean navigateChanged = composer.changed(navigate);
+            Object onClick = composer.rememberedValue();
             // The click lambda is stored in the composition and rebuilt only when navigate
             // changes. It is also rebuilt when the slot still holds the empty sentinel, as on the
             // first composition. Otherwise the same instance is reused, so PrimaryButton sees a
             // stable argument.
-            if (navigateChanged || onClick == h0.i_2.a_2.b) {
+            if (navigateChanged || onClick == Composer.Companion.getEmpty()) {
                 final class PickFavouritesClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -172,26 +174,26 @@ public final class LandingScreenKt {
                     }
                 }
                 onClick = new PickFavouritesClick();
-                composer.G(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             PrimaryButtonKt.PrimaryButton(pickFavouritesText, buttonModifier, false, false, null, (Function0) onClick, composer, 48, 28);
             z1_2.a(x1_2.i(modifierCompanion, 25), composer, 6);
             // The closing calls must mirror the opening f()/s() calls in reverse order. Adding or
             // removing a layout level means changing both sides, or group bookkeeping fails.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Re-invokes this composable when its scope is invalidated
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class LandingContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    h0.i_2 nextComposer = (h0.i_2) restartComposer;
+                    Composer nextComposer = (Composer) restartComposer;
                     ((Number) force).intValue();
                     // Bit 1 tells the re-entered call that it is a restart, not a fresh call from
                     // a parent.
@@ -207,21 +209,21 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingScreen(@Nullable LandingViewModel model, @Nullable h0.i_2 parentComposer, int changed, int defaults) {
-        h0.i_2 composer = parentComposer.q(-1849308776);
+    public static final void LandingScreen(@Nullable LandingViewModel model, @Nullable Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1849308776);
         int defaultModel = defaults & 1;
         // Skipping is allowed only when the model argument was defaulted. A caller-supplied model
         // always falls through and recomposes.
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.p();
+            composer.startDefaults();
             // Bit 1 is set only by the restart lambdas (changed | 1). On that path the default is
             // not resolved again, and the model captured by LandingScreenRestart is reused.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (defaultModel != 0) {
-                composer.f(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 o0_2 storeOwner = e4.a_2.a_5.a(composer);
                 // Without a store owner no model can be obtained, so composition fails here
                 // instead of later at model.effectFlow.
@@ -231,17 +233,17 @@ public final class LandingScreenKt {
                 }
                 model = (LandingViewModel) a5.o_2.f(storeOwner, composer, 564614654, LandingViewModel.class, storeOwner, composer);
             }
-            composer.N();
-            ActivityFinisher activityFinisher = ActivityFinisherKt.rememberActivityFinisher((Context) composer.c(androidx.compose.ui.platform.a0_2.b_4));
-            FeatureNavigator featureNavigator = (FeatureNavigator) composer.c(NavigatorLocalsKt.LocalFeatureNavigator);
-            ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) composer.c(LocalAnalyticsKt.LocalAnalytics);
+            composer.endDefaults();
+            ActivityFinisher activityFinisher = ActivityFinisherKt.rememberActivityFinisher((Context) composer.consume(androidx.compose.ui.platform.a0_2.b_4));
+            FeatureNavigator featureNavigator = (FeatureNavigator) composer.consume(NavigatorLocalsKt.LocalFeatureNavigator);
+            ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) composer.consume(LocalAnalyticsKt.LocalAnalytics);
             i7.b_2 systemUiController = i7.c_2.a(composer);
-            composer.f(1157296644);
-            boolean controllerChanged = composer.O(systemUiController);
-            Object sideEffect = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean controllerChanged = composer.changed(systemUiController);
+            Object sideEffect = composer.rememberedValue();
             // The side effect closes over systemUiController and is rebuilt only when the
             // controller instance changes.
-            if (controllerChanged || sideEffect == h0.i_2.a_2.b) {
+            if (controllerChanged || sideEffect == Composer.Companion.getEmpty()) {
                 final class SystemUiSideEffect extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -256,9 +258,9 @@ public final class LandingScreenKt {
                     }
                 }
                 sideEffect = new SystemUiSideEffect();
-                composer.G(sideEffect);
+                composer.updateRememberedValue(sideEffect);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             h0.h0_2.g((Function0) sideEffect, composer);
             final class LandingEffectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -318,7 +320,7 @@ public final class LandingScreenKt {
             LandingLayout(new SetActionReference(model), composer, 0);
         }
         // Re-invokes this composable when its scope is invalidated
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captured so a restart re-enters with the already resolved model instead of resolving
             // a new one.
@@ -326,7 +328,7 @@ public final class LandingScreenKt {
             final class LandingScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    h0.i_2 nextComposer = (h0.i_2) restartComposer;
+                    Composer nextComposer = (Composer) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingScreen(currentModel, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -340,40 +342,40 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingLogo(x.u_2 columnScope, h0.i_2 parentComposer, int changed) {
-        h0.i_2 composer = parentComposer.q(-1210922556);
-        if ((((changed & 0xe) == 0 ? (composer.O(columnScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.B();
+    public static final void LandingLogo(x.u_2 columnScope, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1210922556);
+        if ((((changed & 0xe) == 0 ? (composer.changed(columnScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.h_2.a_2 modifierCompanion;
             s0.h_2.a_2 logoModifierBase = modifierCompanion = s0.h_2.a_2.v;
             // Weight 1 with fill false, so the logo area shares leftover height without forcing
             // its child to fill it.
             s0.h_2 boxModifier = x1_2.h(x.u_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null));
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             s0.b_2 defaultAlignment = s0.a_2.a_3.b;
             l1.c0_2 measurePolicy = x.k_2.d(defaultAlignment, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             p2_2 localDensity = u0_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.c(localDensity);
+            f2.c_2 density = (f2.c_2) composer.consume(localDensity);
             p2_2 localLayoutDirection = u0_2.k_3;
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(localLayoutDirection);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
             p2_2 localViewConfiguration = u0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
+            n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(composer, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -384,8 +386,8 @@ public final class LandingScreenKt {
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             float cornerSize = 16;
             s0.b_2 innerAlignment = s0.a_2.a_3.h;
             l1_2$a inspectorInfo = l1_2.a_5;
@@ -394,38 +396,38 @@ public final class LandingScreenKt {
             p2_2 localColors = f0.s_2.a_5;
             // A strip in the surface colour sits under the logo frame, offset by 2, so the frame's
             // edge is backed by the same colour.
-            x.k_2.a(h1_2.j(u.g_2.b(backgroundModifier, ((f0.r_2) composer.c(localColors)).l()), 0.0F, 2, 0.0F, 0.0F, 13), composer, 0);
+            x.k_2.a(h1_2.j(u.g_2.b(backgroundModifier, ((f0.r_2) composer.consume(localColors)).l()), 0.0F, 2, 0.0F, 0.0F, 13), composer, 0);
             // Only one corner of the logo background is rounded, by 16; the frame below uses the
             // same shape so the border follows that curve.
-            s0.h_2 logoBackground = u.g_2.a(new x.j_2(innerAlignment, false), ((f0.r_2) composer.c(localColors)).l(), r4_2.b(0.0F, cornerSize, 0.0F, 0.0F, 13));
+            s0.h_2 logoBackground = u.g_2.a(new x.j_2(innerAlignment, false), ((f0.r_2) composer.consume(localColors)).l(), r4_2.b(0.0F, cornerSize, 0.0F, 0.0F, 13));
             float borderWidth = 1;
             // The 1-wide border in the brand colour is drawn on the same single-rounded shape as
             // the background.
             s0.h_2 logoFrame = u.j_2.b(e1_2.d(h1_2.j(logoBackground, 0.0F, borderWidth, borderWidth, 0.0F, 9), -1, borderWidth), borderWidth, ColorPalette.brandMid,
                     r4_2.b(0.0F, cornerSize, 0.0F, 0.0F, 13));
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             l1.c0_2 logoMeasurePolicy = x.k_2.d(defaultAlignment, false, composer);
-            composer.f(-1323940314);
-            f2.c_2 logoDensity = (f2.c_2) composer.c(localDensity);
-            f2.k_2 logoLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
-            n2_2 logoViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> logoMaterializer = l1.s_2.b(logoFrame);
-            if (!(composer.w() instanceof h0.e_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 logoDensity = (f2.c_2) composer.consume(localDensity);
+            f2.k_2 logoLayoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
+            n2_2 logoViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> logoMaterializer = l1.s_2.b(logoFrame);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             b2_2 logoSkippableUpdate = a5.a_2.d(composer, composer, logoMeasurePolicy, setMeasurePolicy, composer, logoDensity, setDensity, composer, logoLayoutDirection,
                     setLayoutDirection, composer, logoViewConfiguration, setViewConfiguration, composer);
             Integer logoZero = 0;
             ((o0.b_2) (Object) logoMaterializer).invoke(logoSkippableUpdate, composer, logoZero);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             a1.c_2 logoPainter = q1.b_2.a(com.pl.cwg.R.drawable.ic_logo_birmingham_22_combo_positive, composer);
             l1.f_2 contentScale = l1.f_2.a_2.b;
             // Padding of 4 on the sides and top of the logo image keeps it clear of the frame
@@ -435,24 +437,24 @@ public final class LandingScreenKt {
                     25016, 104);
             // Ten closings pair with the two nested layouts opened above: the outer box and the
             // logo frame.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Re-invokes this composable when its scope is invalidated
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class LandingLogoRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    h0.i_2 nextComposer = (h0.i_2) restartComposer;
+                    Composer nextComposer = (Composer) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingLogo(columnScope, nextComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -466,17 +468,17 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void SkipButton(x.m_2 boxScope, Function1<? super NavigationEvent, kotlin.Unit> navigate, h0.i_2 parentComposer, int changed) {
+    public static final void SkipButton(x.m_2 boxScope, Function1<? super NavigationEvent, kotlin.Unit> navigate, Composer parentComposer, int changed) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-2111332072);
+        Composer composer = parentComposer.startRestartGroup(-2111332072);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.O(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         }
         // Two parameters share one mask. Bits 0xe hold boxScope (4 = changed, 2 = same) and bits
         // 0x70 hold navigate (32 = changed, 16 = same). 0x5b keeps both slots plus bit 1, so the
         // body is skipped only when the result is 18 = 2 | 16, meaning neither argument changed.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.O(navigate) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.t()) {
-            composer.B();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(navigate) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String skipDescription = q1.c_2.b(com.pl.cwg.R.string.cd_skip_onboarding, composer);
             // The skip button is aligned to a corner of the enclosing box. Its modifier chain is
@@ -485,15 +487,15 @@ public final class LandingScreenKt {
             qq.l_2.f(alignedModifier, "<this>");
             l1_2$a inspectorInfo = l1_2.a_5;
             s0.h_2 insetModifier = s0.g_2.a(alignedModifier, l1_2.a_5, new l2_2());
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // Uses | rather than ||, so both O() calls always run. Each call records its value,
             // and short-circuiting would leave navigate's stored value stale whenever the
             // description changed.
-            boolean inputsChanged = composer.O(skipDescription) | composer.O(navigate);
-            Object semanticsBlock = composer.g();
+            boolean inputsChanged = composer.changed(skipDescription) | composer.changed(navigate);
+            Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures both the description and navigate, so it is rebuilt if
             // either changes.
-            if (inputsChanged || semanticsBlock == h0.i_2.a_2.b) {
+            if (inputsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 final class SkipSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
@@ -510,9 +512,9 @@ public final class LandingScreenKt {
                     }
                 }
                 semanticsBlock = new SkipSemantics();
-                composer.G(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2 buttonModifier = h1_2.j(r1.p.b(insetModifier, true, (Function1) semanticsBlock), 0.0F, 9, 16, 0.0F, 9);
             f0.l_2 buttonDefaults = f0.l_2.a;
             long white = ColorPalette.white;
@@ -527,10 +529,10 @@ public final class LandingScreenKt {
             x.k1_2 contentPadding = new x.k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // Only one corner is rounded, by 8.
             c0.d_2 shape = r4_2.b(0.0F, 0.0F, 8, 0.0F, 11);
-            composer.f(1157296644);
-            boolean navigateChanged = composer.O(navigate);
-            Object onClick = composer.g();
-            if (navigateChanged || onClick == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean navigateChanged = composer.changed(navigate);
+            Object onClick = composer.rememberedValue();
+            if (navigateChanged || onClick == Composer.Companion.getEmpty()) {
                 final class SkipClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -543,21 +545,21 @@ public final class LandingScreenKt {
                     }
                 }
                 onClick = new SkipClick();
-                composer.G(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             Function0 onClickAction = (Function0) onClick;
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The button body is a shared singleton, so it is not recreated on each composition.
             f0.p.b(onClickAction, buttonModifier, shape, buttonColors, contentPadding, ComposableSingletons.skipButtonContent, composer, 905969664, 92);
         }
         // Re-invokes this composable when its scope is invalidated
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class SkipButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    h0.i_2 nextComposer = (h0.i_2) restartComposer;
+                    Composer nextComposer = (Composer) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.SkipButton(boxScope, navigate, nextComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -571,25 +573,25 @@ public final class LandingScreenKt {
         }
     }
 
-    public static final void LandingLayout(Function1<? super NavigationEvent, kotlin.Unit> function, h0.i_2 parentComposer, int changed) {
+    public static final void LandingLayout(Function1<? super NavigationEvent, kotlin.Unit> function, Composer parentComposer, int changed) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(1439992512);
+        Composer composer = parentComposer.startRestartGroup(1439992512);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.O(function) ? 4 : 2) | changed;
+            dirty = (composer.changed(function) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The content description is read from resources on each composition, so a locale
             // change alters it and rebuilds the semantics block.
             String screenDescription = q1.c_2.b(com.pl.cwg.R.string.cd_landing_screen, composer);
             s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
             s0.h_2 fillModifier = x1_2.f(modifierCompanion);
-            composer.f(1157296644);
-            boolean descriptionChanged = composer.O(screenDescription);
-            Object semanticsBlock = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean descriptionChanged = composer.changed(screenDescription);
+            Object semanticsBlock = composer.rememberedValue();
             // Only the description is captured here, so only its change rebuilds the block.
-            if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 final class ScreenSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiver) {
@@ -604,37 +606,37 @@ public final class LandingScreenKt {
                     }
                 }
                 semanticsBlock = new ScreenSemantics();
-                composer.G(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // The screen description is attached to the whole full-size box.
             s0.h_2 describedModifier = r1.p.b(fillModifier, false, (Function1) semanticsBlock);
             qq.l_2.f(describedModifier, "<this>");
             l1_2$a inspectorInfo = l1_2.a_5;
             s0.h_2 rootModifier = s0.g_2.a(describedModifier, l1_2.a_5, new k2_2());
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             l1.c0_2 measurePolicy = x.k_2.d(s0.a_2.a_3.b, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             p2_2 localDensity = u0_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.c(localDensity);
+            f2.c_2 density = (f2.c_2) composer.consume(localDensity);
             p2_2 localLayoutDirection = u0_2.k_3;
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(localLayoutDirection);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
             p2_2 localViewConfiguration = u0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
+            n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(rootModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(rootModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(composer, measurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -645,8 +647,8 @@ public final class LandingScreenKt {
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             x.n_2 boxScope = x.n_2.a;
             a1.c_2 backgroundPainter = q1.b_2.a(com.pl.cwg.R.drawable.landing_background, composer);
             l1.f_2 contentScale = l1.f_2.a_2.b;
@@ -660,54 +662,54 @@ public final class LandingScreenKt {
             // The column is aligned within the box and fills the full width, with the logo and the
             // content stacked inside it.
             s0.h_2 columnModifier = boxScope.f(x1_2.g(modifierCompanion, 1.0F), s0.a_2.a_3.h);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 columnMeasurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 columnDensity = (f2.c_2) composer.c(localDensity);
-            f2.k_2 columnLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
-            n2_2 columnViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> columnMaterializer = l1.s_2.b(columnModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 columnDensity = (f2.c_2) composer.consume(localDensity);
+            f2.k_2 columnLayoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
+            n2_2 columnViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnMaterializer = l1.s_2.b(columnModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
             b2_2 columnSkippableUpdate = a5.a_2.d(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer,
                     columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnZero = 0;
             ((o0.b_2) (Object) columnMaterializer).invoke(columnSkippableUpdate, composer, columnZero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The logo takes the column's remaining space, pushing LandingContent to the bottom.
             LandingLogo(x.v_2.a, composer, 6);
             // Passes the navigate slot through unshifted, because LandingContent takes the same
             // lambda as its first parameter.
             LandingContent(function, composer, dirty & 0xe);
             // Ten closings pair with the outer box and the inner column opened in this method.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // Re-invokes this composable when its scope is invalidated
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class LandingLayoutRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    h0.i_2 nextComposer = (h0.i_2) restartComposer;
+                    Composer nextComposer = (Composer) restartComposer;
                     ((Number) force).intValue();
                     LandingScreenKt.LandingLayout(function, nextComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;

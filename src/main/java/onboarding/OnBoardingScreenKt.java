@@ -29,7 +29,7 @@ import f0.SurfaceKt;
 import favourites.FavouriteScreenKt;
 import favourites.FavouriteViewModel;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.EffectsKt;
 import h0.ScopeUpdateScope;
 import h0.SnapshotStateKt;
@@ -79,24 +79,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OnBoardingScreenKt {
 
     public static final void OnBoardingScreen(@Nullable OnBoardingViewModel model, @Nullable Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.q(519290102);
+        Composer restartComposer = composer.startRestartGroup(519290102);
         int defaultModel = defaults & 1;
         OnBoardingViewModel viewModel;
         // The default-supplying bit 1 in defaults forces the model into the "changed" state.
         // Skipping is therefore only possible when the composer reports that nothing needs
         // recomposing.
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.B();
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             viewModel = model;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             // The low bit of changed is set on a forced restart. In that case defaults were
             // already resolved on the first pass and must not create a second view model.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 viewModel = model;
             } else if (defaultModel != 0) {
-                restartComposer.f(-550968255);
+                restartComposer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -107,21 +107,21 @@ public final class OnBoardingScreenKt {
             } else {
                 viewModel = model;
             }
-            restartComposer.N();
+            restartComposer.endDefaults();
             State uiState = SnapshotStateKt.b(viewModel.state, restartComposer);
-            g4.b0_2 navController = (g4.b0_2) restartComposer.c(MainNavControllerLocalKt.LocalMainNavController);
-            ActivityHost activityHost = ContextKt.findActivityHost((Context) restartComposer.c(androidx.compose.ui.platform.a0_2.b_4));
+            g4.b0_2 navController = (g4.b0_2) restartComposer.consume(MainNavControllerLocalKt.LocalMainNavController);
+            ActivityHost activityHost = ContextKt.findActivityHost((Context) restartComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
             i7.b_2 systemUiController = i7.c_2.a(restartComposer);
             // The pager starts on the page index the state held at first composition. Later index
             // changes reach the pager through scroll effects, not through this argument.
             e7.i_2 pagerState = e7.m_2.a(readState(uiState).currentIndex, restartComposer, 0);
-            restartComposer.f(1157296644);
-            boolean controllerChanged = restartComposer.O(systemUiController);
-            Object statusBarEffect = restartComposer.g();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean controllerChanged = restartComposer.changed(systemUiController);
+            Object statusBarEffect = restartComposer.rememberedValue();
             // The effect lambda is rebuilt only when the system UI controller instance changes.
             // Otherwise the remembered one is reused, so SideEffect reapplies the same colour
             // after every successful composition.
-            if (controllerChanged || statusBarEffect == Composer.Companion.b) {
+            if (controllerChanged || statusBarEffect == Composer.Companion.getEmpty()) {
                 // Applies the onboarding status bar colour with dark icons.
                 final class StatusBarColorEffect extends Lambda implements Function0 {
                     @Override
@@ -135,37 +135,37 @@ public final class OnBoardingScreenKt {
                     }
                 }
                 statusBarEffect = new StatusBarColorEffect();
-                restartComposer.G(statusBarEffect);
+                restartComposer.updateRememberedValue(statusBarEffect);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             EffectsKt.SideEffect((Function0) statusBarEffect, restartComposer);
-            restartComposer.f(-492369756);
+            restartComposer.startReplaceableGroup(-492369756);
             // The three hook objects are remembered once for the lifetime of this composition.
             // Child screens and the effect handler therefore share the same instances that hold
             // the current selections.
-            Object teamsCached = restartComposer.g();
-            Composer.Companion.a empty = Composer.Companion.b;
+            Object teamsCached = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (teamsCached == empty) {
                 teamsCached = new PrimaryTabInteractionHooks();
-                restartComposer.G(teamsCached);
+                restartComposer.updateRememberedValue(teamsCached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             PrimaryTabInteractionHooks teamsHooks = (PrimaryTabInteractionHooks) teamsCached;
-            restartComposer.f(-492369756);
-            Object sportsCached = restartComposer.g();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object sportsCached = restartComposer.rememberedValue();
             if (sportsCached == empty) {
                 sportsCached = new PrimaryTabInteractionHooks();
-                restartComposer.G(sportsCached);
+                restartComposer.updateRememberedValue(sportsCached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             PrimaryTabInteractionHooks sportsHooks = (PrimaryTabInteractionHooks) sportsCached;
-            restartComposer.f(-492369756);
-            Object preferencesCached = restartComposer.g();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object preferencesCached = restartComposer.rememberedValue();
             if (preferencesCached == empty) {
                 preferencesCached = new InterestInteractionHooks();
-                restartComposer.G(preferencesCached);
+                restartComposer.updateRememberedValue(preferencesCached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             InterestInteractionHooks preferencesHooks = (InterestInteractionHooks) preferencesCached;
             OnBoardingViewModel screenViewModel = viewModel;
             final class TeamsSelectionUpdate extends Lambda implements Function1 {
@@ -343,7 +343,7 @@ public final class OnBoardingScreenKt {
             // OnBoardingContent to use its default modifier.
             OnBoardingContent(null, (OnBoardingScreenState) uiState.getValue(), teamsHooks, sportsHooks, preferencesHooks, pagerState, new SetActionReference(viewModel), restartComposer, 37440, 1);
         }
-        ScopeUpdateScope restartScope = restartComposer.x();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             OnBoardingViewModel restartViewModel = viewModel;
             final class RecomposeOnBoardingScreen extends Lambda implements Function2 {
@@ -373,16 +373,16 @@ public final class OnBoardingScreenKt {
     public static final void OnBoardingContent(Modifier modifier, OnBoardingScreenState state, PrimaryTabInteractionHooks teamsHooks,
             PrimaryTabInteractionHooks sportsHooks, InterestInteractionHooks preferencesHooks, e7.i_2 pagerState,
             Function1<? super OnboardingAction, Unit> onAction, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.q(909967069);
+        Composer restartComposer = composer.startRestartGroup(909967069);
         // Bit 1 of defaults means the caller omitted the modifier, so the empty Modifier is used.
         Modifier resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion.v : modifier;
         List<OnBoardingPage> pages = state.items;
-        restartComposer.f(1157296644);
-        boolean pagesChanged = restartComposer.O(pages);
-        Object pagesCached = restartComposer.g();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean pagesChanged = restartComposer.changed(pages);
+        Object pagesCached = restartComposer.rememberedValue();
         // The derived pages state is rebuilt when the items list instance changes, so readers
         // track the current list instead of a stale one.
-        if (pagesChanged || pagesCached == Composer.Companion.b) {
+        if (pagesChanged || pagesCached == Composer.Companion.getEmpty()) {
             final class PagesProvider extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -394,16 +394,16 @@ public final class OnBoardingScreenKt {
                 }
             }
             pagesCached = SnapshotStateKt.derivedStateOf(new PagesProvider());
-            restartComposer.G(pagesCached);
+            restartComposer.updateRememberedValue(pagesCached);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         State pagesState = (State) pagesCached;
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     // The title is read during composition, so an index outside the list throws
                     // IndexOutOfBoundsException.
@@ -414,46 +414,46 @@ public final class OnBoardingScreenKt {
                     String searchText = current.searchText;
                     boolean areChildLoading = current.areChildLoading;
                     Function1<? super OnboardingAction, Unit> backAction = onAction;
-                    innerComposer.f(1157296644);
-                    boolean backChanged = innerComposer.O(backAction);
-                    Object backCached = innerComposer.g();
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean backChanged = innerComposer.changed(backAction);
+                    Object backCached = innerComposer.rememberedValue();
                     // Each toolbar callback is cached per onAction instance, so the toolbar is not
                     // given new lambdas on every recomposition.
-                    if (backChanged || backCached == Composer.Companion.b) {
+                    if (backChanged || backCached == Composer.Companion.getEmpty()) {
                         backCached = new ToolbarBackClick(backAction);
-                        innerComposer.G(backCached);
+                        innerComposer.updateRememberedValue(backCached);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     Function0 onBackClick = (Function0) backCached;
                     Function1<? super OnboardingAction, Unit> searchChangeAction = onAction;
-                    innerComposer.f(1157296644);
-                    boolean searchChangeChanged = innerComposer.O(searchChangeAction);
-                    Object searchChangeCached = innerComposer.g();
-                    if (searchChangeChanged || searchChangeCached == Composer.Companion.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean searchChangeChanged = innerComposer.changed(searchChangeAction);
+                    Object searchChangeCached = innerComposer.rememberedValue();
+                    if (searchChangeChanged || searchChangeCached == Composer.Companion.getEmpty()) {
                         searchChangeCached = new ToolbarSearchChange(searchChangeAction);
-                        innerComposer.G(searchChangeCached);
+                        innerComposer.updateRememberedValue(searchChangeCached);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     Function1 onSearchChange = (Function1) searchChangeCached;
                     Function1<? super OnboardingAction, Unit> searchClickAction = onAction;
-                    innerComposer.f(1157296644);
-                    boolean searchClickChanged = innerComposer.O(searchClickAction);
-                    Object searchClickCached = innerComposer.g();
-                    if (searchClickChanged || searchClickCached == Composer.Companion.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean searchClickChanged = innerComposer.changed(searchClickAction);
+                    Object searchClickCached = innerComposer.rememberedValue();
+                    if (searchClickChanged || searchClickCached == Composer.Companion.getEmpty()) {
                         searchClickCached = new ToolbarSearchClick(searchClickAction);
-                        innerComposer.G(searchClickCached);
+                        innerComposer.updateRememberedValue(searchClickCached);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     Function0 onSearchClick = (Function0) searchClickCached;
                     Function1<? super OnboardingAction, Unit> toolbarAction = onAction;
-                    innerComposer.f(1157296644);
-                    boolean toolbarActionChanged = innerComposer.O(toolbarAction);
-                    Object toolbarActionCached = innerComposer.g();
-                    if (toolbarActionChanged || toolbarActionCached == Composer.Companion.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean toolbarActionChanged = innerComposer.changed(toolbarAction);
+                    Object toolbarActionCached = innerComposer.rememberedValue();
+                    if (toolbarActionChanged || toolbarActionCached == Composer.Companion.getEmpty()) {
                         toolbarActionCached = new ToolbarActionClick(toolbarAction);
-                        innerComposer.G(toolbarActionCached);
+                        innerComposer.updateRememberedValue(toolbarActionCached);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     ToolbarsKt.TopBar(null, title, searchText, 0.0F, searchOn, hideSearch, areChildLoading, 0, false, null, onBackClick, onSearchChange, onSearchClick, null,
                             (Function0) toolbarActionCached, innerComposer, 0, 0, 9097);
                 }
@@ -475,10 +475,10 @@ public final class OnBoardingScreenKt {
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // When the caller gave no stability information for padding, it is compared here.
                 // The body is skipped only when padding is unchanged and skipping is allowed.
-                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.O(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.a(PaddingKt.padding(x.x1_2.f(contentModifier), padding), null, ((f0.r_2) innerComposer.c(f0.s_2.a_5)).a(), 0L, null, 0.0F,
+                    SurfaceKt.a(PaddingKt.padding(x.x1_2.f(contentModifier), padding), null, ((f0.r_2) innerComposer.consume(f0.s_2.a_5)).a(), 0L, null, 0.0F,
                             (Function2) o0.c_2.a(innerComposer, 1612229079, new OnBoardingPagerContent(contentModifier, pagerState, changed, pagesState, state, teamsHooks, sportsHooks, preferencesHooks, onAction)), innerComposer, 1572864,
                             58);
                 }
@@ -492,7 +492,7 @@ public final class OnBoardingScreenKt {
         o0.a_2 content = o0.c_2.a(restartComposer, -454163045, new ScaffoldContent());
         ScaffoldKt.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) content, restartComposer, 384, 12582912, 131067);
-        ScopeUpdateScope restartScope = restartComposer.x();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class RecomposeOnBoardingContent extends Lambda implements Function2 {
                 @Override
@@ -518,28 +518,28 @@ public final class OnBoardingScreenKt {
      */
     public static final void FavouriteList(OnBoardingPage page, String searchText, boolean searchOn, PrimaryTabInteractionHooks teamsHooks,
             PrimaryTabInteractionHooks sportsHooks, InterestInteractionHooks preferencesHooks, Composer composer, int changed) {
-        Composer restartComposer = composer.q(-1512015975);
+        Composer restartComposer = composer.startRestartGroup(-1512015975);
         int dirty;
         // Each parameter owns three bits of the changed mask, starting at bit 1: page uses 14,
         // searchText 112, searchOn 896, and so on. When a group is zero the caller gave no
         // stability information, so the value is compared against the slot and the group is set to
         // 4 if it changed or 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.O(page) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(page) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.O(searchText) ? 32 : 16;
+            dirty |= restartComposer.changed(searchText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.d(searchOn) ? 256 : 128;
+            dirty |= restartComposer.changed(searchOn) ? 256 : 128;
         }
         PrimaryTabInteractionHooks hooks;
         if ((changed & 7168) == 0) {
             hooks = teamsHooks;
-            dirty |= restartComposer.O(teamsHooks) ? 2048 : 1024;
+            dirty |= restartComposer.changed(teamsHooks) ? 2048 : 1024;
         }
         else {
             hooks = teamsHooks;
@@ -547,19 +547,19 @@ public final class OnBoardingScreenKt {
         PrimaryTabInteractionHooks sportsHooksRef;
         if ((57344 & changed) == 0) {
             sportsHooksRef = sportsHooks;
-            dirty |= restartComposer.O(sportsHooks) ? 16384 : 8192;
+            dirty |= restartComposer.changed(sportsHooks) ? 16384 : 8192;
         }
         else {
             sportsHooksRef = sportsHooks;
         }
         if ((458752 & changed) == 0) {
-            dirty |= restartComposer.O(preferencesHooks) ? 131072 : 65536;
+            dirty |= restartComposer.changed(preferencesHooks) ? 131072 : 65536;
         }
         // Skips the body only when every parameter's change bits read "same" and the composer
         // allows skipping. 374491 masks the three-bit group of each of the six parameters, and
         // 74898 is the pattern where every group holds 2, meaning that parameter is unchanged.
-        if ((374491 & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.B();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         }
         else {
             Screen screen;
@@ -569,9 +569,9 @@ public final class OnBoardingScreenKt {
             // replaces the subtree instead of reusing slots built for another page. An unknown
             // page still opens a group, which keeps the single end call at 547 balanced.
             if (Intrinsics.areEqual(page, OnBoardingPage.TeamsPage.INSTANCE)) {
-                restartComposer.f(-629525787);
+                restartComposer.startReplaceableGroup(-629525787);
                 screen = Screen.OnBoardingTeams.INSTANCE;
-                restartComposer.f(-550968255);
+                restartComposer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -587,20 +587,20 @@ public final class OnBoardingScreenKt {
             }
             else if (!Intrinsics.areEqual(page, OnBoardingPage.SportsPage.INSTANCE)) {
                 if (Intrinsics.areEqual(page, OnBoardingPage.PreferencesPage.INSTANCE)) {
-                    restartComposer.f(-629525059);
+                    restartComposer.startReplaceableGroup(-629525059);
                     // Moves the preferences hooks group from 0x70000 down to 0x70 and searchOn
                     // from 0x380 up to 0x1c00. The value 17 marks the first and fifth parameters
                     // as defaulted, which matches the two nulls passed.
                     InterestScreenKt.InterestScreen(null, preferencesHooks, Screen.OnBoardingPreferences.INSTANCE, searchOn, null, restartComposer, dirty >> 12 & 0x70 | 0x240 | dirty << 3 & 0x1c00, 17);
                 }
                 else {
-                    restartComposer.f(-629524848);
+                    restartComposer.startReplaceableGroup(-629524848);
                 }
             }
             else {
-                restartComposer.f(-629525419);
+                restartComposer.startReplaceableGroup(-629525419);
                 screen = Screen.OnBoardingSports.INSTANCE;
-                restartComposer.f(-550968255);
+                restartComposer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -614,9 +614,9 @@ public final class OnBoardingScreenKt {
                 hooks = sportsHooksRef;
                 FavouriteScreenKt.FavouriteScreen(false, searchText, hooks, searchOn, screen, viewModel, restartComposer, flags, 1);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.x();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new FavouriteListUpdate(page, searchText, searchOn, teamsHooks, sportsHooks, preferencesHooks, changed));
         }

@@ -1,5 +1,7 @@
 package onboarding;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -60,51 +62,51 @@ public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 composer = (h0.i_2) o;
+        Composer composer = (Composer) o;
         if ((((Number) o1).intValue() & 0xB) != 2 ||
-                !composer.t()) {
+                !composer.getSkipping()) {
             // The column fills the space given by the caller's modifier.
             s0.h_2 fillModifier = x1_2.e(modifier);
             // Column layout emitted inline
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy =
                     x.s_2.a(
                             x.e_2.d, s0.a_2.a_3.n, composer
                     );
             // The starts here must be matched by the end call below, or the group stack breaks.
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             f2.c_2 density =
-                    (f2.c_2) composer.c(u0_2.e_4);
+                    (f2.c_2) composer.consume(u0_2.e_4);
 
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer,
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer,
                     kotlin.Unit> materializer = l1.s_2.b(fillModifier);
             // Fails unless the composer uses the expected applier type.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.y(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Weight 1 makes the tab bar take all the space the bottom area leaves.
             TabBarKt.TabBar(
                     x.u_2.b(x.v_2.a, modifier,
@@ -121,7 +123,7 @@ public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda imp
                     model, onAction, selectedIndex, host, teamsState)), composer, 1769478, 30);
             p8.p.c(composer);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package onboarding;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.n2_2;
@@ -55,11 +57,11 @@ public final class TeamsSelectionContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object o1, Object o3) {
-        h0.i_2 composer = (h0.i_2) o1;
+        Composer composer = (Composer) o1;
         // Skips the redraw only when nothing changed and the composer can skip.
         if ((((Number) o3).intValue() & 0xB) == 2 &&
-                composer.t()) {
-            composer.B();
+                composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             // Fills the width with 16 units of horizontal and 12 units of vertical padding, then
@@ -67,44 +69,44 @@ public final class TeamsSelectionContent extends kotlin.jvm.internal.Lambda impl
             s0.h_2 fillModifier = h1_2.g(x1_2.g(companion, 1.0F), 16, 12);
             p2_2 colorsLocal = f0.s_2.a_5;
             s0.h_2 contentModifier = u.g_2.b(fillModifier,
-                    ((f0.r_2) composer.c(colorsLocal)).e());
+                    ((f0.r_2) composer.consume(colorsLocal)).e());
             // Column layout emitted inline
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy =
                     x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             f2.c_2 density =
-                    (f2.c_2) composer.c(u0_2.e_4);
+                    (f2.c_2) composer.consume(u0_2.e_4);
 
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
 
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
 
             Objects.requireNonNull(n1.a_2.g);
 
             j_2$a factory = n1.a_2.a_3.b_4;
 
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer =
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer =
                     l1.s_2.b(contentModifier);
 
             // The column node only works with the expected applier type; any other type fails
             // here.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
 
-            composer.s();
+            composer.startReusableNode();
             // A new node is created while inserting; when recomposing, the existing node is
             // reused.
-            if (composer.m()) {
-                composer.y(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            composer.v();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written to the node on every pass.
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
@@ -112,20 +114,20 @@ public final class TeamsSelectionContent extends kotlin.jvm.internal.Lambda impl
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
 
             TextProvider buttonText = model.buttonText;
             s0.h_2 fieldModifier = x1_2.g(companion, 1.0F);
             // Click handler remembered until onAction changes
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object onClick = composer.g();
-            if (changed || onClick == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new BackActionLambda(onAction);
-                composer.G(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ButtonsKt.ActionButton(
                     buttonText,
                     fieldModifier,
@@ -142,7 +144,7 @@ public final class TeamsSelectionContent extends kotlin.jvm.internal.Lambda impl
             // The page count comes from the current team pages, and the active page from the host.
             PagerIndicatorKt.PagerIndicator(indicatorModifier.y0(new x.a0_2(alignment)),
                     OnBoardingScreenKt.readItems(teamsState).size(), host.f(),
-                    ((f0.r_2) composer.c(colorsLocal)).h(), ColorPalette.inactiveIndicator, composer, 0);
+                    ((f0.r_2) composer.consume(colorsLocal)).h(), ColorPalette.inactiveIndicator, composer, 0);
             p8.p.c(composer);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +21,11 @@ public final class ContentComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((h0.i_2) composer, ((Number) flags).intValue());
+        invoke((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.i_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         // Setting the low bit forces the call to be treated as changed.
         WebViewScreenKt.WebViewScreenPreview(this.content, composer, this.changed | 1);
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,16 +18,16 @@ public final class LoadingPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((h0.i_2) composer, ((Number) flags).intValue());
+        invoke((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.i_2 composer, int flags) {
-        if ((flags & 11) != 2 || !composer.t()) {
+    public final void invoke(Composer composer, int flags) {
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
             // Loading is true with progress 0.5f, so the progress bar shows half filled.
             WebViewScreenKt.WebViewScreenPreview(new WebViewScreenState(true, 0.5f, "Title"), composer, 0);
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

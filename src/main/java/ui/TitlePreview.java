@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,16 +18,16 @@ public final class TitlePreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((h0.i_2) composer, ((Number) flags).intValue());
+        invoke((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.i_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((flags & 11) != 2 || !composer.t()) {
+        if ((flags & 11) != 2 || !composer.getSkipping()) {
             WebViewScreenKt.WebViewScreenPreview(new WebViewScreenState("Title", 3), composer, 0);
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

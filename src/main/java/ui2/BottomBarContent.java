@@ -2,7 +2,7 @@ package ui2;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class BottomBarContent extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 $composer = (i_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         NavigationScreens.BottomNavItem(this.item, this.selected, $composer, this.flags | 1);
         return Unit.INSTANCE;

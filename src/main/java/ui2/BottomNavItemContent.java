@@ -2,7 +2,7 @@ package ui2;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,15 +24,15 @@ public final class BottomNavItemContent extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 $composer = (i_2) composer;
+        Composer $composer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // When the flags masked by 11 equal 2, nothing has changed, so the content is skipped if
         // the composer allows it.
-        if ((changedFlags & 11) != 2 || !$composer.t()) {
+        if ((changedFlags & 11) != 2 || !$composer.getSkipping()) {
             BottomNavTab tab = this.item;
             NavigationScreens.BottomNavItem(tab, this.isSelected.invoke(tab.route).booleanValue(), $composer, 0);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import g4.j_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -26,7 +26,7 @@ public final class HomeComposable extends kotlin.jvm.internal.Lambda implements 
     public final Object W(Object receiver, Object entry, Object composer, Object changed) {
         n_2 $this$composable = (n_2) receiver;
         j_2 it = (j_2) entry;
-        i_2 $composer = (i_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         qq.l_2.f($this$composable, "$this$cwgComposable");
         qq.l_2.f(it, "it");

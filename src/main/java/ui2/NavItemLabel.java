@@ -9,7 +9,7 @@ import f0.m5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,18 +25,18 @@ public final class NavItemLabel extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 $composer = (i_2) composer;
+        Composer $composer = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        if ((changedFlags & 11) != 2 || !$composer.t()) {
+        if ((changedFlags & 11) != 2 || !$composer.getSkipping()) {
             String label = q1.c_2.b(item.labelRes, $composer);
             b0_2 labelStyle = AppTextStylesKt.labelStyle(
-                    AppTypographyKt.appTypography((p5_2) $composer.c(q5_2.a_5), $composer));
+                    AppTypographyKt.appTypography((p5_2) $composer.consume(q5_2.a_5), $composer));
             // Limiting the text to one line with overflow mode 2 keeps long labels from making the
             // bar taller.
             m5_2.c(label, x1_2.g(s0.h_2.a_2.v, 1.0F), 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 2,
                     false, 1, null, labelStyle, $composer, 48, 3120, 22012);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import f0.s_2;
 import g4.b0_2;
 import g4.v_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 import h0.z1_2;
 
@@ -34,12 +34,12 @@ public final class NavigationScreens {
      * Reads the current back-stack entry as state, so the bottom bar recomposes and updates its
      * highlight whenever navigation changes.
      */
-    public static final void NavHost(@NotNull b0_2 navController, @Nullable i_2 composer, int changed) {
+    public static final void NavHost(@NotNull b0_2 navController, @Nullable Composer composer, int changed) {
         qq.l_2.f(navController, "navController");
-        i_2 $composer = composer.q(1949940999);
-        $composer.f(-120375203);
+        Composer $composer = composer.startRestartGroup(1949940999);
+        $composer.startReplaceableGroup(-120375203);
         o2_2 navBackStackEntryState = h0.c_2.a(navController.E, null, null, $composer, 2);
-        $composer.L();
+        $composer.endReplaceableGroup();
         g4.j_2 navBackStackEntry = (g4.j_2) navBackStackEntryState.getValue();
         final v_2 currentDestination = navBackStackEntry != null ? navBackStackEntry.w : null;
         final b0_2 $navController = navController;
@@ -85,18 +85,18 @@ public final class NavigationScreens {
             }
 
         }, $composer, 0);
-        z1_2 scope = $composer.x();
+        z1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             final int $changed = changed;
             // Registers a restart of this composable; "| 1" marks the call as forced.
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
+                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(@Nullable i_2 composer, int changedArg) {
+                public final void invoke(@Nullable Composer composer, int changedArg) {
                     NavigationScreens.NavHost($navController, composer, $changed | 1);
                 }
             });
@@ -105,25 +105,25 @@ public final class NavigationScreens {
     }
 
     public static final void BottomNavigation(final Function1<? super String, Boolean> isSelected,
-            final Function1<? super String, Unit> onNavigate, i_2 composer, final int changed) {
-        i_2 $composer = composer.q(-541117801);
+            final Function1<? super String, Unit> onNavigate, Composer composer, final int changed) {
+        Composer $composer = composer.startRestartGroup(-541117801);
         int $dirty;
         // For each parameter, bits 2 and 4 record that it changed and bit 2 alone that it is
         // stable; the check is skipped when the caller already supplied them.
         if ((changed & 14) == 0) {
-            $dirty = ($composer.O(isSelected) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(isSelected) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
 
         if ((changed & 112) == 0) {
-            $dirty |= ($composer.O(onNavigate) ? 32 : 16);
+            $dirty |= ($composer.changed(onNavigate) ? 32 : 16);
         }
 
         // Once nothing has changed (masked value 18) and skipping is allowed, the whole bar is
         // reused.
-        if (($dirty & 91) == 18 && $composer.t()) {
-            $composer.B();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The order of this list sets the left-to-right order of the tabs.
             final List<BottomNavTab> tabs = eq.j_2.g(new BottomNavTab[]{ BottomNavTab.Home.instance,
@@ -132,19 +132,19 @@ public final class NavigationScreens {
             f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (kotlin.jvm.functions.Function3) o0.c_2.a($composer, -1539484817, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-                    this.invoke((r1_2) rowScope, (i_2) composerArg, ((Number) changedArg).intValue());
+                    this.invoke((r1_2) rowScope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(@NotNull r1_2 $this$BottomNavigation, @Nullable i_2 composer, int changedArg) {
+                public final void invoke(@NotNull r1_2 $this$BottomNavigation, @Nullable Composer composer, int changedArg) {
                     qq.l_2.f($this$BottomNavigation, "$this$BottomNavigation");
                     int rowDirty = changedArg;
                     if ((changedArg & 14) == 0) {
-                        rowDirty = changedArg | (composer.O($this$BottomNavigation) ? 4 : 2);
+                        rowDirty = changedArg | (composer.changed($this$BottomNavigation) ? 4 : 2);
                     }
 
-                    if ((rowDirty & 91) == 18 && composer.t()) {
-                        composer.B();
+                    if ((rowDirty & 91) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (BottomNavTab args : tabs) {
                             String label = q1.c_2.b(args.labelRes, composer);
@@ -156,36 +156,36 @@ public final class NavigationScreens {
                             // The semantics block is rebuilt only when one of these four keys
                             // changes; otherwise the remembered instance is reused.
                             Object[] keys = new Object[]{ labelDescription, actionDescription, onNavigate, args };
-                            composer.f(-568225417);
+                            composer.startReplaceableGroup(-568225417);
                             boolean invalid = false;
 
                             // The bound 4 must equal keys.length.
                             for (int index = 0; index < 4; ++index) {
-                                invalid |= composer.O(keys[index]);
+                                invalid |= composer.changed(keys[index]);
                             }
 
-                            Object semanticsBlock = composer.g();
+                            Object semanticsBlock = composer.rememberedValue();
                             // The sentinel value means nothing has been remembered yet on the
                             // first composition.
-                            if (invalid || semanticsBlock == i_2.a_2.b) {
+                            if (invalid || semanticsBlock == Composer.Companion.getEmpty()) {
                                 semanticsBlock = new SemanticsAction(labelDescription, actionDescription, onNavigate, args);
-                                composer.G(semanticsBlock);
+                                composer.updateRememberedValue(semanticsBlock);
                             }
-                            composer.L();
+                            composer.endReplaceableGroup();
                             s0.h_2 semantics = p.a(modifierCompanion, (Function1) semanticsBlock);
                             long unselectedColor = ColorPalette.shadowMedium;
-                            long selectedColor = ((r_2) composer.c(s_2.a_5)).h();
+                            long selectedColor = ((r_2) composer.consume(s_2.a_5)).h();
                             boolean selected = isSelected.invoke(args.route).booleanValue();
-                            composer.f(511388516);
+                            composer.startReplaceableGroup(511388516);
                             // Remembers the click lambda so it is recreated only when onNavigate
                             // or the tab changes.
-                            boolean clickChanged = composer.O(onNavigate) | composer.O(args);
-                            Object onClick = composer.g();
-                            if (clickChanged || onClick == i_2.a_2.b) {
+                            boolean clickChanged = composer.changed(onNavigate) | composer.changed(args);
+                            Object onClick = composer.rememberedValue();
+                            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ClickAction(onNavigate, args);
-                                composer.G(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            composer.L();
+                            composer.endReplaceableGroup();
                             f0.f_2.b($this$BottomNavigation, selected, (Function0) onClick,
                                     (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1341182071, new BottomNavItemContent(args, isSelected)),
                                     semantics, false,
@@ -197,16 +197,16 @@ public final class NavigationScreens {
             }), $composer, 24576, 13);
         }
 
-        z1_2 scope = $composer.x();
+        z1_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
+                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(@Nullable i_2 composer, int changedArg) {
+                public final void invoke(@Nullable Composer composer, int changedArg) {
                     NavigationScreens.BottomNavigation(isSelected, onNavigate, composer, changed | 1);
                 }
             });
@@ -218,26 +218,26 @@ public final class NavigationScreens {
      * Draws the 24-unit icon for one tab; it uses the unselected icon when one is set and falls
      * back to iconRes otherwise.
      */
-    public static final void BottomNavItem(BottomNavTab item, boolean isSelected, i_2 composer, final int flags) {
-        composer = composer.q(518804338);
+    public static final void BottomNavItem(BottomNavTab item, boolean isSelected, Composer composer, final int flags) {
+        composer = composer.startRestartGroup(518804338);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            dirty = flags | (composer.O(item) ? 4 : 2);
+            dirty = flags | (composer.changed(item) ? 4 : 2);
         }
 
         if ((dirty & 112) == 0) {
-            dirty |= (composer.d(isSelected) ? 32 : 16);
+            dirty |= (composer.changed(isSelected) ? 32 : 16);
         }
 
-        if ((dirty & 91) == 18 && composer.t()) {
-            composer.B();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (isSelected) {
-                composer.f(1026495195);
+                composer.startReplaceableGroup(1026495195);
                 // dirty is reused here to hold the icon resource id, after its flag use is over.
                 dirty = item.iconRes;
             } else {
-                composer.f(1026495252);
+                composer.startReplaceableGroup(1026495252);
                 Integer unselectedIcon = item.unselectedIconRes;
                 if (unselectedIcon != null) {
                     dirty = unselectedIcon.intValue();
@@ -249,11 +249,11 @@ public final class NavigationScreens {
             a1.c_2 painter = q1.b_2.a(dirty, composer);
             // This closes the group opened on either branch, so the number of group starts and
             // ends stays the same.
-            composer.L();
+            composer.endReplaceableGroup();
             m1_2.a(painter, null, x1_2.o(s0.h_2.a_2.v, 24), 0L, composer, 440, 8);
         }
 
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new BottomBarContent(item, isSelected, flags));
         }

@@ -2,7 +2,7 @@ package app.base;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,13 +23,13 @@ public final class BottomBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object num) {
         j1_2 it2 = (j1_2) paddingValues;
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) num).intValue();
         l_2.f(it2, "it");
         // Skips when the flag bits show unchanged input and the composer allows it; the padding
         // argument is otherwise unused.
-        if ((intValue & 81) == 16 && composer2.t()) {
-            composer2.B();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             MainVideoScreenKt.MainVideoScreenPreview(composer2, 0);
         }

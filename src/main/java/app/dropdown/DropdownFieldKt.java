@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -13,7 +15,6 @@ import f0.p5_2;
 import f0.q5_2;
 
 import h0.b2_2;
-import h0.i_2$a_2$a;
 import h0.p2_2;
 import h0.t2;
 import h0.y0_2;
@@ -83,24 +84,24 @@ public final class DropdownFieldKt {
     public static final void DropdownField(@NotNull final DropdownInput input, @Nullable s0.h_2 modifier, boolean fillWidth,
             @Nullable b0_2 textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle,
             long placeholderColor, boolean loading, @Nullable ItemIconValues icon,
-            @Nullable Function3<? super u_2, ? super h0.i_2, ? super Integer, Unit> trailingContent,
-            @NotNull final Function0<Unit> onClick, @Nullable h0.i_2 composer, final int changed, final int changed1,
+            @Nullable Function3<? super u_2, ? super Composer, ? super Integer, Unit> trailingContent,
+            @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
             final int defaults) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.i_2 currentComposer = composer.q(2065492995);
+        Composer currentComposer = composer.startRestartGroup(2065492995);
         // Each set bit in "defaults" means the matching parameter takes its default value.
         final s0.h_2 fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
         if ((defaults & 4) != 0) {
             fillWidth = true;
         }
         final b0_2 valueStyle = (defaults & 8) != 0
-                ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer) : textStyle;
+                ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer) : textStyle;
         final long valueColor = (defaults & 0x10) != 0 ? ColorPalette.shadowBase : textColor;
         // The default placeholder is a single dash, so an empty field still shows a visible mark.
         final TextProvider emptyText = (defaults & 0x20) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
         final b0_2 emptyStyle = (defaults & 0x40) != 0
-                ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer) : placeholderStyle;
+                ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer) : placeholderStyle;
         if ((defaults & 0x80) != 0) {
             placeholderColor = ColorPalette.shadowBase;
         }
@@ -122,12 +123,12 @@ public final class DropdownFieldKt {
         // While loading the field cannot be clicked, and its text and icon are drawn as
         // placeholders further down.
         boolean enabled = !loading;
-        currentComposer.f(1157296644);
-        boolean onClickChanged = currentComposer.O(onClick);
-        Object clickHandler = currentComposer.g();
+        currentComposer.startReplaceableGroup(1157296644);
+        boolean onClickChanged = currentComposer.changed(onClick);
+        Object clickHandler = currentComposer.rememberedValue();
         // The click wrapper is rebuilt only when onClick changes or nothing is cached yet, so the
         // same wrapper survives recompositions.
-        if (onClickChanged || clickHandler == h0.i_2.a_2.b) {
+        if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
@@ -135,39 +136,39 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
             };
-            currentComposer.G(clickHandler);
+            currentComposer.updateRememberedValue(clickHandler);
         }
-        currentComposer.L();
+        currentComposer.endReplaceableGroup();
         // The whole column is the click target, so the row and the trailing content both respond
         // to it.
         s0.h_2 columnModifier = ModifiersKt.clickable(fieldModifier, enabled, null, (Function0) clickHandler, 6);
-        currentComposer.f(-483455358);
+        currentComposer.startReplaceableGroup(-483455358);
         x.e_2 arrangement = ((x.e_2) null).a;
         c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, currentComposer);
-        currentComposer.f(-1323940314);
+        currentComposer.startReplaceableGroup(-1323940314);
         p2_2 localDensity = u0_2.e_4;
-        f2.c_2 density = (f2.c_2) currentComposer.c(localDensity);
+        f2.c_2 density = (f2.c_2) currentComposer.consume(localDensity);
         p2_2 localLayoutDirection = u0_2.k_3;
-        f2.k_2 layoutDirection = (f2.k_2) currentComposer.c(localLayoutDirection);
+        f2.k_2 layoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
         p2_2 localViewConfiguration = u0_2.o_3;
-        n2_2 viewConfiguration = (n2_2) currentComposer.c(localViewConfiguration);
+        n2_2 viewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-        Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> columnContent = l1.s_2.b(columnModifier);
+        Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(columnModifier);
         // Layout nodes may only be emitted into the expected applier type; any other applier ends
         // in an exception here.
-        if (!(currentComposer.w() instanceof h0.e_2)) {
+        if (!(currentComposer.getApplier() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        currentComposer.s();
+        currentComposer.startReusableNode();
         // During insertion the node is created; otherwise the existing node is reused.
-        if (currentComposer.m()) {
-            currentComposer.y(nodeConstructor);
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeConstructor);
         } else {
-            currentComposer.F();
+            currentComposer.useNode();
         }
-        currentComposer.v();
+        currentComposer.disableReusing();
         a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
         t2.a(currentComposer, columnPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -178,8 +179,8 @@ public final class DropdownFieldKt {
         b2_2 columnUpdater = androidx.activity.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
         Integer columnChanged = 0;
         ((o0.b_2) (Object) columnContent).invoke(columnUpdater, currentComposer, columnChanged);
-        currentComposer.f(2058660585);
-        currentComposer.f(-1163856341);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-1163856341);
         v_2 columnScope = v_2.a;
         s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
         s0.h_2 rowModifier;
@@ -192,36 +193,36 @@ public final class DropdownFieldKt {
         }
         Intrinsics.checkNotNullParameter(rowModifier, "other");
         final boolean loadingValue = loading;
-        currentComposer.f(693286680);
+        currentComposer.startReplaceableGroup(693286680);
         c0_2 rowPolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, currentComposer);
-        currentComposer.f(-1323940314);
-        f2.c_2 rowDensity = (f2.c_2) currentComposer.c(localDensity);
-        f2.k_2 rowLayoutDirection = (f2.k_2) currentComposer.c(localLayoutDirection);
-        n2_2 rowViewConfiguration = (n2_2) currentComposer.c(localViewConfiguration);
-        Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> rowContent = l1.s_2.b(rowModifier);
-        if (!(currentComposer.w() instanceof h0.e_2)) {
+        currentComposer.startReplaceableGroup(-1323940314);
+        f2.c_2 rowDensity = (f2.c_2) currentComposer.consume(localDensity);
+        f2.k_2 rowLayoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
+        n2_2 rowViewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
+        Function3<b2_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.s_2.b(rowModifier);
+        if (!(currentComposer.getApplier() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        currentComposer.s();
-        if (currentComposer.m()) {
-            currentComposer.y(nodeConstructor);
+        currentComposer.startReusableNode();
+        if (currentComposer.getInserting()) {
+            currentComposer.createNode(nodeConstructor);
         } else {
-            currentComposer.F();
+            currentComposer.useNode();
         }
         b2_2 rowUpdater = a5.a_2.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
                 rowDensity, setDensity, currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer,
                 rowViewConfiguration, setViewConfiguration, currentComposer);
         Integer rowChanged = 0;
         ((o0.b_2) (Object) rowContent).invoke(rowUpdater, currentComposer, rowChanged);
-        currentComposer.f(2058660585);
-        currentComposer.f(-678309503);
+        currentComposer.startReplaceableGroup(2058660585);
+        currentComposer.startReplaceableGroup(-678309503);
         s1_2 rowScope = s1_2.a;
         String value = input.text;
-        currentComposer.f(1151551813);
+        currentComposer.startReplaceableGroup(1151551813);
         // A blank value shows the placeholder with its own style and color.
         String shownText = StringsKt.isBlank(value) ? emptyText.resolve(currentComposer) : value;
-        currentComposer.L();
+        currentComposer.endReplaceableGroup();
         b0_2 shownStyle = StringsKt.isBlank(value) ? emptyStyle : valueStyle;
         long shownColor = StringsKt.isBlank(value) ? placeholderColor : valueColor;
         s0.h_2 textModifier;
@@ -248,20 +249,20 @@ public final class DropdownFieldKt {
         content.invoke(columnScope, currentComposer, contentChanged);
         // These end calls close, in reverse order, the groups and node opened for the row and then
         // the column; adding or removing one breaks the composer's group balance.
-        currentComposer.L();
-        currentComposer.L();
-        currentComposer.M();
-        currentComposer.L();
-        currentComposer.L();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endNode();
+        currentComposer.endReplaceableGroup();
+        currentComposer.endReplaceableGroup();
         // On restart the resolved values are passed back with the same defaults mask, so a default
         // already resolved is computed once more from the same source.
-        h0.z1_2 restartScope = currentComposer.x();
+        h0.z1_2 restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final boolean fillWidthValue = fillWidth;
             final long placeholderColorValue = placeholderColor;
-            restartScope.a(new Function2<h0.i_2, Integer, Unit>() {
+            restartScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(h0.i_2 nextComposer, Integer nextChanged) {
+                public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.DropdownField(input, fieldModifier, fillWidthValue, valueStyle, valueColor, emptyText,
                             emptyStyle, placeholderColorValue, loadingValue, fieldIcon, content, onClick, nextComposer,
                             changed | 1, changed1, defaults);
@@ -278,16 +279,16 @@ public final class DropdownFieldKt {
      */
     public static final void SimpleDropdownField(@NotNull final DropdownInput input, @Nullable s0.h_2 modifier,
             @Nullable b0_2 textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle,
-            long placeholderColor, boolean loading, @NotNull final Function0<Unit> onClick, @Nullable h0.i_2 composer,
+            long placeholderColor, boolean loading, @NotNull final Function0<Unit> onClick, @Nullable Composer composer,
             final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.i_2 currentComposer = composer.q(657897962);
+        Composer currentComposer = composer.startRestartGroup(657897962);
         final s0.h_2 fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
         final b0_2 valueStyle;
         int dirty;
         if ((defaults & 4) != 0) {
-            valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+            valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             // When a style or color falls back to its default, its change bits are cleared so the
             // value is compared again rather than assumed unchanged.
             dirty = changed & ~0x380;
@@ -302,7 +303,7 @@ public final class DropdownFieldKt {
         final TextProvider emptyText = (defaults & 0x10) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
         final b0_2 emptyStyle;
         if ((defaults & 0x20) != 0) {
-            emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+            emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= ~0x70000;
         } else {
             emptyStyle = placeholderStyle;
@@ -316,15 +317,15 @@ public final class DropdownFieldKt {
         }
         // The caller's modifier is wrapped before it is used as the field modifier.
         s0.h_2 wrappedModifier = x1_2.h(fieldModifier);
-        o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, h0.i_2, Integer, Unit>() {
+        o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(u_2 scope, h0.i_2 innerComposer, Integer innerChangedValue) {
+            public Unit invoke(u_2 scope, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BasicDropdownField");
                 // The indicator body is skipped only when its flags report nothing changed and the
                 // composer allows skipping.
-                if ((innerChanged & 0x51) == 16 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     IndicatorStyle style;
                     if (input.hasValidationError()) {
@@ -350,14 +351,14 @@ public final class DropdownFieldKt {
                 shifted & 0x1c00 | 8 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                         | shifted & 0xe000000,
                 dirty >> 21 & 0x70 | 6, 516);
-        h0.z1_2 restartScope = currentComposer.x();
+        h0.z1_2 restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final long textColorValue = textColor;
             final long placeholderColorValue = placeholderColor;
             final boolean loadingValue = loading;
-            restartScope.a(new Function2<h0.i_2, Integer, Unit>() {
+            restartScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(h0.i_2 nextComposer, Integer nextChanged) {
+                public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.SimpleDropdownField(input, fieldModifier, valueStyle, textColorValue, emptyText,
                             emptyStyle, placeholderColorValue, loadingValue, onClick, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -374,31 +375,31 @@ public final class DropdownFieldKt {
             boolean fillWidth, @Nullable DropdownInput input, @Nullable b0_2 textStyle, long textColor,
             @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
             @Nullable j1_2 contentPadding, @Nullable j1_2 supportingPadding, long containerColor, boolean loading,
-            @NotNull final Function0<Unit> onClick, @Nullable h0.i_2 composer, final int changed, final int changed1,
+            @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
             final int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        h0.i_2 currentComposer = composer.q(1675039946);
+        Composer currentComposer = composer.startRestartGroup(1675039946);
         // Each argument takes three bits in dirty: a default counts as static, otherwise 4 means
         // changed and 2 means the same as last time.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (currentComposer.O(label) ? 4 : 2) | changed;
+            dirty = (currentComposer.changed(label) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= currentComposer.O(modifier) ? 32 : 16;
+            dirty |= currentComposer.changed(modifier) ? 32 : 16;
         }
         int fillWidthDefault = defaults & 4;
         if (fillWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= currentComposer.d(fillWidth) ? 256 : 128;
+            dirty |= currentComposer.changed(fillWidth) ? 256 : 128;
         }
         int inputDefault = defaults & 8;
         if (inputDefault != 0) {
@@ -407,23 +408,23 @@ public final class DropdownFieldKt {
         // When textStyle or textColor is a default, it is always marked unchanged, even though the
         // default is resolved later.
         if ((changed & 0xe000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && currentComposer.O(textStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && currentComposer.changed(textStyle) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && currentComposer.k(textColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && currentComposer.changed(textColor) ? 131072 : 65536;
         }
         int placeholderDefault = defaults & 0x40;
         if (placeholderDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= currentComposer.O(placeholder) ? 1048576 : 524288;
+            dirty |= currentComposer.changed(placeholder) ? 1048576 : 524288;
         }
         b0_2 emptyStyle;
         if ((changed & 0x1c00000) == 0) {
             int styleBits;
             if ((defaults & 0x80) == 0) {
                 emptyStyle = placeholderStyle;
-                if (currentComposer.O(placeholderStyle)) {
+                if (currentComposer.changed(placeholderStyle)) {
                     styleBits = 8388608;
                 } else {
                     styleBits = 4194304;
@@ -437,34 +438,34 @@ public final class DropdownFieldKt {
             emptyStyle = placeholderStyle;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && currentComposer.k(placeholderColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && currentComposer.changed(placeholderColor) ? 67108864 : 33554432;
         }
         int contentPaddingDefault = defaults & 0x200;
         if (contentPaddingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= currentComposer.O(contentPadding) ? 536870912 : 268435456;
+            dirty |= currentComposer.changed(contentPadding) ? 536870912 : 268435456;
         }
         int supportingPaddingDefault = defaults & 0x400;
         if (supportingPaddingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (currentComposer.O(supportingPadding) ? 4 : 2);
+            dirty1 = changed1 | (currentComposer.changed(supportingPadding) ? 4 : 2);
         }
         // dirty2 holds the flags for the arguments held in changed1: supportingPadding,
         // containerColor, loading and onClick.
         int dirty2 = (changed1 & 0x70) == 0
-                ? dirty1 | ((defaults & 0x800) == 0 && currentComposer.k(containerColor) ? 32 : 16) : dirty1;
+                ? dirty1 | ((defaults & 0x800) == 0 && currentComposer.changed(containerColor) ? 32 : 16) : dirty1;
         int loadingDefault = defaults & 0x1000;
         if (loadingDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty2 |= currentComposer.d(loading) ? 256 : 128;
+            dirty2 |= currentComposer.changed(loading) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty2 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty2 |= currentComposer.O(onClick) ? 2048 : 1024;
+            dirty2 |= currentComposer.changed(onClick) ? 2048 : 1024;
         }
         s0.h_2 fieldModifier;
         DropdownInput fieldInput;
@@ -473,8 +474,8 @@ public final class DropdownFieldKt {
         j1_2 padding;
         j1_2 supportPadding;
         // Skip recomposition when no argument changed.
-        if (inputDefault == 8 && (0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x16db) == 1170 && currentComposer.t()) {
-            currentComposer.B();
+        if (inputDefault == 8 && (0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x16db) == 1170 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             fieldModifier = modifier;
             fieldInput = input;
             valueStyle = textStyle;
@@ -482,11 +483,11 @@ public final class DropdownFieldKt {
             padding = contentPadding;
             supportPadding = supportingPadding;
         } else {
-            currentComposer.p();
+            currentComposer.startDefaults();
             // A forced restart that reuses cached defaults keeps the stored values and only clears
             // the change bits of defaulted arguments.
-            if ((changed & 1) != 0 && !currentComposer.E()) {
-                currentComposer.B();
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipToGroupEnd();
                 if (inputDefault != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -529,7 +530,7 @@ public final class DropdownFieldKt {
                     fieldInput = input;
                 }
                 if ((defaults & 0x10) != 0) {
-                    valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+                    valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
                     dirty &= ~0xe000;
                 } else {
                     valueStyle = textStyle;
@@ -544,7 +545,7 @@ public final class DropdownFieldKt {
                     emptyText = placeholder;
                 }
                 if ((defaults & 0x80) != 0) {
-                    emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+                    emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -572,18 +573,18 @@ public final class DropdownFieldKt {
                     loading = false;
                 }
             }
-            currentComposer.N();
+            currentComposer.endDefaults();
             final DropdownInput shownInput = fieldInput;
-            o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<j1_2, h0.i_2, Integer, Unit>() {
+            o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<j1_2, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(j1_2 itemPadding, h0.i_2 innerComposer, Integer innerChangedValue) {
+                public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
                     Intrinsics.checkNotNullParameter(itemPadding, "it");
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.O(itemPadding) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(itemPadding) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.t()) {
-                        innerComposer.B();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else if (shownInput.hasValidationError()) {
                         ErrorViewsKt.ErrorText(shownInput.errorMessage, itemPadding, innerComposer, innerChanged << 3 & 0x70);
                     }
@@ -598,14 +599,14 @@ public final class DropdownFieldKt {
             final boolean shownLoading = loading;
             final int fieldDirty = dirty;
             final int fieldDirty1 = dirty2;
-            o0.a_2 fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<j1_2, h0.i_2, Integer, Unit>() {
+            o0.a_2 fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<j1_2, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(j1_2 itemPadding, h0.i_2 innerComposer, Integer innerChangedValue) {
+                public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
                     Intrinsics.checkNotNullParameter(itemPadding, "it");
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.O(itemPadding) ? 4 : 2) : innerChanged)
-                            & 0x5b) == 18 && innerComposer.t()) {
-                        innerComposer.B();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(itemPadding) ? 4 : 2) : innerChanged)
+                            & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         int modifierConstant = s0.h_2.i;
                         s0.h_2 paddedModifier = h1_2.e(s0.h_2.a_2.v, itemPadding);
@@ -634,7 +635,7 @@ public final class DropdownFieldKt {
                             | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000,
                     0);
         }
-        h0.z1_2 restartScope = currentComposer.x();
+        h0.z1_2 restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final s0.h_2 restartModifier = fieldModifier;
             final boolean restartFillWidth = fillWidth;
@@ -648,9 +649,9 @@ public final class DropdownFieldKt {
             final j1_2 restartSupportPadding = supportPadding;
             final long restartContainerColor = containerColor;
             final boolean restartLoading = loading;
-            restartScope.a(new Function2<h0.i_2, Integer, Unit>() {
+            restartScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(h0.i_2 nextComposer, Integer nextChanged) {
+                public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.LabeledDropdownField(label, restartModifier, restartFillWidth, restartInput,
                             restartTextStyle, restartTextColor, restartPlaceholder, restartPlaceholderStyle,
                             restartPlaceholderColor, restartPadding, restartSupportPadding, restartContainerColor,
@@ -670,12 +671,12 @@ public final class DropdownFieldKt {
             @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
             @Nullable b0_2 menuItemStyle, long menuItemColor, @Nullable j1_2 contentPadding,
             @Nullable j1_2 supportingPadding, long containerColor,
-            @NotNull final Function1<? super Integer, Unit> onMenuItemClick, @Nullable h0.i_2 composer,
+            @NotNull final Function1<? super Integer, Unit> onMenuItemClick, @Nullable Composer composer,
             final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(menuData, "menuData");
         Intrinsics.checkNotNullParameter(onMenuItemClick, "onMenuItemClick");
-        h0.i_2 currentComposer = composer.q(-1517764684);
+        Composer currentComposer = composer.startRestartGroup(-1517764684);
         // This mask starts at 4 because bits 1 and 2 belong to label and menuData, which are
         // always required.
         final s0.h_2 fieldModifier = (defaults & 4) != 0 ? s0.h_2.a_2.v : modifier;
@@ -685,7 +686,7 @@ public final class DropdownFieldKt {
         int dirty;
         b0_2 valueStyle;
         if ((defaults & 0x10) != 0) {
-            valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+            valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty = changed & ~0xe000;
         } else {
             valueStyle = textStyle;
@@ -698,7 +699,7 @@ public final class DropdownFieldKt {
         TextProvider emptyText = (defaults & 0x40) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
         b0_2 emptyStyle;
         if ((defaults & 0x80) != 0) {
-            emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+            emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= 0xfe3fffff;
         } else {
             emptyStyle = placeholderStyle;
@@ -709,7 +710,7 @@ public final class DropdownFieldKt {
         }
         b0_2 itemStyle;
         if ((defaults & 0x200) != 0) {
-            itemStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.c(q5_2.a_5), currentComposer);
+            itemStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= 0x8fffffff;
         } else {
             itemStyle = menuItemStyle;
@@ -732,37 +733,37 @@ public final class DropdownFieldKt {
         // An index out of range, or a negative one, yields null, which shows as an empty input
         // with no error.
         final DropdownInput selectedInput = CollectionsKt.getOrNull(menuData.items, menuData.selectedIndex);
-        currentComposer.f(-492369756);
-        Object expandedValue = currentComposer.g();
-        i_2$a_2$a emptyMarker = h0.i_2.a_2.b;
+        currentComposer.startReplaceableGroup(-492369756);
+        Object expandedValue = currentComposer.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (expandedValue == emptyMarker) {
             // The expanded state and the measured size are each created once per composition slot,
             // starting closed and at zero size.
             expandedValue = h0.c_2.f(Boolean.FALSE);
-            currentComposer.G(expandedValue);
+            currentComposer.updateRememberedValue(expandedValue);
         }
-        currentComposer.L();
+        currentComposer.endReplaceableGroup();
         final y0_2 expanded = (y0_2) expandedValue;
-        currentComposer.f(-492369756);
-        Object sizeValue = currentComposer.g();
+        currentComposer.startReplaceableGroup(-492369756);
+        Object sizeValue = currentComposer.rememberedValue();
         if (sizeValue == emptyMarker) {
             w0.h_2.a_2 sizeCompanion = w0.h_2.b;
             long zeroSize = w0.h_2.c;
             sizeValue = h0.c_2.f(new w0.h_2(zeroSize));
-            currentComposer.G(sizeValue);
+            currentComposer.updateRememberedValue(sizeValue);
         }
-        currentComposer.L();
+        currentComposer.endReplaceableGroup();
         final y0_2 fieldSize = (y0_2) sizeValue;
-        o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<j1_2, h0.i_2, Integer, Unit>() {
+        o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<j1_2, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(j1_2 itemPadding, h0.i_2 innerComposer, Integer innerChangedValue) {
+            public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(itemPadding, "it");
                 if ((innerChanged & 0xe) == 0) {
-                    innerChanged |= innerComposer.O(itemPadding) ? 4 : 2;
+                    innerChanged |= innerComposer.changed(itemPadding) ? 4 : 2;
                 }
-                if ((innerChanged & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else if (selectedInput != null && selectedInput.hasValidationError()) {
                     ErrorViewsKt.ErrorText(selectedInput.errorMessage, itemPadding, innerComposer, innerChanged << 3 & 0x70);
                 }
@@ -776,42 +777,42 @@ public final class DropdownFieldKt {
         final long fieldPlaceholderColor = placeholderColor;
         final long itemColor = menuItemColor;
         final b0_2 fieldItemStyle = itemStyle;
-        o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, h0.i_2, Integer, Unit>() {
+        o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(j1_2 itemPadding, h0.i_2 innerComposer, Integer innerChangedValue) {
+            public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(itemPadding, "it");
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.O(itemPadding) ? 4 : 2) : innerChanged)
-                        & 0x5b) == 18 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(itemPadding) ? 4 : 2) : innerChanged)
+                        & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
                     s0.h_2 paddedModifier = h1_2.e(modifierCompanion, itemPadding);
                     y0_2<w0.h_2> sizeState = fieldSize;
                     DropdownInput shownInput = selectedInput;
                     y0_2<Boolean> expandedState = expanded;
-                    innerComposer.f(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     x.e_2 arrangement = ((x.e_2) null).a;
                     c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, innerComposer);
-                    innerComposer.f(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
                     p2_2 localDensity = u0_2.e_4;
-                    f2.c_2 density = (f2.c_2) innerComposer.c(localDensity);
-                    f2.k_2 layoutDirection = (f2.k_2) innerComposer.c(u0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) innerComposer.c(u0_2.o_3);
+                    f2.c_2 density = (f2.c_2) innerComposer.consume(localDensity);
+                    f2.k_2 layoutDirection = (f2.k_2) innerComposer.consume(u0_2.k_3);
+                    n2_2 viewConfiguration = (n2_2) innerComposer.consume(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-                    Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> columnContent = l1.s_2.b(paddedModifier);
-                    if (!(innerComposer.w() instanceof h0.e_2)) {
+                    Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(paddedModifier);
+                    if (!(innerComposer.getApplier() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.y(nodeConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeConstructor);
                     } else {
-                        innerComposer.F();
+                        innerComposer.useNode();
                     }
-                    innerComposer.v();
+                    innerComposer.disableReusing();
                     t2.a(innerComposer, columnPolicy, n1.a_2.a_3.e_4);
                     t2.a(innerComposer, density, n1.a_2.a_3.d_4);
                     t2.a(innerComposer, layoutDirection, n1.a_2.a_3.f);
@@ -819,16 +820,16 @@ public final class DropdownFieldKt {
                             innerComposer);
                     Integer columnChanged = 0;
                     ((o0.b_2) (Object) columnContent).invoke(columnUpdater, innerComposer, columnChanged);
-                    innerComposer.f(2058660585);
-                    innerComposer.f(-1163856341);
-                    innerComposer.f(1157296644);
-                    boolean sizeChanged = innerComposer.O(sizeState);
-                    Object sizeUpdater = innerComposer.g();
-                    if (sizeChanged || sizeUpdater == h0.i_2.a_2.b) {
+                    innerComposer.startReplaceableGroup(2058660585);
+                    innerComposer.startReplaceableGroup(-1163856341);
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean sizeChanged = innerComposer.changed(sizeState);
+                    Object sizeUpdater = innerComposer.rememberedValue();
+                    if (sizeChanged || sizeUpdater == Composer.Companion.getEmpty()) {
                         sizeUpdater = new DropdownWidthUpdater(sizeState);
-                        innerComposer.G(sizeUpdater);
+                        innerComposer.updateRememberedValue(sizeUpdater);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     // Records the field size so the menu can match its width.
                     s0.h_2 measuredModifier = l0_2.c(modifierCompanion, (Function1) sizeUpdater);
                     if (shownInput == null) {
@@ -836,16 +837,16 @@ public final class DropdownFieldKt {
                     }
                     // The loading state comes from menuData, not from a parameter.
                     boolean loading = menuData.isLoading;
-                    innerComposer.f(1157296644);
-                    boolean openChanged = innerComposer.O(expandedState);
-                    Object openMenu = innerComposer.g();
-                    if (openChanged || openMenu == h0.i_2.a_2.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean openChanged = innerComposer.changed(expandedState);
+                    Object openMenu = innerComposer.rememberedValue();
+                    if (openChanged || openMenu == Composer.Companion.getEmpty()) {
                         // A click on the field opens the menu; the menu's dismiss callback closes
                         // it again.
                         openMenu = new ExpandedSetTrue(expandedState);
-                        innerComposer.G(openMenu);
+                        innerComposer.updateRememberedValue(openMenu);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     Function0 onFieldClick = (Function0) openMenu;
                     int shiftedDirty = fieldDirty >> 6;
                     DropdownFieldKt.SimpleDropdownField(shownInput, measuredModifier, fieldTextStyle, fieldTextColor,
@@ -857,16 +858,16 @@ public final class DropdownFieldKt {
                     // The stored size is in pixels; its width is turned into dp with the current
                     // density before setting the menu width. On the first frame it is zero.
                     s0.h_2 menuModifier = x1_2.o(modifierCompanion,
-                            ((f2.c_2) innerComposer.c(localDensity)).i(w0.h_2.e(sizeState.getValue().a)));
+                            ((f2.c_2) innerComposer.consume(localDensity)).i(w0.h_2.e(sizeState.getValue().a)));
                     boolean isExpanded = expandedState.getValue().booleanValue();
-                    innerComposer.f(1157296644);
-                    boolean dismissChanged = innerComposer.O(expandedState);
-                    Object dismissMenu = innerComposer.g();
-                    if (dismissChanged || dismissMenu == h0.i_2.a_2.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean dismissChanged = innerComposer.changed(expandedState);
+                    Object dismissMenu = innerComposer.rememberedValue();
+                    if (dismissChanged || dismissMenu == Composer.Companion.getEmpty()) {
                         dismissMenu = new ExpandedSetFalse(expandedState);
-                        innerComposer.G(dismissMenu);
+                        innerComposer.updateRememberedValue(dismissMenu);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     // The menu items get the item style, the item color and the callback;
                     // MenuItemsContent receives expandedState, so picking an item can close the
                     // menu.
@@ -886,13 +887,13 @@ public final class DropdownFieldKt {
                 0xd80000 | fieldDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty1 & 0x1c00
                         | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000,
                 0);
-        h0.z1_2 restartScope = currentComposer.x();
+        h0.z1_2 restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final boolean fillWidthValue = fillWidth;
             final long containerColorValue = containerColor;
-            restartScope.a(new Function2<h0.i_2, Integer, Unit>() {
+            restartScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(h0.i_2 nextComposer, Integer nextChanged) {
+                public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.MenuDropdownField(label, menuData, fieldModifier, fillWidthValue, fieldTextStyle,
                             fieldTextColor, fieldPlaceholder, fieldPlaceholderStyle, fieldPlaceholderColor,
                             fieldItemStyle, itemColor, padding, supportPadding, containerColorValue, onMenuItemClick,

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.y0_2;
 
 import java.util.Iterator;
@@ -33,10 +33,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
    public final b0_2 textStyle;
    public final int changed;
 
-   public final void invoke(@NotNull u_2 scope, i_2 composer, int flags) {
+   public final void invoke(@NotNull u_2 scope, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-      if ((flags & 81) == 16 && composer.t()) {
-         composer.B();
+      if ((flags & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Iterable menuItems = this.items.items;
          Function1<Integer, Unit> onItemClick = this.onItemClick;
@@ -60,20 +60,20 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             DropdownInput item = (DropdownInput) element;
             Integer boxedIndex = index;
             // Remembers the click handler for this item until its inputs change.
-            composer.f(1618982084);
-            boolean clickChanged = composer.O(onItemClick);
+            composer.startReplaceableGroup(1618982084);
+            boolean clickChanged = composer.changed(onItemClick);
             // All three are checked with a non-short-circuit or, so every input is recorded in the
             // slot table each pass.
-            boolean anyChanged = composer.O(boxedIndex) | clickChanged | composer.O(expanded);
-            Object onClick = composer.g();
+            boolean anyChanged = composer.changed(boxedIndex) | clickChanged | composer.changed(expanded);
+            Object onClick = composer.rememberedValue();
             // Builds a new handler when any input changed or nothing is cached yet.
-            if (anyChanged || onClick == i_2.a_2.b) {
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                onClick = new DropdownItemSelect(onItemClick, index, expanded);
-               composer.G(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             // Closes the group opened above; the start and end calls must stay paired.
-            composer.L();
+            composer.endReplaceableGroup();
             f0.a_2.b((Function0) onClick, null, false, null, null, (Function3) o0.c_2.a(composer, 533234963, new DropdownMenuItemContent(item, contentColor, textStyle, offset, changed)), composer, 196608, 30);
          }
       }
@@ -81,7 +81,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.invoke((u_2) scope, (i_2) composer, ((Number) flags).intValue());
+      this.invoke((u_2) scope, (Composer) composer, ((Number) flags).intValue());
       return Unit.INSTANCE;
    }
 

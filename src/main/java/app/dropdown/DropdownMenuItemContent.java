@@ -2,7 +2,7 @@ package app.dropdown;
 
 import f0.m5_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +25,11 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
    public final int changed;
    public final int dirty;
 
-   public final void invoke(@NotNull r1_2 scope, i_2 composer, int flags) {
+   public final void invoke(@NotNull r1_2 scope, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Skips redrawing when no inputs changed and the composer allows skipping.
-      if ((flags & 81) == 16 && composer.t()) {
-         composer.B();
+      if ((flags & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The shifted masks move the caller's change bits into the slots for colour and text
          // style in this call.
@@ -39,7 +39,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.invoke((r1_2) scope, (i_2) composer, ((Number) flags).intValue());
+      this.invoke((r1_2) scope, (Composer) composer, ((Number) flags).intValue());
       return Unit.INSTANCE;
    }
 

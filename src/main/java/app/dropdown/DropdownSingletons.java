@@ -2,7 +2,7 @@ package app.dropdown;
 
 import effects.TextProvidersKt;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,18 +28,18 @@ public final class DropdownSingletons {
    @NotNull
    public static o0.b_2 defaultDropdownField = (o0.b_2) o0.c_2.b(1452860775, false, new Function3() {
       // Renders nothing; it only skips when the composer reports no changed inputs.
-      public final void invoke(@NotNull u_2 scope, i_2 composer, int changed) {
+      public final void invoke(@NotNull u_2 scope, Composer composer, int changed) {
          Intrinsics.checkNotNullParameter(scope, "$this$null");
          // Masks 81 to test that the inputs are unchanged; if the composer can skip, it skips the
          // whole group.
-         if ((changed & 81) == 16 && composer.t()) {
-            composer.B();
+         if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          }
       }
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         this.invoke((u_2) scope, (i_2) composer, ((Number) changed).intValue());
+         this.invoke((u_2) scope, (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
    });
@@ -60,11 +60,11 @@ public final class DropdownSingletons {
       // Each field below uses a distinct fixed key so its lambda keeps a stable identity across
       // recompositions.
       outlinedDropdownField = (o0.b_2) o0.c_2.b(-233224992, false, new Function2() {
-         public final void invoke(i_2 composer, int changed) {
+         public final void invoke(Composer composer, int changed) {
             // Mask 11 equal to 2 means no input changed, so the group is skipped when the composer
             // allows it.
-            if ((changed & 11) == 2 && composer.t()) {
-               composer.B();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Built from the all-empty default input with a no-op callback; the trailing ints
                // are the changed and default bit masks for the call.
@@ -74,14 +74,14 @@ public final class DropdownSingletons {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       });
       filledDropdownField = (o0.b_2) o0.c_2.b(1041796777, false, new Function2() {
-         public final void invoke(i_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.t()) {
-               composer.B();
+         public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Same as the filled field except the boolean flag, which is false here and true
                // for the menu content.
@@ -91,14 +91,14 @@ public final class DropdownSingletons {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       });
       dropdownMenuContent = (o0.b_2) o0.c_2.b(2089368569, false, new Function2() {
-         public final void invoke(i_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.t()) {
-               composer.B();
+         public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Differs from the filled field only in the flag set to true and its matching
                // changed and default masks.
@@ -108,14 +108,14 @@ public final class DropdownSingletons {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       });
       dropdownTextField = (o0.b_2) o0.c_2.b(-826526286, false, new Function2() {
-         public final void invoke(i_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.t()) {
-               composer.B();
+         public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Uses an empty menu data set, so the menu shows no items and the selection
                // callback ignores its index.
@@ -125,14 +125,14 @@ public final class DropdownSingletons {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       });
       dropdownItemContent = (o0.b_2) o0.c_2.b(1987938099, false, new Function2() {
-         public final void invoke(i_2 composer, int changed) {
-            if ((changed & 11) == 2 && composer.t()) {
-               composer.B();
+         public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Label-only field with no-op click; other arguments fall back to defaults via the
                // last mask.
@@ -142,7 +142,7 @@ public final class DropdownSingletons {
 
          @Override
          public Object invoke(Object composer, Object changed) {
-            this.invoke((i_2) composer, ((Number) changed).intValue());
+            this.invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       });

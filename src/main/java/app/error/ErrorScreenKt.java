@@ -18,7 +18,7 @@ import f0.r_2;
 
 import h0.b2_2;
 import h0.e_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.p2_2;
 import h0.t2;
 
@@ -75,18 +75,18 @@ import ug.ErrorColorsKt;
  * and an optional icon button, all layered inside one outer box.
  */
 public final class ErrorScreenKt {
-   public static final void ErrorContent(@NotNull ErrorKind error, @Nullable h_2 modifier, boolean fullScreen, boolean showWatermark, @Nullable Function0<Unit> onIconClick, @Nullable Function0<Unit> onRetry, @Nullable i_2 parentComposer, int changed, int defaults) {
+   public static final void ErrorContent(@NotNull ErrorKind error, @Nullable h_2 modifier, boolean fullScreen, boolean showWatermark, @Nullable Function0<Unit> onIconClick, @Nullable Function0<Unit> onRetry, @Nullable Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.f(error, "error");
       // Every bitmask below uses three bits per parameter in declaration order: error uses 0x7,
       // modifier 0x38, fullScreen 0x1c0 and so on, up to onRetry at 0x38000.
-      i_2 composer = parentComposer.q(265156592);
+      Composer composer = parentComposer.startRestartGroup(265156592);
       // When a default is used, or the caller has not already marked the parameter, its slot
       // records whether the value changed since the last composition.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.O(error) ? 4 : 2) | changed;
+         dirty = (composer.changed(error) ? 4 : 2) | changed;
       }
 
       int modifierDefault = defaults & 2;
@@ -96,7 +96,7 @@ public final class ErrorScreenKt {
          actualModifier = modifier;
       } else if ((changed & 0x70) == 0) {
          actualModifier = modifier;
-         dirty |= composer.O(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       } else {
          actualModifier = modifier;
       }
@@ -105,14 +105,14 @@ public final class ErrorScreenKt {
       if (fullScreenDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.d(fullScreen) ? 256 : 128;
+         dirty |= composer.changed(fullScreen) ? 256 : 128;
       }
 
       int showWatermarkDefault = defaults & 8;
       if (showWatermarkDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.d(showWatermark) ? 2048 : 1024;
+         dirty |= composer.changed(showWatermark) ? 2048 : 1024;
       }
 
       int onIconClickDefault = defaults & 0x10;
@@ -122,7 +122,7 @@ public final class ErrorScreenKt {
          iconClick = onIconClick;
       } else if ((0xe000 & changed) == 0) {
          iconClick = onIconClick;
-         dirty |= composer.O(onIconClick) ? 16384 : 8192;
+         dirty |= composer.changed(onIconClick) ? 16384 : 8192;
       } else {
          iconClick = onIconClick;
       }
@@ -134,15 +134,15 @@ public final class ErrorScreenKt {
          retry = onRetry;
       } else if ((changed & 0x70000) == 0) {
          retry = onRetry;
-         dirty |= composer.O(onRetry) ? 131072 : 65536;
+         dirty |= composer.changed(onRetry) ? 131072 : 65536;
       } else {
          retry = onRetry;
       }
 
       // 0x5b6db picks the low "differs" bit of all six slots; 74898 (0x12492) means every slot is
       // unchanged, so the body is skipped only when the composer also allows skipping.
-      if ((0x5b6db & dirty) == 74898 && composer.t()) {
-         composer.B();
+      if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are filled in only on the executing path, so on a skip the recomposer still
          // gets the raw arguments and the original default flags.
@@ -174,35 +174,35 @@ public final class ErrorScreenKt {
          h_2 boxModifier = actualModifier.y0(fullScreen ? x1_2.f(base) : x1_2.g(base, 1.0F));
 
          // Outer box
-         composer.f(733328855);
+         composer.startReplaceableGroup(733328855);
          s0.b_2 contentAlignment = s0.a_2.a_3.b;
          c0_2 boxPolicy = k_2.d(contentAlignment, false, composer);
-         composer.f(-1323940314);
+         composer.startReplaceableGroup(-1323940314);
          p2_2 localDensity = u0_2.e_4;
-         f2.c_2 density = (f2.c_2)composer.c(localDensity);
+         f2.c_2 density = (f2.c_2)composer.consume(localDensity);
          p2_2 localLayoutDirection = u0_2.k_3;
-         f2.k_2 layoutDirection = (f2.k_2)composer.c(localLayoutDirection);
+         f2.k_2 layoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
          p2_2 localViewConfiguration = u0_2.o_3;
-         n2_2 viewConfiguration = (n2_2)composer.c(localViewConfiguration);
+         n2_2 viewConfiguration = (n2_2)composer.consume(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         Function3<b2_2<n1.a_2>, i_2, Integer, Unit> boxContent = s_2.b(boxModifier);
+         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> boxContent = s_2.b(boxModifier);
          // Emitting a layout node needs the expected applier type; any other applier ends in an
          // error thrown from the helper.
-         if (!(composer.w() instanceof e_2)) {
+         if (!(composer.getApplier() instanceof e_2)) {
             h0.h_2.b();
             throw null;
          }
 
-         composer.s();
+         composer.startReusableNode();
          // When inserting, a new node is built from the factory; otherwise the node already in the
          // slot table is reused.
-         if (composer.m()) {
-            composer.y(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         composer.v();
+         composer.disableReusing();
          a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written through
          // the updater so an unchanged value is not reapplied.
@@ -214,10 +214,10 @@ public final class ErrorScreenKt {
          a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
          b2_2 boxUpdater = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          boxContent.invoke(boxUpdater, composer, 0);
-         composer.f(2058660585);
+         composer.startReplaceableGroup(2058660585);
          // Every group started with f() here must be closed by a matching L() further down, in
          // reverse order, or the slot table becomes corrupt.
-         composer.f(-2137368960);
+         composer.startReplaceableGroup(-2137368960);
 
          // Background filling the box
          s0.b_2 center = s0.a_2.a_3.f;
@@ -225,39 +225,39 @@ public final class ErrorScreenKt {
          l1_2$a alignInspectorInfo = l1_2.a_5;
          j_2 matchParent = new j_2(center, true);
          base.y0(matchParent);
-         k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.c(f0.s_2.a_5)).a())), composer, 0);
+         k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.consume(f0.s_2.a_5)).a())), composer, 0);
 
          // Column with the message and the retry button
          h_2 columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
          e_2$b verticalArrangement = ((x.e_2)null).f;
          s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
-         composer.f(-483455358);
+         composer.startReplaceableGroup(-483455358);
          c0_2 columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
-         composer.f(-1323940314);
-         f2.c_2 columnDensity = (f2.c_2)composer.c(localDensity);
-         f2.k_2 columnLayoutDirection = (f2.k_2)composer.c(localLayoutDirection);
-         n2_2 columnViewConfiguration = (n2_2)composer.c(localViewConfiguration);
-         Function3<b2_2<n1.a_2>, i_2, Integer, Unit> columnContent = s_2.b(columnModifier);
-         if (!(composer.w() instanceof e_2)) {
+         composer.startReplaceableGroup(-1323940314);
+         f2.c_2 columnDensity = (f2.c_2)composer.consume(localDensity);
+         f2.k_2 columnLayoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
+         n2_2 columnViewConfiguration = (n2_2)composer.consume(localViewConfiguration);
+         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = s_2.b(columnModifier);
+         if (!(composer.getApplier() instanceof e_2)) {
             h0.h_2.b();
             throw null;
          }
 
-         composer.s();
-         if (composer.m()) {
-            composer.y(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
          b2_2 columnUpdater = a5.a_2.d(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
          columnContent.invoke(columnUpdater, composer, 0);
-         composer.f(2058660585);
-         composer.f(-1163856341);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1163856341);
          v_2 columnScope = v_2.a;
          z1_2.a(u_2.b(columnScope, base, 1.0F, false, 2, null), composer, 0);
-         composer.f(1318458618);
+         composer.startReplaceableGroup(1318458618);
          int messageRes;
          // Only NETWORK gets its own text; every other error kind shows the generic message.
          if (error == ErrorKind.NETWORK) {
@@ -267,8 +267,8 @@ public final class ErrorScreenKt {
          }
 
          String message = q1.c_2.b(messageRes, composer);
-         composer.L();
-         b0_2 messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.c(q5_2.a_5)).d);
+         composer.endReplaceableGroup();
+         b0_2 messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.consume(q5_2.a_5)).d);
          m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
          float spacing = 24;
          z1_2.a(x1_2.i(base, spacing), composer, 6);
@@ -280,15 +280,15 @@ public final class ErrorScreenKt {
          // Weighted spacers (1 above, 8 below) push the message and button toward the middle,
          // leaving them slightly above the true centre.
          z1_2.a(u_2.b(columnScope, base, 8.0F, false, 2, null), composer, 0);
-         composer.L();
-         composer.L();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // M() closes the node opened for the column; the L() calls around it close its groups.
-         composer.M();
-         composer.L();
-         composer.L();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
 
          // Optional watermark image
-         composer.f(-1815491108);
+         composer.startReplaceableGroup(-1815491108);
          if (showWatermark) {
             s0.b_2 watermarkAlignment = s0.a_2.a_3.i;
             l1_2$a watermarkInspectorInfo = l1_2.a_5;
@@ -300,7 +300,7 @@ public final class ErrorScreenKt {
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
 
          // Optional icon button aligned like the box content
          if (iconClick != null) {
@@ -313,15 +313,15 @@ public final class ErrorScreenKt {
             h_2 alignedIconModifier = iconModifier.y0(new j_2(contentAlignment, false));
             // Remembers the click wrapper, creating a new one only when iconClick changes, so the
             // click target stays the same across recompositions.
-            composer.f(1157296644);
-            boolean actionChanged = composer.O(iconClick);
-            Object cached = composer.g();
-            if (actionChanged || cached == i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(iconClick);
+            Object cached = composer.rememberedValue();
+            if (actionChanged || cached == Composer.Companion.getEmpty()) {
                cached = new RetryAction(iconClick);
-               composer.G(cached);
+               composer.updateRememberedValue(cached);
             }
 
-            composer.L();
+            composer.endReplaceableGroup();
             Function0 onClick = (Function0)cached;
             f0.l1_2.a(onClick, alignedIconModifier, false, null, ComposableSingletons$ErrorScreenKt.INSTANCE.getLambda$139388451$ott_release(), composer, 24576, 12);
          }
@@ -331,7 +331,7 @@ public final class ErrorScreenKt {
 
       // No scope is returned when nothing here can be recomposed again; in that case no restart
       // lambda is registered.
-      h0.z1_2 scope = composer.x();
+      h0.z1_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.a(new ErrorContentRecomposer(error, actualModifier, fullScreen, showWatermark, iconClick, retry, changed, defaults));
       }
@@ -381,7 +381,7 @@ public final class ErrorScreenKt {
       public final Object invoke(Object composer, Object changedFlags) {
          // OR-ing 1 into changed sets the force flag, so the restarted call runs its body instead
          // of skipping.
-         ErrorContent(this.error, this.modifier, this.fullScreen, this.showWatermark, this.onIconClick, this.onRetry, (i_2)composer, this.changed | 1, this.defaults);
+         ErrorContent(this.error, this.modifier, this.fullScreen, this.showWatermark, this.onIconClick, this.onRetry, (Composer)composer, this.changed | 1, this.defaults);
          return Unit.INSTANCE;
       }
    }

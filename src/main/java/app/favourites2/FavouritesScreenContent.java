@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -44,11 +46,11 @@ public final class FavouritesScreenContent extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      h0.i_2 composer = (h0.i_2) o;
+      Composer composer = (Composer) o;
       // When the low bits of the changed mask equal 2 and the composer allows skipping, nothing
       // changed and the whole body is skipped.
-      if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-         composer.B();
+      if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
          s0.h_2 fillModifier = x1_2.f(modifierCompanion);
@@ -59,30 +61,30 @@ public final class FavouritesScreenContent extends kotlin.jvm.internal.Lambda im
          ItemCallbacks callbacks = this.$callbacks;
          m0_2 insets = this.$insets;
          boolean showSnackbar = this.$showSnackbar;
-         composer.f(-483455358);
+         composer.startReplaceableGroup(-483455358);
          x.e_2 arrangement = x.e_2.a;
          l1.c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-         composer.f(-1323940314);
-         f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-         f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-         n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+         composer.startReplaceableGroup(-1323940314);
+         f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+         f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+         n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> content = l1.s_2.b(fillModifier);
+         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.s_2.b(fillModifier);
          // A layout node can only be emitted when the current applier is of the expected type;
          // otherwise this throws.
-         if (!(composer.w() instanceof h0.e_2)) {
+         if (!(composer.getApplier() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
          }
-         composer.s();
+         composer.startReusableNode();
          // While inserting, a new node is created from the factory; on recomposition the existing
          // node is reused.
-         if (composer.m()) {
-            composer.y(nodeFactory);
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.F();
+            composer.useNode();
          }
-         composer.v();
+         composer.disableReusing();
          // Measure policy, density, layout direction and view configuration are written onto the
          // node in this order before its content runs.
          t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -91,20 +93,20 @@ public final class FavouritesScreenContent extends kotlin.jvm.internal.Lambda im
          b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
          Integer zero = 0;
          ((o0.b_2) (Object) content).invoke(updater, composer, zero);
-         composer.f(2058660585);
-         composer.f(-1163856341);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1163856341);
          x.v_2 columnScope = x.v_2.a;
          // Error state first, then the empty state, otherwise the list
          if (state.error != null) {
-            composer.f(1691262363);
+            composer.startReplaceableGroup(1691262363);
             // The error branch wins even when items exist, so an error hides any stale list. The
             // flag bits are shifted to line up with this callee's parameter slots.
             FeedContentKt.ErrorState(x.u_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null), state.error, onEvent, composer, flags >> 12 & 0x380);
          } else if (showEmpty && !state.isRefreshing && state.items.isEmpty()) {
-            composer.f(1691262716);
+            composer.startReplaceableGroup(1691262716);
             FeedContentKt.EmptyState(columnScope, composer, 6);
          } else {
-            composer.f(1691262767);
+            composer.startReplaceableGroup(1691262767);
             s0.h_2 weightModifier = x.u_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null);
             // Shifting by 6 moves the caller's bits for callbacks and insets into the slots
             // FeedList expects; the constant marks its first two arguments as known.
@@ -113,7 +115,7 @@ public final class FavouritesScreenContent extends kotlin.jvm.internal.Lambda im
          }
          // Closes the group opened for whichever branch ran, so each branch stays a distinct group
          // in the slot table.
-         composer.L();
+         composer.endReplaceableGroup();
          if (showSnackbar) {
             SnackbarKt.AppSnackbar(state.snackbarState, composer, 0);
          }

@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import app.promo.ui.ArticleCardKt;
 import app.promo.ui.PromoCardKt;
 import app.promo.ui.VideoFeedCardKt;
@@ -41,42 +43,42 @@ public final class FeedListItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
         y.h_2 LazyPagingColumn = (y.h_2) obj;
         ItemData it = (ItemData) obj2;
-        h0.i_2 composer = (h0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         qq.l_2.f(LazyPagingColumn, "$this$LazyPagingColumn");
         qq.l_2.f(it, "it");
         // Each branch opens its own group with a distinct key so switching an item's type does not
         // reuse another card's slots; the single L() below closes any of them.
         if (it instanceof ArticleItemData) {
-            composer.f(-1470896934);
+            composer.startReplaceableGroup(-1470896934);
             ArticleItemData articleItemData = (ArticleItemData) it;
             Function1<FeedAction, kotlin.Unit> onAction = this.$onAction;
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object rememberedValue = composer.rememberedValue();
             // Each adapter is remembered per callback and rebuilt only when onAction changes or
             // the slot is still empty, so cards get stable lambdas.
-            if (changed || rememberedValue == h0.i_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenUrlHandler(onAction);
-                composer.G(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ArticleCardKt.ArticleCard(articleItemData, (Function1) rememberedValue, composer, 8, 0);
         } else if (it instanceof PromoItemData) {
-            composer.f(-1470896780);
+            composer.startReplaceableGroup(-1470896780);
             PromoItemData promoItemData = (PromoItemData) it;
             Function1<FeedAction, kotlin.Unit> onAction = this.$onAction;
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object rememberedValue = composer.g();
-            if (changed || rememberedValue == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OpenExternalUrlHandler(onAction);
-                composer.G(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             PromoCardKt.PromoCard(promoItemData, (Function1) rememberedValue, composer, 8, 0);
         } else if (it instanceof VideoItemData) {
-            composer.f(-1470896630);
+            composer.startReplaceableGroup(-1470896630);
             VideoItemData videoItemData = (VideoItemData) it;
             long selectedItemId = it.getId();
             Long selectedValue = this.$selectedId.getValue();
@@ -92,53 +94,53 @@ public final class FeedListItemContent extends kotlin.jvm.internal.Lambda implem
             // This state holds one Boolean shared by every video card, not a per-item id.
             boolean booleanValue = this.$expandedVideoId.getValue().booleanValue();
             Function1<FeedAction, kotlin.Unit> onVideoSelect = this.$onAction;
-            composer.f(1157296644);
-            boolean changed = composer.O(onVideoSelect);
-            Object rememberedValue = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onVideoSelect);
+            Object rememberedValue = composer.rememberedValue();
             // The four remember blocks must stay in this order, since slots are matched by
             // position within the group.
-            if (changed || rememberedValue == h0.i_2.a_2.b) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new VideoUrlTypeSelectHandler(onVideoSelect);
-                composer.G(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function2 videoUrlTypeHandler = (kotlin.jvm.functions.Function2) rememberedValue;
             Function1<FeedAction, kotlin.Unit> onItemSelect = this.$onAction;
-            composer.f(1157296644);
-            boolean changed2 = composer.O(onItemSelect);
-            Object rememberedValue2 = composer.g();
-            if (changed2 || rememberedValue2 == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(onItemSelect);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FeedItemSelectHandler(onItemSelect);
-                composer.G(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             Function1 itemSelectHandler = (Function1) rememberedValue2;
             Function1<FeedAction, kotlin.Unit> onItemClick = this.$onAction;
-            composer.f(1157296644);
-            boolean changed3 = composer.O(onItemClick);
-            Object rememberedValue3 = composer.g();
-            if (changed3 || rememberedValue3 == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed3 = composer.changed(onItemClick);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new FeedItemClickHandler(onItemClick);
-                composer.G(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             Function1 itemClickHandler = (Function1) rememberedValue3;
             Function1<FeedAction, kotlin.Unit> onPlayerReady = this.$onAction;
-            composer.f(1157296644);
-            boolean changed4 = composer.O(onPlayerReady);
-            Object rememberedValue4 = composer.g();
-            if (changed4 || rememberedValue4 == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed4 = composer.changed(onPlayerReady);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new PlayerViewHandler(onPlayerReady);
-                composer.G(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             VideoFeedCardKt.VideoFeedCard(videoItemData, isSelected, isFocused, isHighlighted, booleanValue, videoUrlTypeHandler, itemSelectHandler, itemClickHandler, (Function1) rememberedValue4, composer, 8, 0);
         } else {
             // Ad banners and unknown types draw nothing but still open a group under separate
             // keys, so the shared L() stays balanced.
-            composer.f(it instanceof AdBannerItemData ? -1470895976 : -1470895962);
+            composer.startReplaceableGroup(it instanceof AdBannerItemData ? -1470895976 : -1470895962);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

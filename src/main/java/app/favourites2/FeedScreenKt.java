@@ -87,7 +87,7 @@ import app.ui.lists.LazyPagingColumn;
 
 import app.countdown.AutoVideoPlayback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DisposableEffectImpl;
 import runtime.EffectsKt;
 import runtime.ScopeUpdateScope;
@@ -119,7 +119,7 @@ public final class FeedScreenKt {
  */
 public static final void FeedScreen(boolean visible, @Nullable Screen screen, boolean headerVisible, boolean footerVisible, @NotNull FeedViewModel viewModel, @Nullable Composer parentComposer, int changed, int defaults) {
 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-Composer composer = parentComposer.q(2103826439);
+Composer composer = parentComposer.startRestartGroup(2103826439);
 Screen trackedScreen;
 // Bit 2 means screen was omitted. It then stays null, and the tracking block further down is
 // skipped entirely.
@@ -140,10 +140,10 @@ State autoPlayState = SnapshotStateKt.b(viewModel.autoPlayState, composer);
 ScaffoldState scaffoldState = ScaffoldKt.c(composer);
 LazyListState listState = ((LazyListStateKt) null).a(composer);
 SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError(composer);
-UrlLauncher urlLauncher = (UrlLauncher) composer.c(UrlLauncherLocals.localUrlLauncher);
-ModalLauncher modalLauncher = (ModalLauncher) composer.c(ModalLauncherLocals.localModalLauncher);
-ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) composer.c(ScreenTrackerLocals.localScreenTracker);
-composer.f(984077265);
+UrlLauncher urlLauncher = (UrlLauncher) composer.consume(UrlLauncherLocals.localUrlLauncher);
+ModalLauncher modalLauncher = (ModalLauncher) composer.consume(ModalLauncherLocals.localModalLauncher);
+ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) composer.consume(ScreenTrackerLocals.localScreenTracker);
+composer.startReplaceableGroup(984077265);
 StartActivityForResult contract = new StartActivityForResult();
 // Forwards a successful modal result back to the view model.
 final class ModalResultCallback extends Lambda implements Function1 {
@@ -173,7 +173,7 @@ super(1);
 }
 }
 ModalResultCallback resultCallback = new ModalResultCallback();
-composer.f(-1408504823);
+composer.startReplaceableGroup(-1408504823);
 State currentContract = SnapshotStateKt.h(contract, composer);
 State currentCallback = SnapshotStateKt.h(resultCallback, composer);
 // The registry key is a random UUID string kept through saved state. This lets a result that
@@ -182,11 +182,11 @@ Object savedKey = RememberSaveableKt.a(new Object[0], null, RandomKeyLambda.INST
 Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
 String key = (String) savedKey;
 LocalActivityResultRegistryOwner registryOwnerLocal = LocalActivityResultRegistryOwner.a_5;
-composer.f(1418020823);
-ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.c(LocalActivityResultRegistryOwner.b_4);
+composer.startReplaceableGroup(1418020823);
+ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.b_4);
 if (registryOwner == null) {
 // Walks the context wrappers until one of them owns an activity result registry.
-Context context = (Context) composer.c(AndroidCompositionLocals_androidKt.b_4);
+Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
 while (true) {
 if (context instanceof ContextWrapper) {
 // A wrapper that is itself an owner ends the loop and is used.
@@ -203,7 +203,7 @@ registryOwner = (ActivityResultRegistryOwner) context;
 break;
 }
 }
-composer.L();
+composer.endReplaceableGroup();
 // Modals cannot be launched without a registry owner, so composition fails here instead of later.
 if (registryOwner == null) {
 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
@@ -211,42 +211,42 @@ throw new IllegalStateException("No ActivityResultRegistryOwner was provided via
 }
 ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
 Intrinsics.checkNotNullExpressionValue(activityResultRegistry, "checkNotNull(LocalActivi\u2026 }.activityResultRegistry");
-composer.f(-3687241);
-Object rememberedHolder = composer.g();
-Composer.Companion.a empty = Composer.Companion.b;
+composer.startReplaceableGroup(-3687241);
+Object rememberedHolder = composer.rememberedValue();
+Object empty = Composer.Companion.getEmpty();
 // The holder is created once and shared by the launcher and the registration effect, so both refer
 // to the same registration.
 if (rememberedHolder == empty) {
 rememberedHolder = new ActivityResultLauncherHolder<>();
-composer.G(rememberedHolder);
+composer.updateRememberedValue(rememberedHolder);
 }
-composer.L();
+composer.endReplaceableGroup();
 ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
-composer.f(-3687241);
-Object rememberedLauncher = composer.g();
+composer.startReplaceableGroup(-3687241);
+Object rememberedLauncher = composer.rememberedValue();
 if (rememberedLauncher == empty) {
 // The launcher reads the contract through currentContract, so it is built only once.
 rememberedLauncher = new ManagedActivityResultLauncher<>(launcherHolder, currentContract);
-composer.G(rememberedLauncher);
+composer.updateRememberedValue(rememberedLauncher);
 }
-composer.L();
+composer.endReplaceableGroup();
 ManagedActivityResultLauncher resultLauncher = (ManagedActivityResultLauncher) rememberedLauncher;
 LauncherRegistrationEffect registration;
 LauncherRegistrationEffect registrationEffect = registration = new LauncherRegistrationEffect(launcherHolder, activityResultRegistry, key, (ActivityResultContract) contract, currentCallback);
-composer.f(-1239538271);
-composer.f(1618982084);
-boolean registryChanged = composer.O(activityResultRegistry);
-boolean keysChanged = composer.O(key) | registryChanged | composer.O(contract);
-Object rememberedEffect = composer.g();
+composer.startReplaceableGroup(-1239538271);
+composer.startReplaceableGroup(1618982084);
+boolean registryChanged = composer.changed(activityResultRegistry);
+boolean keysChanged = composer.changed(key) | registryChanged | composer.changed(contract);
+Object rememberedEffect = composer.rememberedValue();
 // A new registration effect is stored on first composition and whenever the registry, the key or
 // the contract differs from last time.
 if (keysChanged || rememberedEffect == empty) {
-composer.G(new DisposableEffectImpl(registrationEffect));
+composer.updateRememberedValue(new DisposableEffectImpl(registrationEffect));
 }
-composer.L();
-composer.L();
-composer.L();
-composer.L();
+composer.endReplaceableGroup();
+composer.endReplaceableGroup();
+composer.endReplaceableGroup();
+composer.endReplaceableGroup();
 Boolean visibleKey = visible;
 @DebugMetadata(c = "com.pl.cwg.feed.screens.FeedScreenKt$FeedScreen$1", f = "FeedScreen.kt", l = {}, m = "invokeSuspend")
 final class VisibilityEffect extends SuspendLambda implements Function2 {
@@ -282,7 +282,7 @@ VisibilityEffect visibilityEffect = new VisibilityEffect(null);
 // parameter, to pass on with the tracking call.
 int visibleChanged = changed & 0xe;
 EffectsKt.e(visibleKey, visibilityEffect, composer);
-composer.f(434231926);
+composer.startReplaceableGroup(434231926);
 // Tracking runs only when a screen was passed in.
 if (trackedScreen != null) {
 Screen screenToTrack = trackedScreen;
@@ -299,7 +299,7 @@ super(0);
 }
 Screen_TabKt.trackScreenWhenVisible(visible, "All Screen", new TrackScreenLambda(), composer, visibleChanged | 0x30, 0);
 }
-composer.L();
+composer.endReplaceableGroup();
 final class ResumeLambda extends Lambda implements Function0 {
 @Override
 public final Object invoke() {
@@ -402,7 +402,7 @@ SetActionReference setAction = new SetActionReference(viewModel);
 // footerVisible's slot (0x1c00) to the third slot (0x380).
 int shiftedChanged = changed >> 3;
 FeedScaffold(screenValue, headerVisible, footerVisible, autoPlayValue, scaffoldState, listState, setAction, composer, shiftedChanged & 0x70 | 0x1008 | shiftedChanged & 0x380);
-ScopeUpdateScope updateScope = composer.x();
+ScopeUpdateScope updateScope = composer.endRestartGroup();
 if (updateScope != null) {
 Screen restartScreen = trackedScreen;
 boolean restartHeaderVisible = headerVisible;
@@ -430,79 +430,79 @@ updateScope.a(new FeedScreenRestart());
  * and keyed on that field alone. A change to one field rebuilds only its own object.
  */
 public static final void FeedList(Modifier modifier, FeedScreenState state, AutoPlayVideoData autoPlayData, LazyListState listState, Function1 onAction, Composer parentComposer, int changed) {
-Composer composer = parentComposer.q(94583228);
+Composer composer = parentComposer.startRestartGroup(94583228);
 VideoSizeData videoSize = autoPlayData.videoSize;
-composer.f(1157296644);
-boolean videoSizeChanged = composer.O(videoSize);
-Object rememberedVideoSize = composer.g();
-if (videoSizeChanged || rememberedVideoSize == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean videoSizeChanged = composer.changed(videoSize);
+Object rememberedVideoSize = composer.rememberedValue();
+if (videoSizeChanged || rememberedVideoSize == Composer.Companion.getEmpty()) {
 rememberedVideoSize = SnapshotStateKt.c(new AutoPlayVideoSize(autoPlayData));
-composer.G(rememberedVideoSize);
+composer.updateRememberedValue(rememberedVideoSize);
 }
-composer.L();
+composer.endReplaceableGroup();
 State videoSizeState = (State) rememberedVideoSize;
 Long loadingId = autoPlayData.loadingId;
-composer.f(1157296644);
-boolean loadingIdChanged = composer.O(loadingId);
-Object rememberedLoadingId = composer.g();
-if (loadingIdChanged || rememberedLoadingId == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean loadingIdChanged = composer.changed(loadingId);
+Object rememberedLoadingId = composer.rememberedValue();
+if (loadingIdChanged || rememberedLoadingId == Composer.Companion.getEmpty()) {
 rememberedLoadingId = SnapshotStateKt.c(new LoadingIdState(autoPlayData));
-composer.G(rememberedLoadingId);
+composer.updateRememberedValue(rememberedLoadingId);
 }
-composer.L();
+composer.endReplaceableGroup();
 State loadingIdState = (State) rememberedLoadingId;
 Long errorId = autoPlayData.errorId;
-composer.f(1157296644);
-boolean errorIdChanged = composer.O(errorId);
-Object rememberedErrorId = composer.g();
-if (errorIdChanged || rememberedErrorId == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean errorIdChanged = composer.changed(errorId);
+Object rememberedErrorId = composer.rememberedValue();
+if (errorIdChanged || rememberedErrorId == Composer.Companion.getEmpty()) {
 rememberedErrorId = SnapshotStateKt.c(new ErrorIdState(autoPlayData));
-composer.G(rememberedErrorId);
+composer.updateRememberedValue(rememberedErrorId);
 }
-composer.L();
+composer.endReplaceableGroup();
 State errorIdState = (State) rememberedErrorId;
 Long previousId = autoPlayData.previousId;
-composer.f(1157296644);
-boolean previousIdChanged = composer.O(previousId);
-Object rememberedPreviousId = composer.g();
-if (previousIdChanged || rememberedPreviousId == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean previousIdChanged = composer.changed(previousId);
+Object rememberedPreviousId = composer.rememberedValue();
+if (previousIdChanged || rememberedPreviousId == Composer.Companion.getEmpty()) {
 rememberedPreviousId = SnapshotStateKt.c(new PreviousIdState(autoPlayData));
-composer.G(rememberedPreviousId);
+composer.updateRememberedValue(rememberedPreviousId);
 }
-composer.L();
+composer.endReplaceableGroup();
 State previousIdState = (State) rememberedPreviousId;
 Boolean sound = autoPlayData.sound;
-composer.f(1157296644);
-boolean soundChanged = composer.O(sound);
-Object rememberedSound = composer.g();
-if (soundChanged || rememberedSound == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean soundChanged = composer.changed(sound);
+Object rememberedSound = composer.rememberedValue();
+if (soundChanged || rememberedSound == Composer.Companion.getEmpty()) {
 rememberedSound = SnapshotStateKt.c(new SoundState(autoPlayData));
-composer.G(rememberedSound);
+composer.updateRememberedValue(rememberedSound);
 }
-composer.L();
+composer.endReplaceableGroup();
 State soundState = (State) rememberedSound;
 // One ScrollListener is kept for the life of the composition. It is shared by AutoVideoPlayback
 // and LazyPagingColumn, so both see the same scrolling.
-composer.f(-492369756);
-Object rememberedListener = composer.g();
-Composer.Companion.a empty = Composer.Companion.b;
+composer.startReplaceableGroup(-492369756);
+Object rememberedListener = composer.rememberedValue();
+Object empty = Composer.Companion.getEmpty();
 if (rememberedListener == empty) {
 rememberedListener = new ScrollListener();
-composer.G(rememberedListener);
+composer.updateRememberedValue(rememberedListener);
 }
-composer.L();
+composer.endReplaceableGroup();
 ScrollListener scrollListener = (ScrollListener) rememberedListener;
 List items = state.items;
 VideoSizeData currentVideoSize = (VideoSizeData) videoSizeState.getValue();
-composer.f(1157296644);
-boolean playerActionChanged = composer.O(onAction);
-Object rememberedPlayerAction = composer.g();
+composer.startReplaceableGroup(1157296644);
+boolean playerActionChanged = composer.changed(onAction);
+Object rememberedPlayerAction = composer.rememberedValue();
 if (playerActionChanged || rememberedPlayerAction == empty) {
 // Rebuilt only when onAction changes, so playback keeps the same callback otherwise.
 rememberedPlayerAction = new PlayerActionLambda(onAction);
-composer.G(rememberedPlayerAction);
+composer.updateRememberedValue(rememberedPlayerAction);
 }
-composer.L();
+composer.endReplaceableGroup();
 AutoVideoPlayback.play(items, listState, scrollListener, currentVideoSize, (Function1) rememberedPlayerAction, composer, changed >> 6 & 0x70 | 0x1188);
 boolean loadingNextPage = state.loadingNextPage;
 boolean nextPageError = state.nextPageError;
@@ -514,20 +514,20 @@ LazyPagingColumnDefaults columnDefaults = LazyPagingColumnDefaults.INSTANCE;
 ComposableLambda loadingContent = LazyPagingColumnDefaults.loadingContent;
 ComposableLambda errorContent = LazyPagingColumnDefaults.errorContent;
 FeedItemIdSelector itemIdSelector = FeedItemIdSelector.INSTANCE;
-composer.f(1157296644);
-boolean clickChanged = composer.O(onAction);
-Object rememberedClickHandler = composer.g();
+composer.startReplaceableGroup(1157296644);
+boolean clickChanged = composer.changed(onAction);
+Object rememberedClickHandler = composer.rememberedValue();
 if (clickChanged || rememberedClickHandler == empty) {
 rememberedClickHandler = new ActionClickHandler(onAction);
-composer.G(rememberedClickHandler);
+composer.updateRememberedValue(rememberedClickHandler);
 }
-composer.L();
+composer.endReplaceableGroup();
 // Pages come from state.page and state.items. The loading and error rows come from
 // LazyPagingColumnDefaults, and the click handler is keyed on onAction.
 LazyPagingColumn.show(page, pageItems, modifier, scrollListener, loadingNextPage, nextPageError, 0, 0, listState, contentPadding, false, spacing, null, null, (Function2) loadingContent, (Function2) errorContent, itemIdSelector,
 (Function0) rememberedClickHandler, null, null, ComposableLambdaKt.a(composer, -487780847, new FeedItemContent(onAction, changed, loadingIdState, errorIdState, previousIdState, soundState)),
 composer, 0x30000c40 | changed << 6 & 0x380 | 0xe000000 & changed << 15, 1794096, 6, 799936);
-ScopeUpdateScope updateScope = composer.x();
+ScopeUpdateScope updateScope = composer.endRestartGroup();
 if (updateScope != null) {
 updateScope.a(new FeedListRestart(modifier, state, autoPlayData, listState, onAction, changed));
 }
@@ -540,7 +540,7 @@ updateScope.a(new FeedListRestart(modifier, state, autoPlayData, listState, onAc
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 public static final void FeedScaffold(FeedScreenState state, boolean headerVisible, boolean footerVisible, AutoPlayVideoData autoPlayData, ScaffoldState scaffoldState, LazyListState listState, Function1<? super FeedAction, Unit> onAction,
 Composer parentComposer, int changed) {
-Composer composer = parentComposer.q(904767530);
+Composer composer = parentComposer.startRestartGroup(904767530);
 final class ScaffoldContent extends Lambda implements Function3 {
 @Override
 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
@@ -549,21 +549,21 @@ Composer contentComposer = (Composer) composerArg;
 int contentChanged = ((Number) changedArg).intValue();
 Intrinsics.checkNotNullParameter(padding, "it");
 // Skip path, taken only when the change bits report the padding argument as unchanged.
-if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-contentComposer.B();
+if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+contentComposer.skipToGroupEnd();
 } else {
 // refreshing is passed to MainTabScreen. RetryLambda sends Refresh and is rebuilt only when
 // onAction changes.
 boolean refreshing = state.refreshing;
 Function1<FeedAction, Unit> function = (Function1<FeedAction, Unit>) onAction;
-contentComposer.f(1157296644);
-boolean functionChanged = contentComposer.O(function);
-Object rememberedRetry = contentComposer.g();
-if (functionChanged || rememberedRetry == Composer.Companion.b) {
+contentComposer.startReplaceableGroup(1157296644);
+boolean functionChanged = contentComposer.changed(function);
+Object rememberedRetry = contentComposer.rememberedValue();
+if (functionChanged || rememberedRetry == Composer.Companion.getEmpty()) {
 rememberedRetry = new RetryLambda(function);
-contentComposer.G(rememberedRetry);
+contentComposer.updateRememberedValue(rememberedRetry);
 }
-contentComposer.L();
+contentComposer.endReplaceableGroup();
 MainTabScreenKt.MainTabScreen(refreshing, null, 0.0F, (Function0) rememberedRetry,
 (Function2) ComposableLambdaKt.a(contentComposer, -619877428, new FeedScaffoldContent(state, onAction, changed, headerVisible, autoPlayData, listState, footerVisible)), contentComposer, 24576, 6);
 }
@@ -578,7 +578,7 @@ super(3);
 // with 0x70 moves it to the Scaffold call's second slot.
 ScaffoldKt.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
 (Function3) ComposableLambdaKt.a(composer, -895851800, new ScaffoldContent()), composer, changed >> 9 & 0x70, 12582912, 131069);
-ScopeUpdateScope updateScope = composer.x();
+ScopeUpdateScope updateScope = composer.endRestartGroup();
 if (updateScope != null) {
 final class FeedScaffoldRestart extends Lambda implements Function2 {
 @Override
@@ -602,17 +602,17 @@ updateScope.a(new FeedScaffoldRestart());
  * Shows the empty-feed string through EmptyState inside the given column.
  */
 public static final void EmptyFeedText(ColumnScope scope, Composer parentComposer, int changed) {
-Composer composer = parentComposer.q(-378759819);
+Composer composer = parentComposer.startRestartGroup(-378759819);
 // When scope's slot is 0 its state is unknown, so it is compared: 4 means changed and 2 means
 // unchanged. Skipping happens only for 2.
-if ((((changed & 0xe) == 0 ? (composer.O(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-composer.B();
+if ((((changed & 0xe) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+composer.skipToGroupEnd();
 } else {
 int modifierFlags = Modifier.i;
 Modifier modifier = ColumnScope.b(scope, Modifier.Companion.v, 1.0F, false, 2, null);
 EmptyState.show(ResourcesKt.stringResource(com.pl.cwg.R.string.feed_empty_text), modifier, false, false, null, composer, 384, 24);
 }
-ScopeUpdateScope updateScope = composer.x();
+ScopeUpdateScope updateScope = composer.endRestartGroup();
 if (updateScope != null) {
 updateScope.a(new EmptyFeedTextRestart(scope, changed));
 }
@@ -622,39 +622,39 @@ updateScope.a(new EmptyFeedTextRestart(scope, changed));
  * Shows ErrorScreen for errorKind with a retry that goes through onAction.
  */
 public static final void FeedRow(Modifier modifier, ErrorKind errorKind, Function1 onAction, Composer parentComposer, int changed) {
-Composer composer = parentComposer.q(-1298750843);
+Composer composer = parentComposer.startRestartGroup(-1298750843);
 int dirty;
 // Unknown slots (0) are filled by comparison: 4, 32 and 256 mean changed; 2, 16 and 128 mean
 // unchanged.
 if ((changed & 0xe) == 0) {
-dirty = (composer.O(modifier) ? 4 : 2) | changed;
+dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 } else {
 dirty = changed;
 }
 if ((changed & 0x70) == 0) {
-dirty |= composer.O(errorKind) ? 32 : 16;
+dirty |= composer.changed(errorKind) ? 32 : 16;
 }
 if ((changed & 0x380) == 0) {
-dirty |= composer.O(onAction) ? 256 : 128;
+dirty |= composer.changed(onAction) ? 256 : 128;
 }
 // 146 is 2 | 16 | 128, the case where all three arguments are unchanged, so the row can be
 // skipped.
-if ((dirty & 0x2db) == 146 && composer.t()) {
-composer.B();
+if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+composer.skipToGroupEnd();
 } else {
-composer.f(1157296644);
-boolean actionChanged = composer.O(onAction);
-Object rememberedRetry = composer.g();
-if (actionChanged || rememberedRetry == Composer.Companion.b) {
+composer.startReplaceableGroup(1157296644);
+boolean actionChanged = composer.changed(onAction);
+Object rememberedRetry = composer.rememberedValue();
+if (actionChanged || rememberedRetry == Composer.Companion.getEmpty()) {
 rememberedRetry = new FeedRowRetryLambda(onAction);
-composer.G(rememberedRetry);
+composer.updateRememberedValue(rememberedRetry);
 }
-composer.L();
+composer.endReplaceableGroup();
 // Swaps slots for ErrorScreen: errorKind moves to slot one (dirty >> 3 & 0xe), and modifier moves
 // to slot two (dirty << 3 & 0x70).
 ErrorScreenKt.ErrorScreen(errorKind, modifier, false, false, null, (Function0) rememberedRetry, composer, dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70, 24);
 }
-ScopeUpdateScope updateScope = composer.x();
+ScopeUpdateScope updateScope = composer.endRestartGroup();
 if (updateScope != null) {
 updateScope.a(new FeedRowRestart(modifier, errorKind, onAction, changed));
 }

@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import analytics.screen.Screen;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
@@ -42,10 +44,10 @@ import x.x1_2;
  * analytics, and renders its state through FeedScreenContent.
  */
 public final class MyFeedSelectorScreenKt {
-    public static final void MyFeedSelectorScreen(final boolean isTabVisible, @Nullable final MyFeedSelectorViewModel viewModel, @Nullable h0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void MyFeedSelectorScreen(final boolean isTabVisible, @Nullable final MyFeedSelectorViewModel viewModel, @Nullable Composer parentComposer, final int changed, final int defaults) {
         int dirty = changed;
         MyFeedSelectorViewModel resolvedViewModel;
-        h0.i_2 composer = parentComposer.q(1171286078);
+        Composer composer = parentComposer.startRestartGroup(1171286078);
         // Bit 1 of defaults means isTabVisible was omitted, so its slot is marked static (6) and
         // never compared.
         if ((defaults & 1) != 0) {
@@ -53,7 +55,7 @@ public final class MyFeedSelectorScreenKt {
         } else if ((changed & 14) == 0) {
             // When the caller gave no stability info for isTabVisible (bits 0..3 clear), compare
             // it here: 4 marks it changed, 2 unchanged.
-            dirty = (composer.d(isTabVisible) ? 4 : 2) | changed;
+            dirty = (composer.changed(isTabVisible) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         if (viewModelDefault != 0) {
@@ -61,15 +63,15 @@ public final class MyFeedSelectorScreenKt {
         }
         // Skipping is allowed only when the view model came from the default and isTabVisible is
         // known unchanged: 91 masks both parameter slots, and 18 means "unchanged, unchanged".
-        if (viewModelDefault == 2 && (dirty & 91) == 18 && composer.t()) {
-            composer.B();
+        if (viewModelDefault == 2 && (dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.p();
+            composer.startDefaults();
             // Bit 0 of changed marks a forced recomposition call; if the default-value group is
             // not being re-run, the previously resolved argument is kept.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     // Clearing bits 4..6 (-113) drops the default marker so the resolved view
                     // model is treated as a supplied argument from here on.
@@ -77,7 +79,7 @@ public final class MyFeedSelectorScreenKt {
                 }
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                composer.f(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = e4.a_2.a_5.a(composer);
                 // A view model cannot be obtained without an owner in scope, so composition fails
                 // fast instead of continuing with null.
@@ -89,9 +91,9 @@ public final class MyFeedSelectorScreenKt {
             } else {
                 resolvedViewModel = viewModel;
             }
-            composer.N();
+            composer.endDefaults();
             o2_2 collectAsState = h0.c_2.b(resolvedViewModel.stateValue, composer);
-            final ScreenTrackerDelegate screenTrackerDelegate = (ScreenTrackerDelegate) composer.c(LocalAnalyticsKt.LocalAnalytics);
+            final ScreenTrackerDelegate screenTrackerDelegate = (ScreenTrackerDelegate) composer.consume(LocalAnalyticsKt.LocalAnalytics);
             final MyFeedSelectorViewModel currentViewModel = resolvedViewModel;
             // Lifecycle hooks send Refresh, Retry and Dismiss to the view model; the nulls and the
             // mask 230 leave the other hooks at their defaults.
@@ -127,7 +129,7 @@ public final class MyFeedSelectorScreenKt {
         }
         // Registers a restart lambda so this screen can recompose on its own with the same
         // arguments.
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved view model is captured, not the original argument, so a restart reuses
             // the same instance instead of resolving a default again.
@@ -135,7 +137,7 @@ public final class MyFeedSelectorScreenKt {
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return MyFeedSelectorScreenKt.MyFeedSelectorScreen$lambda$5(isTabVisible, scopeViewModel, changed, defaults, (h0.i_2) obj, ((Number) obj2).intValue());
+                    return MyFeedSelectorScreenKt.MyFeedSelectorScreen$lambda$5(isTabVisible, scopeViewModel, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
@@ -200,7 +202,7 @@ public final class MyFeedSelectorScreenKt {
     /**
      * Restart entry point; OR-ing 1 into changed marks the call as a forced recomposition.
      */
-    public static final kotlin.Unit MyFeedSelectorScreen$lambda$5(boolean isTabVisible, MyFeedSelectorViewModel myFeedSelectorViewModel, int changed, int defaults, h0.i_2 composer, int ignoredChanged) {
+    public static final kotlin.Unit MyFeedSelectorScreen$lambda$5(boolean isTabVisible, MyFeedSelectorViewModel myFeedSelectorViewModel, int changed, int defaults, Composer composer, int ignoredChanged) {
         MyFeedSelectorScreen(isTabVisible, myFeedSelectorViewModel, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
@@ -209,56 +211,56 @@ public final class MyFeedSelectorScreenKt {
      * Shows a loading screen while isLoading is set; otherwise shows a full-size column of the
      * feed or empty state over a countdown clock.
      */
-    public static final void FeedScreenContent(final FeedScreenState feedScreenState, final boolean isTabVisible, h0.i_2 parentComposer, final int changed) {
+    public static final void FeedScreenContent(final FeedScreenState feedScreenState, final boolean isTabVisible, Composer parentComposer, final int changed) {
         int dirty;
-        h0.i_2 composer = parentComposer.q(-503990381);
+        Composer composer = parentComposer.startRestartGroup(-503990381);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(feedScreenState) ? 4 : 2) | changed;
+            dirty = (composer.changed(feedScreenState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.d(isTabVisible) ? 32 : 16;
+            dirty |= composer.changed(isTabVisible) ? 32 : 16;
         }
         // Skips only when both parameters are known unchanged and the composer allows skipping.
-        if ((dirty & 91) == 18 && composer.t()) {
-            composer.B();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (feedScreenState.isLoading) {
-            composer.f(-198386326);
+            composer.startReplaceableGroup(-198386326);
             LoadingScreenKt.LoadingScreen(null, 0L, 0L, false, composer, 48, 13);
-            composer.L();
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-198386856);
+            composer.startReplaceableGroup(-198386856);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 fillMaxSize = x1_2.f(companion);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 columnMeasurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             p2_2 localDensity = u0_2.e_4;
-            f2.c_2 density = (f2.c_2) composer.c(localDensity);
+            f2.c_2 density = (f2.c_2) composer.consume(localDensity);
             p2_2 localLayoutDirection = u0_2.k_3;
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(localLayoutDirection);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
             p2_2 localViewConfiguration = u0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
+            n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> modifierMaterializerOf = l1.s_2.b(fillMaxSize);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> modifierMaterializerOf = l1.s_2.b(fillMaxSize);
             // Layout nodes need the node-aware applier; any other applier is rejected before a
             // node is emitted.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is created while inserting; during recomposition the existing node is
             // reused.
-            if (composer.m()) {
-                composer.y(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(composer, columnMeasurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -269,38 +271,38 @@ public final class MyFeedSelectorScreenKt {
             b2_2 skippableUpdater = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) modifierMaterializerOf).invoke(skippableUpdater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // Weight 1 lets the content box fill the space the countdown clock leaves free at the
             // bottom.
             s0.h_2 weightModifier = x.u_2.b(x.v_2.a, companion, 1.0F, false, 2, null);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             l1.c0_2 boxMeasurePolicy = x.k_2.d(s0.a_2.a_3.b, false, composer);
-            composer.f(-1323940314);
-            f2.c_2 boxDensity = (f2.c_2) composer.c(localDensity);
-            f2.k_2 boxLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
-            n2_2 boxViewConfiguration = (n2_2) composer.c(localViewConfiguration);
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> modifierMaterializerOf2 = l1.s_2.b(weightModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 boxDensity = (f2.c_2) composer.consume(localDensity);
+            f2.k_2 boxLayoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
+            n2_2 boxViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> modifierMaterializerOf2 = l1.s_2.b(weightModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
             b2_2 skippableUpdater2 = a5.a_2.d(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
             Integer zero2 = 0;
             ((o0.b_2) (Object) modifierMaterializerOf2).invoke(skippableUpdater2, composer, zero2);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // The MyFeedViewModel is fetched from the nearest store owner only in this branch;
             // otherwise a static empty state is shown.
             if (feedScreenState.isMyFeed) {
-                composer.f(671228069);
-                composer.f(-550968255);
+                composer.startReplaceableGroup(671228069);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner current = e4.a_2.a_5.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -309,37 +311,37 @@ public final class MyFeedSelectorScreenKt {
                 // the constant arguments as static.
                 FeedScreenKt.MyFeedContent(isTabVisible, null, false, false, (BaseFeedViewModel) a5.o_2.f(current, composer, 564614654, MyFeedViewModel.class, current, composer), composer, ((dirty >> 3) & 14) | 35840, 6);
             } else {
-                composer.f(671228300);
+                composer.startReplaceableGroup(671228300);
                 FavouritesEmptyStates.Content(composer, 0);
             }
             // These group ends must exactly match the groups opened above, in reverse order;
             // changing one without the other breaks composition.
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             CountdownClockKt.CountDownClock(feedScreenState.showCountdown, composer, 0);
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return MyFeedSelectorScreenKt.FeedScreenContent$lambda$7(feedScreenState, isTabVisible, changed, (h0.i_2) obj, ((Number) obj2).intValue());
+                    return MyFeedSelectorScreenKt.FeedScreenContent$lambda$7(feedScreenState, isTabVisible, changed, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
     }
 
-    public static final kotlin.Unit FeedScreenContent$lambda$7(FeedScreenState feedScreenState, boolean isTabVisible, int changed, h0.i_2 composer, int ignoredChanged) {
+    public static final kotlin.Unit FeedScreenContent$lambda$7(FeedScreenState feedScreenState, boolean isTabVisible, int changed, Composer composer, int ignoredChanged) {
         FeedScreenContent(feedScreenState, isTabVisible, composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 import widget.item.FeedState;
@@ -27,7 +29,7 @@ public final class MyFeedSelectorScreenLambda extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the saved changed flags marks the replay as a forced recomposition.
         FeedScreenKt.FeedScreen(this.$modifier, this.$screenState, this.$state, this.$primaryListState, this.$onAction, composer, this.$$changed | 1);

@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,24 +36,24 @@ public final class RefreshContainer extends kotlin.jvm.internal.Lambda implement
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      h0.i_2 composer = (h0.i_2) o;
-      if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
-         composer.B();
+      Composer composer = (Composer) o;
+      if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          boolean isRefreshing = this.$state.isRefreshing;
          Function1<FeedAction, kotlin.Unit> onEvent = this.$onEvent;
-         composer.f(1157296644);
+         composer.startReplaceableGroup(1157296644);
          // The refresh callback is remembered and rebuilt only when the event callback changes, so
          // PullRefresh gets the same instance across recompositions.
-         boolean changed = composer.O(onEvent);
-         Object refreshAction = composer.g();
+         boolean changed = composer.changed(onEvent);
+         Object refreshAction = composer.rememberedValue();
          // An empty slot means first composition, so the action is created and stored.
-         if (changed || refreshAction == h0.i_2.a_2.b) {
+         if (changed || refreshAction == Composer.Companion.getEmpty()) {
             refreshAction = new RefreshAction(this.$onEvent);
-            composer.G(refreshAction);
+            composer.updateRememberedValue(refreshAction);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          // The content lambda is keyed so the composer can reuse it; 24576 marks the content
          // argument as stable for PullRefresh.
          PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) refreshAction, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1787172349, new FavouritesScreenContent(this.$state, this.$onEvent, this.$flags, this.$showEmpty, this.$callbacks, this.$insets, this.$showSnackbar)), composer, 24576, 6);

@@ -1,5 +1,7 @@
 package app.favourites2;
 
+import androidx.compose.runtime.Composer;
+
 import f0.f4_2;
 
 import kotlin.jvm.functions.Function1;
@@ -36,15 +38,15 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      h0.i_2 composer = (h0.i_2) o;
+      Composer composer = (Composer) o;
       // Skipped when the changed mask says nothing changed and skipping is allowed.
-      if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
-         composer.B();
+      if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          s0.h_2 modifier = x1_2.f(s0.h_2.a_2.v);
          // 1572870 marks the modifier and content arguments as static for the surface; 58 lets its
          // other parameters take their defaults.
-         f4_2.a(modifier, null, ((f0.r_2) composer.c(f0.s_2.a_5)).a(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1297943800, new RefreshContainer(this.$state, this.$onEvent, this.$flags, this.$showEmpty, this.$callbacks, this.$insets, this.$showSnackbar)), composer, 1572870, 58);
+         f4_2.a(modifier, null, ((f0.r_2) composer.consume(f0.s_2.a_5)).a(), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1297943800, new RefreshContainer(this.$state, this.$onEvent, this.$flags, this.$showEmpty, this.$callbacks, this.$insets, this.$showSnackbar)), composer, 1572870, 58);
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import h0.o2_2;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.n_2 animatedVisibilityScope = (s.n_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         qq.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (this.$pager != null) {
@@ -45,16 +47,16 @@ public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda impleme
             e7.i_2 pager = this.$pager;
             Function1<HomeAction, kotlin.Unit> onAction = this.$onAction;
             // the click callback is remembered as long as onAction stays the same
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object callback = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object callback = composer.rememberedValue();
             // A new callback is created only on the first composition or after onAction changes.
             // Otherwise the cached instance is reused, so TabBar can skip recomposition.
-            if (changed || callback == h0.i_2.a_2.b) {
+            if (changed || callback == Composer.Companion.getEmpty()) {
                 callback = new TabClickCallback(onAction);
-                composer.G(callback);
+                composer.updateRememberedValue(callback);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // The dirty bits are shifted by 6 to line up onAction with TabBar's own parameter
             // slots.
             TabBarKt.TabBar(tabHeightValues, tabs, currentTabIndex, pager, (Function1) callback, composer, (this.$$dirty << 6) & 7168 | 64, 0);

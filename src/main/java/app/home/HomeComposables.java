@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class HomeComposables {
@@ -24,23 +26,23 @@ public final class HomeComposables {
         public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
             HomeTab homeTab = (HomeTab) obj;
             boolean booleanValue = (Boolean) obj2;
-            h0.i_2 composer = (h0.i_2) obj3;
+            Composer composer = (Composer) obj3;
             int intValue = ((Number) obj4).intValue();
             qq.l_2.f(homeTab, "tab");
             // A parameter's change state is computed here only when the caller did not already
             // supply it in the mask.
             if ((intValue & 14) == 0) {
-                intValue |= composer.O(homeTab) ? 4 : 2;
+                intValue |= composer.changed(homeTab) ? 4 : 2;
             }
             if ((intValue & 112) == 0) {
-                intValue |= composer.d(booleanValue) ? 32 : 16;
+                intValue |= composer.changed(booleanValue) ? 32 : 16;
             }
             // Rendering is skipped only when both parameters are known unchanged and the composer
             // permits skipping.
-            if ((intValue & 731) != 146 || !composer.t()) {
+            if ((intValue & 731) != 146 || !composer.getSkipping()) {
                 HomeTabItem.Tab(homeTab, booleanValue, composer, intValue & 14 | (intValue & 112));
             } else {
-                composer.B();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }

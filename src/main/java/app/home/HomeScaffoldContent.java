@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import h0.o2_2;
 
 import java.util.List;
@@ -29,13 +31,13 @@ public final class HomeScaffoldContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Content is skipped only when the mask says nothing changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             s.m_2.c(x.v_2.a, !this.$state.isLoading, null, s.z_2.a().b(s.z_2.d(null, 3)), s.z_2.f().b(s.z_2.e(null, 3)), null, (kotlin.jvm.functions.Function3) o0.c_2.a(composer, 1707873704, new AnimatedTabContent(this.$pager, this.$state, this.$onAction, this.$$dirty, this.$tabHeight, this.$tabList)), composer, 1600518, 18);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import f0.f4_2;
 
 import h0.o2_2;
@@ -31,14 +33,14 @@ public final class HomeTabsContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0.b_2 defaults = f0.b_2.a;
             // Mask 31 uses defaults for the first five parameters; only the elevation and the
             // content are passed explicitly.
             f4_2.a(null, null, 0L, 0L, null, f0.b_2.b, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 1266001218, new HomeTabsLayout(this.$state, this.$onAction, this.$$dirty, this.$tabHeight, this.$pager, this.$tabList)), composer, 1572864, 31);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

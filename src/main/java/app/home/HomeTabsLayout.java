@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -51,40 +53,40 @@ public final class HomeTabsLayout extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             HomeScreenState state = this.$state;
             Function1<HomeAction, kotlin.Unit> onAction = this.$onAction;
             int dirty = this.$$dirty;
             o2_2<f2.e_2> tabHeight = this.$tabHeight;
             e7.i_2 pager = this.$pager;
             o2_2<List<HomeTab>> tabList = this.$tabList;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> content = l1.s_2.b(companion);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> content = l1.s_2.b(companion);
             // The layout node can only be emitted by an applier of type h0.e_2; any other applier
             // fails here.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (composer.m()) {
-                composer.y(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             // The measure policy, density, layout direction and view configuration are written to
             // the node before content runs. Changing this order would lay out the children with
             // stale values.
@@ -94,21 +96,21 @@ public final class HomeTabsLayout extends kotlin.jvm.internal.Lambda implements 
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) content).invoke(updater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             TextProvider title = state.title;
             float f = 0;
             // the reload callback is remembered as long as onAction stays the same
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object reload = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object reload = composer.rememberedValue();
             // The reload lambda is recreated only when onAction changes, so the Toolbar keeps a
             // stable callback across recompositions.
-            if (changed || reload == h0.i_2.a_2.b) {
+            if (changed || reload == Composer.Companion.getEmpty()) {
                 reload = new ReloadRequester(onAction);
-                composer.G(reload);
+                composer.updateRememberedValue(reload);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ToolbarKt.Toolbar(title, null, f, 0, 0, false, (Function0) reload, composer, 384, 58);
             s0.h_2 modifier = x1_2.i(companion, tabHeight.getValue().v);
             long background = ColorPalette.white;
@@ -118,7 +120,7 @@ public final class HomeTabsLayout extends kotlin.jvm.internal.Lambda implements 
             // or the composer's group structure breaks.
             ColumnGroups.end(composer);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

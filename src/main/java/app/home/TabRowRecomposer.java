@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for Tab. Setting bit 1 of changed forces a full recompose with the same
  * arguments.
@@ -18,7 +20,7 @@ public final class TabRowRecomposer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         HomeTabItem.Tab(this.tab, this.selected, composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
             // Remembered once per call site so the same interaction source, and its press state,
             // survives recomposition.
             Object interactionSource = composer.rememberedValue();
-            if (interactionSource == Composer.Companion.Empty) {
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = new MutableInteractionSourceImpl();
                 composer.updateRememberedValue(interactionSource);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui2.Modifier;
 

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import pointer.PointerInteropFilterFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -119,7 +119,7 @@ public final class ShimmerModifiersKt {
                 Object interactionSource = composer.rememberedValue();
                 // Empty means this is the first composition at this call site, so the source is
                 // created once, stored and reused afterwards.
-                if (interactionSource == Composer.Companion.Empty) {
+                if (interactionSource == Composer.Companion.getEmpty()) {
                     interactionSource = new MutableInteractionSourceImpl();
                     composer.updateRememberedValue(interactionSource);
                 }

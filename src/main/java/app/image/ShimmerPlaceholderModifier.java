@@ -22,7 +22,7 @@ import placeholdermaterial.ContentFadeTransitionSpec;
 import placeholdermaterial.PlaceholderFadeTransitionSpec;
 import compose.placeholder.PlaceholderModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui2.ComposedModifierKt;
 import ui2.Modifier;

@@ -4,7 +4,7 @@ import android.util.Patterns;
 
 import dividers.ItemDividerKt;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.z1_2;
 
 import java.util.Iterator;
@@ -31,20 +31,20 @@ public final class MoreListKt {
     /**
      * Shows one row per fixed MoreItem. Tapping a row passes that item's url to onClick.
      */
-    public static final void MoreList(@NotNull final u_2 scope, @NotNull final Function1<? super String, Unit> onClick, @Nullable i_2 parentComposer, final int changed) {
+    public static final void MoreList(@NotNull final u_2 scope, @NotNull final Function1<? super String, Unit> onClick, @Nullable Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i_2 composer = parentComposer.q(1278005101);
+        Composer composer = parentComposer.startRestartGroup(1278005101);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.O(onClick) ? 32 : 16;
+            dirty |= composer.changed(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.t()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // The display order is fixed here and does not follow the order the subclasses are
             // declared in.
             List<MoreItem> listOf = CollectionsKt.listOf(new MoreItem[]{MoreItem.HelpItem.INSTANCE, MoreItem.NewsItem.INSTANCE, MoreItem.BroadcastScheduleItem.INSTANCE, MoreItem.PhotoGalleryItem.INSTANCE, MoreItem.QueensBatonRelayItem.INSTANCE, MoreItem.FestivalItem.INSTANCE, MoreItem.ShopItem.INSTANCE, MoreItem.GetSetItem.INSTANCE});
@@ -62,12 +62,12 @@ public final class MoreListKt {
                     ItemDividerKt.ItemDivider(scope, index, 0.0f, composer, dirty & 14, 2);
                     TextProvider fromResource = TextProvidersKt.fromResource(moreItem.titleRes);
                     int iconRes = moreItem.iconRes;
-                    composer.f(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // The click lambda is rebuilt only when onClick or the item changes. Otherwise
                     // the remembered instance is reused so the row can skip redrawing.
-                    boolean invalid = composer.O(onClick) | composer.O(moreItem);
-                    Object remembered = composer.g();
-                    if (invalid || remembered == i_2.a_2.b) {
+                    boolean invalid = composer.changed(onClick) | composer.changed(moreItem);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Hands the item's link to the click handler.
                         remembered = new Function0<Unit>() {
                             @Override
@@ -76,9 +76,9 @@ public final class MoreListKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer.G(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     // A defaults value of 12 leaves enabled and showChevron out, so the row uses
                     // its own defaults: disabled and with a chevron.
                     MoreItemRowKt.MoreItemRow(fromResource, iconRes, false, false, (Function0) remembered, composer, 0, 12);
@@ -89,13 +89,13 @@ public final class MoreListKt {
                 }
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.x();
+        z1_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new Function2<i_2, Integer, Unit>() {
+            updateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 restartComposer, Integer flags) {
+                public Unit invoke(Composer restartComposer, Integer flags) {
                     MoreListKt.MoreList(scope, onClick, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

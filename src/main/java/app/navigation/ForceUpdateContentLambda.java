@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import g4.j_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +24,7 @@ public final class ForceUpdateContentLambda extends Lambda implements Function4 
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
         s.n_2 scope = (s.n_2) obj;
         j_2 it = (j_2) obj2;
-        i_2 composer = (i_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Fails fast on a null scope or entry.
         Intrinsics.f(scope, "$this$cwgComposable");

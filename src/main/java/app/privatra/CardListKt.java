@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -31,19 +33,19 @@ import x.x1_2;
 public final class CardListKt {
     public static final void CardContainer(SelriTiaHeaderItemData headerItemData, boolean loading, String subtitle,
             String contentDescription, List<r1.d_2> semantics, Function0<kotlin.Unit> onClick,
-            kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, kotlin.Unit> content, h0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         // Group key for this restartable call; the recompose lambda registered at the end
         // re-enters this method, so the key must match on every pass.
-        h0.i_2 restartComposer = composer.q(-2003278836);
+        Composer restartComposer = composer.startRestartGroup(-2003278836);
         float borderWidth = 3;
-        restartComposer.f(511388516);
+        restartComposer.startReplaceableGroup(511388516);
         // The constraint description is cached in the slot table and rebuilt only when either
         // reference name is reported as changed or nothing has been stored yet.
-        boolean refsChanged = restartComposer.O("cardBackground") | restartComposer.O("cardContent");
-        Object description = restartComposer.g();
+        boolean refsChanged = restartComposer.changed("cardBackground") | restartComposer.changed("cardContent");
+        Object description = restartComposer.rememberedValue();
         // The empty marker means this slot has never been filled, so the first composition always
         // creates and stores the description.
-        if (refsChanged || description == h0.i_2.a_2.b) {
+        if (refsChanged || description == Composer.Companion.getEmpty()) {
             // Builds the constraint set for the background and content references.
             final class ConstraintSetDescription extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
@@ -70,9 +72,9 @@ public final class CardListKt {
                 }
             }
             description = new ConstraintSetDescription();
-            restartComposer.G(description);
+            restartComposer.updateRememberedValue(description);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         Function1 descriptionBlock = (Function1) description;
         qq.l_2.f(descriptionBlock, "description");
         // A new constraint set wraps the cached description on every pass; only the description
@@ -111,12 +113,12 @@ public final class CardListKt {
             @Override
             public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 s0.h_2 modifier = (s0.h_2) modifierArg;
-                h0.i_2 innerComposer = (h0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 android.support.v4.media.session.b_2.f((Number) changedArg, modifier, "it", innerComposer, -1239803980);
                 // The border uses the same rounded shape as the card itself, so the outline
                 // follows the card corners.
                 s0.h_2 bordered = u.j_2.b(s0.h_2.a_2.v, borderWidth, vg.a_2.c, r4_2.b(0.0F, 0.0F, 12, 0.0F, 11));
-                innerComposer.L();
+                innerComposer.endReplaceableGroup();
                 return bordered;
             }
 
@@ -137,12 +139,12 @@ public final class CardListKt {
         x0.x_2.a_2 colorCompanion = x0.x_2.b;
         long backgroundColor = x0.x_2.h;
         float elevation = 0;
-        restartComposer.f(1157296644);
+        restartComposer.startReplaceableGroup(1157296644);
         // The click wrapper is remembered per onClick instance and replaced only when that
         // reference changes.
-        boolean onClickChanged = restartComposer.O(onClick);
-        Object clickAction = restartComposer.g();
-        if (onClickChanged || clickAction == h0.i_2.a_2.b) {
+        boolean onClickChanged = restartComposer.changed(onClick);
+        Object clickAction = restartComposer.rememberedValue();
+        if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
             final class CardClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -159,17 +161,17 @@ public final class CardListKt {
                 }
             }
             clickAction = new CardClick();
-            restartComposer.G(clickAction);
+            restartComposer.updateRememberedValue(clickAction);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         final class CardBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                h0.i_2 bodyComposer = (h0.i_2) composerArg;
+                Composer bodyComposer = (Composer) composerArg;
                 // Bits 0xb equal to 2 mean no input changed; if the composer can skip, the whole
                 // body is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.t()) {
-                    bodyComposer.B();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
+                    bodyComposer.skipToGroupEnd();
                 } else {
                     s0.h_2.a_2 bodyCompanion = s0.h_2.a_2.v;
                     int one = 1;
@@ -179,42 +181,42 @@ public final class CardListKt {
                     // id, so its identity persists across recompositions.
                     o0.a_2 contentLambda = o0.c_2.a(bodyComposer, 1343122348,
                             new CardContent("cardBackground", headerItemData, "cardContent", borderWidth, loading, content, changed));
-                    bodyComposer.f(-270262697);
+                    bodyComposer.startReplaceableGroup(-270262697);
                     t.k_2.e(0, 0, null, 7);
-                    bodyComposer.f(-270260906);
-                    bodyComposer.f(-3687241);
-                    Object needsUpdateValue = bodyComposer.g();
-                    h0.i_2.a_2.a empty = h0.i_2.a_2.b;
+                    bodyComposer.startReplaceableGroup(-270260906);
+                    bodyComposer.startReplaceableGroup(-3687241);
+                    Object needsUpdateValue = bodyComposer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The update state starts at 0 and is created once per slot; it is later
                     // attached to the constraint set to signal when relayout is needed.
                     if (needsUpdateValue == empty) {
                         needsUpdateValue = h0.c_2.f(0L);
-                        bodyComposer.G(needsUpdateValue);
+                        bodyComposer.updateRememberedValue(needsUpdateValue);
                     }
-                    bodyComposer.L();
+                    bodyComposer.endReplaceableGroup();
                     y0_2 needsUpdate = (y0_2) needsUpdateValue;
-                    bodyComposer.f(-3687241);
-                    Object measurerValue = bodyComposer.g();
+                    bodyComposer.startReplaceableGroup(-3687241);
+                    Object measurerValue = bodyComposer.rememberedValue();
                     // One measurer instance is kept per slot so layout state survives
                     // recomposition.
                     if (measurerValue == empty) {
                         measurerValue = new i2.f0_2();
-                        bodyComposer.G(measurerValue);
+                        bodyComposer.updateRememberedValue(measurerValue);
                     }
-                    bodyComposer.L();
+                    bodyComposer.endReplaceableGroup();
                     i2.f0_2 measurer = (i2.f0_2) measurerValue;
                     qq.l_2.f(needsUpdate, "needsUpdate");
                     qq.l_2.f(layoutConstraints, "constraintSet");
                     qq.l_2.f(measurer, "measurer");
-                    bodyComposer.f(-441904452);
+                    bodyComposer.startReplaceableGroup(-441904452);
                     // Optimization level, update state and constraint set together key the cached
                     // measure policy; changing any one rebuilds it.
                     Integer optimizationLevel = 257;
                     Object needsUpdateState = needsUpdate.getValue();
-                    bodyComposer.f(-3686095);
-                    boolean policyChanged = bodyComposer.O(optimizationLevel) | bodyComposer.O(needsUpdateState)
-                            | bodyComposer.O(layoutConstraints);
-                    Object measurePolicy = bodyComposer.g();
+                    bodyComposer.startReplaceableGroup(-3686095);
+                    boolean policyChanged = bodyComposer.changed(optimizationLevel) | bodyComposer.changed(needsUpdateState)
+                            | bodyComposer.changed(layoutConstraints);
+                    Object measurePolicy = bodyComposer.rememberedValue();
                     if (policyChanged || measurePolicy == empty) {
                         if (layoutConstraints instanceof i2.d0_2) {
                             i2.d0_2 designConstraints = (i2.d0_2) layoutConstraints;
@@ -229,11 +231,11 @@ public final class CardListKt {
                         // The measure policy binds the remembered measurer to the current
                         // constraint set.
                         measurePolicy = new i2.j_2(measurer, layoutConstraints);
-                        bodyComposer.G(measurePolicy);
+                        bodyComposer.updateRememberedValue(measurePolicy);
                     }
-                    bodyComposer.L();
+                    bodyComposer.endReplaceableGroup();
                     l1.c0_2 policy = (l1.c0_2) measurePolicy;
-                    bodyComposer.L();
+                    bodyComposer.endReplaceableGroup();
                     // Only this constraint set type receives the update state.
                     if (layoutConstraints instanceof i2.b0_2) {
                         ((i2.b0_2) layoutConstraints).a = needsUpdate;
@@ -254,7 +256,7 @@ public final class CardListKt {
                     // NaN means no forced scale; any other value takes the scaled branch that
                     // wraps the layout in an extra box.
                     if (!Float.isNaN(forcedScale)) {
-                        bodyComposer.f(-270260292);
+                        bodyComposer.startReplaceableGroup(-270260292);
                         float scale = measurer.l;
                         qq.l_2.f(layoutModifier, "<this>");
                         // The graphics layer is applied only when the scale differs from 1, e.g.
@@ -262,62 +264,62 @@ public final class CardListKt {
                         if ((scale == 1.0F ? 1 : 0) == 0 || (scale != 1.0F ? 0 : one) == 0) {
                             layoutModifier = x0.m_2.c(layoutModifier, scale, scale, 0.0F, null, false, 65532);
                         }
-                        bodyComposer.f(-1990474327);
+                        bodyComposer.startReplaceableGroup(-1990474327);
                         s0.h_2.a_2 boxCompanion = s0.h_2.a_2.v;
                         l1.c0_2 boxPolicy = ((x.k_2) null).d(s0.a_2.a_3.b, false, bodyComposer);
-                        bodyComposer.f(1376089335);
-                        f2.c_2 density = (f2.c_2) bodyComposer.c(u0_2.e_4);
-                        f2.k_2 layoutDirection = (f2.k_2) bodyComposer.c(u0_2.k_3);
+                        bodyComposer.startReplaceableGroup(1376089335);
+                        f2.c_2 density = (f2.c_2) bodyComposer.consume(u0_2.e_4);
+                        f2.k_2 layoutDirection = (f2.k_2) bodyComposer.consume(u0_2.k_3);
                         Objects.requireNonNull(n1.a_2.g);
                         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-                        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(boxCompanion);
+                        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippable = l1.s_2.b(boxCompanion);
                         // Layout nodes may only be emitted under the expected applier type;
                         // anything else stops composition here.
-                        if (!(bodyComposer.w() instanceof h0.e_2)) {
+                        if (!(bodyComposer.getApplier() instanceof h0.e_2)) {
                             h0.h_2.b();
                             throw null;
                         }
-                        bodyComposer.s();
+                        bodyComposer.startReusableNode();
                         // While inserting, a new node is created through the factory; otherwise
                         // the existing node is reused.
-                        if (bodyComposer.m()) {
-                            bodyComposer.y(nodeFactory);
+                        if (bodyComposer.getInserting()) {
+                            bodyComposer.createNode(nodeFactory);
                         } else {
-                            bodyComposer.F();
+                            bodyComposer.useNode();
                         }
-                        bodyComposer.v();
+                        bodyComposer.disableReusing();
                         // Measure policy, density and layout direction are written into the node
                         // so it follows the current environment.
                         t2.a(bodyComposer, boxPolicy, n1.a_2.a_3.e_4);
                         t2.a(bodyComposer, density, n1.a_2.a_3.d_4);
                         t2.a(bodyComposer, layoutDirection, n1.a_2.a_3.f);
-                        bodyComposer.i();
+                        bodyComposer.enableReusing();
                         b2_2 skippableUpdater = new b2_2<>(bodyComposer);
                         Integer zero = 0;
                         ((o0.b_2) (Object) skippable).invoke(skippableUpdater, bodyComposer, zero);
-                        bodyComposer.f(2058660585);
-                        bodyComposer.f(-1253629305);
+                        bodyComposer.startReplaceableGroup(2058660585);
+                        bodyComposer.startReplaceableGroup(-1253629305);
                         x.n_2 boxScope = ((x.n_2) null).a;
                         l1.s_2.a(r1.p.b(layoutModifier, false, new ScaledLayoutSemantics(measurer)),
                                 (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819900598, new ScaledLayoutContent(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                         measurer.d(boxScope, forcedScale, bodyComposer, 518);
-                        bodyComposer.L();
-                        bodyComposer.L();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                         // The end calls close, in reverse order, the groups and the node opened
                         // above; removing one would unbalance the composer.
-                        bodyComposer.M();
-                        bodyComposer.L();
-                        bodyComposer.L();
+                        bodyComposer.endNode();
+                        bodyComposer.endReplaceableGroup();
+                        bodyComposer.endReplaceableGroup();
                     } else {
-                        bodyComposer.f(-270259702);
+                        bodyComposer.startReplaceableGroup(-270259702);
                         l1.s_2.a(r1.p.b(layoutModifier, false, new LayoutSemantics(measurer)),
                                 (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819901122, new LayoutContent(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                     }
-                    bodyComposer.L();
-                    bodyComposer.L();
-                    bodyComposer.L();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
+                    bodyComposer.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -330,13 +332,13 @@ public final class CardListKt {
         // background color and zero elevation to the card call.
         f0.q_2.b((Function0) clickAction, cardModifier, clickable, shape, backgroundColor, elevation,
                 o0.c_2.a(restartComposer, 456204518, new CardBody()), restartComposer, 817913856, 352);
-        z1_2 recomposeScope = restartComposer.x();
+        z1_2 recomposeScope = restartComposer.endRestartGroup();
         // The scope is null when nothing here reads state; then there is nothing to re-run.
         if (recomposeScope != null) {
             final class CardContainerRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 recomposer = (h0.i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.CardContainer(headerItemData, loading, subtitle, contentDescription, semantics, onClick,
                             content, recomposer, changed | 1);
@@ -351,16 +353,16 @@ public final class CardListKt {
         }
     }
 
-    public static final void CardTitle(String title, h0.i_2 composer, int changed) {
+    public static final void CardTitle(String title, Composer composer, int changed) {
         int dirty = changed;
-        h0.i_2 restartComposer = composer.q(839125375);
+        Composer restartComposer = composer.startRestartGroup(839125375);
         // When the caller gave no stability info for title, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.O(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.t()) {
-            restartComposer.B();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 sized = x1_2.i(s0.k_2.a(companion, 2.0F), 32);
@@ -368,34 +370,34 @@ public final class CardListKt {
             // An icon-sized box, 20 wide, with 7 of start padding, filled with a color from the
             // current theme.
             s0.h_2 boxModifier = u.g_2.b(h1_2.j(x1_2.o(sized, iconSize), 0.0F, 7, 0.0F, 0.0F, 13),
-                    ((f0.r_2) restartComposer.c(f0.s_2.a_5)).a());
+                    ((f0.r_2) restartComposer.consume(f0.s_2.a_5)).a());
             l1.c0_2 boxPolicy = androidx.recyclerview.widget.g_2.c(restartComposer, 733328855, s0.a_2.a_3.f, false,
                     restartComposer, -1323940314);
-            f2.c_2 density = (f2.c_2) restartComposer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) restartComposer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
+            f2.c_2 density = (f2.c_2) restartComposer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) restartComposer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) restartComposer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(boxModifier);
-            if (!(restartComposer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippable = l1.s_2.b(boxModifier);
+            if (!(restartComposer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.m()) {
-                restartComposer.y(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.v();
+            restartComposer.disableReusing();
             t2.a(restartComposer, boxPolicy, n1.a_2.a_3.e_4);
             t2.a(restartComposer, density, n1.a_2.a_3.d_4);
             t2.a(restartComposer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdater = androidx.activity.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
             Integer zero = 0;
             ((o0.b_2) (Object) skippable).invoke(skippableUpdater, restartComposer, zero);
-            restartComposer.f(2058660585);
-            restartComposer.f(-2137368960);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
             s0.h_2 imageModifier = x1_2.l(companion, iconSize);
             l1.f_2.a_2.d contentScale = l1.f_2.a_2.c;
             // The title string is passed as the image source and drawn at the same 20 size as the
@@ -404,12 +406,12 @@ public final class CardListKt {
                     null, null, null, restartComposer, dirty & 0xe | 0x6030 | 0, 0, 32744);
             p8.p.c(restartComposer);
         }
-        z1_2 recomposeScope = restartComposer.x();
+        z1_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class CardTitleRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 recomposer = (h0.i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.CardTitle(title, recomposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
@@ -427,11 +429,11 @@ public final class CardListKt {
             @Nullable s0.h_2 modifier, @Nullable String title, @Nullable String subtitle,
             @Nullable List<r1.d_2> semantics, @Nullable String contentDescription,
             @Nullable Function0<kotlin.Unit> onClick,
-            @NotNull kotlin.jvm.functions.Function3<? super x.u_2, ? super h0.i_2, ? super Integer, kotlin.Unit> content, @Nullable h0.i_2 composer,
+            @NotNull kotlin.jvm.functions.Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer,
             int changed, int defaults) {
         qq.l_2.f(headerItemData, "headerItemData");
         qq.l_2.f(content, "content");
-        h0.i_2 restartComposer = composer.q(-2012882904);
+        Composer restartComposer = composer.startRestartGroup(-2012882904);
         s0.h_2 modifierValue;
         // Each bit in defaults selects the default for one optional parameter: 4 modifier, 8
         // title, 0x10 subtitle, 0x20 semantics, 0x40 content description, 0x80 onClick.
@@ -481,35 +483,35 @@ public final class CardListKt {
         float spacing = 9;
         // The row fills the width and gets 9 start and 16 end padding, then 7 of bottom padding.
         s0.h_2 rowModifier = h1_2.j(h1_2.j(fillModifier, spacing, 0.0F, 16, 0.0F, 10), 0.0F, 0.0F, 0.0F, 7, 7);
-        restartComposer.f(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         x.e_2 arrangement = ((x.e_2) null).a;
         l1.c0_2 rowPolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, restartComposer);
-        restartComposer.f(-1323940314);
-        f2.c_2 density = (f2.c_2) restartComposer.c(u0_2.e_4);
-        f2.k_2 layoutDirection = (f2.k_2) restartComposer.c(u0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) restartComposer.c(u0_2.o_3);
+        restartComposer.startReplaceableGroup(-1323940314);
+        f2.c_2 density = (f2.c_2) restartComposer.consume(u0_2.e_4);
+        f2.k_2 layoutDirection = (f2.k_2) restartComposer.consume(u0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) restartComposer.consume(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
-        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> skippable = l1.s_2.b(rowModifier);
-        if (!(restartComposer.w() instanceof h0.e_2)) {
+        kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> skippable = l1.s_2.b(rowModifier);
+        if (!(restartComposer.getApplier() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.m()) {
-            restartComposer.y(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
-        restartComposer.v();
+        restartComposer.disableReusing();
         t2.a(restartComposer, rowPolicy, n1.a_2.a_3.e_4);
         t2.a(restartComposer, density, n1.a_2.a_3.d_4);
         t2.a(restartComposer, layoutDirection, n1.a_2.a_3.f);
         b2_2 skippableUpdater = androidx.activity.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
         Integer zero = 0;
         ((o0.b_2) (Object) skippable).invoke(skippableUpdater, restartComposer, zero);
-        restartComposer.f(2058660585);
-        restartComposer.f(-678309503);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
         // Shifting moves the title parameter's change bits into the first parameter position of
         // CardTitle; e.g. bits 0xe00 become 0xe.
         int titleChanged = dirty >> 9;
@@ -522,12 +524,12 @@ public final class CardListKt {
                 restartComposer,
                 titleChanged & 0x1c00 | (0x8008 | dirty & 0x70 | containerChanged & 0x380) | 0x70000 & containerChanged
                         | containerChanged & 0x380000);
-        restartComposer.L();
-        restartComposer.L();
-        restartComposer.M();
-        restartComposer.L();
-        restartComposer.L();
-        z1_2 recomposeScope = restartComposer.x();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        z1_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Resolved values, not raw arguments, are captured so re-entry keeps the same
             // defaults; the defaults mask is passed along unchanged.
@@ -540,7 +542,7 @@ public final class CardListKt {
             final class HeaderItemRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 recomposer = (h0.i_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardListKt.HeaderItem(headerItemData, loading, finalModifier, finalTitle, finalSubtitle, finalSemantics,
                             finalContentDescription, finalOnClick, content, recomposer, changed | 1, defaults);
@@ -556,19 +558,19 @@ public final class CardListKt {
         }
     }
 
-    public static final void CardImage(String title, boolean loading, h0.i_2 composer, int changed) {
-        h0.i_2 restartComposer = composer.q(1042810993);
+    public static final void CardImage(String title, boolean loading, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1042810993);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.O(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Both title and loading are checked; a masked value of 18 means neither changed, so the
         // call may be skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.d(loading) ? 32 : 16) : dirty) & 0x5b) == 18
-                && restartComposer.t()) {
-            restartComposer.B();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(loading) ? 32 : 16) : dirty) & 0x5b) == 18
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             s0.h_2 imageModifier = l1.q_2.b(title);
             u.q_2 border = null;
@@ -576,7 +578,7 @@ public final class CardListKt {
             // A 6-wide border in the theme color is drawn only while loading; otherwise there is
             // no border.
             if (loading) {
-                long borderColor = ((f0.r_2) restartComposer.c(f0.s_2.a_5)).a();
+                long borderColor = ((f0.r_2) restartComposer.consume(f0.s_2.a_5)).a();
                 border = new u.q_2(6, new x0.u0_2(borderColor));
             }
             CardListSingletons singletons = CardListSingletons.INSTANCE;
@@ -585,7 +587,7 @@ public final class CardListKt {
             f4_2.a(imageModifier, shape, 0L, 0L, border, 0.0F, (kotlin.jvm.functions.Function2) CardListSingletons.imageContent, restartComposer,
                     1572864, 44);
         }
-        z1_2 recomposeScope = restartComposer.x();
+        z1_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.a(new CardImageRecompose(title, loading, changed));
         }

@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 import f0.p5_2;
 import f0.q5_2;
 
@@ -25,16 +27,16 @@ public final class ClickableAnnotatedTextKt {
             @Nullable s0.h_2 modifier,
             @NotNull SelriTiaTextEntity text,
             @NotNull Function1<? super String, kotlin.Unit> onClick,
-            @Nullable h0.i_2 composer,
+            @Nullable Composer composer,
             final int changed,
             final int defaultFlags) {
         qq.l_2.f(text, "text");
         qq.l_2.f(onClick, "onClick");
-        composer = composer.q(67286245);
+        composer = composer.startRestartGroup(67286245);
         // Bit 0 of defaultFlags means the caller left modifier out, so the empty modifier is used
         // instead.
         final s0.h_2 modifier2 = (defaultFlags & 1) != 0 ? s0.h_2.a_2.v : modifier;
-        composer.f(-1980602601);
+        composer.startReplaceableGroup(-1980602601);
         t1.a_2.a_3 builder = new t1.a_2.a_3();
         builder.b(text.text);
         // A URL entity with no range is skipped entirely, so it is neither tinted nor clickable.
@@ -56,15 +58,15 @@ public final class ClickableAnnotatedTextKt {
             }
         }
         final t1.a_2 annotatedString = builder.e();
-        composer.L();
-        t1.b0_2 style = ((p5_2) composer.c(q5_2.a_5)).i;
-        composer.f(511388516);
+        composer.endReplaceableGroup();
+        t1.b0_2 style = ((p5_2) composer.consume(q5_2.a_5)).i;
+        composer.startReplaceableGroup(511388516);
         // The handler is rebuilt only when the text or onClick changes; otherwise the remembered
         // instance is reused across recompositions.
-        boolean invalid = composer.O(annotatedString) | composer.O(onClick);
-        Object clickHandler = composer.g();
+        boolean invalid = composer.changed(annotatedString) | composer.changed(onClick);
+        Object clickHandler = composer.rememberedValue();
 
-        if (invalid || clickHandler == h0.i_2.a_2.b) {
+        if (invalid || clickHandler == Composer.Companion.getEmpty()) {
             // Passes the first string annotation under the clicked offset to onClick
             final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
@@ -98,16 +100,16 @@ public final class ClickableAnnotatedTextKt {
             }
             clickHandler = new ClickHandler();
             
-            composer.G(clickHandler);
+            composer.updateRememberedValue(clickHandler);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         d0.i_2.a(annotatedString, modifier2, style, false, 0, 0, null, (Function1) clickHandler, composer, (changed << 3) & 112, 120);
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class ContentUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    h0.i_2 nextComposer = (h0.i_2) composerObj;
+                    Composer nextComposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Recomposition calls this function again with the same arguments, and bit 0
                     // of changed is set.

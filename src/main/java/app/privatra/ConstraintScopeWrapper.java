@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Same as ConstraintScopeContent: scope.c runs first, then content, unless composition is skipped.
  */
@@ -15,13 +17,13 @@ public final class ConstraintScopeWrapper extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skipping happens only when the masked flags equal 2 and the composer allows it.
-        if ((((((Number) obj2).intValue() & 11) ^ 2) != 0) || !composer.t()) {
+        if ((((((Number) obj2).intValue() & 11) ^ 2) != 0) || !composer.getSkipping()) {
             this.scope.c(composer, 8);
             this.content.invoke(composer, 6);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 import h0.y0_2;
 
 import java.util.ArrayList;
@@ -21,25 +23,25 @@ public final class PhotoPostItem {
      * changed and default_ are handed back, with only bit 0 of changed forced on, when this scope
      * renders again.
      */
-    public static final void renderPhotoPost(@NotNull final posts.PhotoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable h0.i_2 composer, final int changed, final int default_) {
+    public static final void renderPhotoPost(@NotNull final posts.PhotoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable Composer composer, final int changed, final int default_) {
         qq.l_2.f(data, "data");
-        h0.i_2 iVarQ = composer.q(-492417559);
+        Composer iVarQ = composer.startRestartGroup(-492417559);
 
         // With bit 2 of default_ set, function1 is ignored even if non-null, and the shared no-op
         // instance is used.
         final Function1 callback = (default_ & 2) != 0 ? PhotoPostCardNoOpCallback.INSTANCE : function1;
 
         // Image state, remembered per post
-        iVarQ.f(1157296644);
-        boolean changed1 = iVarQ.O(data);
-        Object string = iVarQ.g();
+        iVarQ.startReplaceableGroup(1157296644);
+        boolean changed1 = iVarQ.changed(data);
+        Object string = iVarQ.rememberedValue();
         // The image state is rebuilt only when data differs from the last pass or nothing is
         // stored yet, so one post keeps one state object.
-        if (changed1 || string == h0.i_2.a_2.b) {
+        if (changed1 || string == Composer.Companion.getEmpty()) {
             string = h0.c_2.f(data.media.image);
-            iVarQ.G(string);
+            iVarQ.updateRememberedValue(string);
         }
-        iVarQ.L();
+        iVarQ.endReplaceableGroup();
         final y0_2 string_ = (y0_2) string;
 
         final posts.PostHeader headerItem = posts.PostHeaders.Companion.from(data);
@@ -47,7 +49,7 @@ public final class PhotoPostItem {
         final String iconUrl = data.id;
         final String serviceName = q1.c_2.b(com.pl.cwg.R.string.cd_photo_post, iVarQ);
         final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{posts.PostHeaders.Companion.from(data).title}, iVarQ);
-        iVarQ.f(-845919132);
+        iVarQ.startReplaceableGroup(-845919132);
 
         // One accessibility action per link of the text block
         Iterable<posts.Link> items = data.body.textBlock.links;
@@ -73,21 +75,21 @@ public final class PhotoPostItem {
             description.add(new r1.d_2(q1.c_2.c(com.pl.cwg.R.string.cd_url_description_action, new Object[]{url.title}, iVarQ), new UrlClickAction()));
         }
 
-        iVarQ.L();
+        iVarQ.endReplaceableGroup();
         final class PhotoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 x.u_2 columnScope = (x.u_2) o1;
-                h0.i_2 composer2 = (h0.i_2) o2;
+                Composer composer2 = (Composer) o2;
                 Number intValue = (Number) o3;
                 int i = intValue.intValue();
 
                 qq.l_2.f(columnScope, "$this$SelriTiaItemCard");
 
                 // Masking with 81 keeps bits 0, 4 and 6; the body is skipped only when just bit 4
-                // is set and composer2.t() returns true.
-                if ((i & 81) == 16 && composer2.t()) {
-                    composer2.B();
+                // is set and composer2.getSkipping() returns true.
+                if ((i & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     s0.h_2.a_2 modifierMatchParent = s0.h_2.a_2.v;
                     float gap = 8;
@@ -106,7 +108,7 @@ public final class PhotoPostItem {
 
 
                     // Text block is only shown when it has visible text
-                    composer2.f(-361050556);
+                    composer2.startReplaceableGroup(-361050556);
                     if (!xq.o_2.m(data.body.textBlock.text)) {
                         float gap2 = 8;
                         z1_2.a(x1_2.i(modifierMatchParent, gap2), composer2, 6);
@@ -114,19 +116,19 @@ public final class PhotoPostItem {
                         posts.TextBlock linkText = data.body.textBlock;
                         Function1 linkAction = callback;
 
-                        composer2.f(1157296644);
-                        boolean textCallbackChanged = composer2.O(linkAction);
-                        Object string__ = composer2.g();
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean textCallbackChanged = composer2.changed(linkAction);
+                        Object string__ = composer2.rememberedValue();
                         // The handler is rebuilt only when the callback changes, so otherwise
                         // PostText gets the same instance on every pass.
-                        if (textCallbackChanged || string__ == h0.i_2.a_2.b) {
+                        if (textCallbackChanged || string__ == Composer.Companion.getEmpty()) {
                             string__ = new TextClickHandler(linkAction);
-                            composer2.G(string__);
+                            composer2.updateRememberedValue(string__);
                         }
-                        composer2.L();
+                        composer2.endReplaceableGroup();
                         PostTextKt.PostText(textModifier, linkText, (Function1) string__, composer2, 70, 0);
                     }
-                    composer2.L();
+                    composer2.endReplaceableGroup();
 
                     float bottomGap = 13;
                     z1_2.a(x1_2.i(modifierMatchParent, bottomGap), composer2, 6);
@@ -142,14 +144,14 @@ public final class PhotoPostItem {
 
         final Function1 callback1 = callback;
         SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, description, uri, null, (kotlin.jvm.functions.Function3) content, iVarQ, 100925448, 132);
-        h0.z1_2 scopeUpdate = iVarQ.x();
+        h0.z1_2 scopeUpdate = iVarQ.endRestartGroup();
         // Registers a lambda that reruns this method with the same data, callback and default_,
         // and with bit 0 of changed set.
         if (scopeUpdate != null) {
             final class RetryRender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    h0.i_2 composer2 = (h0.i_2) o1;
+                    Composer composer2 = (Composer) o1;
                     Number intValue = (Number) o2;
                     intValue.intValue();
 

@@ -1,11 +1,13 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Re-entry sets bit 1 of the stored mask so SelriTiaContent runs again instead of being
         // skipped.

@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +22,7 @@ public final class RecomposeContentAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 composer = (h0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         FeedKotlin.LinksSection(this.content, this.onClick, composer, this.changedFlags | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Reruns FeedKotlin.Caption with the stored text and stored flags, with bit 0 forced on; the int
  * argument is ignored.
@@ -16,7 +18,7 @@ public final class RecomposeStringAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 composer = (h0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         FeedKotlin.Caption(text, composer, changedFlags | 1);
         return kotlin.Unit.INSTANCE;

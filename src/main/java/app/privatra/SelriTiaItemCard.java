@@ -1,5 +1,7 @@
 package app.privatra;
 
+import androidx.compose.runtime.Composer;
+
 import app.feed2.VideoEntity;
 import app.selritia.model.HeaderItem;
 import app.selritia.model.SelriTiaItem;
@@ -36,9 +38,9 @@ public final class SelriTiaItemCard
      * Bit 1 of "defaults" replaces onVideoClick and bit 2 replaces onLinkClick with no-op
      * handlers.
      */
-    public static final void VideoPostItem(@NotNull VideoItemData videoItemData, @Nullable Function1<? super Long, kotlin.Unit> onVideoClick, @Nullable Function1<? super String, kotlin.Unit> onLinkClick, @Nullable h0.i_2 parentComposer, int changed, int defaults) {
+    public static final void VideoPostItem(@NotNull VideoItemData videoItemData, @Nullable Function1<? super Long, kotlin.Unit> onVideoClick, @Nullable Function1<? super String, kotlin.Unit> onLinkClick, @Nullable Composer parentComposer, int changed, int defaults) {
         qq.l_2.f(videoItemData, "data");
-        h0.i_2 composer = parentComposer.q(847728159);
+        Composer composer = parentComposer.startRestartGroup(847728159);
         // Bits of "defaults" mark the callbacks that were not supplied by the caller.
         Function1 videoClickHandler;
         if ((defaults & 2) != 0) {
@@ -52,22 +54,22 @@ public final class SelriTiaItemCard
         } else {
             linkClickHandler = onLinkClick;
         }
-        composer.f(1157296644);
-        boolean dataChanged = composer.O(videoItemData);
-        Object storedState = composer.g();
+        composer.startReplaceableGroup(1157296644);
+        boolean dataChanged = composer.changed(videoItemData);
+        Object storedState = composer.rememberedValue();
         // The video state is rebuilt from the data's entity only when the data changes or nothing
         // has been stored yet, so it survives recompositions.
-        if (dataChanged || storedState == h0.i_2.a_2.b) {
+        if (dataChanged || storedState == Composer.Companion.getEmpty()) {
             storedState = h0.c_2.f(videoItemData.video.entity);
-            composer.G(storedState);
+            composer.updateRememberedValue(storedState);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         y0_2 videoState = (y0_2) storedState;
         HeaderItem headerItem = SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData);
         String iconUrl = videoItemData.iconUrl;
         String postDescription = q1.c_2.b(R.string.cd_video_post, composer);
         String openPostDescription = q1.c_2.c(R.string.cd_open_post, new Object[]{SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData).title}, composer);
-        composer.f(-1798586610);
+        composer.startReplaceableGroup(-1798586610);
         Iterable urls = videoItemData.data.description.urls;
         // One accessibility action per description link, each labelled with the link's display
         // URL; the capacity hint falls back to 10 when the size is unknown.
@@ -90,16 +92,16 @@ public final class SelriTiaItemCard
             }
             actions.add(new r1.d_2(q1.c_2.c(R.string.cd_url_description_action, new Object[]{link.displayUrl}, composer), new UrlAction()));
         }
-        composer.L();
+        composer.endReplaceableGroup();
         // Merges the card's descendants into a single semantics node; the configuration block adds
         // nothing.
         s0.h_2 semanticsModifier = r1.p.b(s0.h_2.a_2.v, true, IgnoreSemantics.INSTANCE);
-        composer.f(511388516);
+        composer.startReplaceableGroup(511388516);
         // The click action is rebuilt when either the handler or the state holder changes; the
         // video id is read at click time, so it always uses the current state.
-        boolean clickChanged = composer.O(videoClickHandler) | composer.O(videoState);
-        Object clickAction = composer.g();
-        if (clickChanged || clickAction == h0.i_2.a_2.b) {
+        boolean clickChanged = composer.changed(videoClickHandler) | composer.changed(videoState);
+        Object clickAction = composer.rememberedValue();
+        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             final class ReadStateAction extends kotlin.jvm.internal.Lambda implements Function0
             {
                 @Override
@@ -113,22 +115,22 @@ public final class SelriTiaItemCard
                 }
             }
             clickAction = new ReadStateAction();
-            composer.G(clickAction);
+            composer.updateRememberedValue(clickAction);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         Function0 onCardClick = (Function0) clickAction;
         final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
         {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
                 x.u_2 columnScope = (x.u_2) p1;
-                h0.i_2 contentComposer = (h0.i_2) p2;
+                Composer contentComposer = (Composer) p2;
                 int contentChanged = ((Number) p3).intValue();
                 qq.l_2.f(columnScope, "$this$SelriTiaItemCard");
                 // The content skips only if its inputs are unchanged and the composer allows
                 // skipping.
-                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
-                    contentComposer.B();
+                if ((contentChanged & 0x51) == 16 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     s0.h_2.a_2 base = s0.h_2.a_2.v;
                     float smallSpacing = 8;
@@ -144,33 +146,33 @@ public final class SelriTiaItemCard
                     }
                     Function1<Long, kotlin.Unit> videoClick = videoClickHandler;
                     y0_2<VideoEntity> state = videoState;
-                    contentComposer.f(511388516);
-                    boolean thumbnailChanged = contentComposer.O(videoClick) | contentComposer.O(state);
-                    Object thumbnailAction = contentComposer.g();
-                    if (thumbnailChanged || thumbnailAction == h0.i_2.a_2.b) {
+                    contentComposer.startReplaceableGroup(511388516);
+                    boolean thumbnailChanged = contentComposer.changed(videoClick) | contentComposer.changed(state);
+                    Object thumbnailAction = contentComposer.rememberedValue();
+                    if (thumbnailChanged || thumbnailAction == Composer.Companion.getEmpty()) {
                         thumbnailAction = new PostClickAction(videoClick, state);
-                        contentComposer.G(thumbnailAction);
+                        contentComposer.updateRememberedValue(thumbnailAction);
                     }
-                    contentComposer.L();
+                    contentComposer.endReplaceableGroup();
                     VideoThumbnailKt.VideoThumbnail(thumbnailUrl, thumbnailModifier, duration, false, false, 0.0f, (Function0) thumbnailAction, contentComposer, 24624, 40);
-                    contentComposer.f(662958491);
+                    contentComposer.startReplaceableGroup(662958491);
                     // The spacer and description text are left out when the description is blank.
                     if (!xq.o_2.m(videoItemData.data.description.text)) {
                         z1_2.a(x1_2.i(base, smallSpacing), contentComposer, 6);
                         s0.h_2 textModifier = h1_2.h(base, contentPadding, 0.0f, 2);
                         RichText description = videoItemData.data.description;
                         Function1<String, kotlin.Unit> linkClick = linkClickHandler;
-                        contentComposer.f(1157296644);
-                        boolean linkChanged = contentComposer.O(linkClick);
-                        Object linkAction = contentComposer.g();
-                        if (linkChanged || linkAction == h0.i_2.a_2.b) {
+                        contentComposer.startReplaceableGroup(1157296644);
+                        boolean linkChanged = contentComposer.changed(linkClick);
+                        Object linkAction = contentComposer.rememberedValue();
+                        if (linkChanged || linkAction == Composer.Companion.getEmpty()) {
                             linkAction = new TextForwarder(linkClick);
-                            contentComposer.G(linkAction);
+                            contentComposer.updateRememberedValue(linkAction);
                         }
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         LinkTextKt.LinkText(textModifier, description, (Function1) linkAction, contentComposer, 70, 0);
                     }
-                    contentComposer.L();
+                    contentComposer.endReplaceableGroup();
                     z1_2.a(x1_2.i(base, contentPadding), contentComposer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -182,13 +184,13 @@ public final class SelriTiaItemCard
         }
         o0.a_2 content = o0.c_2.a(composer, -2084703147, new CardContent());
         CardListKt.SelriTiaCard(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (kotlin.jvm.functions.Function3) content, composer, 100925448, 0);
-        h0.z1_2 scope = composer.x();
+        h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelriTiaItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
             {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h0.i_2 restartComposer = (h0.i_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Restarting passes the resolved handlers and the original "defaults" mask
                     // back in, so the same no-op replacements apply.

@@ -5,7 +5,7 @@ import app.theme3.TextStyles;
 import app.theme4.ColorPalette;
 import f0.IconKt;
 import f0.TextKt;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

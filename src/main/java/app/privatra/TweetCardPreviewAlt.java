@@ -1,7 +1,7 @@
 package app.privatra;
 
 import app.selritia.model.SelriTiaHeaderItemData;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import f0.ButtonColors;
 import f0.ButtonDefaults;
 import f0.ButtonElevation;
 import f0.ButtonKt;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

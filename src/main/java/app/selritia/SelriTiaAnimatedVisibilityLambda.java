@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import f0.e0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public final class SelriTiaAnimatedVisibilityLambda extends Lambda implements Fu
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.n_2 scope = (s.n_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         l_2.f(scope, "$this$AnimatedVisibility");
         e0_2.a(null, ColorPalette.shadowLight, 0.0F, 0.0F, composer, 0, 13);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import embed.TwitterEmbedPostContent;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +19,10 @@ public final class SelriTiaDarkLoadingLambda extends Lambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the content when nothing changed and the composer can skip.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TwitterEmbedPostContent.Companion companion = TwitterEmbedPostContent.Companion;
             // The time shown comes from DateTimeHelper.now(), so it is taken at each composition

@@ -2,7 +2,7 @@ package app.selritia;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ public final class SelriTiaEmptyLambda extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the content when nothing changed and the composer can skip.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // When this call is made, the shimmer gets no flags of its own.
             SelriTiaComponentsKt.ShimmerPlaceholder(composer, 0);

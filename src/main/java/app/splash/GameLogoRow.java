@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import qq.Intrinsics;
 import x.RowScope;
 
@@ -28,8 +28,8 @@ public final class GameLogoRow extends kotlin.jvm.internal.Lambda implements Fun
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(rowScope, "$this$LogoRow");
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.B();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = this.size;
             // Heights 21, 30, 26 and 29 are design values; all four share one width source so they

@@ -2,7 +2,7 @@ package app.splash;
 
 import kotlin.Unit;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,8 +20,8 @@ public final class PartnersPreview extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
-            composer.B();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SplashScreenKt.loadingIndicator(composer, 0);
         }

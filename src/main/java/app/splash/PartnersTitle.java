@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import effects.TextProvidersKt;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +22,8 @@ public final class PartnersTitle extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
-            composer.B();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flag 6 is passed through to titleText as its changed value.
             SplashScreenKt.titleText(TextProvidersKt.fromLiteral("Partners"), composer, 6);

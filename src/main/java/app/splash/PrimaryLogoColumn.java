@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.image.ScaledSizeKt;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import qq.Intrinsics;
 import x.ColumnScope;
 import x.SpacerKt;
@@ -31,9 +31,9 @@ public final class PrimaryLogoColumn extends kotlin.jvm.internal.Lambda implemen
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(columnScope, "$this$LogoColumn");
         // Skips emitting when the changed flags show nothing changed and the composer allows
-        // skipping; composer.B() then reuses the previous output.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.B();
+        // skipping; composer.skipToGroupEnd() then reuses the previous output.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The second argument is each card's design height; cards keep this order top to
             // bottom.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import qq.Intrinsics;
 import x.RowScope;
 
@@ -26,8 +26,8 @@ public final class PrimaryLogoRow extends kotlin.jvm.internal.Lambda implements 
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(rowScope, "$this$LogoRow");
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.B();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each column lambda is wrapped with its own fixed key so the composer can tell the
             // two groups apart across recompositions.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.image.ScaledSizeKt;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import qq.Intrinsics;
 import x.ColumnScope;
 import x.SpacerKt;
@@ -32,8 +32,8 @@ public final class SecondaryLogoColumn extends kotlin.jvm.internal.Lambda implem
         Intrinsics.f(columnScope, "$this$LogoColumn");
         // Same skip rule as the other lambdas: when nothing changed and skipping is allowed, the
         // previous output is reused.
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.B();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Card heights here are 24, 19 and 60, in that order, each scaled against this.size.
             SplashScreenKt.sizedCard(this.size, 24, R.drawable.logo_uob, composer, 54);

@@ -1,5 +1,7 @@
 package app.sports;
 
+import androidx.compose.runtime.Composer;
+
 import app.norrirel.SelriTiaHooks;
 import app.tabbar.TabBarKt;
 
@@ -41,7 +43,7 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         if (this.$this_AnimatedVisibility != null) {
             List list = this.$tabs.getValue();

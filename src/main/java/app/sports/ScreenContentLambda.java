@@ -4,7 +4,7 @@ import app.norrirel.SelriTiaHooks;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composerv2, Object intRaw) {
-        i_2 composer = (i_2) composerv2;
+        Composer composer = (Composer) composerv2;
         ((Number) intRaw).intValue();
         // Redraws the list using the exact values captured when this lambda was made.
         EditFavouritesScreenKt.FavouriteListContent(this.state, this.isLoading, this.query, this.leadingIcon, this.trailingIcon, composer, this.changed | 1);

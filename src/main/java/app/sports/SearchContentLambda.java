@@ -5,7 +5,7 @@ import app.tabbar.TabHeightValues;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SearchContentLambda extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.n_2 scope = (s.n_2) obj;
-        i_2 composer = (i_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         l_2.f(scope, "$this$AnimatedVisibility");
         e7.i_2 scrollState = this.visibility;
@@ -49,14 +49,14 @@ public final class SearchContentLambda extends Lambda implements kotlin.jvm.func
             Function1<ScreenEvent, Unit> function1 = this.onEvent;
             // The emitter is remembered per onEvent, so a new one is made only when the handler
             // changes or on first composition.
-            composer.f(1157296644);
-            boolean changed = composer.O(function1);
-            Object remembered = composer.g();
-            if (changed || remembered == i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabClickEmitter(function1);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Takes bits from flags shifted right by 3 and masked to 7168, then sets 64 so the
             // list counts as unchanged-stable.
             TabBarKt.TabBar(tabValues, value, intValue, scrollState2, (Function1) remembered, composer, (this.flags >> 3) & 7168 | 64, 0);

@@ -2,7 +2,7 @@ package app.sports;
 
 import kotlin.Unit;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 
 import java.util.List;
@@ -33,10 +33,10 @@ public final class SearchScreenLambda extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object composerv2, Object intRaw) {
-        i_2 $composer = (i_2) composerv2;
+        Composer $composer = (Composer) composerv2;
         // Skips the whole body when the changed bits show nothing new and skipping is allowed.
-        if ((((Number) intRaw).intValue() & 11) == 2 && $composer.t()) {
-            $composer.B();
+        if ((((Number) intRaw).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The tab bar is shown only after the initial load finishes, and its appearance and
             // disappearance are animated.

@@ -2,7 +2,7 @@ package app.tabbar;
 
 import kotlin.Unit;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import e7.PagerState;
 import eq.CollectionsKt__CollectionsKt;
 import eq.CollectionsKt___CollectionsKt;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

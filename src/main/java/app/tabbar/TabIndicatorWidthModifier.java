@@ -2,7 +2,7 @@ package app.tabbar;
 
 import f2.Dp;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.State;
 
 import kotlin.jvm.functions.Function3;

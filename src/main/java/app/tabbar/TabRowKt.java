@@ -8,7 +8,7 @@ import eq.CollectionsKt__CollectionsKt;
 
 import ui.common.HasTitle;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ScopeUpdateScope;
 
 import java.util.List;
@@ -123,7 +123,7 @@ public final class TabRowKt {
                         Object rememberedValue = composer3.rememberedValue();
                         // A new action is built when the index or callback changes, or on first
                         // composition when nothing is remembered yet.
-                        if (changedAll || rememberedValue == Composer.Companion.Empty) {
+                        if (changedAll || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TabClickAction(onClick, index);
                             composer3.updateRememberedValue(rememberedValue);
                         }

@@ -8,7 +8,7 @@ import f0.q5_2;
 
 import ui.common.HasTitle;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 

@@ -18,7 +18,7 @@ import f0.q5_2;
 import f2.k_2;
 
 import h0.b2_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.t2;
 import h0.z1_2;
 
@@ -59,63 +59,63 @@ public final class ErrorViewsKt {
     /**
      * A row with an error icon and the [error] message, padded horizontally by [contentPadding].
      */
-    public static final void ErrorPanel(@NotNull Badge error, @NotNull j1_2 contentPadding, @Nullable i_2 composer, int changed) {
+    public static final void ErrorPanel(@NotNull Badge error, @NotNull j1_2 contentPadding, @Nullable Composer composer, int changed) {
         int i10;
         l_2.f(error, "error");
         l_2.f(contentPadding, "contentPadding");
-        i_2 $composer = composer.q(-897770386);
+        Composer $composer = composer.startRestartGroup(-897770386);
         // Bits 1..3 of changed cover error: 4 marks it changed, 2 unchanged, and 0 means compare
         // it here.
         if ((changed & 14) == 0) {
-            i10 = (($composer.O(error) ? 4 : 2) | changed);
+            i10 = (($composer.changed(error) ? 4 : 2) | changed);
         } else {
             i10 = changed;
         }
         // Bits 4..6 of changed cover contentPadding, using 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            i10 |= $composer.O(contentPadding) ? 32 : 16;
+            i10 |= $composer.changed(contentPadding) ? 32 : 16;
         }
         // When both arguments are known unchanged (mask 91 equals 18) and skipping is allowed, the
         // body is skipped.
-        if ((i10 & 91) == 18 && $composer.t()) {
-            $composer.B();
+        if ((i10 & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            k_2 localDensity = (k_2) $composer.c(u0_2.k_3);
+            k_2 localDensity = (k_2) $composer.consume(u0_2.k_3);
             h_2.a_2 companion = h_2.a_2.v;
             h_2 errorModifier = x1_2.g(companion, 1f);
             // Keeps the start and end padding from contentPadding for the current layout
             // direction, adds 8 on top, and uses 0 at the bottom.
             h_2 paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             e_2 arrangement2 = e_2.a;
             c0_2 columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
-            $composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) $composer.c(u0_2.e_4);
-            k_2 layoutDirection = (k_2) $composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) $composer.c(u0_2.o_3);
+            $composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) $composer.consume(u0_2.e_4);
+            k_2 layoutDirection = (k_2) $composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) $composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materializer = s_2.b(paddedModifier);
+            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(paddedModifier);
             // The row needs the expected applier type; any other applier fails right here.
-            if (!($composer.w() instanceof h0.e_2)) {
+            if (!($composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            $composer.s();
+            $composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if ($composer.m()) {
-                $composer.y(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            $composer.v();
+            $composer.disableReusing();
             t2.a($composer, columnPolicy, n1.a_2.a_3.e_4);
             t2.a($composer, density, n1.a_2.a_3.d_4);
             t2.a($composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             s1_2 columnScope = s1_2.a;
             // The icon is 16 square and tinted with the same amber color as the text below it.
             h_2 iconModifier = x1_2.o(companion, 16);
@@ -125,11 +125,11 @@ public final class ErrorViewsKt {
             // Text takes the remaining width (weight 1) and gets 4 of horizontal padding after the
             // icon.
             h_2 paddedModifier2 = h1_2.h(r1_2.d(columnScope, companion, 1f, false, 2, null), 4.0f, 0.0f, 2);
-            p5_2 rememberFontFamilyResolver = (p5_2) $composer.c(q5_2.a_5);
+            p5_2 rememberFontFamilyResolver = (p5_2) $composer.consume(q5_2.a_5);
             m5_2.c(string, paddedModifier2, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.fromTypography(rememberFontFamilyResolver, $composer), $composer, 0, 0, 32760);
             p.c($composer);
         }
-        z1_2 endRestartGroup = $composer.x();
+        z1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ErrorPanelRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorPanelRestart() {
@@ -138,7 +138,7 @@ public final class ErrorViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object intRaw) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) intRaw).intValue();
                     // Recomposition calls again with the same arguments, with bit 1 set in changed
                     // so it counts as forced.
@@ -153,29 +153,29 @@ public final class ErrorViewsKt {
     /**
      * A divider drawn with the given [indicatorStyle]; a non-null [text] is attached to its modifier.
      */
-    public static final void ErrorLabel(@Nullable String text, @Nullable IndicatorStyle indicatorStyle, @Nullable i_2 composer, int composerv, int composeri) {
+    public static final void ErrorLabel(@Nullable String text, @Nullable IndicatorStyle indicatorStyle, @Nullable Composer composer, int composerv, int composeri) {
         int dirty;
-        i_2 $composer = composer.q(-641890499);
+        Composer $composer = composer.startRestartGroup(-641890499);
         // Bit 1 of composeri means text was not passed, so it defaults to null.
         int textDefaulted = composeri & 1;
         if (textDefaulted != 0) {
             dirty = composerv | 6;
         } else if ((composerv & 14) == 0) {
-            dirty = (($composer.O(text) ? 4 : 2) | composerv);
+            dirty = (($composer.changed(text) ? 4 : 2) | composerv);
         } else {
             dirty = composerv;
         }
         if ((composerv & 112) == 0) {
             // A defaulted indicatorStyle always counts as unchanged (16) and is never compared.
-            dirty |= (composeri & 2) == 0 && $composer.O(indicatorStyle) ? 32 : 16;
+            dirty |= (composeri & 2) == 0 && $composer.changed(indicatorStyle) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && $composer.t()) {
-            $composer.B();
+        if ((dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.p();
+            $composer.startDefaults();
             // Defaults are applied on a fresh call or when the default block runs; otherwise that
             // block is skipped.
-            if ((composerv & 1) == 0 || $composer.E()) {
+            if ((composerv & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (textDefaulted != 0) {
                     text = null;
                 }
@@ -183,15 +183,15 @@ public final class ErrorViewsKt {
                     indicatorStyle = new IndicatorStyle.Default();
                 }
             } else {
-                $composer.B();
+                $composer.skipToGroupEnd();
             }
-            $composer.N();
+            $composer.endDefaults();
             h_2 modifier = h_2.a_2.v;
             // The divider height follows the style; a null text adds nothing beyond the base
             // modifier.
             e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).y0(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
         }
-        z1_2 endRestartGroup = $composer.x();
+        z1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the values after defaults are applied so that a restart reuses them.
             final String str = text;
@@ -203,7 +203,7 @@ public final class ErrorViewsKt {
 
                 @Override
                 public final Object invoke(Object obj, Object intRaw) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) intRaw).intValue();
                     ErrorViewsKt.ErrorLabel(str, style, restartComposer, composerv | 1, composeri);
                     return Unit.INSTANCE;

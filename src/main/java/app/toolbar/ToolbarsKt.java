@@ -21,7 +21,7 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.y4_2;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ScopeUpdateScope;
 import h0.h0_2;
 import h0.p2_2;
@@ -568,7 +568,7 @@ public final class ToolbarsKt {
                $composer.startReplaceableGroup(1157296644);
                boolean serviceChanged = $composer.changed(textInputService);
                Object rememberedController = $composer.rememberedValue();
-               if (serviceChanged || rememberedController == Composer.Companion.b) {
+               if (serviceChanged || rememberedController == Composer.Companion.getEmpty()) {
                   rememberedController = new w0_2(textInputService);
                   $composer.updateRememberedValue(rememberedController);
                }
@@ -584,7 +584,7 @@ public final class ToolbarsKt {
          // refer to the same object.
          $composer.startReplaceableGroup(-492369756);
          Object rememberedRequester = $composer.rememberedValue();
-         if (rememberedRequester == Composer.Companion.b) {
+         if (rememberedRequester == Composer.Companion.getEmpty()) {
             rememberedRequester = new FocusRequester();
             $composer.updateRememberedValue(rememberedRequester);
          }
@@ -632,7 +632,7 @@ public final class ToolbarsKt {
                      innerComposer.startReplaceableGroup(511388516);
                      boolean semanticsChanged = innerComposer.changed(searchDescription) | innerComposer.changed(searchAction);
                      Object semantics = innerComposer.rememberedValue();
-                     if (semanticsChanged || semantics == Composer.Companion.b) {
+                     if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new SearchButtonSemantics(searchDescription, searchAction);
                         innerComposer.updateRememberedValue(semantics);
                      }
@@ -706,7 +706,7 @@ public final class ToolbarsKt {
                      Object rememberedSearch = innerComposer.rememberedValue();
                      // The search-action handler is rebuilt only when the keyboard controller
                      // changes; it hides the keyboard on search.
-                     if (controllerChanged || rememberedSearch == Composer.Companion.b) {
+                     if (controllerChanged || rememberedSearch == Composer.Companion.getEmpty()) {
                         rememberedSearch = new HideKeyboardOnSearch(searchKeyboardController);
                         innerComposer.updateRememberedValue(rememberedSearch);
                      }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import animation.AnimatedScope;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
@@ -53,7 +53,7 @@ public final class VideoDeeplinkContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(callback);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.Empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackWrapper(callback);
             composer.updateRememberedValue(remembered);
         }

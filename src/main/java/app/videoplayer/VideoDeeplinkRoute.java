@@ -2,7 +2,7 @@ package app.videoplayer;
 
 import animatednav.AnimatedNavHostKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ScopeUpdateScope;
 
 import composelambda.ComposableLambdas;
@@ -55,7 +55,7 @@ public final class VideoDeeplinkRoute {
             restartComposer.startReplaceableGroup(1157296644);
             boolean invalid = restartComposer.changed(onClose);
             Object builder = restartComposer.rememberedValue();
-            if (invalid || builder == Composer.Companion.Empty) {
+            if (invalid || builder == Composer.Companion.getEmpty()) {
                 int dirtyFlags = dirty;
                 final class NavHostBuilder extends Lambda implements Function1 {
                     @Override

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import app.loading.LoadingScreenKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 

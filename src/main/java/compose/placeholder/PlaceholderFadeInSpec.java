@@ -1,6 +1,6 @@
 package compose.placeholder;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,12 +25,12 @@ public final class PlaceholderFadeInSpec extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         c1_2.b_2 segment = (c1_2.b_2) receiver;
-        i_2 composer1 = (i_2) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         l_2.f(segment, "$this$null");
-        composer1.f(-788763339);
+        composer1.startReplaceableGroup(-788763339);
         w0_2 spec = k_2.c(0.0f, null, 7);
-        composer1.L();
+        composer1.endReplaceableGroup();
         return spec;
     }
 }

@@ -10,7 +10,7 @@ import f0.s_2;
 
 import f7.d_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,34 +35,34 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
     public final r0_2 shape;
     public final f7.b_2 effect;
     public final boolean enabled;
-    public final Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
-    public final Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> contentFadeTransitionSpec;
+    public final Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
+    public final Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> contentFadeTransitionSpec;
 
     public PlaceholderModifier(
             boolean enabled,
             long color,
             r0_2 shape,
             f7.b_2 placeholderHighlight,
-            Function3<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
-            Function3<? super c1_2.b_2<Boolean>, ? super i_2, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
+            Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
+            Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
     ) {
         super(3);
         this.enabled = enabled;
         this.color = color;
         this.shape = shape;
         this.effect = placeholderHighlight;
-        this.placeholderFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (Function3) placeholderFadeTransitionSpec;
-        this.contentFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>>) (Function3) contentFadeTransitionSpec;
+        this.placeholderFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>>) (Function3) placeholderFadeTransitionSpec;
+        this.contentFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>>) (Function3) contentFadeTransitionSpec;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         h_2 modifier = (h_2) receiver;
-        i_2 composer1 = (i_2) composer;
+        Composer composer1 = (Composer) composer;
         android.support.v4.media.session.b_2.f((Number) changed, modifier, "$this$composed", composer1, -1205707943);
         h_2.a_2 modifierCompanion = h_2.a_2.v;
         boolean enabled = this.enabled;
-        composer1.f(-199242674);
+        composer1.startReplaceableGroup(-199242674);
         long color = this.color;
         x_2.a_2 colorCompanion = x_2.b;
         // A color equal to x_2.i counts as unset, and a theme-derived color is used instead.
@@ -71,23 +71,23 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
             f7.a_2 placeholderColor = f7.a_2.a_5;
             // This nested group must close before the outer group's L() below, or the composer's
             // group stack goes out of step.
-            composer1.f(1968040714);
-            long baseColor = ((r_2) composer1.c(s_2.a_5)).l();
+            composer1.startReplaceableGroup(1968040714);
+            long baseColor = ((r_2) composer1.consume(s_2.a_5)).l();
             // Takes s_2.b of the theme base color at 0.1 alpha and combines it with the base color
             // through l_2.d.
             long rgba = x_2.b(s_2.b(baseColor, composer1), 0.1f);
             color = l_2.d(rgba, baseColor);
-            composer1.L();
+            composer1.endReplaceableGroup();
         }
-        composer1.L();
+        composer1.endReplaceableGroup();
         r0_2 shape = this.shape;
         // A null shape falls back to the theme shape read from o2_2.a_5.
         if (shape == null) {
-            shape = ((n2_2) composer1.c(o2_2.a_5)).a;
+            shape = ((n2_2) composer1.consume(o2_2.a_5)).a;
         }
         f7.b_2 highlight = this.effect;
-        Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec = this.placeholderFadeTransitionSpec;
-        Function3<c1_2.b_2<Boolean>, i_2, Integer, b0_2<Float>> spec2 = this.contentFadeTransitionSpec;
+        Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> spec = this.placeholderFadeTransitionSpec;
+        Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> spec2 = this.contentFadeTransitionSpec;
         l1_2$a inspectable = l1_2.a_5;
         // These checks run after the fallback, so a null shape here can only come from the theme.
         qq.l_2.f(shape, "shape");
@@ -95,7 +95,7 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
         qq.l_2.f(spec2, "contentFadeTransitionSpec");
         // Color and shape passed on are the resolved values, not the constructor fields.
         h_2 placeholderModifier = g_2.a(modifierCompanion, inspectable, new d_2(spec, spec2, highlight, enabled, color, shape));
-        composer1.L();
+        composer1.endReplaceableGroup();
         return placeholderModifier;
     }
 }

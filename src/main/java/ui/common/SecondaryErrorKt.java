@@ -2,7 +2,7 @@ package ui.common;
 
 import com.pl.cwg.R;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q1.StringResources;
 

@@ -16,7 +16,7 @@ import f0.r_2;
 
 import h0.b2_2;
 import h0.e_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.t2;
 import h0.z1_2;
 
@@ -62,18 +62,18 @@ public final class LabeledTextBox {
      * of changed: 14 for text, 112 for modifier, 896, 7168 and 57344 for the rest.
      */
     public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable h_2 modifier, boolean fillMaxSize,
-            boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable i_2 composer, int changed, int defaults) {
+            boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable Composer composer, int changed, int defaults) {
         // Collects per-parameter state: 2 or 4 after comparing with the stored value, all bits set
         // when the default is used.
         int dirty = changed;
         l_2.f(textProvider, "text");
         // Opens a restart group under a fixed key; the key must stay the same or stored state no
         // longer matches.
-        i_2 startedComposer = composer.q(1135199436);
+        Composer startedComposer = composer.startRestartGroup(1135199436);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.O(textProvider) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(textProvider) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         h_2 currentModifier;
@@ -82,7 +82,7 @@ public final class LabeledTextBox {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.O(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -90,13 +90,13 @@ public final class LabeledTextBox {
         if (fillDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.d(fillMaxSize) ? 256 : 128;
+            dirty |= startedComposer.changed(fillMaxSize) ? 256 : 128;
         }
         int watermarkDefault = defaults & 8;
         if (watermarkDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.d(showWatermark) ? 2048 : 1024;
+            dirty |= startedComposer.changed(showWatermark) ? 2048 : 1024;
         }
         int onCloseDefault = defaults & 16;
         Function0 currentOnClose;
@@ -105,13 +105,13 @@ public final class LabeledTextBox {
             currentOnClose = onClose;
         } else if ((57344 & changed) == 0) {
             currentOnClose = onClose;
-            dirty |= startedComposer.O(onClose) ? 16384 : 8192;
+            dirty |= startedComposer.changed(onClose) ? 16384 : 8192;
         } else {
             currentOnClose = onClose;
         }
         // Nothing changed since the last composition: skip.
-        if ((dirty & 46811) == 9362 && startedComposer.t()) {
-            startedComposer.B();
+        if ((dirty & 46811) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only in this branch, because a skip never reads them.
             if (modifierDefault != 0) {
@@ -131,33 +131,33 @@ public final class LabeledTextBox {
             // fillMaxSize true fills both directions, otherwise only the width (fraction 1.0). The
             // whole box scrolls vertically.
             h_2 boxModifier = v2.b(currentModifier.y0(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
-            startedComposer.f(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             s0.b_2 closeAlignment = s0.a_2.a_3.b;
             // The box aligns children to closeAlignment by default, and the close button reuses
             // it.
             c0_2 measurePolicy = k_2.d(closeAlignment, false, startedComposer);
-            startedComposer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) startedComposer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) startedComposer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) startedComposer.c(u0_2.o_3);
+            startedComposer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) startedComposer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) startedComposer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) startedComposer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, i_2, Integer, Unit> materialized = s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materialized = s_2.b(boxModifier);
             // Layout nodes can only be emitted on a composer that uses this applier; any other one
             // fails here.
-            if (!(startedComposer.w() instanceof e_2)) {
+            if (!(startedComposer.getApplier() instanceof e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            startedComposer.s();
+            startedComposer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (startedComposer.m()) {
-                startedComposer.y(nodeFactory);
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
-            startedComposer.v();
+            startedComposer.disableReusing();
             // Measure policy, density, layout direction and view configuration must be set before
             // the child content runs.
             t2.a(startedComposer, measurePolicy, n1.a_2.a_3.e_4);
@@ -166,25 +166,25 @@ public final class LabeledTextBox {
             b2_2 updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
             Integer zero = 0;
             ((o0.b_2) (Object) materialized).invoke(updater, startedComposer, zero);
-            startedComposer.f(2058660585);
-            startedComposer.f(-2137368960);
+            startedComposer.startReplaceableGroup(2058660585);
+            startedComposer.startReplaceableGroup(-2137368960);
             s0.b_2 centerAlignment = s0.a_2.a_3.f;
             l1_2$a inspector = l1_2.a_5;
             l1_2$a inspector2 = l1_2.a_5;
             j_2 backgroundData = new j_2(centerAlignment, true);
             companion.y0(backgroundData);
-            k_2.a(ModifierExtensions.decorate(g_2.b(backgroundData, ((r_2) startedComposer.c(f0.s_2.a_5)).a())), startedComposer, 0);
+            k_2.a(ModifierExtensions.decorate(g_2.b(backgroundData, ((r_2) startedComposer.consume(f0.s_2.a_5)).a())), startedComposer, 0);
             float spacing = 24;
             // Top padding 40 and bottom 24, then 16 on each side, then fill, so the text leaves
             // room for the close button.
             h_2 textModifier = x1_2.f(h1_2.h(h1_2.j(companion, 0.0F, 40, 0.0F, spacing, 5), 16, 0.0F, 2));
             String label = textProvider.resolve(startedComposer);
-            b0_2 textStyle = TextStyles.adjust(((p5_2) startedComposer.c(q5_2.a_5)).d);
+            b0_2 textStyle = TextStyles.adjust(((p5_2) startedComposer.consume(q5_2.a_5)).d);
             // e2.e_2(3) is passed as the text alignment value; 32252 marks the parameters left at
             // default.
             m5_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, textStyle, startedComposer, 48, 0,
                     32252);
-            startedComposer.f(595924037);
+            startedComposer.startReplaceableGroup(595924037);
             // The group stays open even when the flag is false, so both branches keep the same
             // slot layout.
             if (showWatermark) {
@@ -198,7 +198,7 @@ public final class LabeledTextBox {
                 k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error_watermark, startedComposer), null, watermarkModifier, null, contentScale, 0.0F, null, startedComposer,
                         24632, 104);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             Function0 onCloseAction = resolvedOnClose;
             if (onCloseAction != null) {
                 h_2 buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
@@ -209,10 +209,10 @@ public final class LabeledTextBox {
                 // Remembers a click wrapper keyed on onCloseAction. It is rebuilt only when the
                 // action changes or the slot is still empty, which keeps the button from
                 // recomposing every pass.
-                startedComposer.f(1157296644);
-                boolean actionChanged = startedComposer.O(onCloseAction);
-                Object remembered = startedComposer.g();
-                if (actionChanged || remembered == i_2.a_2.b) {
+                startedComposer.startReplaceableGroup(1157296644);
+                boolean actionChanged = startedComposer.changed(onCloseAction);
+                Object remembered = startedComposer.rememberedValue();
+                if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                     final class CloseClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -225,9 +225,9 @@ public final class LabeledTextBox {
                         }
                     }
                     remembered = new CloseClick();
-                    startedComposer.G(remembered);
+                    startedComposer.updateRememberedValue(remembered);
                 }
-                startedComposer.L();
+                startedComposer.endReplaceableGroup();
                 Function0 onClick = (Function0) remembered;
                 TextFieldPreviews previews = TextFieldPreviews.instance;
                 // The button draws the iconPreview lambda as its content.
@@ -237,7 +237,7 @@ public final class LabeledTextBox {
             currentOnClose = onCloseAction;
         }
         // Null when the composer did not open a restart scope; then there is nothing to register.
-        z1_2 updateScope = startedComposer.x();
+        z1_2 updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             h_2 restartModifier = currentModifier;
             boolean restartFill = fillMaxSize;
@@ -247,7 +247,7 @@ public final class LabeledTextBox {
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the recomposition is forced, and keeps the
                     // original defaults, so parameters that took defaults still resolve to them.

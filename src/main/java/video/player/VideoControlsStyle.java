@@ -2,7 +2,7 @@ package video.player;
 
 import com.pl.cwg.R;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -63,13 +63,13 @@ public abstract class VideoControlsStyle {
 
         @Override
         @NotNull
-        public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
+        public final s0.h_2 modifier(float aspectRatio, @Nullable Composer composer) {
             // Each f call must be matched by L before returning, or the composer's group nesting
             // breaks.
-            composer.f(889175598);
+            composer.startReplaceableGroup(889175598);
             // Fills the available space. aspectRatio is ignored here.
             s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
-            composer.L();
+            composer.endReplaceableGroup();
             return result;
         }
     }
@@ -103,10 +103,10 @@ public abstract class VideoControlsStyle {
 
             @Override
             @NotNull
-            public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
-                composer.f(-56120509);
+            public final s0.h_2 modifier(float aspectRatio, @Nullable Composer composer) {
+                composer.startReplaceableGroup(-56120509);
                 s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
-                composer.L();
+                composer.endReplaceableGroup();
                 return result;
             }
 
@@ -152,12 +152,12 @@ public abstract class VideoControlsStyle {
 
             @Override
             @NotNull
-            public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
-                composer.f(1873447716);
+            public final s0.h_2 modifier(float aspectRatio, @Nullable Composer composer) {
+                composer.startReplaceableGroup(1873447716);
                 // Full width, with the height from the ratio. For example, 1.7777778 on 360 px of
                 // width gives about 202 px.
                 s0.h_2 result = x.h_2.b(x1_2.g(s0.h_2.a_2.v, 1.0f), aspectRatio, false);
-                composer.L();
+                composer.endReplaceableGroup();
                 return result;
             }
         }
@@ -183,7 +183,7 @@ public abstract class VideoControlsStyle {
     }
 
     @NotNull
-    public abstract s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer);
+    public abstract s0.h_2 modifier(float aspectRatio, @Nullable Composer composer);
 
     public abstract boolean showsRotate();
 }

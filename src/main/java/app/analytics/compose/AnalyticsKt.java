@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import h0.f0_2;
 import h0.h0_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 import h0.y0_2;
 import h0.z1_2;
@@ -43,27 +43,27 @@ public final class AnalyticsKt {
      * Composable that registers a screen observer on the current lifecycle owner and unregisters
      * it when it leaves composition.
      */
-    public static final void TrackScreen(@NotNull Function0<Unit> trackScreen, @Nullable i_2 parentComposer, int changed) {
+    public static final void TrackScreen(@NotNull Function0<Unit> trackScreen, @Nullable Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.f(trackScreen, "trackScreen");
-        i_2 composer = parentComposer.q(-1218299769);
+        Composer composer = parentComposer.startRestartGroup(-1218299769);
         // If the caller gave no stability info for trackScreen, compare it against the remembered
         // value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composer.O(trackScreen) ? 4 : 2) | changed;
+            dirty = (composer.changed(trackScreen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips all work only when trackScreen is unchanged and the composer allows skipping.
-        if ((dirty & 11) != 2 || !composer.t()) {
-            o2_2 lifecycleOwnerState = h0.c_2.h(composer.c(a0_2.d_4), composer);
+        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+            o2_2 lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
             Unit unit = Unit.INSTANCE;
-            composer.f(511388516);
+            composer.startReplaceableGroup(511388516);
             // The effect is rebuilt when either the callback or the lifecycle owner changes, so
             // the observer never points at a stale one.
-            boolean invalid = composer.O(trackScreen) | composer.O(lifecycleOwnerState);
-            Object effect = composer.g();
-            if (invalid || effect == i_2.a_2.b) {
+            boolean invalid = composer.changed(trackScreen) | composer.changed(lifecycleOwnerState);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Registers the screen observer and removes it again on dispose
                 final class ObserveScreen extends Lambda implements Function1 {
                     @Override
@@ -79,21 +79,21 @@ public final class AnalyticsKt {
                     }
                 }
                 effect = new ObserveScreen();
-                composer.G(effect);
+                composer.updateRememberedValue(effect);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Keyed on Unit, so the effect runs once per composition entry and is disposed only on
             // leave or when rebuilt.
             h0_2.b(unit, (Function1) effect, composer);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTrackScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     // Restarts recompose with the same arguments; OR-ing 1 marks the call as
                     // forced.
@@ -114,47 +114,47 @@ public final class AnalyticsKt {
      * lifecycle observer; missing visible defaults to false and screenName to "any".
      */
     public static final void HandleAnalytics(boolean visible, @Nullable String screenName,
-            @NotNull Function0<Unit> trackScreen, @Nullable i_2 parentComposer, int changed, int defaults) {
+            @NotNull Function0<Unit> trackScreen, @Nullable Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(trackScreen, "trackScreen");
-        i_2 composer = parentComposer.q(-1849699296);
+        Composer composer = parentComposer.startRestartGroup(-1849699296);
         int visibleDefault = defaults & 1;
         if (visibleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.d(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.O(trackScreen) ? 256 : 128;
+            dirty |= composer.changed(trackScreen) ? 256 : 128;
         }
         String resolvedScreenName;
         // 651 masks the three parameter change bits; 130 means none changed, so the body may be
         // skipped.
-        if ((dirty & 651) == 130 && composer.t()) {
-            composer.B();
+        if ((dirty & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedScreenName = screenName;
         } else {
             if (visibleDefault != 0) {
                 visible = false;
             }
             resolvedScreenName = (defaults & 2) != 0 ? "any" : screenName;
-            o2_2 lifecycleOwnerState = h0.c_2.h(composer.c(a0_2.d_4), composer);
+            o2_2 lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
             // Both flags are saved across configuration changes and start false.
             y0_2 tracked = (y0_2) e_2.a(new Object[0], null, FalseStateFactory2.INSTANCE, composer, 6);
             y0_2 visibleState = (y0_2) e_2.a(new Object[0], null, FalseStateFactory1.INSTANCE, composer, 6);
             Boolean visibleKey = visible;
             Object[] keys = {visibleState, visible, tracked, trackScreen};
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean invalid = false;
             // All four keys are checked without short-circuit so every one is recorded in the
             // composer.
             for (int i = 0; i < 4; i++) {
-                invalid |= composer.O(keys[i]);
+                invalid |= composer.changed(keys[i]);
             }
-            Object effect = composer.g();
-            if (invalid || effect == i_2.a_2.b) {
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 boolean isVisible = visible;
                 // Tracks once when shown; resets the tracked flag when hidden
                 @DebugMetadata(c = "com.pl.cwg.analytics.utils.HandleAnalyticsKt$HandleAnalytics$1$1", f = "HandleAnalytics.kt", l = {}, m = "invokeSuspend")
@@ -200,21 +200,21 @@ public final class AnalyticsKt {
                     }
                 }
                 effect = new UpdateVisibility(null);
-                composer.G(effect);
+                composer.updateRememberedValue(effect);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Keyed on visible, so this reruns each time visibility flips.
             h0_2.e(visibleKey, (Function2) effect, composer);
             Boolean wasVisible = ((Boolean) visibleState.getValue()).booleanValue();
             // Observer is rebuilt if any of these change, including a new lifecycle owner.
             Object[] observerKeys = {visibleState, tracked, trackScreen, lifecycleOwnerState};
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean observerInvalid = false;
             for (int i = 0; i < 4; i++) {
-                observerInvalid |= composer.O(observerKeys[i]);
+                observerInvalid |= composer.changed(observerKeys[i]);
             }
-            Object observerEffect = composer.g();
-            if (observerInvalid || observerEffect == i_2.a_2.b) {
+            Object observerEffect = composer.rememberedValue();
+            if (observerInvalid || observerEffect == Composer.Companion.getEmpty()) {
                 // Registers the visibility observer and removes it again on dispose
                 final class ObserveVisibility extends Lambda implements Function1 {
                     @Override
@@ -230,21 +230,21 @@ public final class AnalyticsKt {
                     }
                 }
                 observerEffect = new ObserveVisibility();
-                composer.G(observerEffect);
+                composer.updateRememberedValue(observerEffect);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Keyed on the visible state read now, so the observer is replaced when visibility
             // changes.
             h0_2.b(wasVisible, (Function1) observerEffect, composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             boolean restartVisible = visible;
             String restartScreenName = resolvedScreenName;
             final class RestartHandleAnalytics extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
-                    i_2 restartComposer = (i_2) nextComposer;
+                    Composer restartComposer = (Composer) nextComposer;
                     ((Number) force).intValue();
                     AnalyticsKt.HandleAnalytics(restartVisible, restartScreenName, trackScreen, restartComposer,
                             changed | 1, defaults);

@@ -16,7 +16,7 @@ import effects.TextProvidersKt;
 import eq.q_2;
 
 import h0.b2_2;
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.t2;
 
 import java.util.ArrayList;
@@ -65,43 +65,43 @@ public final class EnvironmentSwitcherContent extends Lambda implements kotlin.j
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.B();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h_2.a_2 companion = h_2.a_2.v;
             h_2 columnModifier = x1_2.g(companion, 1.0f);
             ScreenState screenState = this.state;
             Function1<EnvironmentAction, Unit> function1 = this.onAction;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             c0_2 measurePolicy = s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, i_2, Integer, Unit> content = l1.s_2.b(columnModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> content = l1.s_2.b(columnModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) content).invoke(updater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             z1_2.a(x1_2.i(companion, 16), composer, 6);
             EnvironmentSwitcherState switcherState = screenState.state;
             Iterable menuItems = switcherState.menuItems;
@@ -122,14 +122,14 @@ public final class EnvironmentSwitcherContent extends Lambda implements kotlin.j
             // selected the first entry is shown.
             int selectedIndex = selectedEnvironment != null ? selectedEnvironment.ordinal() : 0;
             DropDownMenuData dropDownMenuData = new DropDownMenuData(arrayList, selectedIndex, isLoading);
-            composer.f(1157296644);
-            boolean selectChanged = composer.O(function1);
-            Object onSelect = composer.g();
-            if (selectChanged || onSelect == i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean selectChanged = composer.changed(function1);
+            Object onSelect = composer.rememberedValue();
+            if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new EnvironmentSelectedCallback(function1);
-                composer.G(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ContextMenuKt.ContextMenu(dropDownMenuData, null, (Function1) onSelect, composer, 8, 2);
             h_2.a_2 companion2 = h_2.a_2.v;
             z1_2.a(x1_2.i(companion2, 32), composer, 6);
@@ -137,16 +137,16 @@ public final class EnvironmentSwitcherContent extends Lambda implements kotlin.j
             // Confirm stays disabled while loading.
             boolean enabled = !screenState.state.isLoading;
             h_2 buttonModifier = x1_2.g(companion2, 1.0f);
-            composer.f(1157296644);
-            boolean confirmChanged = composer.O(function1);
-            Object onConfirm = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean confirmChanged = composer.changed(function1);
+            Object onConfirm = composer.rememberedValue();
             // Callbacks are remembered per onAction instance so recomposition does not hand
             // children new lambdas.
-            if (confirmChanged || onConfirm == i_2.a_2.b) {
+            if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new ConfirmCallback(function1);
-                composer.G(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ButtonsKt.PrimaryButton(fromResource, buttonModifier, false, enabled, null, (Function0) onConfirm, composer, 48, 20);
             p.c(composer);
         }

@@ -22,7 +22,7 @@ import f0.s_2;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 import h0.z1_2;
 
@@ -44,14 +44,14 @@ public final class EnvironmentSwitcherScreenKt {
      * Bit 1 of defaults means the modifier was omitted, bit 2 the view model; omitted ones are
      * filled here.
      */
-    public static final void EnvironmentSwitcherScreen(h_2 modifier, EnvironmentSwitcherViewModel viewModel, i_2 composer, int changed, int defaults) {
-        i_2 restartGroup = composer.q(-1641513523);
+    public static final void EnvironmentSwitcherScreen(h_2 modifier, EnvironmentSwitcherViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-1641513523);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.O(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,14 +59,14 @@ public final class EnvironmentSwitcherScreenKt {
         int flags = viewModelDefault != 0 ? dirty | 16 : dirty;
         // Skipping is allowed only when the view model is defaulted and the modifier is reported
         // unchanged.
-        if (viewModelDefault == 2 && (flags & 91) == 18 && restartGroup.t()) {
-            restartGroup.B();
+        if (viewModelDefault == 2 && (flags & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.p();
+            restartGroup.startDefaults();
             // On a forced recomposition without defaults to apply, the values already set are kept
             // and the view model's changed bits are cleared.
-            if ((changed & 1) != 0 && !restartGroup.E()) {
-                restartGroup.B();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     flags &= -113;
                 }
@@ -75,7 +75,7 @@ public final class EnvironmentSwitcherScreenKt {
                     modifier = h_2.a_2.v;
                 }
                 if (viewModelDefault != 0) {
-                    restartGroup.f(-550968255);
+                    restartGroup.startReplaceableGroup(-550968255);
                     o0_2 owner = e4.a_2.a_5.a(restartGroup);
                     // Without a store owner in scope no view model can be obtained, so composition
                     // fails.
@@ -86,9 +86,9 @@ public final class EnvironmentSwitcherScreenKt {
                     flags &= -113;
                 }
             }
-            restartGroup.N();
+            restartGroup.endDefaults();
             o2_2 screenState = h0.c_2.b(viewModel.state, restartGroup);
-            final b0_2 navController = (b0_2) restartGroup.c(MainNavControllerLocalKt.LocalMainNavController);
+            final b0_2 navController = (b0_2) restartGroup.consume(MainNavControllerLocalKt.LocalMainNavController);
             // Pops back to the previous screen when the view model asks for it
             final class EffectHandler extends Lambda implements kotlin.jvm.functions.Function2 {
                 EffectHandler() {
@@ -130,7 +130,7 @@ public final class EnvironmentSwitcherScreenKt {
         }
         // The restart scope is null when nothing read here can invalidate, so no restart is
         // registered then.
-        z1_2 scope = restartGroup.x();
+        z1_2 scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final h_2 restartModifier = modifier;
             final EnvironmentSwitcherViewModel restartViewModel = viewModel;
@@ -141,7 +141,7 @@ public final class EnvironmentSwitcherScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The restart call sets bit 1 in changed so the re-entered call knows it is a
                     // recomposition.
@@ -156,8 +156,8 @@ public final class EnvironmentSwitcherScreenKt {
     /**
      * Scaffold with a dismissible toolbar on top and the switcher content filling the padded body.
      */
-    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, Unit> onAction, i_2 composer, int changed, int defaults) {
-        i_2 restartGroup = composer.q(-1354752736);
+    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, Unit> onAction, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-1354752736);
         final h_2 scaffoldModifier = (defaults & 1) != 0 ? h_2.a_2.v : modifier;
         final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
             TopBar() {
@@ -166,22 +166,22 @@ public final class EnvironmentSwitcherScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                i_2 barComposer = (i_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && barComposer.t()) {
-                    barComposer.B();
+                Composer barComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
                     TextProvider title = TextProvidersKt.fromResource(com.pl.cwg.R.string.environmnet_switcher_title);
                     Function1<? super EnvironmentAction, Unit> function = onAction;
-                    barComposer.f(1157296644);
-                    boolean functionChanged = barComposer.O(function);
-                    Object onDismiss = barComposer.g();
+                    barComposer.startReplaceableGroup(1157296644);
+                    boolean functionChanged = barComposer.changed(function);
+                    Object onDismiss = barComposer.rememberedValue();
                     // The dismiss callback is cached and rebuilt only when onAction changes, so
                     // the toolbar sees a stable lambda.
-                    if (functionChanged || onDismiss == i_2.a_2.b) {
+                    if (functionChanged || onDismiss == Composer.Companion.getEmpty()) {
                         onDismiss = new DismissCallback(function);
-                        barComposer.G(onDismiss);
+                        barComposer.updateRememberedValue(onDismiss);
                     }
-                    barComposer.L();
+                    barComposer.endReplaceableGroup();
                     ToolbarsKt.Toolbar(title, null, 0.0f, 0, true, null, (Function0) onDismiss, barComposer, 24576, 46);
                 }
                 return Unit.INSTANCE;
@@ -195,17 +195,17 @@ public final class EnvironmentSwitcherScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 j1_2 padding = (j1_2) obj;
-                i_2 contentComposer = (i_2) obj2;
+                Composer contentComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qq.l_2.f(padding, "it");
                 // Padding's change bits are worked out here when the caller left them
                 // undetermined, before deciding whether to skip.
-                if ((((intValue & 14) == 0 ? intValue | (contentComposer.O(padding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.t()) {
-                    contentComposer.B();
+                if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // The surface fills the scaffold modifier, is inset by the scaffold padding
                     // and uses the theme's background colour.
-                    f4_2.a(h1_2.e(x1_2.f(scaffoldModifier), padding), null, ((r_2) contentComposer.c(s_2.a_5)).a(), 0L, null, 0.0f,
+                    f4_2.a(h1_2.e(x1_2.f(scaffoldModifier), padding), null, ((r_2) contentComposer.consume(s_2.a_5)).a(), 0L, null, 0.0f,
                             (kotlin.jvm.functions.Function2) o0.c_2.a(contentComposer, 2061962906, new EnvironmentSwitcherContent(state, onAction, changed)), contentComposer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class EnvironmentSwitcherScreenKt {
         }
         d2_2.a(null, null, (kotlin.jvm.functions.Function2) o0.c_2.a(restartGroup, 1572689957, new TopBar()), null, null, null, 0, false, null, false, null,
                 0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) o0.c_2.a(restartGroup, 1584442206, new ScaffoldContent()), restartGroup, 384, 12582912, 131067);
-        z1_2 scope = restartGroup.x();
+        z1_2 scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
@@ -222,7 +222,7 @@ public final class EnvironmentSwitcherScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     EnvironmentSwitcherScreenKt.ScreenScaffold(scaffoldModifier, state, onAction, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

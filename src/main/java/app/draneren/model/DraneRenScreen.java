@@ -1,5 +1,7 @@
 package app.draneren.model;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -56,57 +58,57 @@ public final class DraneRenScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when nothing changed and the composer allows skipping.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
-            composer.B();
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each group opened here must be closed in reverse order; p8.p.c closes the column
             // groups at the end.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             x.e_2 arrangement = x.e_2.a;
             c0_2 measurePolicy = s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materializer = l1.s_2.b(companion);
+            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.s_2.b(companion);
             // Only a composer with an applier of this type can host the node; any other ends in a
             // throw.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // Creates the layout node on first insertion, reuses it on recomposition.
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((o0.b_2) (Object) materializer).invoke(updater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             TextProvider fromResource = TextProvidersKt.fromResource(com.pl.cwg.R.string.video_hub_title);
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The refresh callback is rebuilt only when onAction changes, giving the toolbar a
             // stable instance.
-            boolean changed = composer.O(this.onAction);
-            Object remembered = composer.g();
-            if (changed || remembered == h0.i_2.a_2.b) {
+            boolean changed = composer.changed(this.onAction);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DraneRenRefreshCallback(this.onAction);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // The trailing 62 tells the toolbar to use defaults for the arguments passed as null
             // or zero.
             InfoToolbarKt.infoToolbar(fromResource, null, 0.0f, 0, 0, false, (Function0) remembered, composer, 0, 62);

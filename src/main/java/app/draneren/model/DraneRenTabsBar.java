@@ -1,5 +1,7 @@
 package app.draneren.model;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ public final class DraneRenTabsBar extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         // The OR with 1 forces the rerun to count as changed, so it is never skipped here.
-        MainVideoScreenKt.MainVideoTabs(this.state, this.tabListState, this.onTabClicked, (h0.i_2) composerArg, this.changedFlags | 1);
+        MainVideoScreenKt.MainVideoTabs(this.state, this.tabListState, this.onTabClicked, (Composer) composerArg, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.draneren.model;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import f0.m2;
@@ -31,7 +33,7 @@ public final class DraneRenTabsContent extends Lambda implements Function2 {
 
         // The OR with 1 forces the rerun to be treated as changed, so the call is never skipped
         // here.
-        MainVideoScreenKt.VideoTabContent(this.theme, this.tabs, this.isLoading, (h0.i_2) composerArg, this.changedFlags | 1);
+        MainVideoScreenKt.VideoTabContent(this.theme, this.tabs, this.isLoading, (Composer) composerArg, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

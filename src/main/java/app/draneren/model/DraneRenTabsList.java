@@ -1,5 +1,7 @@
 package app.draneren.model;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import h0.y0_2;
@@ -36,10 +38,10 @@ public final class DraneRenTabsList extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips only when nothing changed and the composer allows skipping.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.t()) {
-            composer.B();
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Height values come from the current tabsState reading, so changes to it recompose
             // this row.
@@ -49,16 +51,16 @@ public final class DraneRenTabsList extends Lambda implements Function2 {
             int currentTabIndex = draneRenState.currentTabIndex;
             e7.i_2 tabListState = this.tabListState;
             Function1<DraneRenAction, Unit> onTabClicked = this.onTabClicked;
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The callback is recreated only when onTabClicked changes; otherwise the remembered
             // instance is reused so TabRow need not recompose.
-            boolean changed = composer.O(onTabClicked);
-            Object remembered = composer.g();
-            if (changed || remembered == h0.i_2.a_2.b) {
+            boolean changed = composer.changed(onTabClicked);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabClickCallback(onTabClicked);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Shifting by 6 and masking with 7168 moves the parent's flags into the tabListState
             // slot; 64 marks a parameter as static.
             TabRowKt.TabRow(tabHeightValues, list, currentTabIndex, tabListState, (Function1) remembered, composer, ((this.changedFlags << 6) & 7168) | 64, 0);

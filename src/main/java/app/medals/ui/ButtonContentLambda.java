@@ -1,5 +1,7 @@
 package app.medals.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        h0.i_2 composer = (h0.i_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         ButtonComponentsKt.ButtonContent(this.title, this.subtitle, this.enabled, this.onClick, composer, this.changedFlags | 1, this.defaultFlags);

@@ -1,7 +1,7 @@
 package app.medals.ui;
 
 import kotlin.Unit;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposableLambda;
 import o0.ComposableLambdaKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,8 +45,8 @@ public final class ComposableSingletons {
             Intrinsics.checkNotNullParameter($this$items, "$this$items");
             // With mask 641 (0x281), a result of 128 means nothing relevant changed. When the
             // composer also allows skipping, the item is skipped rather than redrawn.
-            if (($changed & 641) == 128 && composer.t()) {
-                composer.B();
+            if (($changed & 641) == 128 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The last argument, 31 (binary 11111), marks all five leading parameters as
                 // defaulted. That is why each is passed as null or 0.
@@ -69,12 +69,12 @@ public final class ComposableSingletons {
             int i = ((Number) p1).intValue();
             // With mask 11 (0b1011), a value other than 2, or a composer that cannot skip, forces
             // a redraw. Otherwise the group is skipped.
-            if ((i & 11) != 2 || !composer.t()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 // The two previewData flags pick the variant: (false,false) here. The other
                 // singletons use (false,true) and (true,false).
                 PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(false, false), null, null, null, null, composer, 8, 30);
             } else {
-                composer.B();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -91,10 +91,10 @@ public final class ComposableSingletons {
         public final Object invoke(Object p0, Object p1) {
             Composer composer = (Composer) p0;
             int i = ((Number) p1).intValue();
-            if ((i & 11) != 2 || !composer.t()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(false, true), null, null, null, null, composer, 8, 30);
             } else {
-                composer.B();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -111,10 +111,10 @@ public final class ComposableSingletons {
         public final Object invoke(Object p0, Object p1) {
             Composer composer = (Composer) p0;
             int i = ((Number) p1).intValue();
-            if ((i & 11) != 2 || !composer.t()) {
+            if ((i & 11) != 2 || !composer.getSkipping()) {
                 PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(true, false), null, null, null, null, composer, 8, 30);
             } else {
-                composer.B();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

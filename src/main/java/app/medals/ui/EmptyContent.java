@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a default promo card.
@@ -14,14 +14,14 @@ public final class EmptyContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         // 11 masks the composer's two-bit slot plus the force bit; 2 means unchanged, and only
         // then may the composer skip.
-        if (($changed & 11) != 2 || !$composer.t()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             PromoWidgets.PromoCard(null, null, null, false, null, $composer, 0, 31);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

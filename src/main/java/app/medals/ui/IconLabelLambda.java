@@ -1,5 +1,7 @@
 package app.medals.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition lambda that calls IconLabel again with its captured scope, label, enabled flag and
  * flags.
@@ -23,7 +25,7 @@ public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        h0.i_2 composer = (h0.i_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         ButtonComponentsKt.IconLabel(this.scope, this.label, this.enabled, composer, this.changedFlags | 1, this.defaultFlags);

@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import y.h_2;
 
@@ -18,17 +18,17 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements ko
     public final Object W(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         h_2 $this$items = (h_2) receiver;
         ((Number) indexArg).intValue();
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         qq.l_2.f($this$items, "$this$items");
         // 641 masks the changed bits for the receiver and the composer; the value 128 alone means
         // nothing changed, so skipping is allowed.
-        if (($changed & 641) != 128 || !composer.t()) {
+        if (($changed & 641) != 128 || !composer.getSkipping()) {
             // The index is read and ignored, so every item shows the same card; 31 makes all five
             // card parameters take their defaults.
             PromoWidgets.PromoCard(null, null, null, false, null, composer, 0, 31);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.medals.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +30,7 @@ public final class LabeledFieldLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        h0.i_2 composer = (h0.i_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         LabeledFieldKt.LabeledField(this.title, this.subtitle, this.text, this.enabled, this.onValueChange, composer, this.changedFlags | 1, this.defaultFlags);

@@ -1,5 +1,7 @@
 package app.medals.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 
 import app.feed2.VideoEntity;
@@ -65,11 +67,11 @@ public final class PlaylistVideoCarrousel {
 									  @Nullable Function1<? super String, kotlin.Unit> onViewAllClick,
 									  @Nullable Function1<? super Long, kotlin.Unit> onItemClick,
 									  @Nullable kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onPromoClick,
-									  @Nullable h0.i_2 composer,
+									  @Nullable Composer composer,
 									  final int i,
 									  final int i2) {
 		qq.l_2.f(state, "data");
-		h0.i_2 q2 = composer.q(1539921541);
+		Composer q2 = composer.startRestartGroup(1539921541);
 		// Bits of i2 mark the arguments that were left out and take their defaults
 		final s0.h_2 modifier2;
 		if ((i2 & 2) != 0) {
@@ -98,13 +100,13 @@ public final class PlaylistVideoCarrousel {
 		// In an unknown state nothing is laid out, but a restart is still registered so the widget
 		// comes back once the state changes.
 		if (state.resource instanceof MedalsResource.PromoStateUnknown) {
-			z1_2 restartScope = q2.x();
+			z1_2 restartScope = q2.endRestartGroup();
 			if (restartScope != null) {
 				// Recomposes this widget with the same arguments
 				final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 					@Override
 					public final Object invoke(Object o, Object o1) {
-						h0.i_2 composer2 = (h0.i_2) o;
+						Composer composer2 = (Composer) o;
 						((Number) o1).intValue();
 						// Setting bit 1 of i on the recursive call marks this as a forced
 						// recomposition of the same arguments.
@@ -122,56 +124,56 @@ public final class PlaylistVideoCarrousel {
 		}
 		// The max height holder is made once and kept across recompositions. It starts at 0 and
 		// only grows as items are measured.
-		q2.f(-492369756);
-		Object g = q2.g();
-		if (g == h0.i_2.a_2.b) {
+		q2.startReplaceableGroup(-492369756);
+		Object g = q2.rememberedValue();
+		if (g == Composer.Companion.getEmpty()) {
 			g = h0.c_2.f(new f2.e_2(0.0F));
-			q2.G(g);
+			q2.updateRememberedValue(g);
 		}
-		q2.L();
+		q2.endReplaceableGroup();
 		h0.y0_2 maxHeight = (h0.y0_2) g;
 		p2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
 		// Density is read as state so row items can turn measured pixel heights into dp.
-		o2_2 h = h0.c_2.h(q2.c(localDensity), q2);
+		o2_2 h = h0.c_2.h(q2.consume(localDensity), q2);
 		int i3 = i >> 3 & 0xe;
-		q2.f(-483455358);
+		q2.startReplaceableGroup(-483455358);
 		x.e_2 arrangement = ((x.e_2) null).a;
 		l1.c0_2 measurePolicy = ((x.s_2) null).a(((x.e_2) null).d, s0.a_2.a_3.n, q2);
-		q2.f(-1323940314);
-		f2.c_2 density = (f2.c_2) q2.c(localDensity);
-		f2.k_2 layoutDirection = (f2.k_2) q2.c(androidx.compose.ui.platform.u0_2.k_3);
-		n2_2 viewConfiguration = (n2_2) q2.c(androidx.compose.ui.platform.u0_2.o_3);
+		q2.startReplaceableGroup(-1323940314);
+		f2.c_2 density = (f2.c_2) q2.consume(localDensity);
+		f2.k_2 layoutDirection = (f2.k_2) q2.consume(androidx.compose.ui.platform.u0_2.k_3);
+		n2_2 viewConfiguration = (n2_2) q2.consume(androidx.compose.ui.platform.u0_2.o_3);
 		Objects.requireNonNull(n1.a_2.g);
 		j_2$a constructor = n1.a_2.a_3.b_4;
-		kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier2);
+		kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier2);
 		int i4 = (i3 << 3 & 0x70) << 9 & 0x1c00 | 6;
 		// The layout node can only be emitted inside the expected applier. Any other applier ends
 		// in an error rather than a silent skip.
-		if (!(q2.w() instanceof h0.e_2)) {
+		if (!(q2.getApplier() instanceof h0.e_2)) {
 			h0.h_2.b();
 			throw null;
 		}
-		q2.s();
+		q2.startReusableNode();
 		// A new node is built while inserting. Otherwise the existing node is reused and only its
 		// properties are updated below.
-		if (q2.m()) {
-			q2.y(constructor);
+		if (q2.getInserting()) {
+			q2.createNode(constructor);
 		} else {
-			q2.F();
+			q2.useNode();
 		}
-		q2.v();
+		q2.disableReusing();
 		t2.a(q2, measurePolicy, n1.a_2.a_3.e_4);
 		t2.a(q2, density, n1.a_2.a_3.d_4);
 		t2.a(q2, layoutDirection, n1.a_2.a_3.f);
 		b2_2 skippableUpdate = androidx.activity.e_2.a(q2, viewConfiguration, n1.a_2.a_3.g, q2);
 		Integer integer = i4 >> 3 & 0x70;
 		((o0.b_2) (Object) materializer).invoke(skippableUpdate, q2, integer);
-		q2.f(2058660585);
-		q2.f(-1163856341);
+		q2.startReplaceableGroup(2058660585);
+		q2.startReplaceableGroup(-1163856341);
 		// The content is skipped only when nothing it reads has changed and the composer allows
 		// skipping.
-		if ((i4 >> 9 & 0xe & 0xb) == 2 && q2.t() || ((i3 >> 6 & 0x70 | 6) & 0x51) == 16 && q2.t()) {
-			q2.B();
+		if ((i4 >> 9 & 0xe & 0xb) == 2 && q2.getSkipping() || ((i3 >> 6 & 0x70 | 6) & 0x51) == 16 && q2.getSkipping()) {
+			q2.skipToGroupEnd();
 		} else {
 			TextProvider title = TextProvidersKt.fromLiteral(state.source.title);
 			String c = q1.c_2.c(com.pl.cwg.R.string.cd_video_widget_carrousel, new Object[]{state.source.title}, q2);
@@ -200,18 +202,18 @@ public final class PlaylistVideoCarrousel {
 		}
 		// These closing calls pair with the groups opened above in reverse order. Dropping or
 		// reordering any of them unbalances the composer.
-		q2.L();
-		q2.L();
-		q2.M();
-		q2.L();
-		q2.L();
-		z1_2 restartScope2 = q2.x();
+		q2.endReplaceableGroup();
+		q2.endReplaceableGroup();
+		q2.endNode();
+		q2.endReplaceableGroup();
+		q2.endReplaceableGroup();
+		z1_2 restartScope2 = q2.endRestartGroup();
 		if (restartScope2 != null) {
 			// Recomposes this widget with the same arguments
 			final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				@Override
 				public final Object invoke(Object o, Object o1) {
-					h0.i_2 composer2 = (h0.i_2) o;
+					Composer composer2 = (Composer) o;
 					((Number) o1).intValue();
 					PlaylistVideoCarrousel.VideoCarrousel(state, modifier2, onViewAllClick2, onItemClick2, onPromoClick2, composer2, i | 1, i2);
 					return kotlin.Unit.INSTANCE;
@@ -268,10 +270,10 @@ public final class PlaylistVideoCarrousel {
 									   Function1<? super Long, kotlin.Unit> function1,
 									   kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2,
 									   Function1<? super f2.j_2, kotlin.Unit> function12,
-									   h0.i_2 composer,
+									   Composer composer,
 									   int i,
 									   int i2) {
-		h0.i_2 q = composer.q(908970386);
+		Composer q = composer.startRestartGroup(908970386);
 		// Bits of i2 mark the arguments that were left out and take their defaults
 		int i3 = i2 & 1;
 		int i4;
@@ -286,7 +288,7 @@ public final class PlaylistVideoCarrousel {
 		} else if ((i & 0x70) == 0) {
 			// Each parameter takes a two-bit slot in i4 recording whether it changed (32 or 16 for
 			// f), which lets the call be skipped.
-			i4 |= q.h(f) ? 32 : 16;
+			i4 |= q.changed(f) ? 32 : 16;
 		}
 		int i6 = i2 & 4;
 		Function1<? super Long, kotlin.Unit> onItemClick;
@@ -295,7 +297,7 @@ public final class PlaylistVideoCarrousel {
 			onItemClick = function1;
 		} else if ((i & 0x380) == 0) {
 			onItemClick = function1;
-			i4 |= q.O(function1) ? 256 : 128;
+			i4 |= q.changed(function1) ? 256 : 128;
 		} else {
 			onItemClick = function1;
 		}
@@ -306,7 +308,7 @@ public final class PlaylistVideoCarrousel {
 			onPromoClick = function2;
 		} else if ((i & 0x1c00) == 0) {
 			onPromoClick = function2;
-			i4 |= q.O(function2) ? 2048 : 1024;
+			i4 |= q.changed(function2) ? 2048 : 1024;
 		} else {
 			onPromoClick = function2;
 		}
@@ -317,15 +319,15 @@ public final class PlaylistVideoCarrousel {
 			onSizeChanged = function12;
 		} else if ((0xe000 & i) == 0) {
 			onSizeChanged = function12;
-			i4 |= q.O(function12) ? 16384 : 8192;
+			i4 |= q.changed(function12) ? 16384 : 8192;
 		} else {
 			onSizeChanged = function12;
 		}
 		VideoEntity video2;
 		// The whole item is skipped only when video was defaulted and every slot reads
 		// "unchanged".
-		if (i3 == 1 && (0xb6db & i4) == 9362 && q.t()) {
-			q.B();
+		if (i3 == 1 && (0xb6db & i4) == 9362 && q.getSkipping()) {
+			q.skipToGroupEnd();
 			video2 = video;
 		} else {
 			if (i3 != 0) {
@@ -354,7 +356,7 @@ public final class PlaylistVideoCarrousel {
 			// Without a video only the width modifier is passed, and the bits in i10 = 14 tell the
 			// callee to use defaults for video and both callbacks.
 			if (video2 == null) {
-				q.f(1885413052);
+				q.startReplaceableGroup(1885413052);
 				modifier = ModifierUtils.fillWidth(s0.h_2.a_2.v, 0.85F);
 				i9 = 0;
 				video3 = null;
@@ -362,19 +364,19 @@ public final class PlaylistVideoCarrousel {
 				promoClick = null;
 				i10 = 14;
 			} else {
-				q.f(1885413145);
+				q.startReplaceableGroup(1885413145);
 				// The fixed height applies only once a non-zero height is known
 				s0.h_2 sized = ModifierUtils.thenIf(ModifierUtils.fillWidth(s0.h_2.a_2.v, 0.85F), !f2.e_2.d(f, 0.0F), new BoxedFloat(f));
 				// The size callback wrapper is kept across recompositions and rebuilt only when
 				// onSizeChanged itself changes.
-				q.f(1157296644);
-				boolean changed = q.O(onSizeChanged);
-				Object g = q.g();
-				if (changed || g == h0.i_2.a_2.b) {
+				q.startReplaceableGroup(1157296644);
+				boolean changed = q.changed(onSizeChanged);
+				Object g = q.rememberedValue();
+				if (changed || g == Composer.Companion.getEmpty()) {
 					g = new ClickCallbackWrapper(onSizeChanged);
-					q.G(g);
+					q.updateRememberedValue(g);
 				}
-				q.L();
+				q.endReplaceableGroup();
 				modifier = l1.o0_2.a(sized, (Function1) g);
 				i9 = i4 & 0x1c00 | (i4 & 0x380 | 0x40);
 				itemClick = onItemClick;
@@ -383,9 +385,9 @@ public final class PlaylistVideoCarrousel {
 				video3 = video2;
 			}
 			VideoWidget.VideoItem(modifier, video3, itemClick, promoClick, q, i9, i10);
-			q.L();
+			q.endReplaceableGroup();
 		}
-		z1_2 restartScope = q.x();
+		z1_2 restartScope = q.endRestartGroup();
 		if (restartScope != null) {
 			restartScope.a(new VideoItemRestart(video2, f, onItemClick, onPromoClick, onSizeChanged, i, i2));
 		}

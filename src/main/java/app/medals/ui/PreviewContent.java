@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a promo card titled "Preview".
@@ -14,14 +14,14 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.t()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // 22 is binary 10110, so the second, third and fifth parameters take their defaults
             // and the title and the flag are passed explicitly.
             PromoWidgets.PromoCard("Preview", null, null, false, null, $composer, 3078, 22);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.medals.ui;
 
 import app.feed2.VideoEntity;
 import kotlin.Unit;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.medals.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 
 import app.image.ModifierExtensions;
@@ -54,12 +56,12 @@ public final class SectionHeader {
      */
     public static final void showSectionHeader(@NotNull TextProvider title, @Nullable s0.h_2 modifier, boolean isLoading,
             @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<kotlin.Unit> onSeeAllClick,
-            @Nullable h0.i_2 composer, int changed, int defaults) {
+            @Nullable Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in the changed mask: title at bits 0-2, modifier at
         // 3-5, isLoading at 6-8, and so on up to onSeeAllClick at 15-17.
         int dirty = changed;
         qq.l_2.f(title, "title");
-        h0.i_2 restartComposer = composer.q(1379583892);
+        Composer restartComposer = composer.startRestartGroup(1379583892);
         // A defaulted parameter is marked static (binary 110 in its slot), so no comparison
         // against the slot table is needed.
         if ((defaults & 1) != 0) {
@@ -67,7 +69,7 @@ public final class SectionHeader {
         } else if ((changed & 0xe) == 0) {
             // Slot value 4 means changed and 2 means unchanged; the check runs only when the
             // caller left the slot empty.
-            dirty = (restartComposer.O(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         s0.h_2 currentModifier;
@@ -76,7 +78,7 @@ public final class SectionHeader {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.O(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -84,7 +86,7 @@ public final class SectionHeader {
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.d(isLoading) ? 256 : 128;
+            dirty |= restartComposer.changed(isLoading) ? 256 : 128;
         }
         int descriptionDefault = defaults & 8;
         String currentDescription;
@@ -93,7 +95,7 @@ public final class SectionHeader {
             currentDescription = contentDescription;
         } else if ((changed & 0x1c00) == 0) {
             currentDescription = contentDescription;
-            dirty |= restartComposer.O(contentDescription) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentDescription) ? 2048 : 1024;
         } else {
             currentDescription = contentDescription;
         }
@@ -101,7 +103,7 @@ public final class SectionHeader {
         if (showSeeAllDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.d(showSeeAll) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showSeeAll) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         Function0 currentOnClick;
@@ -110,14 +112,14 @@ public final class SectionHeader {
             currentOnClick = onSeeAllClick;
         } else if ((0x70000 & changed) == 0) {
             currentOnClick = onSeeAllClick;
-            dirty |= restartComposer.O(onSeeAllClick) ? 131072 : 65536;
+            dirty |= restartComposer.changed(onSeeAllClick) ? 131072 : 65536;
         } else {
             currentOnClick = onSeeAllClick;
         }
         // 74898 is 0x12492, binary 010 in all six slots, so this holds only when every parameter
         // is unchanged and the composer may skip; 0x5b6db masks each slot's low two bits.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.B();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this branch, so a skipped pass leaves the incoming
             // values for the restart lambda.
@@ -143,34 +145,34 @@ public final class SectionHeader {
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
             // These group start calls must be matched by the end calls further down, or the
             // composer's slot table gets out of step.
-            restartComposer.f(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             x.e_2 arrangement = ((x.e_2) null).a;
             e_2$j horizontalArrangement = ((x.e_2) null).b;
             l1.c0_2 rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             p2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            f2.c_2 density = (f2.c_2) restartComposer.c(localDensity);
+            f2.c_2 density = (f2.c_2) restartComposer.consume(localDensity);
             p2_2 localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
-            f2.k_2 layoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
+            f2.k_2 layoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
             p2_2 localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
+            n2_2 viewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> rowContent = l1.s_2.b(padded);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(padded);
             // Only an applier of this type can place layout nodes; any other applier fails here.
-            if (!(restartComposer.w() instanceof h0.e_2)) {
+            if (!(restartComposer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
-            if (restartComposer.m()) {
-                restartComposer.y(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.v();
+            restartComposer.disableReusing();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -181,21 +183,21 @@ public final class SectionHeader {
             b2_2 skippableUpdate = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zero = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, restartComposer, zero);
-            restartComposer.f(2058660585);
-            restartComposer.f(-678309503);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             s1_2 rowScope = s1_2.a;
             s0.h_2.a_2 emptyModifier = s0.h_2.a_2.v;
             // Weight 1 lets the title take up all the width the 'See all' row leaves over.
             s0.h_2 weighted = r1_2.d(rowScope, emptyModifier, 1.0F, false, 2, null);
-            restartComposer.f(1252786916);
+            restartComposer.startReplaceableGroup(1252786916);
             s0.h_2 semantics;
             if (currentDescription != null) {
-                restartComposer.f(1157296644);
-                boolean descriptionChanged = restartComposer.O(currentDescription);
-                Object semanticsBlock = restartComposer.g();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean descriptionChanged = restartComposer.changed(currentDescription);
+                Object semanticsBlock = restartComposer.rememberedValue();
                 // The semantics lambda is remembered and rebuilt only when the description
                 // changes, so recomposition does not allocate a new one each time.
-                if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
+                if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     String description = currentDescription;
                     // Replaces the title's semantics with the given content description.
                     final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -212,20 +214,20 @@ public final class SectionHeader {
                         }
                     }
                     semanticsBlock = new DescriptionSemantics();
-                    restartComposer.G(semanticsBlock);
+                    restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 // clearAndSetSemantics hides the title text from accessibility and exposes only
                 // the description.
                 semantics = r1.p.a(emptyModifier, (Function1) semanticsBlock);
             } else {
                 semantics = emptyModifier;
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             s0.h_2 titleModifier = ModifierExtensions.placeholder(weighted.y0(semantics), isLoading, 0L, null, 6);
             String titleText = title.resolve(restartComposer);
             p2_2 localTypography = q5_2.a_5;
-            t1.b0_2 titleStyle = TextStyleExtensions.toHeaderStyle(((p5_2) restartComposer.c(localTypography)).e);
+            t1.b0_2 titleStyle = TextStyleExtensions.toHeaderStyle(((p5_2) restartComposer.consume(localTypography)).e);
             Function0 onClick = clickAction;
             m5_2.c(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     restartComposer, 0, 0, 32764);
@@ -239,14 +241,14 @@ public final class SectionHeader {
                     @Override
                     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                         s0.h_2 $this$composed = (s0.h_2) receiver;
-                        h0.i_2 $composer = (h0.i_2) composerArg;
+                        Composer $composer = (Composer) composerArg;
                         // Opens a restart group that the L call below closes; the two must stay
                         // paired.
                         android.support.v4.media.session.b_2.f((Number) changedArg, $this$composed, "it", $composer, 2075907823);
                         s0.h_2 clickable = ModifierExtensions.clickableWithLabel($this$composed,
                                 q1.c_2.c(com.pl.cwg.R.string.cd_view_all, new Object[]{title.resolve($composer)}, $composer),
                                 new ActionRunner(onClick));
-                        $composer.L();
+                        $composer.endReplaceableGroup();
                         return clickable;
                     }
 
@@ -257,22 +259,22 @@ public final class SectionHeader {
                 // The click handler is attached only when not loading, so a placeholder header
                 // cannot be tapped.
                 s0.h_2 seeAllModifier = ModifierExtensions.composedIf(emptyModifier, !isLoading, new SeeAllClickModifier());
-                restartComposer.f(693286680);
+                restartComposer.startReplaceableGroup(693286680);
                 l1.c0_2 seeAllPolicy = p1_2.a(horizontalArrangement, s0.a_2.a_3.k, restartComposer);
-                restartComposer.f(-1323940314);
-                f2.c_2 seeAllDensity = (f2.c_2) restartComposer.c(localDensity);
-                f2.k_2 seeAllLayoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
-                n2_2 seeAllViewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
-                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> seeAllContent = l1.s_2.b(seeAllModifier);
-                if (!(restartComposer.w() instanceof h0.e_2)) {
+                restartComposer.startReplaceableGroup(-1323940314);
+                f2.c_2 seeAllDensity = (f2.c_2) restartComposer.consume(localDensity);
+                f2.k_2 seeAllLayoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
+                n2_2 seeAllViewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> seeAllContent = l1.s_2.b(seeAllModifier);
+                if (!(restartComposer.getApplier() instanceof h0.e_2)) {
                     h0.h_2.b();
                     throw null;
                 }
-                restartComposer.s();
-                if (restartComposer.m()) {
-                    restartComposer.y(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
                 // Assigned on both branches so the restart lambda always gets the resolved click
                 // action, even the no-op default.
@@ -282,12 +284,12 @@ public final class SectionHeader {
                         seeAllViewConfiguration, setViewConfiguration, restartComposer);
                 Integer seeAllZero = 0;
                 ((o0.b_2) (Object) seeAllContent).invoke(seeAllUpdate, restartComposer, seeAllZero);
-                restartComposer.f(2058660585);
-                restartComposer.f(-678309503);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-678309503);
                 s0.h_2 seeAllTextModifier = ModifierExtensions.placeholder(emptyModifier, isLoading, 0L, null, 6);
                 m5_2.c(q1.c_2.b(com.pl.cwg.R.string.nam_header_view_all, restartComposer), seeAllTextModifier, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TypographyExtensions.linkStyle((p5_2) restartComposer.c(localTypography), restartComposer),
+                        TypographyExtensions.linkStyle((p5_2) restartComposer.consume(localTypography), restartComposer),
                         restartComposer, 0, 0, 32764);
                 z1_2.a(x1_2.o(emptyModifier, 4), restartComposer, 6);
                 m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_chevron_right, restartComposer), null,
@@ -305,7 +307,7 @@ public final class SectionHeader {
         }
         // Null when nothing read during this pass can trigger a restart; then no restart lambda is
         // registered.
-        h0.z1_2 scope = restartComposer.x();
+        h0.z1_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             s0.h_2 restartModifier = currentModifier;
             boolean restartLoading = isLoading;
@@ -316,7 +318,7 @@ public final class SectionHeader {
             final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SectionHeader.showSectionHeader(title, restartModifier, restartLoading, restartDescription,
                             restartShowSeeAll, restartOnClick, innerComposer, changed | 1, defaults);

@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a promo carousel built from preview data with the flag cleared.
@@ -14,14 +14,14 @@ public final class ToggleOffContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.t()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // Same as the flag-on preview, with false passed to the preview data and different
             // no-op callbacks.
             PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(false), null, NoOpStringAction.INSTANCE, NoOpStringReceiver.INSTANCE, $composer, 3464, 2);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

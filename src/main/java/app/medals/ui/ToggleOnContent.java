@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows a promo carousel built from preview data with the flag set.
@@ -14,14 +14,14 @@ public final class ToggleOnContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.t()) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
             // 2 makes only the second carousel parameter default; the string callbacks are no-ops,
             // so tapping in the preview does nothing.
             PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(true), null, NoOpStringHandler.INSTANCE, NoOpStringCallback.INSTANCE, $composer, 3464, 2);
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

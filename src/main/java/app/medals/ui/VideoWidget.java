@@ -32,7 +32,7 @@ import f2.LayoutDirection;
 import feed.module.VideoSource;
 
 import h0.Applier;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import h0.ComposerKt;
 import h0.ScopeUpdateScope;
 import h0.SkippableUpdater;

@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import video.player.VideoControlsStyle;
 
@@ -18,7 +20,7 @@ public final class ControlsComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument passed in is read but not used. The stored flags are forwarded
         // instead.
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always set on the forwarded changed flags. The default flags pass through
         // unchanged.

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import kotlin.Unit;
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

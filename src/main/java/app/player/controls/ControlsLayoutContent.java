@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import video.player.VideoControlsStyle;
 
@@ -16,7 +18,7 @@ public final class ControlsLayoutContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always set on the forwarded changed flags. The incoming changed value is
         // ignored.

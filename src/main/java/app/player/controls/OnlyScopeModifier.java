@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import x.f2_2;
 import x.m2;
 
@@ -17,17 +19,17 @@ public final class OnlyScopeModifier extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         s0.h_2 modifier = (s0.h_2) modifierArg;
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         qq.l_2.f(modifier, "it");
-        // This group start is closed by composer.L(). Returning before that would leave the group
+        // This group start is closed by composer.endReplaceableGroup(). Returning before that would leave the group
         // open.
-        composer.f(96651726);
+        composer.startReplaceableGroup(96651726);
         f2_2 insets = x.e1_2.a(composer);
         int sides = m2.e;
         qq.l_2.f(insets, "$this$only");
         s0.h_2 result = x.h1_2.e(modifier, x.h_2.a(new x.z0_2(insets, sides), composer));
-        composer.L();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import app.theme4.ColorPalette;
 import video.player.VideoControlsStyle;
 
@@ -16,13 +18,13 @@ public final class PlayerAspectContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.i_2 composer = (h0.i_2) composerArg;
-        // Draws the icon unless the changed bits masked with 11 equal 2 and composer.t() is true.
-        // In that case composer.B() is called instead.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
+        Composer composer = (Composer) composerArg;
+        // Draws the icon unless the changed bits masked with 11 equal 2 and composer.getSkipping() is true.
+        // In that case composer.skipToGroupEnd() is called instead.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0.m1_2.a(q1.b_2.a(this.displayMode.getIconRes(), composer), null, null, ColorPalette.white, composer, 56, 4);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import x.f2_2;
 
 /**
@@ -15,15 +17,15 @@ public final class ScopeOffsetModifier extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         s0.h_2 modifier = (s0.h_2) modifierArg;
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         qq.l_2.f(modifier, "it");
-        // This group is paired with composer.L() below.
-        composer.f(756537320);
+        // This group is paired with composer.endReplaceableGroup() below.
+        composer.startReplaceableGroup(756537320);
         f2_2 insets = x.e1_2.a(composer);
         qq.l_2.f(insets, "$this$only");
         s0.h_2 result = x.h1_2.e(modifier, x.h_2.a(new x.z0_2(insets, 32), composer));
-        composer.L();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.controls;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,14 +52,14 @@ public final class VideoPlayerControlKt {
 
     public static final void ControlsOverlay(x.m_2 boxScope, s0.h_2 modifier, VideoPlayerControlState state,
             media.DisplayMode displayMode, Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction,
-            h0.i_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         // Compose change flags: each parameter owns a group of bits, forced when the parameter uses its default.
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-1831975272);
+        Composer composer = parentComposer.startRestartGroup(-1831975272);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.O(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 1;
         s0.h_2 currentModifier;
@@ -66,69 +68,69 @@ public final class VideoPlayerControlKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.O(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(displayMode) ? 2048 : 1024;
+            dirty |= composer.changed(displayMode) ? 2048 : 1024;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.O(onAction) ? 16384 : 8192;
+            dirty |= composer.changed(onAction) ? 16384 : 8192;
         }
         int overlayDirty = dirty;
         // Skips the body only when every parameter group reports "unchanged" and the composer
         // allows skipping. Each 3-bit group holds 2 for unchanged and 4 for changed, so 9362
         // (0x2492) is the value where all five groups read 2.
-        if ((0xb6db & overlayDirty) == 9362 && composer.t()) {
-            composer.B();
+        if ((0xb6db & overlayDirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = s0.h_2.a_2.v;
             }
-            Context context = (Context) composer.c(androidx.compose.ui.platform.a0_2.b_4);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.a0_2.b_4);
             s0.h_2 overlayModifier = boxScope.g(currentModifier);
             kotlin.jvm.functions.Function3 overlayContent = (animatedScope, contentComposerObject, contentChanged) -> {
-                h0.i_2 contentComposer = (h0.i_2) contentComposerObject;
+                Composer contentComposer = (Composer) contentComposerObject;
                 s0.h_2 companion = s0.h_2.a_2.v;
                 s0.h_2 boxModifier = boxScope.g(companion);
-                contentComposer.f(733328855);
+                contentComposer.startReplaceableGroup(733328855);
                 s0.b_2 topAlignment = s0.a_2.a_3.b;
                 l1.c0_2 measurePolicy = x.k_2.d(topAlignment, false, contentComposer);
-                contentComposer.f(-1323940314);
-                f2.c_2 density = (f2.c_2) contentComposer.c(androidx.compose.ui.platform.u0_2.e_4);
-                f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(androidx.compose.ui.platform.u0_2.k_3);
-                n2_2 viewConfiguration = (n2_2) contentComposer.c(androidx.compose.ui.platform.u0_2.o_3);
+                contentComposer.startReplaceableGroup(-1323940314);
+                f2.c_2 density = (f2.c_2) contentComposer.consume(androidx.compose.ui.platform.u0_2.e_4);
+                f2.k_2 layoutDirection = (f2.k_2) contentComposer.consume(androidx.compose.ui.platform.u0_2.k_3);
+                n2_2 viewConfiguration = (n2_2) contentComposer.consume(androidx.compose.ui.platform.u0_2.o_3);
                 j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
-                if (!(contentComposer.w() instanceof h0.e_2)) {
+                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
+                if (!(contentComposer.getApplier() instanceof h0.e_2)) {
                     h0.h_2.b();
                     throw null;
                 }
-                contentComposer.s();
-                if (contentComposer.m()) {
-                    contentComposer.y(nodeFactory);
+                contentComposer.startReusableNode();
+                if (contentComposer.getInserting()) {
+                    contentComposer.createNode(nodeFactory);
                 } else {
-                    contentComposer.F();
+                    contentComposer.useNode();
                 }
-                contentComposer.v();
+                contentComposer.disableReusing();
                 t2.a(contentComposer, measurePolicy, n1.a_2.a_3.e_4);
                 t2.a(contentComposer, density, n1.a_2.a_3.d_4);
                 t2.a(contentComposer, layoutDirection, n1.a_2.a_3.f);
                 b2_2 updater = androidx.activity.e_2.a(contentComposer, viewConfiguration, n1.a_2.a_3.g,
                         contentComposer);
                 materializer.invoke(updater, contentComposer, 0);
-                contentComposer.f(2058660585);
-                contentComposer.f(-2137368960);
+                contentComposer.startReplaceableGroup(2058660585);
+                contentComposer.startReplaceableGroup(-2137368960);
                 l1_2$a topDebugInspector = androidx.compose.ui.platform.l1_2.a_5;
                 l1_2$a topNoInspectorInfo = androidx.compose.ui.platform.l1_2.a_5;
                 x.j_2 topAlign = new x.j_2(topAlignment, false);
@@ -169,75 +171,75 @@ public final class VideoPlayerControlKt {
                     s.z_2.d(null, 3), s.z_2.e(null, 3), null,
                     (kotlin.jvm.functions.Function3) o0.c_2.a(composer, 2083244224, overlayContent), composer, 200064, 16);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             s0.h_2 restartModifier = currentModifier;
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 // The restart passes changed | 1 so that recomposition re-runs this call with the
                 // same defaults mask and the same captured arguments.
-                ControlsOverlay(boxScope, restartModifier, state, displayMode, onAction, (h0.i_2) restartComposer,
+                ControlsOverlay(boxScope, restartModifier, state, displayMode, onAction, (Composer) restartComposer,
                         changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
-    public static final void TimeText(String text, h0.i_2 parentComposer, int changed) {
+    public static final void TimeText(String text, Composer parentComposer, int changed) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-1883688761);
+        Composer composer = parentComposer.startRestartGroup(-1883688761);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.O(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         }
         // Skips only when the text group reads "unchanged" (2) and the force bit is clear.
-        if ((dirty & 0xb) == 2 && composer.t()) {
-            composer.B();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1.b0_2 textStyle = typography.TextStyles.small(
-                    typography.AppTypography.resolve((p5_2) composer.c(q5_2.a_5), composer));
+                    typography.AppTypography.resolve((p5_2) composer.consume(q5_2.a_5), composer));
             // Text is capped at one line, and TimeText's flags forward only the text group (dirty
             // & 0xe).
             m5_2.c(text, null, colors.AppColors.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     textStyle, composer, dirty & 0xe, 3120, 22522);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
-                TimeText(text, (h0.i_2) restartComposer, changed | 1);
+                TimeText(text, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void LoadingOrError(s0.h_2 modifier, boolean showLoading, boolean showError,
-            Function0<kotlin.Unit> onRetry, h0.i_2 parentComposer, int changed) {
-        h0.i_2 composer = parentComposer.q(-317968887);
+            Function0<kotlin.Unit> onRetry, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-317968887);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(showLoading) ? 32 : 16;
+            dirty |= composer.changed(showLoading) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(showError) ? 256 : 128;
+            dirty |= composer.changed(showError) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(onRetry) ? 2048 : 1024;
+            dirty |= composer.changed(onRetry) ? 2048 : 1024;
         }
         // The skip check covers the four groups: 1170 (0x492) is the value where all four read 2,
         // meaning unchanged.
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-1578435179);
+            composer.startReplaceableGroup(-1578435179);
             // The spinner appears only while loading and not in error; if both flags are set, the
             // retry button wins.
             if (showLoading && !showError) {
                 f0.b2_2.b(modifier, colors.AppColors.content, 0.0F, composer, dirty & 0xe, 4);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             if (showError) {
                 int modifierMarker = s0.h_2.i;
                 // The retry button gets 8 of padding and a fixed 206 × 44 size.
@@ -247,19 +249,19 @@ public final class VideoPlayerControlKt {
                         dirty << 6 & 0x70000 | 0x30, 12);
             }
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
-                LoadingOrError(modifier, showLoading, showError, onRetry, (h0.i_2) restartComposer, changed | 1);
+                LoadingOrError(modifier, showLoading, showError, onRetry, (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void ControlButton(String iconDescription, String description, float size, boolean enabled,
-            int iconRes, Function0<kotlin.Unit> onClick, h0.i_2 parentComposer, int changed, int defaults) {
+            int iconRes, Function0<kotlin.Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-63912679);
+        Composer composer = parentComposer.startRestartGroup(-63912679);
         int iconDescriptionDefault = defaults & 1;
         String currentIconDescription;
         if (iconDescriptionDefault != 0) {
@@ -267,7 +269,7 @@ public final class VideoPlayerControlKt {
             currentIconDescription = iconDescription;
         } else if ((changed & 0xe) == 0) {
             currentIconDescription = iconDescription;
-            dirty = (composer.O(iconDescription) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconDescription) ? 4 : 2) | changed;
         } else {
             currentIconDescription = iconDescription;
         }
@@ -278,7 +280,7 @@ public final class VideoPlayerControlKt {
             currentDescription = description;
         } else if ((changed & 0x70) == 0) {
             currentDescription = description;
-            dirty |= composer.O(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         } else {
             currentDescription = description;
         }
@@ -286,27 +288,27 @@ public final class VideoPlayerControlKt {
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.d(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.j(iconRes) ? 16384 : 8192;
+            dirty |= composer.changed(iconRes) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.O(onClick) ? 131072 : 65536;
+            dirty |= composer.changed(onClick) ? 131072 : 65536;
         }
         // 74898 (0x12492) is the value where all six parameter groups read "unchanged".
-        if ((0x5b6db & dirty) == 74898 && composer.t()) {
-            composer.B();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped call never reads them.
             // A null icon description yields an unlabeled icon.
@@ -326,12 +328,12 @@ public final class VideoPlayerControlKt {
             }
             s0.h_2 sizeModifier = x1_2.l(s0.h_2.a_2.v, size);
             int shiftedDirty = dirty >> 3;
-            composer.f(1157296644);
-            boolean descriptionChanged = composer.O(currentDescription);
-            Object semantics = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean descriptionChanged = composer.changed(currentDescription);
+            Object semantics = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the description changes, or on first
             // composition.
-            if (descriptionChanged || semantics == h0.i_2.a_2.b) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 String semanticsDescription = currentDescription;
                 semantics = (Function1) receiver -> {
                     r1.b0_2 semanticsReceiver = (r1.b0_2) receiver;
@@ -342,18 +344,18 @@ public final class VideoPlayerControlKt {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.G(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2 buttonModifier = r1.p.b(sizeModifier, false, (Function1) semantics);
             float iconSize = size;
             int iconDirty = dirty;
             boolean iconEnabled = enabled;
             String iconContentDescription = currentIconDescription;
             kotlin.jvm.functions.Function2 iconContent = (iconComposerObject, iconChanged) -> {
-                h0.i_2 iconComposer = (h0.i_2) iconComposerObject;
-                if ((((Number) iconChanged).intValue() & 0xb) == 2 && iconComposer.t()) {
-                    iconComposer.B();
+                Composer iconComposer = (Composer) iconComposerObject;
+                if ((((Number) iconChanged).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     s0.h_2 iconModifier = x1_2.l(s0.h_2.a_2.v, iconSize);
                     a1.c_2 painter = q1.b_2.a(iconRes, iconComposer);
@@ -367,7 +369,7 @@ public final class VideoPlayerControlKt {
             f0.l1_2.a(onClick, buttonModifier, enabled, null, (kotlin.jvm.functions.Function2) o0.c_2.a(composer, 584021685, iconContent),
                     composer, dirty >> 15 & 0xe | 0x6000 | shiftedDirty & 0x380, 8);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             String restartIconDescription = currentIconDescription;
             String restartDescription = currentDescription;
@@ -375,7 +377,7 @@ public final class VideoPlayerControlKt {
             boolean restartEnabled = enabled;
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ControlButton(restartIconDescription, restartDescription, restartSize, restartEnabled, iconRes, onClick,
-                        (h0.i_2) restartComposer, changed | 1, defaults);
+                        (Composer) restartComposer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -383,27 +385,27 @@ public final class VideoPlayerControlKt {
 
     public static final void VideoPlayerContent(s0.h_2 modifier, VideoPlayerControlState state,
             Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction, media.DisplayMode displayMode,
-            boolean isLoading, boolean hasError, h0.i_2 parentComposer, int changed) {
+            boolean isLoading, boolean hasError, Composer parentComposer, int changed) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-1397356162);
+        Composer composer = parentComposer.startRestartGroup(-1397356162);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.O(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.O(onAction) ? 256 : 128;
+            dirty |= composer.changed(onAction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(displayMode) ? 2048 : 1024;
+            dirty |= composer.changed(displayMode) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.d(isLoading) ? 16384 : 8192;
+            dirty |= composer.changed(isLoading) ? 16384 : 8192;
         }
-        int fullDirty = (0x70000 & changed) == 0 ? dirty | (composer.d(hasError) ? 131072 : 65536) : dirty;
-        if ((0x5b6db & fullDirty) == 74898 && composer.t()) {
-            composer.B();
+        int fullDirty = (0x70000 & changed) == 0 ? dirty | (composer.changed(hasError) ? 131072 : 65536) : dirty;
+        if ((0x5b6db & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inline modifier applies only outside fullscreen. The aspect ratio is passed with
             // the bounds 1.0 and 1.7777778 (16/9); for example, a 4:3 video gives 1.333 and stays
@@ -417,29 +419,29 @@ public final class VideoPlayerControlKt {
             // open explicitly.
             l1.c0_2 measurePolicy = androidx.recyclerview.widget.g_2.c(composer, 733328855, centerAlignment, false,
                     composer, -1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
+            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(containerModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(containerModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             x.n_2 boxScope = x.n_2.a;
             int shiftedDirty = fullDirty << 3;
             VideoPlayerBox(boxScope, null, state, onAction, displayMode, composer,
@@ -449,27 +451,27 @@ public final class VideoPlayerControlKt {
             // neither source can clear the other.
             boolean loading = state.isLoading || isLoading;
             boolean error = hasError || state.hasError;
-            composer.f(1157296644);
-            boolean actionChanged = composer.O(onAction);
-            Object onRetry = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(onAction);
+            Object onRetry = composer.rememberedValue();
             // The retry lambda is cached per onAction, so LoadingOrError sees a stable onRetry
             // across recompositions.
-            if (actionChanged || onRetry == h0.i_2.a_2.b) {
+            if (actionChanged || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.Retry.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.G(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             LoadingOrError(statusModifier, loading, error, (Function0) onRetry, composer, 0);
             p8.p.c(composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 VideoPlayerContent(modifier, state, onAction, displayMode, isLoading, hasError,
-                        (h0.i_2) restartComposer, changed | 1);
+                        (Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -477,15 +479,15 @@ public final class VideoPlayerControlKt {
 
     public static final void VideoPlayerBox(x.m_2 boxScope, s0.h_2 modifier, VideoPlayerControlState state,
             Function1<? super VideoPlayerControlAction, kotlin.Unit> onAction, media.DisplayMode displayMode,
-            h0.i_2 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        h0.i_2 composer = parentComposer.q(-1786470608);
+        Composer composer = parentComposer.startRestartGroup(-1786470608);
         // The sign bit of defaults marks the receiver scope as defaulted, and forces its group to
         // static (6).
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.O(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 1;
         s0.h_2 currentModifier;
@@ -494,111 +496,111 @@ public final class VideoPlayerControlKt {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.O(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(onAction) ? 2048 : 1024;
+            dirty |= composer.changed(onAction) ? 2048 : 1024;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.O(displayMode) ? 16384 : 8192;
+            dirty |= composer.changed(displayMode) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.t()) {
-            composer.B();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = s0.h_2.a_2.v;
             }
             s0.h_2 boxModifier = boxScope.g(currentModifier);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             l1.c0_2 measurePolicy = x.k_2.d(s0.a_2.a_3.b, false, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(boxModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             x.n_2 innerScope = x.n_2.a;
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 fillModifier = innerScope.g(companion);
             s0.b_2 centerAlignment = s0.a_2.a_3.f;
             s0.h_2 surfaceModifier = innerScope.f(fillModifier, centerAlignment);
             media.ScaleMode.Fit fit = media.ScaleMode.Fit.INSTANCE;
-            composer.f(1157296644);
-            boolean viewActionChanged = composer.O(onAction);
-            Object onViewCreated = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean viewActionChanged = composer.changed(onAction);
+            Object onViewCreated = composer.rememberedValue();
             // The view-created callback is cached per onAction, so VideoSurface receives the same
             // function instance between recompositions.
-            if (viewActionChanged || onViewCreated == h0.i_2.a_2.b) {
+            if (viewActionChanged || onViewCreated == Composer.Companion.getEmpty()) {
                 onViewCreated = (Function1) playerView -> {
                     onAction.invoke(new VideoPlayerControlAction.AttachPlayerView(
                             (com.google.android.exoplayer2.ui.e_2) playerView));
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.G(onViewCreated);
+                composer.updateRememberedValue(onViewCreated);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             Function1 onPlayerViewCreated = (Function1) onViewCreated;
-            composer.f(1157296644);
-            boolean surfaceActionChanged = composer.O(onAction);
-            Object onSurfaceClick = composer.g();
-            if (surfaceActionChanged || onSurfaceClick == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean surfaceActionChanged = composer.changed(onAction);
+            Object onSurfaceClick = composer.rememberedValue();
+            if (surfaceActionChanged || onSurfaceClick == Composer.Companion.getEmpty()) {
                 onSurfaceClick = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.ToggleControls.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.G(onSurfaceClick);
+                composer.updateRememberedValue(onSurfaceClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Both the surface click and the title-area click send ToggleControls, so tapping
             // anywhere over the video toggles the overlay.
             VideoSurfaceKt.VideoSurface(surfaceModifier, true, null, fit, onPlayerViewCreated,
                     (Function0) onSurfaceClick, composer, 3120, 4);
             s0.h_2 titleAreaModifier = innerScope.f(innerScope.g(companion), centerAlignment);
             String containerDescription = q1.c_2.b(com.pl.cwg.R.string.cd_video_container_click, composer);
-            composer.f(1157296644);
-            boolean containerActionChanged = composer.O(onAction);
-            Object onContainerClick = composer.g();
-            if (containerActionChanged || onContainerClick == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean containerActionChanged = composer.changed(onAction);
+            Object onContainerClick = composer.rememberedValue();
+            if (containerActionChanged || onContainerClick == Composer.Companion.getEmpty()) {
                 onContainerClick = (Function0) () -> {
                     onAction.invoke(VideoPlayerControlAction.ToggleControls.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.G(onContainerClick);
+                composer.updateRememberedValue(onContainerClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2 clickableModifier = utils.ModifierUtils.clickableWithLabel(titleAreaModifier,
                     containerDescription, (Function0) onContainerClick);
             kotlin.jvm.functions.Function3 titleContent = (animatedScope, titleComposerObject, titleChanged) -> {
-                h0.i_2 titleComposer = (h0.i_2) titleComposerObject;
+                Composer titleComposer = (Composer) titleComposerObject;
                 long background = colors.AppColors.playerBackground;
                 common.Fill.Solid startFill = new common.Fill.Solid(background);
                 common.Fill.Solid endFill = new common.Fill.Solid(background);
@@ -623,11 +625,11 @@ public final class VideoPlayerControlKt {
                     dirty & 0x380 | 6 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000, 1);
             p8.p.c(composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             s0.h_2 restartModifier = currentModifier;
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
-                VideoPlayerBox(boxScope, restartModifier, state, onAction, displayMode, (h0.i_2) restartComposer,
+                VideoPlayerBox(boxScope, restartModifier, state, onAction, displayMode, (Composer) restartComposer,
                         changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
@@ -638,8 +640,8 @@ public final class VideoPlayerControlKt {
             @Nullable media.DisplayMode displayMode, @Nullable media.VideoPlayerController controller,
             @NotNull List<media.VideoData> videosData, boolean isLoading, boolean hasError,
             @NotNull Function0<kotlin.Unit> onClose, @Nullable VideoPlayerControlViewModel model,
-            @Nullable h0.i_2 parentComposer, int changed, int defaults) {
-        h0.i_2 composer = parentComposer.q(-184755852);
+            @Nullable Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-184755852);
         // Each bit of defaults selects the default for one parameter: 1 is modifier, 2 is
         // isActive, 4 is displayMode, 8 is controller, and 0x100 is model.
         s0.h_2 currentModifier = (defaults & 1) != 0 ? s0.h_2.a_2.v : modifier;
@@ -648,15 +650,15 @@ public final class VideoPlayerControlKt {
         }
         media.DisplayMode initialDisplayMode;
         if ((defaults & 4) != 0) {
-            composer.f(-492369756);
-            Object rememberedMode = composer.g();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedMode = composer.rememberedValue();
             // The default display mode is remembered, so it stays Inline for the whole lifetime of
             // this call site.
-            if (rememberedMode == h0.i_2.a_2.b) {
+            if (rememberedMode == Composer.Companion.getEmpty()) {
                 rememberedMode = media.DisplayMode.Standard.Inline.INSTANCE;
-                composer.G(rememberedMode);
+                composer.updateRememberedValue(rememberedMode);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             initialDisplayMode = (media.DisplayMode) rememberedMode;
         } else {
             initialDisplayMode = displayMode;
@@ -664,15 +666,15 @@ public final class VideoPlayerControlKt {
         media.VideoPlayerController currentController;
         int dirty;
         if ((defaults & 8) != 0) {
-            composer.f(-492369756);
-            Object rememberedController = composer.g();
-            if (rememberedController == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedController = composer.rememberedValue();
+            if (rememberedController == Composer.Companion.getEmpty()) {
                 // A defaulted controller is created once and kept, so the position and seek hooks
                 // set below stay attached to the same instance.
                 rememberedController = new media.VideoPlayerController();
-                composer.G(rememberedController);
+                composer.updateRememberedValue(rememberedController);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             currentController = (media.VideoPlayerController) rememberedController;
             // Clearing the controller group tells later code that this argument is not
             // caller-provided.
@@ -683,7 +685,7 @@ public final class VideoPlayerControlKt {
         }
         VideoPlayerControlViewModel viewModel;
         if ((defaults & 0x100) != 0) {
-            composer.f(-550968255);
+            composer.startReplaceableGroup(-550968255);
             androidx.lifecycle.o0_2 storeOwner = e4.a_2.a_5.a(composer);
             // Without a ViewModelStoreOwner in composition, no view model can be obtained when
             // none was passed, so this fails immediately.
@@ -699,16 +701,16 @@ public final class VideoPlayerControlKt {
             viewModel = model;
         }
         o2_2 uiState = h0.c_2.b(viewModel.state, composer);
-        Configuration configuration = (Configuration) composer.c(androidx.compose.ui.platform.a0_2.a_5);
-        ComponentActivity activity = (ComponentActivity) composer.c(common.ActivityLocal.LocalActivity);
+        Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.a0_2.a_5);
+        ComponentActivity activity = (ComponentActivity) composer.consume(common.ActivityLocal.LocalActivity);
         analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) composer
                 .c(analytics.AnalyticsLocal.LocalAnalyticsTracker);
-        Context context = (Context) composer.c(androidx.compose.ui.platform.a0_2.b_4);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.a0_2.b_4);
         i7.b_2 systemUiController = i7.c_2.a(composer);
-        composer.f(-221429869);
-        composer.f(-598289837);
+        composer.startReplaceableGroup(-221429869);
+        composer.startReplaceableGroup(-598289837);
         p2_2 localView = androidx.compose.ui.platform.a0_2.f_4;
-        ViewParent parent = ((View) composer.c(localView)).getParent();
+        ViewParent parent = ((View) composer.consume(localView)).getParent();
         h2.r_2 windowProvider;
         if (parent instanceof h2.r_2) {
             windowProvider = (h2.r_2) parent;
@@ -725,7 +727,7 @@ public final class VideoPlayerControlKt {
         // Activity is found. If a non-wrapper context is reached first, the window stays null.
         if (window == null) {
             // Walks the context chain until an Activity provides its window.
-            Context viewContext = ((View) composer.c(localView)).getContext();
+            Context viewContext = ((View) composer.consume(localView)).getContext();
             while (true) {
                 if (viewContext instanceof Activity) {
                     window = ((Activity) viewContext).getWindow();
@@ -738,30 +740,30 @@ public final class VideoPlayerControlKt {
                 viewContext = ((ContextWrapper) viewContext).getBaseContext();
             }
         }
-        composer.L();
-        View view = (View) composer.c(androidx.compose.ui.platform.a0_2.f_4);
-        composer.f(511388516);
-        boolean barsKeysChanged = composer.O(view) | composer.O(window);
-        Object rememberedBars = composer.g();
-        if (barsKeysChanged || rememberedBars == h0.i_2.a_2.b) {
+        composer.endReplaceableGroup();
+        View view = (View) composer.consume(androidx.compose.ui.platform.a0_2.f_4);
+        composer.startReplaceableGroup(511388516);
+        boolean barsKeysChanged = composer.changed(view) | composer.changed(window);
+        Object rememberedBars = composer.rememberedValue();
+        if (barsKeysChanged || rememberedBars == Composer.Companion.getEmpty()) {
             // The bars controller is rebuilt whenever the view or the window changes, and the
             // initialization effect below is keyed to it.
             rememberedBars = new systembars.ViewSystemBarsController(view, window);
-            composer.G(rememberedBars);
+            composer.updateRememberedValue(rememberedBars);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         systembars.SystemBarsController systemBars = (systembars.ViewSystemBarsController) rememberedBars;
-        composer.L();
-        composer.f(1157296644);
-        boolean stateChanged = composer.O(uiState);
-        Object positionProvider = composer.g();
-        if (stateChanged || positionProvider == h0.i_2.a_2.b) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1157296644);
+        boolean stateChanged = composer.changed(uiState);
+        Object positionProvider = composer.rememberedValue();
+        if (stateChanged || positionProvider == Composer.Companion.getEmpty()) {
             // The position provider reads the latest state each time it is called, rather than the
             // value at composition.
             positionProvider = (Function0) () -> currentState(uiState).playbackProgress.position;
-            composer.G(positionProvider);
+            composer.updateRememberedValue(positionProvider);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         Function0 getCurrentPosition = (Function0) positionProvider;
         Function1 seekHandler = (Function1) position -> {
             viewModel.setAction(new VideoPlayerControlAction.SeekTo(((Number) position).longValue()));
@@ -773,41 +775,41 @@ public final class VideoPlayerControlKt {
         currentController.seekHandler = seekHandler;
         Boolean useDefaultKey = readState(uiState).useDefaultDisplayMode;
         media.DisplayMode stateDisplayMode = ((VideoPlayerControlState) uiState.getValue()).displayMode;
-        composer.f(1618982084);
-        boolean initialModeChanged = composer.O(initialDisplayMode);
-        boolean displayKeysChanged = composer.O(useDefaultKey) | initialModeChanged | composer.O(stateDisplayMode);
-        Object derivedMode = composer.g();
-        if (displayKeysChanged || derivedMode == h0.i_2.a_2.b) {
+        composer.startReplaceableGroup(1618982084);
+        boolean initialModeChanged = composer.changed(initialDisplayMode);
+        boolean displayKeysChanged = composer.changed(useDefaultKey) | initialModeChanged | composer.changed(stateDisplayMode);
+        Object derivedMode = composer.rememberedValue();
+        if (displayKeysChanged || derivedMode == Composer.Companion.getEmpty()) {
             // While useDefaultDisplayMode is true, the mode follows the caller's initial mode.
             // Once it is false, the mode follows the state.
             derivedMode = h0.c_2.c((Function0) () -> currentState(uiState).useDefaultDisplayMode
                     ? initialDisplayMode
                     : currentState(uiState).displayMode);
-            composer.G(derivedMode);
+            composer.updateRememberedValue(derivedMode);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         o2_2 currentMode = (o2_2) derivedMode;
         Integer orientationKey = configuration.orientation;
-        composer.f(1157296644);
-        boolean orientationChanged = composer.O(orientationKey);
-        Object derivedPortrait = composer.g();
-        if (orientationChanged || derivedPortrait == h0.i_2.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean orientationChanged = composer.changed(orientationKey);
+        Object derivedPortrait = composer.rememberedValue();
+        if (orientationChanged || derivedPortrait == Composer.Companion.getEmpty()) {
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, so every other orientation
             // counts as not portrait.
             derivedPortrait = h0.c_2.c((Function0) () -> configuration.orientation == 1);
-            composer.G(derivedPortrait);
+            composer.updateRememberedValue(derivedPortrait);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         o2_2 isPortraitState = (o2_2) derivedPortrait;
         b.f_2.a(false, (Function0) () -> {
             viewModel.setAction(VideoPlayerControlAction.BackPressed.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        composer.f(1157296644);
-        boolean barsChanged = composer.O(systemBars);
-        Object rememberedInit = composer.g();
-        if (barsChanged || rememberedInit == h0.i_2.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean barsChanged = composer.changed(systemBars);
+        Object rememberedInit = composer.rememberedValue();
+        if (barsChanged || rememberedInit == Composer.Companion.getEmpty()) {
             @jq.e_2(c = "com.pl.cwg.video_player.components.VideoPlayerControlKt$VideoPlayerControl$6$1", f = "VideoPlayerControl.kt", l = {}, m = "invokeSuspend")
             final class InitializeSystemBars extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
                 InitializeSystemBars(kotlin.coroutines.Continuation<? super InitializeSystemBars> completion) {
@@ -838,9 +840,9 @@ public final class VideoPlayerControlKt {
                 }
             }
             rememberedInit = new InitializeSystemBars(null);
-            composer.G(rememberedInit);
+            composer.updateRememberedValue(rememberedInit);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         h0.h0_2.e(unit, (kotlin.jvm.functions.Function2) rememberedInit, composer);
         Boolean portraitKey = ((Boolean) isPortraitState.getValue()).booleanValue();
         s0.h_2 contentModifier = currentModifier;
@@ -1158,22 +1160,22 @@ public final class VideoPlayerControlKt {
         // flags.
         VideoPlayerContent(contentModifier, stateValue, onAction, modeValue, isLoading, hasError, composer,
                 dirty & 0xe | 0xe000 & shiftedDirty | 0x70000 & shiftedDirty);
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 // The restart reuses the resolved defaults (mode, controller, view model), but
                 // passes the original defaults mask, so the remember blocks return the same
                 // instances.
                 VideoPlayerControl(contentModifier, active, initialDisplayMode, currentController, videosData,
-                        isLoading, hasError, onClose, viewModel, (h0.i_2) restartComposer, changed | 1, defaults);
+                        isLoading, hasError, onClose, viewModel, (Composer) restartComposer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void BottomControls(s0.h_2 modifier, VideoPlayerControlState state, Function1 onAction,
-            media.DisplayMode displayMode, h0.i_2 parentComposer, int changed, int defaults) {
-        h0.i_2 composer = parentComposer.q(-838971132);
+            media.DisplayMode displayMode, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-838971132);
         int modifierDefault = defaults & 1;
         int dirty;
         s0.h_2 currentModifier;
@@ -1182,7 +1184,7 @@ public final class VideoPlayerControlKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -1190,20 +1192,20 @@ public final class VideoPlayerControlKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.O(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(onAction) ? 256 : 128;
+            dirty |= composer.changed(onAction) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.O(displayMode) ? 2048 : 1024;
+            dirty |= composer.changed(displayMode) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.t()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = s0.h_2.a_2.v;
@@ -1213,58 +1215,58 @@ public final class VideoPlayerControlKt {
             o2_2 noDurationText = h0.c_2.h(
                     q1.c_2.b(com.pl.cwg.R.string.video_player_no_duration_yet, composer), composer);
             Long durationKey = state.playbackProgress.duration;
-            composer.f(1157296644);
-            boolean durationChanged = composer.O(durationKey);
-            Object cachedDuration = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean durationChanged = composer.changed(durationKey);
+            Object cachedDuration = composer.rememberedValue();
             // Each derived value is recreated only when its source field changes. Later steps key
             // on the derived values, not on the state object.
-            if (durationChanged || cachedDuration == h0.i_2.a_2.b) {
+            if (durationChanged || cachedDuration == Composer.Companion.getEmpty()) {
                 cachedDuration = h0.c_2.c(new DurationValue(state));
-                composer.G(cachedDuration);
+                composer.updateRememberedValue(cachedDuration);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             o2_2 durationState = (o2_2) cachedDuration;
             Long positionKey = state.playbackProgress.position;
-            composer.f(1157296644);
-            boolean positionChanged = composer.O(positionKey);
-            Object cachedPosition = composer.g();
-            if (positionChanged || cachedPosition == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean positionChanged = composer.changed(positionKey);
+            Object cachedPosition = composer.rememberedValue();
+            if (positionChanged || cachedPosition == Composer.Companion.getEmpty()) {
                 cachedPosition = h0.c_2.c(new PositionValue(state));
-                composer.G(cachedPosition);
+                composer.updateRememberedValue(cachedPosition);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             o2_2 positionState = (o2_2) cachedPosition;
             Float fractionKey = state.playbackProgress.fraction;
-            composer.f(1157296644);
-            boolean fractionChanged = composer.O(fractionKey);
-            Object cachedProgress = composer.g();
-            if (fractionChanged || cachedProgress == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean fractionChanged = composer.changed(fractionKey);
+            Object cachedProgress = composer.rememberedValue();
+            if (fractionChanged || cachedProgress == Composer.Companion.getEmpty()) {
                 cachedProgress = h0.c_2.c(new ProgressValue(state));
-                composer.G(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             o2_2 progressState = (o2_2) cachedProgress;
             Long durationValueKey = ((Number) durationState.getValue()).longValue();
-            composer.f(1157296644);
-            boolean durationValueChanged = composer.O(durationValueKey);
-            Object cachedDurationText = composer.g();
-            if (durationValueChanged || cachedDurationText == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean durationValueChanged = composer.changed(durationValueKey);
+            Object cachedDurationText = composer.rememberedValue();
+            if (durationValueChanged || cachedDurationText == Composer.Companion.getEmpty()) {
                 // The duration label is rebuilt when the duration value changes. It can fall back
                 // to the "no duration" text.
                 cachedDurationText = h0.c_2.c(new DurationLabel(durationState, noDurationText));
-                composer.G(cachedDurationText);
+                composer.updateRememberedValue(cachedDurationText);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             o2_2 durationText = (o2_2) cachedDurationText;
             Long positionValueKey = ((Number) positionState.getValue()).longValue();
-            composer.f(1157296644);
-            boolean positionValueChanged = composer.O(positionValueKey);
-            Object cachedPositionText = composer.g();
-            if (positionValueChanged || cachedPositionText == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean positionValueChanged = composer.changed(positionValueKey);
+            Object cachedPositionText = composer.rememberedValue();
+            if (positionValueChanged || cachedPositionText == Composer.Companion.getEmpty()) {
                 cachedPositionText = h0.c_2.c(new PositionLabel(positionState));
-                composer.G(cachedPositionText);
+                composer.updateRememberedValue(cachedPositionText);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             o2_2 positionText = (o2_2) cachedPositionText;
             // Fullscreen adds bottom insets before the background and extra padding after the 16
             // horizontal padding, so the bar clears the system bars.
@@ -1273,33 +1275,33 @@ public final class VideoPlayerControlKt {
                     colors.AppColors.controlsBackground), 16, 0.0F, 2), displayMode.isFullscreen(),
                     FullscreenBottomPadding.INSTANCE);
             s0.b_2.b_3 verticalCenter = s0.a_2.a_3.l;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy = p1_2.a(x.e_2.b, verticalCenter, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             s1_2 rowScope = s1_2.a;
             TimeText((String) positionText.getValue(), composer, 0);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
@@ -1307,39 +1309,39 @@ public final class VideoPlayerControlKt {
             x.z1_2.a(x1_2.o(companion, spacing), composer, 6);
             String sliderDescription = q1.c_2.b(com.pl.cwg.R.string.cd_video_slider, composer);
             s0.h_2 weightModifier = r1_2.d(rowScope, companion, 1.0F, false, 2, null);
-            composer.f(1157296644);
-            boolean sliderDescriptionChanged = composer.O(sliderDescription);
-            Object sliderSemantics = composer.g();
-            if (sliderDescriptionChanged || sliderSemantics == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean sliderDescriptionChanged = composer.changed(sliderDescription);
+            Object sliderSemantics = composer.rememberedValue();
+            if (sliderDescriptionChanged || sliderSemantics == Composer.Companion.getEmpty()) {
                 sliderSemantics = new SliderSemantics(sliderDescription);
-                composer.G(sliderSemantics);
+                composer.updateRememberedValue(sliderSemantics);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2 sliderModifier = r1.p.b(weightModifier, false, (Function1) sliderSemantics);
             float sliderValue = ((Number) progressState.getValue()).floatValue();
             long accent = colors.AppColors.accent;
             long disabled = colors.AppColors.contentDisabled;
             long muted = colors.AppColors.muted;
             f0.p2_2 sliderColors = q2_2.a(accent, muted, accent, disabled, muted, disabled, composer, 960);
-            composer.f(1157296644);
-            boolean valueChangeActionChanged = composer.O(onAction);
-            Object onValueChange = composer.g();
-            if (valueChangeActionChanged || onValueChange == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean valueChangeActionChanged = composer.changed(onAction);
+            Object onValueChange = composer.rememberedValue();
+            if (valueChangeActionChanged || onValueChange == Composer.Companion.getEmpty()) {
                 // Slider callbacks are cached per onAction. Value changes and the end of a drag
                 // are reported through separate handlers.
                 onValueChange = new SliderValueChange(onAction);
-                composer.G(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             Function1 onSliderValueChange = (Function1) onValueChange;
-            composer.f(1157296644);
-            boolean valueFinishedActionChanged = composer.O(onAction);
-            Object onValueChangeFinished = composer.g();
-            if (valueFinishedActionChanged || onValueChangeFinished == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean valueFinishedActionChanged = composer.changed(onAction);
+            Object onValueChangeFinished = composer.rememberedValue();
+            if (valueFinishedActionChanged || onValueChangeFinished == Composer.Companion.getEmpty()) {
                 onValueChangeFinished = new SliderValueChangeFinished(onAction);
-                composer.G(onValueChangeFinished);
+                composer.updateRememberedValue(onValueChangeFinished);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             z2_2.a(sliderValue, onSliderValueChange, sliderModifier, false, null, 0, (Function0) onValueChangeFinished,
                     null, sliderColors, composer, 0, 184);
             x.z1_2.a(x1_2.o(companion, spacing), composer, 6);
@@ -1350,47 +1352,47 @@ public final class VideoPlayerControlKt {
                 x.z1_2.a(x1_2.o(companion, 12), composer, 6);
                 int fullscreenDescriptionRes;
                 if (displayMode.isFullscreen()) {
-                    composer.f(-200627770);
+                    composer.startReplaceableGroup(-200627770);
                     fullscreenDescriptionRes = com.pl.cwg.R.string.cd_close_full_screen;
                 } else {
-                    composer.f(-200627654);
+                    composer.startReplaceableGroup(-200627654);
                     fullscreenDescriptionRes = com.pl.cwg.R.string.cd_open_full_screen;
                 }
                 String fullscreenDescription = q1.c_2.b(fullscreenDescriptionRes, composer);
-                composer.L();
+                composer.endReplaceableGroup();
                 s0.h_2 buttonSize = x1_2.l(companion, 20);
-                composer.f(1157296644);
-                boolean fullscreenDescriptionChanged = composer.O(fullscreenDescription);
-                Object fullscreenSemantics = composer.g();
-                if (fullscreenDescriptionChanged || fullscreenSemantics == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean fullscreenDescriptionChanged = composer.changed(fullscreenDescription);
+                Object fullscreenSemantics = composer.rememberedValue();
+                if (fullscreenDescriptionChanged || fullscreenSemantics == Composer.Companion.getEmpty()) {
                     fullscreenSemantics = new FullscreenButtonSemantics(fullscreenDescription);
-                    composer.G(fullscreenSemantics);
+                    composer.updateRememberedValue(fullscreenSemantics);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 s0.h_2 buttonModifier = r1.p.b(buttonSize, false, (Function1) fullscreenSemantics);
-                composer.f(1157296644);
-                boolean fullscreenActionChanged = composer.O(onAction);
-                Object onFullscreenClick = composer.g();
-                if (fullscreenActionChanged || onFullscreenClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean fullscreenActionChanged = composer.changed(onAction);
+                Object onFullscreenClick = composer.rememberedValue();
+                if (fullscreenActionChanged || onFullscreenClick == Composer.Companion.getEmpty()) {
                     onFullscreenClick = new FullscreenButtonClick(onAction);
-                    composer.G(onFullscreenClick);
+                    composer.updateRememberedValue(onFullscreenClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 f0.l1_2.a((Function0) onFullscreenClick, buttonModifier, false, null,
                         (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1508067895, new FullscreenButtonIcon(displayMode)), composer,
                         24576, 12);
             }
             p8.p.c(composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new BottomControlsRestart(currentModifier, state, onAction, displayMode, changed, defaults));
         }
     }
 
     public static final void PlaybackControls(s0.h_2 modifier, VideoPlayerControlState state, Function1 onAction,
-            h0.i_2 parentComposer, int changed, int defaults) {
-        h0.i_2 composer = parentComposer.q(531490561);
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(531490561);
         int modifierDefault = defaults & 1;
         int dirty;
         s0.h_2 currentModifier;
@@ -1399,7 +1401,7 @@ public final class VideoPlayerControlKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -1407,15 +1409,15 @@ public final class VideoPlayerControlKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.O(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(onAction) ? 256 : 128;
+            dirty |= composer.changed(onAction) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.B();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = s0.h_2.a_2.v;
@@ -1424,47 +1426,47 @@ public final class VideoPlayerControlKt {
             s0.b_2.b_3 verticalCenter = s0.a_2.a_3.l;
             x.e_2 arrangement = x.e_2.a;
             e_2$b horizontalArrangement = x.e_2.f;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             l1.c0_2 measurePolicy = p1_2.a(horizontalArrangement, verticalCenter, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(rowModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(rowModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             s1_2 rowScope = s1_2.a;
-            composer.f(1008797146);
+            composer.startReplaceableGroup(1008797146);
             // Previous and next buttons exist only for playlists. Their enabled state comes from
             // hasPrevious and hasNext.
             if (state.hasPlaylist) {
                 boolean previousEnabled = state.hasPrevious;
                 String previousDescription = q1.c_2.b(com.pl.cwg.R.string.cd_skip_previous, composer);
-                composer.f(1157296644);
-                boolean previousActionChanged = composer.O(onAction);
-                Object onPreviousClick = composer.g();
-                if (previousActionChanged || onPreviousClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean previousActionChanged = composer.changed(onAction);
+                Object onPreviousClick = composer.rememberedValue();
+                if (previousActionChanged || onPreviousClick == Composer.Companion.getEmpty()) {
                     onPreviousClick = new SkipPreviousClick(onAction);
-                    composer.G(onPreviousClick);
+                    composer.updateRememberedValue(onPreviousClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Mask 5 (1 | 4) defaults iconDescription and size, so the button is 24 and the
                 // passed 0.0F is ignored. enabled follows hasPrevious.
                 ControlButton(null, previousDescription, 0.0F, previousEnabled, com.pl.cwg.R.drawable.ic_play_previous,
@@ -1475,18 +1477,18 @@ public final class VideoPlayerControlKt {
                     x.z1_2.a(x1_2.o(s0.h_2.a_2.v, 24), composer, 6);
                 }
             }
-            composer.L();
+            composer.endReplaceableGroup();
             if (!state.hasError) {
-                composer.f(1008797640);
+                composer.startReplaceableGroup(1008797640);
                 String backwardDescription = q1.c_2.b(com.pl.cwg.R.string.cd_backward, composer);
-                composer.f(1157296644);
-                boolean rewindActionChanged = composer.O(onAction);
-                Object onRewindClick = composer.g();
-                if (rewindActionChanged || onRewindClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean rewindActionChanged = composer.changed(onAction);
+                Object onRewindClick = composer.rememberedValue();
+                if (rewindActionChanged || onRewindClick == Composer.Companion.getEmpty()) {
                     onRewindClick = new RewindClick(onAction);
-                    composer.G(onRewindClick);
+                    composer.updateRememberedValue(onRewindClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Mask 13 (1 | 4 | 8) also defaults enabled, so the false passed here is replaced
                 // by true. This button is always enabled.
                 ControlButton(null, backwardDescription, 0.0F, false, com.pl.cwg.R.drawable.ic_jump_back_10,
@@ -1498,79 +1500,79 @@ public final class VideoPlayerControlKt {
                 int playPauseIcon = playing ? com.pl.cwg.R.drawable.ic_pause : com.pl.cwg.R.drawable.ic_play_arrow;
                 int playPauseDescriptionRes;
                 if (playing) {
-                    composer.f(1008798184);
+                    composer.startReplaceableGroup(1008798184);
                     playPauseDescriptionRes = com.pl.cwg.R.string.cd_pause;
                 } else {
-                    composer.f(1008798288);
+                    composer.startReplaceableGroup(1008798288);
                     playPauseDescriptionRes = com.pl.cwg.R.string.cd_play;
                 }
                 String playPauseDescription = q1.c_2.b(playPauseDescriptionRes, composer);
-                composer.L();
+                composer.endReplaceableGroup();
                 float playPauseSize = 64;
-                composer.f(1157296644);
-                boolean playPauseActionChanged = composer.O(onAction);
-                Object onPlayPauseClick = composer.g();
-                if (playPauseActionChanged || onPlayPauseClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean playPauseActionChanged = composer.changed(onAction);
+                Object onPlayPauseClick = composer.rememberedValue();
+                if (playPauseActionChanged || onPlayPauseClick == Composer.Companion.getEmpty()) {
                     onPlayPauseClick = new PlayPauseClick(onAction);
-                    composer.G(onPlayPauseClick);
+                    composer.updateRememberedValue(onPlayPauseClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Mask 9 (1 | 8) keeps the explicit size of 64 but defaults enabled to true. The
                 // flag 384 marks the size group as unchanged-static.
                 ControlButton(null, playPauseDescription, playPauseSize, false, playPauseIcon,
                         (Function0) onPlayPauseClick, composer, 384, 9);
                 x.z1_2.a(x1_2.o(companion, spacing), composer, 6);
                 String forwardDescription = q1.c_2.b(com.pl.cwg.R.string.cd_forward, composer);
-                composer.f(1157296644);
-                boolean forwardActionChanged = composer.O(onAction);
-                Object onForwardClick = composer.g();
-                if (forwardActionChanged || onForwardClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean forwardActionChanged = composer.changed(onAction);
+                Object onForwardClick = composer.rememberedValue();
+                if (forwardActionChanged || onForwardClick == Composer.Companion.getEmpty()) {
                     onForwardClick = new FastForwardClick(onAction);
-                    composer.G(onForwardClick);
+                    composer.updateRememberedValue(onForwardClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Same mask as rewind: the button is 24 and always enabled.
                 ControlButton(null, forwardDescription, 0.0F, false, com.pl.cwg.R.drawable.ic_forward_10,
                         (Function0) onForwardClick, composer, 0, 13);
             } else {
-                composer.f(1008798793);
+                composer.startReplaceableGroup(1008798793);
                 // In the error state, a weighted spacer fills the row, pushing any playlist
                 // buttons to the edges.
                 x.z1_2.a(r1_2.d(rowScope, s0.h_2.a_2.v, 1.0F, false, 2, null), composer, 0);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             if (state.hasPlaylist) {
-                composer.f(1008798905);
+                composer.startReplaceableGroup(1008798905);
                 // The leading gap before "next" exists only when centre buttons are shown.
                 if (!state.hasError) {
                     x.z1_2.a(x1_2.o(s0.h_2.a_2.v, 24), composer, 6);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 boolean nextEnabled = state.hasNext;
                 String nextDescription = q1.c_2.b(com.pl.cwg.R.string.cd_skip_next, composer);
-                composer.f(1157296644);
-                boolean nextActionChanged = composer.O(onAction);
-                Object onNextClick = composer.g();
-                if (nextActionChanged || onNextClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean nextActionChanged = composer.changed(onAction);
+                Object onNextClick = composer.rememberedValue();
+                if (nextActionChanged || onNextClick == Composer.Companion.getEmpty()) {
                     onNextClick = new SkipNextClick(onAction);
-                    composer.G(onNextClick);
+                    composer.updateRememberedValue(onNextClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Mask 5 like previous: enabled follows hasNext.
                 ControlButton(null, nextDescription, 0.0F, nextEnabled, com.pl.cwg.R.drawable.ic_play_next,
                         (Function0) onNextClick, composer, 0, 5);
             }
             p8.p.c(composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new PlaybackControlsRestart(currentModifier, state, onAction, changed, defaults));
         }
     }
 
     public static final void TopControls(s0.h_2 modifier, media.DisplayMode displayMode, Function1 onAction,
-            h0.i_2 parentComposer, int changed, int defaults) {
-        h0.i_2 composer = parentComposer.q(97569827);
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(97569827);
         int modifierDefault = defaults & 1;
         int dirty;
         s0.h_2 currentModifier;
@@ -1579,7 +1581,7 @@ public final class VideoPlayerControlKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -1587,15 +1589,15 @@ public final class VideoPlayerControlKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.O(displayMode) ? 32 : 16;
+            dirty |= composer.changed(displayMode) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.O(onAction) ? 256 : 128;
+            dirty |= composer.changed(onAction) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.B();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = s0.h_2.a_2.v;
@@ -1603,70 +1605,70 @@ public final class VideoPlayerControlKt {
             float padding = 12;
             // Mask 13 keeps only the top padding of 12.
             x.j1_2 topPadding = x.h1_2.b(0.0F, padding, 0.0F, 0.0F, 13);
-            int orientation = ((Configuration) composer.c(androidx.compose.ui.platform.a0_2.a_5)).orientation;
+            int orientation = ((Configuration) composer.consume(androidx.compose.ui.platform.a0_2.a_5)).orientation;
             s0.h_2 barModifier = utils.ModifierUtils.thenIf(x.h1_2.e(x1_2.h(currentModifier), topPadding),
                     displayMode.isFullscreen(), FullscreenTopPadding.INSTANCE);
             x.e_2 arrangement = x.e_2.a;
             e_2$g spaceBetween = x.e_2.h;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             l1.c0_2 measurePolicy = p1_2.a(spaceBetween, s0.a_2.a_3.k, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
-            if (!(composer.w() instanceof h0.e_2)) {
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(barModifier);
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
-            if (composer.m()) {
-                composer.y(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             int closeDescriptionRes;
             // The close label depends on the mode's icon: the plain close icon closes the player,
             // and any other icon closes fullscreen.
             if (displayMode.closeIconRes() == com.pl.cwg.R.drawable.ic_close) {
-                composer.f(249708822);
+                composer.startReplaceableGroup(249708822);
                 closeDescriptionRes = com.pl.cwg.R.string.cd_close_video_player;
             } else {
-                composer.f(249708931);
+                composer.startReplaceableGroup(249708931);
                 closeDescriptionRes = com.pl.cwg.R.string.cd_close_full_screen;
             }
             String closeDescription = q1.c_2.b(closeDescriptionRes, composer);
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 closePadding = x.h1_2.j(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            composer.f(1157296644);
-            boolean closeDescriptionChanged = composer.O(closeDescription);
-            Object closeSemantics = composer.g();
-            if (closeDescriptionChanged || closeSemantics == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean closeDescriptionChanged = composer.changed(closeDescription);
+            Object closeSemantics = composer.rememberedValue();
+            if (closeDescriptionChanged || closeSemantics == Composer.Companion.getEmpty()) {
                 closeSemantics = new CloseButtonSemantics(closeDescription);
-                composer.G(closeSemantics);
+                composer.updateRememberedValue(closeSemantics);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0.h_2 closeSemanticsModifier = r1.p.b(closePadding, false, (Function1) closeSemantics);
             float buttonSize = 24;
             s0.h_2 closeModifier = x1_2.l(closeSemanticsModifier, buttonSize);
-            composer.f(1157296644);
-            boolean closeActionChanged = composer.O(onAction);
-            Object onCloseClick = composer.g();
-            if (closeActionChanged || onCloseClick == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean closeActionChanged = composer.changed(onAction);
+            Object onCloseClick = composer.rememberedValue();
+            if (closeActionChanged || onCloseClick == Composer.Companion.getEmpty()) {
                 onCloseClick = new CloseButtonClick(onAction);
-                composer.G(onCloseClick);
+                composer.updateRememberedValue(onCloseClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             f0.l1_2.a((Function0) onCloseClick, closeModifier, false, null,
                     (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1457846749, new CloseButtonIcon(displayMode)), composer, 24576, 12);
             if (displayMode.canRotate()) {
@@ -1674,32 +1676,32 @@ public final class VideoPlayerControlKt {
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, so the rotate label offers
                 // the opposite orientation.
                 if (orientation == 2) {
-                    composer.f(249709621);
+                    composer.startReplaceableGroup(249709621);
                     rotateDescriptionRes = com.pl.cwg.R.string.cd_rotate_video_to_portrait;
                 } else {
-                    composer.f(249709744);
+                    composer.startReplaceableGroup(249709744);
                     rotateDescriptionRes = com.pl.cwg.R.string.cd_rotate_video_to_landscape;
                 }
                 String rotateDescription = q1.c_2.b(rotateDescriptionRes, composer);
-                composer.L();
+                composer.endReplaceableGroup();
                 s0.h_2 rotatePadding = x.h1_2.j(companion, 0.0F, 0.0F, padding, 0.0F, 11);
-                composer.f(1157296644);
-                boolean rotateDescriptionChanged = composer.O(rotateDescription);
-                Object rotateSemantics = composer.g();
-                if (rotateDescriptionChanged || rotateSemantics == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean rotateDescriptionChanged = composer.changed(rotateDescription);
+                Object rotateSemantics = composer.rememberedValue();
+                if (rotateDescriptionChanged || rotateSemantics == Composer.Companion.getEmpty()) {
                     rotateSemantics = new RotateButtonSemantics(rotateDescription);
-                    composer.G(rotateSemantics);
+                    composer.updateRememberedValue(rotateSemantics);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 s0.h_2 rotateModifier = x1_2.l(r1.p.b(rotatePadding, false, (Function1) rotateSemantics), buttonSize);
-                composer.f(1157296644);
-                boolean rotateActionChanged = composer.O(onAction);
-                Object onRotateClick = composer.g();
-                if (rotateActionChanged || onRotateClick == h0.i_2.a_2.b) {
+                composer.startReplaceableGroup(1157296644);
+                boolean rotateActionChanged = composer.changed(onAction);
+                Object onRotateClick = composer.rememberedValue();
+                if (rotateActionChanged || onRotateClick == Composer.Companion.getEmpty()) {
                     onRotateClick = new RotateButtonClick(onAction);
-                    composer.G(onRotateClick);
+                    composer.updateRememberedValue(onRotateClick);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 Function0 onRotate = (Function0) onRotateClick;
                 VideoPlayerControlSingletons singletons = VideoPlayerControlSingletons.INSTANCE;
                 f0.l1_2.a(onRotate, rotateModifier, false, null, (kotlin.jvm.functions.Function2) VideoPlayerControlSingletons.rotateIcon,
@@ -1707,7 +1709,7 @@ public final class VideoPlayerControlKt {
             }
             p8.p.c(composer);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new TopControlsRestart(currentModifier, displayMode, onAction, changed, defaults));
         }

@@ -1,5 +1,7 @@
 package app.promo.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.n2_2;
@@ -47,9 +49,9 @@ import x.h1_2;
  */
 public final class PromoCardKt {
     public static final void PromoCard(@NotNull PromoItemData data, @Nullable Function1<? super String, Unit> onOpenPromo,
-            @Nullable h0.i_2 composer, int changed, int defaultMask) {
+            @Nullable Composer composer, int changed, int defaultMask) {
         qq.l_2.f(data, "data");
-        h0.i_2 restartComposer = composer.q(-36774606);
+        Composer restartComposer = composer.startRestartGroup(-36774606);
         // When the callback is omitted (bit 2), a no-op is used, so the actions below always have
         // a callback to call.
         Function1 callback = (defaultMask & 2) != 0 ? NoOpStringCallback.INSTANCE : onOpenPromo;
@@ -80,42 +82,42 @@ public final class PromoCardKt {
         final class PromoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                h0.i_2 contentComposer = (h0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.B();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     s0.h_2.a_2 modifier = s0.h_2.a_2.v;
                     // The box uses FractionSize 1.4, the same as the frame, so the frame covers
                     // the whole tile.
                     s0.h_2 boxModifier = s0.g_2.b(modifier, new FractionSize(1.4F));
-                    contentComposer.f(733328855);
+                    contentComposer.startReplaceableGroup(733328855);
                     c0_2 boxPolicy = x.k_2.d(s0.a_2.a_3.b, false, contentComposer);
-                    contentComposer.f(-1323940314);
-                    f2.c_2 density = (f2.c_2) contentComposer.c(u0_2.e_4);
-                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(u0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) contentComposer.c(u0_2.o_3);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    f2.c_2 density = (f2.c_2) contentComposer.consume(u0_2.e_4);
+                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.consume(u0_2.k_3);
+                    n2_2 viewConfiguration = (n2_2) contentComposer.consume(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
-                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> boxSkippable = l1.s_2.b(boxModifier);
-                    if (!(contentComposer.w() instanceof h0.e_2)) {
+                    kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> boxSkippable = l1.s_2.b(boxModifier);
+                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.s();
-                    if (contentComposer.m()) {
-                        contentComposer.y(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.F();
+                        contentComposer.useNode();
                     }
-                    contentComposer.v();
+                    contentComposer.disableReusing();
                     t2.a(contentComposer, boxPolicy, n1.a_2.a_3.e_4);
                     t2.a(contentComposer, density, n1.a_2.a_3.d_4);
                     t2.a(contentComposer, layoutDirection, n1.a_2.a_3.f);
                     b2_2 boxUpdater = androidx.activity.e_2.a(contentComposer, viewConfiguration, n1.a_2.a_3.g,
                             contentComposer);
                     ((o0.b_2) (Object) boxSkippable).invoke(boxUpdater, contentComposer, 0);
-                    contentComposer.f(2058660585);
-                    contentComposer.f(-2137368960);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-2137368960);
                     s0.h_2 imageModifier = s0.g_2.b(modifier, new FractionSize(1.01F));
                     String url = promo.url;
                     // A null promo URL becomes an empty string before loading.
@@ -156,12 +158,12 @@ public final class PromoCardKt {
         // description and the open action.
         f4_2.a(r1.p.b(s0.h_2.a_2.v, true, new PromoSemantics()), shape, 0L, 0L, null, 0.0F,
                 (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, 23468150, new PromoContent()), restartComposer, 1572864, 60);
-        z1_2 scope = restartComposer.x();
+        z1_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartPromoCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 nextComposer = (h0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PromoCardKt.PromoCard(data, callback, nextComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;

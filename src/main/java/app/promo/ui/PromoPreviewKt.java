@@ -1,5 +1,7 @@
 package app.promo.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import h0.z1_2;
@@ -16,11 +18,11 @@ import x.x1_2;
  * that shows fixed sample content.
  */
 public final class PromoPreviewKt {
-    public static final void PromoPreview(@Nullable h0.i_2 composer, int changed) {
-        h0.i_2 restartComposer = composer.q(1988898339);
+    public static final void PromoPreview(@Nullable Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1988898339);
         // With no changed flags and a composer that can skip, the body is skipped.
-        if (changed == 0 && restartComposer.t()) {
-            restartComposer.B();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             s0.h_2 cardModifier = h1_2.h(x1_2.g(s0.h_2.a_2.v, 1.0F), 2, 0.0F, 2);
             c0.d_2 shape = r4_2.b(0.0F, 0.0F, 12, 0.0F, 11);
@@ -30,12 +32,12 @@ public final class PromoPreviewKt {
         }
         // Registers a restart lambda so the preview can recompose on its own; changed | 1 forces
         // it to run.
-        z1_2 scope = restartComposer.x();
+        z1_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartPromoPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.i_2 nextComposer = (h0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PromoPreviewKt.PromoPreview(nextComposer, changed | 1);
                     return Unit.INSTANCE;

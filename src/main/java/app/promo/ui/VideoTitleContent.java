@@ -1,5 +1,7 @@
 package app.promo.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.feed2.VideoEntity;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class VideoTitleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.n_2 scope = (s.n_2) scopeArg;
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         VideoEntity videoEntity = item.data;

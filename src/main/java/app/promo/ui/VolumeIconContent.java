@@ -1,5 +1,7 @@
 package app.promo.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +19,12 @@ public final class VolumeIconContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r1_2 buttonScope = (r1_2) scopeArg;
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips when the changed bits show an unchanged call and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Takes the changed bits for muted out of the card's flags for SoundIcon's first
             // parameter slot.

@@ -1,5 +1,7 @@
 package app.schedule.screen;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -56,9 +58,9 @@ public final class ScheduleContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h0.i_2 composer = (h0.i_2) composerObject;
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
-            composer.B();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function1<ScheduleEvent, Unit> onAction = this.$onAction;
             int dirty = this.$$dirty;
@@ -67,34 +69,34 @@ public final class ScheduleContent extends kotlin.jvm.internal.Lambda implements
             e7.i_2 modifier = this.$modifier;
             o2_2<List<ScheduleTab>> tabsState = this.$tabsState;
             // Column layout holding the toolbar and the tab bar surface
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
             x.e_2 arrangement = x.e_2.a;
             // Vertical arrangement with start alignment; the measure policy is built from the
             // composer so it can be reused across recompositions.
             c0_2 measurePolicy = s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materialized = l1.s_2.b(modifierCompanion);
+            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materialized = l1.s_2.b(modifierCompanion);
             // A layout node can only be emitted under the expected applier; with any other applier
             // this throws before a node is created.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused. Both
             // paths must run before the setters below.
-            if (composer.m()) {
-                composer.y(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order after the node exists.
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -105,20 +107,20 @@ public final class ScheduleContent extends kotlin.jvm.internal.Lambda implements
             ((o0.b_2) (Object) materialized).invoke(skippableUpdater, composer, zero);
             // The groups opened here must be closed in reverse order; p8.p.c below closes them
             // along with the node, so adding or removing a group breaks balance.
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             TextProvider title = TextProvidersKt.fromResource(R.string.schedule_title);
             float toolbarElevation = 0;
             // The retry callback is rebuilt only when onAction changes, so the toolbar does not
             // see a new lambda on every recomposition.
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object remembered = composer.g();
-            if (changed || remembered == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RetryClickLambda(onAction);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // A zero elevation keeps the toolbar flat against the surface; 384 and 58 are the
             // call's fixed flag masks for the literal arguments.
             ToolbarsKt.Toolbar(title, null, toolbarElevation, 0, 0, false, (Function0) remembered, composer, 384, 58);

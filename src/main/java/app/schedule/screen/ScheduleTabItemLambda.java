@@ -1,5 +1,7 @@
 package app.schedule.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -24,7 +26,7 @@ public final class ScheduleTabItemLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h0.i_2 composer = (h0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The changed mask is ORed with 1 so the recomposition call is forced rather than skipped
         // because of the flags it held before.

@@ -1,5 +1,7 @@
 package app.schedule.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import h0.o2_2;
@@ -35,11 +37,11 @@ public final class ScheduleTabsContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        h0.i_2 composer = (h0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The changed bits equal to 2 mean nothing changed; when the composer can skip, the whole
         // body is skipped.
-        if ((((Number) changedObject).intValue() & 11) == 2 && composer.t()) {
-            composer.B();
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The tab height comes from the same listState value that ScheduleContent uses to size
             // the surface, so the bar and surface keep the same height.
@@ -49,14 +51,14 @@ public final class ScheduleTabsContent extends kotlin.jvm.internal.Lambda implem
             e7.i_2 scrollState = this.$modifier;
             Function1<ScheduleEvent, Unit> onAction = this.$onAction;
             // Remembers the tab click callback as long as onAction stays the same
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object remembered = composer.g();
-            if (changed || remembered == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TabClickLambda(onAction);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Bits of dirty are moved into the parameter slot the TabBar call expects; 64 is a
             // fixed flag ORed in for the list argument.
             TabBarKt.TabBar(tabHeightValues, list, currentTabIndex, scrollState, (Function1) remembered, composer, ((this.$$dirty << 6) & 7168) | 64, 0);

@@ -1,5 +1,7 @@
 package app.schedule.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
     public final Object W(Object tabObject, Object selectedObject, Object composerObject, Object changedObject) {
         ScheduleTab scheduleTab = (ScheduleTab) tabObject;
         boolean selected = (Boolean) selectedObject;
-        h0.i_2 composer = (h0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Fails fast if the list gives a null tab.
         qq.l_2.f(scheduleTab, "it");
@@ -30,17 +32,17 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
         // If the caller gave no change bits for the tab, they are computed here: 4 means changed,
         // 2 means unchanged. The same is done for selected with 32 and 16.
         if ((changed & 14) == 0) {
-            i = (composer.O(scheduleTab) ? 4 : 2) | changed;
+            i = (composer.changed(scheduleTab) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.d(selected) ? 32 : 16;
+            i |= composer.changed(selected) ? 32 : 16;
         }
         // 146 means both arguments are unchanged; the body is then skipped when the composer
         // allows it.
-        if ((i & 731) == 146 && composer.t()) {
-            composer.B();
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             hl.a_2 onSelect = this.$onSelect;
             hl.a_2 onLongSelect = this.$onLongSelect;

@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import kotlin.Unit;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +21,8 @@ public final class FooterContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       // Skip when the inputs are unchanged and the composer can skip
-      if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
-         composer.B();
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          SelriTiaPlaceholders.loadingPlaceholder(composer, 0);
       }

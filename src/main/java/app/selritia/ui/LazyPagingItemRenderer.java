@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import kotlin.Unit;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.selritia.model.SelriTiaItem;
 import app.selritia.model.PhotoItemData;
@@ -55,102 +55,102 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
       // Each branch opens its own group with a distinct key, so switching between item types does
       // not reuse another type's remembered slots.
       if (it instanceof PhotoItemData) {
-         composer.f(1361610557);
+         composer.startReplaceableGroup(1361610557);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
          // Remember pattern: the callback is rebuilt only when the handler has changed or the slot
          // is still empty, and the result is stored for the next pass.
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new PhotoClickCallback(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          PhotoPostItem.renderPhotoPost((PhotoItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof TextItemData) {
-         composer.f(1361610723);
+         composer.startReplaceableGroup(1361610723);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new StringInputCallback(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          SelriTiaItemsKt.SelriTiaItem((TextItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof VideoItemData) {
-         composer.f(1361610889);
+         composer.startReplaceableGroup(1361610889);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new TextChangeCallback(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          Function1 firstCallback = (Function1) callback;
          Function1<SelriTiaEvent, Unit> secondHandler = this.onAction;
-         composer.f(1157296644);
-         boolean secondChanged = composer.O(secondHandler);
-         Object secondCallback = composer.g();
-         if (secondChanged || secondCallback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean secondChanged = composer.changed(secondHandler);
+         Object secondCallback = composer.rememberedValue();
+         if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
             secondCallback = new SubmitCallback(secondHandler);
-            composer.G(secondCallback);
+            composer.updateRememberedValue(secondCallback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          SelriTiaItemCard.SelriTiaItem((VideoItemData) it, firstCallback, (Function1) secondCallback, composer, 8, 0);
       } else if (it instanceof TwitterContentItemData) {
-         composer.f(1361611146);
+         composer.startReplaceableGroup(1361611146);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new PromoCallback(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          SelriTiaComponents.SelriTiaItem((TwitterContentItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof PromoItemData) {
-         composer.f(1361611323);
+         composer.startReplaceableGroup(1361611323);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new TimelineCallback(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          PromoPostItem.renderPromoPost((PromoItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof TwitterActionItemData) {
-         composer.f(1361611499);
+         composer.startReplaceableGroup(1361611499);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.f(1157296644);
-         boolean changed = composer.O(handler);
-         Object callback = composer.g();
-         if (changed || callback == Composer.Companion.b) {
+         composer.startReplaceableGroup(1157296644);
+         boolean changed = composer.changed(handler);
+         Object callback = composer.rememberedValue();
+         if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new StringEventAdapter(handler);
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          TweetItemKt.TweetItem((TwitterActionItemData) it, (Function1) callback, composer, 8, 0);
       } else {
-         composer.f(1361611652);
+         composer.startReplaceableGroup(1361611652);
       }
 
       // Closes the per-type group that was opened in whichever branch ran.
-      composer.L();
+      composer.endReplaceableGroup();
       return Unit.INSTANCE;
    }
 }

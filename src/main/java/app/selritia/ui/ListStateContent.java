@@ -1,5 +1,7 @@
 package app.selritia.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.selritia.KeyMomentsKt;
 
 import h0.o2_2;
@@ -17,10 +19,10 @@ public final class ListStateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
-        h0.i_2 composer = (h0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         // Masked value 16 with a composer that can skip means the key moments are not redrawn.
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.t()) {
-            composer.B();
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list is read from the observed holder on each run, so the section shows its
             // current value.

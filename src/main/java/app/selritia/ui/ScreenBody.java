@@ -1,5 +1,7 @@
 package app.selritia.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.lists.PullRefreshKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,21 +24,21 @@ public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 it = (h0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && it.t()) {
-            it.B();
+        Composer it = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         boolean isRefreshing = this.$state.isLoading;
         final Function1<SelriTiaEvent, kotlin.Unit> function1 = this.$onAction;
-        it.f(1157296644);
-        boolean invalid$iv = it.O(function1);
-        Object it$iv = it.g();
-        if (invalid$iv || it$iv == h0.i_2.a_2.b) {
+        it.startReplaceableGroup(1157296644);
+        boolean invalid$iv = it.changed(function1);
+        Object it$iv = it.rememberedValue();
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new RefreshClickHandler(function1);
-            it.G(it$iv);
+            it.updateRememberedValue(it$iv);
         }
-        it.L();
+        it.endReplaceableGroup();
         // The refresh indicator follows isLoading. The handler is cached per onAction so
         // pull-to-refresh keeps a stable callback.
         PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) it$iv, (kotlin.jvm.functions.Function2) o0.c_2.a(it, 714447280, new ScreenBodyContent(this.$state, this.$onAction, this.$$changed, this.$showEmpty)), it, 24576, 6);

@@ -1,5 +1,7 @@
 package app.selritia.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 import ui.preview.LabeledTextBox;
@@ -23,26 +25,26 @@ public final class ScreenBodyContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.i_2 it = (h0.i_2) o;
-        if ((((Number) o1).intValue() & 11) == 2 && it.t()) {
-            it.B();
+        Composer it = (Composer) o;
+        if ((((Number) o1).intValue() & 11) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             SelriTiaScreenState state = this.$state;
             // An error wins over everything else. The empty text shows only when allowed, not
             // loading, and there is no data. Otherwise the list renders even while loading.
             if (state.error != null) {
-                it.f(224297396);
+                it.startReplaceableGroup(224297396);
                 // The shift moves the onAction slot from this lambda's mask into the second
                 // parameter slot of the child.
                 SelriTiaScreenKt.ErrorContent(this.$state.error, this.$onAction, it, (this.$$changed >> 6) & 112);
             } else if (this.$showEmpty && !state.isLoading && state.data.isEmpty()) {
-                it.f(224297567);
+                it.startReplaceableGroup(224297567);
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromResource(com.pl.cwg.R.string.feed_empty_text), null, false, false, null, it, 0, 30);
             } else {
-                it.f(224297683);
+                it.startReplaceableGroup(224297683);
                 SelriTiaScreenKt.SelriTiaScreenContent(this.$state, this.$onAction, it, ((this.$$changed >> 6) & 112) | 8);
             }
-            it.L();
+            it.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import core.result.ErrorKind;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.selritia.ui;
 
+import androidx.compose.runtime.Composer;
+
 import f0.f4_2;
 
 import x.x1_2;
@@ -25,27 +27,27 @@ public final class SelriTiaPageComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j1_2 j1Var = (j1_2) obj;
-        h0.i_2 iVar = (h0.i_2) obj2;
+        Composer iVar = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(j1Var, "it");
         // Masked value 16 means nothing relevant changed; if the composer can also skip, the body
         // is not re-run.
-        if ((iIntValue & 81) == 16 && iVar.t()) {
-            iVar.B();
+        if ((iIntValue & 81) == 16 && iVar.getSkipping()) {
+            iVar.skipToGroupEnd();
         } else {
             boolean z = this.state.isNewPostVisible;
             Function1<SelriTiaEvent, Unit> function1 = this.onEvent;
             // Remembers the retry handler until the event callback changes.
-            iVar.f(1157296644);
+            iVar.startReplaceableGroup(1157296644);
             // A new handler is built only when the callback differs from the remembered one or
             // nothing is remembered yet, so retry clicks reach the current callback.
-            boolean zO = iVar.O(function1);
-            Object objG = iVar.g();
-            if (zO || objG == h0.i_2.a_2.b) {
+            boolean zO = iVar.changed(function1);
+            Object objG = iVar.rememberedValue();
+            if (zO || objG == Composer.Companion.getEmpty()) {
                 objG = new RetryClickHandler(function1);
-                iVar.G(objG);
+                iVar.updateRememberedValue(objG);
             }
-            iVar.L();
+            iVar.endReplaceableGroup();
             Function0 function0 = (Function0) objG;
             final SelriTiaScreenState selriTiaScreenState = this.state;
             final Function1<SelriTiaEvent, Unit> function12 = this.onEvent;
@@ -56,13 +58,13 @@ public final class SelriTiaPageComposable extends Lambda implements Function3 {
             RefreshContainerKt.RefreshContainer(z, null, 0.0f, function0, (Function2) o0.c_2.a(iVar, -1162841351, new Function2() {
                 @Override
                 public final Object invoke(Object obj4, Object obj5) {
-                    h0.i_2 iVar2 = (h0.i_2) obj4;
+                    Composer iVar2 = (Composer) obj4;
                     // Same skip rule as the outer body, using mask 11 and value 2 for the
                     // two-argument inner content.
-                    if ((((Number) obj5).intValue() & 11) == 2 && iVar2.t()) {
-                        iVar2.B();
+                    if ((((Number) obj5).intValue() & 11) == 2 && iVar2.getSkipping()) {
+                        iVar2.skipToGroupEnd();
                     } else {
-                        f4_2.a(x1_2.g(s0.h_2.a_2.v, 1.0f), null, ((f0.r_2) iVar2.c(f0.s_2.a_5)).a(), 0L, null, 0.0f, (Function2) o0.c_2.a(iVar2, -418649035, new ScreenBody(selriTiaScreenState, function12, i2, z2)), iVar2, 1572870, 58);
+                        f4_2.a(x1_2.g(s0.h_2.a_2.v, 1.0f), null, ((f0.r_2) iVar2.consume(f0.s_2.a_5)).a(), 0L, null, 0.0f, (Function2) o0.c_2.a(iVar2, -418649035, new ScreenBody(selriTiaScreenState, function12, i2, z2)), iVar2, 1572870, 58);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import kotlin.Unit;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,7 @@
 package app.selritia.ui;
 
+import androidx.compose.runtime.Composer;
+
 import f0.m2;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class SelriTiaScreenWrapper2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 i2 = (h0.i_2) obj;
+        Composer i2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed flags passed to the call.
         SelriTiaScreenKt.ScreenScaffold(this.state, this.modifier, this.enabled, this.onEvent, i2, this.changedFlags | 1);

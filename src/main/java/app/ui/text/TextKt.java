@@ -79,7 +79,7 @@ public final class TextKt {
         Intrinsics.f(onClick, "onClick");
         // Every start call on p here is paired with an end call before the method returns. The
         // order of the group keys must not change, or recomposition will misread the slot table.
-        Composer p = composer.q(-932538676);
+        Composer p = composer.startRestartGroup(-932538676);
         // Each parameter owns a bit field in n6 or n7. A value of 2 or 16 and so on means
         // unchanged, the doubled value means changed, and the tripled value means static. A
         // default parameter is marked static.
@@ -87,7 +87,7 @@ public final class TextKt {
             n6 |= 6;
         } else if ((n & 14) == 0) {
             int n4 = 2;
-            if (p.O(text)) {
+            if (p.changed(text)) {
                 n4 = 4;
             }
             n6 |= n4;
@@ -96,7 +96,7 @@ public final class TextKt {
             n6 |= 48;
         } else if ((n & 112) == 0) {
             int n8 = 16;
-            if (p.O(testTag)) {
+            if (p.changed(testTag)) {
                 n8 = 32;
             }
             n6 |= n8;
@@ -105,14 +105,14 @@ public final class TextKt {
         // This lets the default branch below clear their bits once the default is resolved.
         int n9 = 128;
         if ((n & 896) == 0) {
-            if ((n3 & 4) == 0 && p.O(textStyle)) {
+            if ((n3 & 4) == 0 && p.changed(textStyle)) {
                 n9 = 256;
             }
             n6 |= n9;
         }
         int n10 = 1024;
         if ((n & 7168) == 0) {
-            if ((n3 & 8) == 0 && p.k(backgroundColor)) {
+            if ((n3 & 8) == 0 && p.changed(backgroundColor)) {
                 n10 = 2048;
             }
             n6 |= n10;
@@ -129,7 +129,7 @@ public final class TextKt {
         if ((n3 & 64) != 0) {
             n6 |= 1572864;
         } else if ((3670016 & n) == 0) {
-            if (p.O(contentDescription)) {
+            if (p.changed(contentDescription)) {
                 n11 = 1048576;
             }
             n6 |= n11;
@@ -138,7 +138,7 @@ public final class TextKt {
         if ((n3 & 128) != 0) {
             n6 |= 12582912;
         } else if ((29360128 & n) == 0) {
-            if (p.O(outerPadding)) {
+            if (p.changed(outerPadding)) {
                 n12 = 8388608;
             }
             n6 |= n12;
@@ -147,17 +147,17 @@ public final class TextKt {
         if ((n3 & 256) != 0) {
             n6 |= 100663296;
         } else if ((234881024 & n) == 0) {
-            if (p.O(innerPadding)) {
+            if (p.changed(innerPadding)) {
                 n13 = 67108864;
             }
             n6 |= n13;
         }
         if ((1879048192 & n) == 0) {
-            n6 |= ((n3 & 512) == 0 && p.O(shape)) ? 536870912 : 268435456;
+            n6 |= ((n3 & 512) == 0 && p.changed(shape)) ? 536870912 : 268435456;
         }
         if ((n7 & 14) == 0) {
             int n14 = 2;
-            if ((n3 & 1024) == 0 && p.k(contentColor)) {
+            if ((n3 & 1024) == 0 && p.changed(contentColor)) {
                 n14 = 4;
             }
             n7 |= n14;
@@ -166,7 +166,7 @@ public final class TextKt {
             n7 |= 48;
         } else if ((n2 & 112) == 0) {
             int n15 = 16;
-            if (p.d(enabled)) {
+            if (p.changed(enabled)) {
                 n15 = 32;
             }
             n7 |= n15;
@@ -175,7 +175,7 @@ public final class TextKt {
             n7 |= 384;
         } else if ((n2 & 896) == 0) {
             int n16 = 128;
-            if (p.O(decoration)) {
+            if (p.changed(decoration)) {
                 n16 = 256;
             }
             n7 |= n16;
@@ -184,21 +184,21 @@ public final class TextKt {
             n7 |= 3072;
         } else if ((n2 & 7168) == 0) {
             int n17 = 2048;
-            if (!p.O(onClick)) {
+            if (!p.changed(onClick)) {
                 n17 = 1024;
             }
             n7 |= n17;
         }
         // Skip when no argument changed since the last composition
-        if ((n3 & 48) == 48 && (1533916891 & n6) == 306783378 && (5851 & n7) == 1170 && p.t()) {
-            p.B();
+        if ((n3 & 48) == 48 && (1533916891 & n6) == 306783378 && (5851 & n7) == 1170 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
-            p.p();
+            p.startDefaults();
             // This branch is a restart during which defaults are not recomputed. Only the
             // uncertain bits of the locally defaulted parameters are cleared, so that they are not
             // reported as changed.
-            if ((n & 1) != 0 && !p.E()) {
-                p.B();
+            if ((n & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
                 if ((n3 & 4) != 0) {
                     n6 &= -897;
                 }
@@ -219,7 +219,7 @@ public final class TextKt {
                     testTag = null;
                 }
                 if ((n3 & 4) != 0) {
-                    textStyle = TextStyleDefaults.withDefaults(TypographyStyles.itemStyle((Typography) p.c(TypographyKt.a_5), p));
+                    textStyle = TextStyleDefaults.withDefaults(TypographyStyles.itemStyle((Typography) p.consume(TypographyKt.a_5), p));
                     n6 &= -897;
                 }
                 if ((n3 & 8) != 0) {
@@ -247,11 +247,11 @@ public final class TextKt {
                     innerPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                 }
                 if ((n3 & 512) != 0) {
-                    shape = ShapeDefaults.itemShape((Shapes) p.c(ShapesKt.a_5));
+                    shape = ShapeDefaults.itemShape((Shapes) p.consume(ShapesKt.a_5));
                     n6 &= 0x8FFFFFFF;
                 }
                 if ((n3 & 1024) != 0) {
-                    contentColor = ((Colors) p.c(ColorsKt.a_5)).l();
+                    contentColor = ((Colors) p.consume(ColorsKt.a_5)).l();
                     n7 &= -15;
                 }
                 if ((n3 & 2048) != 0) {
@@ -262,17 +262,17 @@ public final class TextKt {
                     decoration = a_2.b_4;
                 }
             }
-            p.N();
+            p.endDefaults();
             Modifier modifier = SizeKt.g(Modifier.Companion.v, 1.0f);
             // Clicking is allowed only while enabled is false. Enabled instead drives the
             // placeholder shimmer over the icons and the text.
             boolean clickEnabled = !enabled;
             // The wrapper around onClick is remembered and rebuilt only when onClick changes. This
             // keeps the clickable modifier stable across recompositions.
-            p.f(1157296644);
-            boolean changed = p.O(onClick);
-            Object onClickLambda = p.g();
-            if (changed || onClickLambda == Composer.Companion.b) {
+            p.startReplaceableGroup(1157296644);
+            boolean changed = p.changed(onClick);
+            Object onClickLambda = p.rememberedValue();
+            if (changed || onClickLambda == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -285,9 +285,9 @@ public final class TextKt {
                     }
                 }
                 onClickLambda = new OnClickLambda();
-                p.G(onClickLambda);
+                p.updateRememberedValue(onClickLambda);
             }
-            p.L();
+            p.endReplaceableGroup();
             // The row lambda captures these values, so it must see the defaulted values and not
             // the raw arguments.
             final PaddingValues rowPadding = innerPadding;
@@ -307,51 +307,51 @@ public final class TextKt {
                     Composer p2 = (Composer) composerArg;
                     // Recomposition of the row content is skipped when its own changed bits report
                     // nothing new.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && p2.t()) {
-                        p2.B();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && p2.getSkipping()) {
+                        p2.skipToGroupEnd();
                     } else {
                         BiasAlignment.Vertical alignment = Alignment.Companion.l;
                         Modifier.Companion companion = Modifier.Companion.v;
                         Modifier rowModifier = PaddingKt.e(SizeKt.g(companion, 1.0f), rowPadding);
                         Function3<RowScope, Composer, Integer, Unit> content = rowDecoration;
-                        p2.f(693286680);
+                        p2.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, alignment, p2);
-                        p2.f(-1323940314);
-                        Density density = (Density) p2.c(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) p2.c(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) p2.c(CompositionLocalsKt.o_3);
+                        p2.startReplaceableGroup(-1323940314);
+                        Density density = (Density) p2.consume(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) p2.consume(CompositionLocalsKt.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) p2.consume(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(ComposeUiNode.g);
                         j_2$a constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(rowModifier);
                         // Layout nodes can only be emitted under an Applier. Without one, the
                         // helper call throws.
-                        if (!(p2.w() instanceof Applier)) {
+                        if (!(p2.getApplier() instanceof Applier)) {
                             ComposablesKt.b();
                             throw null;
                         }
-                        p2.s();
+                        p2.startReusableNode();
                         // A new node is created on insertion. Otherwise the existing node is
                         // reused and then updated by the Updater calls below.
-                        if (p2.m()) {
-                            p2.y(constructor);
+                        if (p2.getInserting()) {
+                            p2.createNode(constructor);
                         } else {
-                            p2.F();
+                            p2.useNode();
                         }
-                        p2.v();
+                        p2.disableReusing();
                         Updater.a(p2, measurePolicy, ComposeUiNode.Companion.e_4);
                         Updater.a(p2, density, ComposeUiNode.Companion.d_4);
                         Updater.a(p2, layoutDirection, ComposeUiNode.Companion.f);
                         SkippableUpdater updater = androidx.activity.e_2.a(p2, viewConfiguration, ComposeUiNode.Companion.g, p2);
                         Integer integer = 0;
                         ((o0.b_2) (Object) materialized).invoke(updater, p2, integer);
-                        p2.f(2058660585);
-                        p2.f(-678309503);
+                        p2.startReplaceableGroup(2058660585);
+                        p2.startReplaceableGroup(-678309503);
                         RowScopeInstance instance = RowScopeInstance.a;
                         // This shifts the decoration bits from n7 into the first argument slot.
                         // The value 6 marks the RowScope receiver as static.
                         content.invoke(instance, p2, decorationFlags >> 3 & 0x70 | 6);
-                        p2.f(2068869941);
+                        p2.startReplaceableGroup(2068869941);
                         if (startIcon != null) {
                             SpacerKt.a(SizeKt.o(companion, startIcon.startSpacing), p2, 0);
                             // The icon gets an explicit size so that the placeholder covers a
@@ -359,29 +359,29 @@ public final class TextKt {
                             IconKt.a(startIcon.icon, startIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, startIcon.size), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
                             SpacerKt.a(SizeKt.o(companion, startIcon.endSpacing), p2, 0);
                         }
-                        p2.L();
+                        p2.endReplaceableGroup();
                         String resolved = text.resolve(p2);
                         // The text takes weight 1 with fill false, so the trailing icon stays at
                         // the end.
                         Modifier textModifier = RowScope.d(instance, PaddingKt.e(companion, textPadding), 1.0f, false, 2, null);
-                        p2.f(2068870622);
+                        p2.startReplaceableGroup(2068870622);
                         Modifier semanticsModifier;
                         // When a tag is set, its semantics are remembered per tag and replace
                         // those of the text node. A null tag adds no semantics.
                         if (tag != null) {
-                            p2.f(1157296644);
-                            boolean tagChanged = p2.O(tag);
-                            Object semantics = p2.g();
-                            if (tagChanged || semantics == Composer.Companion.b) {
+                            p2.startReplaceableGroup(1157296644);
+                            boolean tagChanged = p2.changed(tag);
+                            Object semantics = p2.rememberedValue();
+                            if (tagChanged || semantics == Composer.Companion.getEmpty()) {
                                 semantics = new TestTagSemantics(tag);
-                                p2.G(semantics);
+                                p2.updateRememberedValue(semantics);
                             }
-                            p2.L();
+                            p2.endReplaceableGroup();
                             semanticsModifier = SemanticsModifierKt.a(companion, (Function1) semantics);
                         } else {
                             semanticsModifier = companion;
                         }
-                        p2.L();
+                        p2.endReplaceableGroup();
                         // The flags move the color and style change bits from n6 into the
                         // positions that this Text overload expects.
                         androidx.compose.material.TextKt.c(resolved, ModifierKt.placeholder(textModifier.y0(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
@@ -405,7 +405,7 @@ public final class TextKt {
         }
         // A restart scope exists only if the body read state. The lambda re-invokes this method
         // with the defaulted values, and n | 1 forces the restart path that keeps those defaults.
-        ScopeUpdateScope scope = p.x();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
             final String tag = testTag;
             final TextStyle style = textStyle;

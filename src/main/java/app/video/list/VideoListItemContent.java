@@ -1,5 +1,7 @@
 package app.video.list;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,28 +27,28 @@ public final class VideoListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         VideoEntity it = (VideoEntity) p2;
-        h0.i_2 composer = (h0.i_2) p3;
+        Composer composer = (Composer) p3;
         Function1<HomeEvent, Unit> selectAction = this.$onAction;
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // Separate remember groups are used for the select and share callbacks so that each lambda
         // survives recomposition on its own.
-        boolean selectChanged = composer.O(selectAction);
-        Object onSelect = composer.g();
-        if (selectChanged || onSelect == h0.i_2.a_2.b) {
+        boolean selectChanged = composer.changed(selectAction);
+        Object onSelect = composer.rememberedValue();
+        if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
             onSelect = new SeekLambda(selectAction);
-            composer.G(onSelect);
+            composer.updateRememberedValue(onSelect);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         Function1 onVideoSelected = (Function1) onSelect;
         Function1<HomeEvent, Unit> shareAction = this.$onAction;
-        composer.f(1157296644);
-        boolean shareChanged = composer.O(shareAction);
-        Object onShare = composer.g();
-        if (shareChanged || onShare == h0.i_2.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean shareChanged = composer.changed(shareAction);
+        Object onShare = composer.rememberedValue();
+        if (shareChanged || onShare == Composer.Companion.getEmpty()) {
             onShare = new TitleUrlLambda(shareAction);
-            composer.G(onShare);
+            composer.updateRememberedValue(onShare);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         VideoWidget.VideoItem(null, it, onVideoSelected, (Function2) onShare, composer, 64, 1);
         return Unit.INSTANCE;
     }

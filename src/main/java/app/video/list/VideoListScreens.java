@@ -1,5 +1,7 @@
 package app.video.list;
 
+import androidx.compose.runtime.Composer;
+
 import analytics.AnalyticsLocals;
 import analytics.AnalyticsTracker;
 import analytics.ScreenTracking;
@@ -91,31 +93,31 @@ public final class VideoListScreens {
      * modifier was passed and the empty modifier is used instead.
      */
     public static final void ListContent(s0.h_2 modifier, VideoListScreenState state, m2 scaffoldState,
-            Function1<? super HomeEvent, Unit> onAction, h0.i_2 $composer, int $changed, int $default) {
-        h0.i_2 composer = $composer.q(310981655);
+            Function1<? super HomeEvent, Unit> onAction, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(310981655);
         s0.h_2 contentModifier = ($default & 1) != 0 ? s0.h_2.a_2.v : modifier;
         boolean isLoading = state.isLoading;
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h0.i_2 innerComposer = (h0.i_2) p1;
+                Composer innerComposer = (Composer) p1;
                 // Bits 0xb equal to 2 mean nothing this lambda reads has changed, so when the
                 // composer allows skipping it reuses the previous output.
-                if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.B();
+                if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     UiText title = UiTexts.from(state.title);
                     Function1<? super HomeEvent, Unit> action = onAction;
                     // Remembers the back callback keyed on onAction so that a new lambda is
                     // created only when the action sink itself changes.
-                    innerComposer.f(1157296644);
-                    boolean changed = innerComposer.O(action);
-                    Object onBack = innerComposer.g();
-                    if (changed || onBack == h0.i_2.a_2.b) {
+                    innerComposer.startReplaceableGroup(1157296644);
+                    boolean changed = innerComposer.changed(action);
+                    Object onBack = innerComposer.rememberedValue();
+                    if (changed || onBack == Composer.Companion.getEmpty()) {
                         onBack = new BackActionLambda(action);
-                        innerComposer.G(onBack);
+                        innerComposer.updateRememberedValue(onBack);
                     }
-                    innerComposer.L();
+                    innerComposer.endReplaceableGroup();
                     TopBars.TopBar(title, null, 0.0F, 0, true, null, (Function0) onBack, innerComposer, 24576, 46);
                 }
                 return Unit.INSTANCE;
@@ -130,15 +132,15 @@ public final class VideoListScreens {
             @Override
             public final Object invoke(Object p1, Object p2, Object p3) {
                 j1_2 padding = (j1_2) p1;
-                h0.i_2 innerComposer = (h0.i_2) p2;
+                Composer innerComposer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // If the caller did not report padding stability (bits 0xe clear), it is compared
                 // here: 4 means changed, 2 means same; 0x5b equal to 18 permits a skip.
-                if ((((changed & 0xe) == 0 ? changed | (innerComposer.O(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                        && innerComposer.t()) {
-                    innerComposer.B();
+                if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                        && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    long background = ((f0.r_2) innerComposer.c(f0.s_2.a_5)).a();
+                    long background = ((f0.r_2) innerComposer.consume(f0.s_2.a_5)).a();
                     f4_2.a(h1_2.e(x1_2.f(contentModifier), padding), null, background, 0L, null, 0.0F,
                             (Function2) o0.c_2.a(innerComposer, -1875267823,
                                     new VideoCardContainer(isLoading, onAction, $changed, state)),
@@ -156,12 +158,12 @@ public final class VideoListScreens {
                 0L, 0L, 0L, (Function3) content, composer, $changed >> 3 & 0x70 | 0x180, 12582912, 131065);
         // A non-null scope means this group can be recomposed on its own; the restart lambda
         // re-enters with bit 0 of $changed set to force a fresh evaluation.
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class ListContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h0.i_2 innerComposer = (h0.i_2) p1;
+                    Composer innerComposer = (Composer) p1;
                     VideoListScreens.ListContent(contentModifier, state, scaffoldState, onAction, innerComposer,
                             $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -180,32 +182,32 @@ public final class VideoListScreens {
      * then renders ListContent from the collected state.
      */
     public static final void TaggedVideoList(@NotNull String tag, @Nullable VideoListViewModel vm,
-            @Nullable h0.i_2 $composer, int $changed, int $default) {
+            @Nullable Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        h0.i_2 composer = $composer.q(1512766912);
+        Composer composer = $composer.startRestartGroup(1512766912);
         // A defaulted tag is marked static (6) so it is never compared.
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.O(tag) ? 4 : 2) | $changed;
+            dirty = (composer.changed(tag) ? 4 : 2) | $changed;
         }
         int vmDefault = $default & 2;
         VideoListViewModel viewModel;
         // Skipping is only possible when the view model was defaulted, because a passed-in one is
         // never compared for change.
-        if (vmDefault == 2 && ((vmDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.t()) {
-            composer.B();
+        if (vmDefault == 2 && ((vmDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = vm;
         } else {
-            composer.p();
+            composer.startDefaults();
             // Bit 0 of $changed with no inserting composer means a forced restart; the earlier
             // view model is reused instead of being obtained again.
-            if (($changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = vm;
             } else if (vmDefault != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner.
-                composer.f(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = e4.a_2.a_5.a(composer);
                 // Fails fast because the view model cannot be scoped without an owner.
                 if (owner == null) {
@@ -217,14 +219,14 @@ public final class VideoListScreens {
             } else {
                 viewModel = vm;
             }
-            composer.N();
+            composer.endDefaults();
             o2_2 uiState = h0.c_2.b(viewModel.state, composer);
-            b0_2 navController = (b0_2) composer.c(NavigationLocals.localNavController);
+            b0_2 navController = (b0_2) composer.consume(NavigationLocals.localNavController);
             m2 scaffoldState = d2_2.c(composer);
             StringProvider strings = StringProviders.rememberStringProvider(composer);
-            Navigator navigator = (Navigator) composer.c(NavigatorLocals.localNavigator);
-            Sharer sharer = Sharers.create((Context) composer.c(a0_2.b_4));
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.c(AnalyticsLocals.localAnalyticsTracker);
+            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.localNavigator);
+            Sharer sharer = Sharers.create((Context) composer.consume(a0_2.b_4));
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
             final class EffectHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
@@ -284,14 +286,14 @@ public final class VideoListScreens {
             ListContent(null, (VideoListScreenState) uiState.getValue(), scaffoldState,
                     new ActionDispatcher(viewModel), composer, 64, 1);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model so a restart does not look it up again.
             VideoListViewModel restartViewModel = viewModel;
             final class TaggedVideoListRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h0.i_2 innerComposer = (h0.i_2) p1;
+                    Composer innerComposer = (Composer) p1;
                     VideoListScreens.TaggedVideoList(tag, restartViewModel, innerComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
@@ -305,8 +307,8 @@ public final class VideoListScreens {
     }
 
     public static final void VideoGrid(VideoListScreenState state, Function1<? super HomeEvent, Unit> onAction,
-            h0.i_2 $composer, int $changed) {
-        h0.i_2 composer = $composer.q(1870944897);
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1870944897);
         s0.h_2 modifier = x1_2.f(s0.h_2.a_2.v);
         boolean isLoading = state.isLoading;
         boolean isLoadingMore = state.isLoadingMore;
@@ -323,21 +325,21 @@ public final class VideoListScreens {
         // Items are keyed by VideoEntity id so that rows keep their identity as pages are
         // appended.
         VideoUrlSelector keySelector = VideoUrlSelector.INSTANCE;
-        composer.f(1157296644);
-        boolean changed = composer.O(onAction);
-        Object remembered = composer.g();
-        if (changed || remembered == h0.i_2.a_2.b) {
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(onAction);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             // Reaching the end of the paged list sends LoadMore.
             remembered = new ClickActionLambda(onAction);
-            composer.G(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         PagingColumns.LazyPagingColumn(page, videos, modifier, null, isLoading, isLoadingMore, 0, 0, null, padding,
                 false, arrangement, null, null, (Function2) loadingContent, (Function2) errorContent, keySelector,
                 (Function0) remembered, null, null,
                 o0.c_2.a(composer, -817042623, new VideoListItemContent(onAction, $changed)), composer, 448, 1794096,
                 6, 800200);
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ScreenContentLambda(state, onAction, $changed));
         }
@@ -363,50 +365,50 @@ public final class VideoListScreens {
     }
 
     public static final void ErrorView(ErrorKind error, Function1<? super HomeEvent, Unit> onAction,
-            h0.i_2 $composer, int $changed) {
-        h0.i_2 composer = $composer.q(540609366);
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(540609366);
         int dirty;
         // Compares error and onAction only when the caller did not supply their stability bits
         // (0xe and 0x70).
         if (($changed & 0xe) == 0) {
-            dirty = (composer.O(error) ? 4 : 2) | $changed;
+            dirty = (composer.changed(error) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.O(onAction) ? 32 : 16;
+            dirty |= composer.changed(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.t()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(1157296644);
-            boolean changed = composer.O(onAction);
-            Object remembered = composer.g();
-            if (changed || remembered == h0.i_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(onAction);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ErrorRetryLambda(onAction);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Only the error's own bits (dirty & 0xe) are passed on, since ErrorContent takes
             // error as its first parameter.
             ErrorViews.ErrorContent(error, null, false, false, null, (Function0) remembered, composer, dirty & 0xe,
                     30);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ErrorViewRestartLambda(error, onAction, $changed));
         }
     }
 
-    public static final void PreviewScreen(s0.h_2 modifier, VideoListScreenState state, h0.i_2 $composer,
+    public static final void PreviewScreen(s0.h_2 modifier, VideoListScreenState state, Composer $composer,
             int $changed, int $default) {
-        h0.i_2 composer = $composer.q(1702455061);
+        Composer composer = $composer.startRestartGroup(1702455061);
         int modifierDefault = $default & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.O(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -415,12 +417,12 @@ public final class VideoListScreens {
             dirty |= 0x10;
         }
         // Skip is allowed only with a defaulted state, which cannot have changed.
-        if (stateDefault == 2 && (dirty & 0x5b) == 18 && composer.t()) {
-            composer.B();
+        if (stateDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.p();
-            if (($changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (stateDefault != 0) {
                     // Clearing bits 0x70 drops the stability flag for a state that was defaulted.
                     dirty &= ~0x70;
@@ -436,12 +438,12 @@ public final class VideoListScreens {
                     dirty &= ~0x70;
                 }
             }
-            composer.N();
+            composer.endDefaults();
             // Actions are dropped by EmptyActionConsumer, so the preview stays inert.
             ListContent(modifier, state, d2_2.c(composer), EmptyActionConsumer.INSTANCE, composer,
                     dirty & 0xe | 0xc40, 0);
         }
-        z1_2 scope = composer.x();
+        z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new ScreenParamsLambda(modifier, state, $changed, $default));
         }

@@ -11,7 +11,7 @@ import effects.ParentActivityLocalKt;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.k1_2;
 import h0.x_2;
 
@@ -40,11 +40,11 @@ public final class SplashContent extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         // Bits 0..3 of the changed mask: value 2 means no parameter changed, so if the composer
         // may skip, the whole body is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.B();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The array size must match the number of providers filled in below; an unset slot
             // would be passed on as null.

@@ -1,5 +1,7 @@
 package video.player.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart callback for ItemPlaceholder that reuses the captured flags with bit 0 forced on.
  */
-public final class ComposableRecomposer extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+public final class ComposableRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changed;
 
     public ComposableRecomposer(int i) {
@@ -16,12 +18,12 @@ public final class ComposableRecomposer extends Lambda<Unit> implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(h0.i_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(h0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         ComposableFunctions.ItemPlaceholder(composer, this.changed | 1);
     }
 }

@@ -1,5 +1,7 @@
 package video.player.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -83,7 +85,7 @@ public final class ComposableSingletons {
     @NotNull
     public static o0.b_2 screenContentLambda = (o0.b_2) o0.c_2.b(1538677137, false, ScreenContentComposable.INSTANCE);
 
-    public static final class CloseIconComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class CloseIconComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
         public CloseIconComposable() {
@@ -91,7 +93,7 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -99,10 +101,10 @@ public final class ComposableSingletons {
         /**
          * The same skip test is shared by the two-argument composables below.
          */
-        public final void invoke(h0.i_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // Skips the body when the inputs are unchanged and the composer allows skipping
-            if (((changed & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+            if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Draws the close icon tinted with the palette's close-icon colour. The 56 and 4
                 // are the flag words passed on to the callee.
@@ -111,7 +113,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ItemHeaderComposable extends Lambda<Unit> implements Function3<y.h_2, h0.i_2, Integer, Unit> {
+    public static final class ItemHeaderComposable extends Lambda<Unit> implements Function3<y.h_2, Composer, Integer, Unit> {
         public static final ItemHeaderComposable INSTANCE = new ItemHeaderComposable();
 
         public ItemHeaderComposable() {
@@ -119,7 +121,7 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Unit invoke(y.h_2 scope, h0.i_2 composer, Integer changed) {
+        public final Unit invoke(y.h_2 scope, Composer composer, Integer changed) {
             invoke(scope, composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -128,17 +130,17 @@ public final class ComposableSingletons {
          * The item scope must be non-null. The skip test masks the change flags with 81 and
          * expects 16, because the scope takes a parameter slot.
          */
-        public final void invoke(y.h_2 item, h0.i_2 composer, int i) {
+        public final void invoke(y.h_2 item, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if (((i & 81) ^ 16) == 0 && composer.t()) {
-                composer.B();
+            if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.ItemHeader(composer, 0);
         }
     }
 
-    public static final class ItemsContentComposable extends Lambda<Unit> implements Function4<y.h_2, Integer, h0.i_2, Integer, Unit> {
+    public static final class ItemsContentComposable extends Lambda<Unit> implements Function4<y.h_2, Integer, Composer, Integer, Unit> {
         public static final ItemsContentComposable INSTANCE = new ItemsContentComposable();
 
         public ItemsContentComposable() {
@@ -146,7 +148,7 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function4
-        public final Unit invoke(y.h_2 scope, Integer index, h0.i_2 composer, Integer changed) {
+        public final Unit invoke(y.h_2 scope, Integer index, Composer composer, Integer changed) {
             invoke(scope, index.intValue(), composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -154,10 +156,10 @@ public final class ComposableSingletons {
         /**
          * With two leading parameters the skip test widens to mask 641 and expected value 128.
          */
-        public final void invoke(y.h_2 items, int i, h0.i_2 composer, int i2) {
+        public final void invoke(y.h_2 items, int i, Composer composer, int i2) {
             Intrinsics.checkNotNullParameter(items, "$this$items");
-            if (((i2 & 641) ^ 128) == 0 && composer.t()) {
-                composer.B();
+            if (((i2 & 641) ^ 128) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Passes no arguments. The default mask 15 asks the callee to use defaults for all
                 // four nullable parameters.
@@ -166,7 +168,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class ItemPlaceholderComposable extends Lambda<Unit> implements Function3<y.h_2, h0.i_2, Integer, Unit> {
+    public static final class ItemPlaceholderComposable extends Lambda<Unit> implements Function3<y.h_2, Composer, Integer, Unit> {
         public static final ItemPlaceholderComposable INSTANCE = new ItemPlaceholderComposable();
 
         public ItemPlaceholderComposable() {
@@ -174,22 +176,22 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Unit invoke(y.h_2 scope, h0.i_2 composer, Integer changed) {
+        public final Unit invoke(y.h_2 scope, Composer composer, Integer changed) {
             invoke(scope, composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(y.h_2 item, h0.i_2 composer, int i) {
+        public final void invoke(y.h_2 item, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if (((i & 81) ^ 16) == 0 && composer.t()) {
-                composer.B();
+            if (((i & 81) ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.ItemPlaceholder(composer, 0);
         }
     }
 
-    public static final class ScreenContentComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ScreenContentComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ScreenContentComposable INSTANCE = new ScreenContentComposable();
 
         public ScreenContentComposable() {
@@ -197,7 +199,7 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -205,40 +207,40 @@ public final class ComposableSingletons {
         /**
          * Renders the error content inside a full-size column.
          */
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Inlined column layout holding the error content
             s0.h_2 modifier = x1_2.f(s0.h_2.a_2.v);
             // Each f(key) call opens a group that one L() below closes. Four groups are opened
             // here and four L() calls close them, so add or remove them in pairs.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.f(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, h0.i_2, Integer, Unit> materializer = l1.s_2.b(modifier);
+            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = l1.s_2.b(modifier);
             // Emitting a layout node needs an applier of type h0.e_2. Any other applier aborts
             // here with an exception.
-            if (!(composer.w() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When the composer is inserting, a new node is built from the constructor; otherwise
             // the existing node is reused.
-            if (composer.m()) {
-                composer.y(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             // Writes the measure policy, density, layout direction and view configuration into the
             // node before its content is materialized.
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
@@ -246,20 +248,20 @@ public final class ComposableSingletons {
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             ComposableFunctions.ErrorContent(x.v_2.a, ErrorKind.Unknown, IgnoreScreenContentEvent.INSTANCE, composer, 438);
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // M() pairs with the earlier s() node call. It must come before the two outer L()
             // calls.
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
-    public static final class ErrorMessageComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ErrorMessageComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ErrorMessageComposable INSTANCE = new ErrorMessageComposable();
 
         public ErrorMessageComposable() {
@@ -267,14 +269,14 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Mask 31 gives a preview state that is loading, has auto-skip on, shows no current
@@ -283,7 +285,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class VideoDetailsComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class VideoDetailsComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final VideoDetailsComposable INSTANCE = new VideoDetailsComposable();
 
         public VideoDetailsComposable() {
@@ -291,14 +293,14 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Mask 23 keeps the sample video while setting loading and auto-skip and using an
@@ -307,7 +309,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class VideoListComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class VideoListComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final VideoListComposable INSTANCE = new VideoListComposable();
 
         public VideoListComposable() {
@@ -315,21 +317,21 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.VideoPlayerScreen(new VideoPlayerScreenState(ComposableFunctions.sampleVideo(3), 23), IgnoreVideoListEvent.INSTANCE, composer, 56);
         }
     }
 
-    public static final class PlayerControlsComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class PlayerControlsComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final PlayerControlsComposable INSTANCE = new PlayerControlsComposable();
 
         public PlayerControlsComposable() {
@@ -337,21 +339,21 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.VideoPlayerScreen(new VideoPlayerScreenState(ComposableFunctions.sampleVideo(5), 23), IgnorePlayerControlsEvent.INSTANCE, composer, 56);
         }
     }
 
-    public static final class PlayerOverlayComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class PlayerOverlayComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final PlayerOverlayComposable INSTANCE = new PlayerOverlayComposable();
 
         public PlayerOverlayComposable() {
@@ -359,21 +361,21 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.VideoPlayerScreen(new VideoPlayerScreenState(ComposableFunctions.sampleVideo(7), 23), IgnorePlayerOverlayEvent.INSTANCE, composer, 56);
         }
     }
 
-    public static final class SettingsDialogComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class SettingsDialogComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final SettingsDialogComposable INSTANCE = new SettingsDialogComposable();
 
         public SettingsDialogComposable() {
@@ -381,14 +383,14 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // Preview with a default state and a fresh player state. Events go to a callback that
@@ -397,7 +399,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class SettingsSheetComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class SettingsSheetComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final SettingsSheetComposable INSTANCE = new SettingsSheetComposable();
 
         public SettingsSheetComposable() {
@@ -405,21 +407,21 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             ComposableFunctions.PlayerContent(new VideoPlayerScreenState(null, 31), new VideoPlayerState(), IgnoreSettingsSheetEvent.INSTANCE, composer, 456);
         }
     }
 
-    public static final class AnimatedVisibilityComposable extends Lambda<Unit> implements Function3<s.n_2, h0.i_2, Integer, Unit> {
+    public static final class AnimatedVisibilityComposable extends Lambda<Unit> implements Function3<s.n_2, Composer, Integer, Unit> {
         public static final AnimatedVisibilityComposable INSTANCE = new AnimatedVisibilityComposable();
 
         public AnimatedVisibilityComposable() {
@@ -427,7 +429,7 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function3
-        public final Unit invoke(s.n_2 scope, h0.i_2 composer, Integer changed) {
+        public final Unit invoke(s.n_2 scope, Composer composer, Integer changed) {
             invoke(scope, composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -435,13 +437,13 @@ public final class ComposableSingletons {
         /**
          * Runs with no skip test, so it draws the light shadow every time it is invoked.
          */
-        public final void invoke(s.n_2 AnimatedVisibility, h0.i_2 composer, int i) {
+        public final void invoke(s.n_2 AnimatedVisibility, Composer composer, int i) {
             Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
             f0.e0_2.a(null, ColorPalette.shadowLight, 0.0f, 0.0f, composer, 0, 13);
         }
     }
 
-    public static final class ShareIconComposable extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public static final class ShareIconComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ShareIconComposable INSTANCE = new ShareIconComposable();
 
         public ShareIconComposable() {
@@ -449,14 +451,14 @@ public final class ComposableSingletons {
         }
 
         @Override // kotlin.jvm.functions.Function2
-        public final Unit invoke(h0.i_2 composer, Integer changed) {
+        public final Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(h0.i_2 composer, int i) {
-            if (((i & 11) ^ 2) == 0 && composer.t()) {
-                composer.B();
+        public final void invoke(Composer composer, int i) {
+            if (((i & 11) ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 f0.m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_share, composer), null, null, ColorPalette.accentYellow, composer, 56, 4);
             }

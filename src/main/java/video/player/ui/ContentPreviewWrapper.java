@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for ContentPreview with the captured change flags.
  */
-public final class ContentPreviewWrapper extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class ContentPreviewWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $changed;
 
     public ContentPreviewWrapper(int $changed) {
@@ -18,7 +18,7 @@ public final class ContentPreviewWrapper extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer changedFlags) {
+    public final Unit invoke(Composer composer, Integer changedFlags) {
         // The lowest bit is set on the captured flags; the incoming flags are not used.
         ComposableFunctions.ContentPreview(composer, this.$changed | 1);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.o2_2;
 
 import y.h_2;
@@ -15,7 +15,7 @@ import y.h_2;
  * Sticky header item that draws VideoPlayerContent, with its enabled flag read from a visibility
  * state.
  */
-public final class StickyHeaderVisibilityContent extends Lambda<Unit> implements Function3<h_2, i_2, Integer, Unit> {
+public final class StickyHeaderVisibilityContent extends Lambda<Unit> implements Function3<h_2, Composer, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onAction;
     public final int $changed;
@@ -30,11 +30,11 @@ public final class StickyHeaderVisibilityContent extends Lambda<Unit> implements
     }
 
     @Override
-    public final Unit invoke(h_2 $this$stickyHeader, i_2 composer, Integer changed) {
+    public final Unit invoke(h_2 $this$stickyHeader, Composer composer, Integer changed) {
         Intrinsics.f($this$stickyHeader, "$this$stickyHeader");
         // Skips only when the flags show no change and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.t()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The visibility is read at draw time, so a change to it shows on the next
             // recomposition.

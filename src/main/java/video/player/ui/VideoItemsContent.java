@@ -11,7 +11,7 @@ import app.feed2.VideoEntity;
 
 import app.medals.ui.VideoWidget;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import videolist.VideoListItem;
 
@@ -22,7 +22,7 @@ import y.h_2;
 /**
  * Item builder for the video list; index 0 maps to the second video, matching NextItemSelector.
  */
-public final class VideoItemsContent extends Lambda<Unit> implements Function4<h_2, Integer, i_2, Integer, Unit> {
+public final class VideoItemsContent extends Lambda<Unit> implements Function4<h_2, Integer, Composer, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final Function1<VideoPlayerAction, Unit> onAction;
 
@@ -33,16 +33,16 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
     }
 
     @Override
-    public final Unit invoke(h_2 $this$items, Integer index, i_2 composer, Integer $changed) {
+    public final Unit invoke(h_2 $this$items, Integer index, Composer composer, Integer $changed) {
         Intrinsics.f($this$items, "$this$items");
         // Adds the index's changed bit only when the caller did not already supply it.
         if (($changed & 112) == 0) {
-            $changed = $changed | (composer.j(index) ? 32 : 16);
+            $changed = $changed | (composer.changed(index) ? 32 : 16);
         }
 
         // Skips only when the flags show nothing changed and the composer allows skipping.
-        if (($changed & 721) == 144 && composer.t()) {
-            composer.B();
+        if (($changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is shifted by one; an index at the last position throws.
             VideoListItem item = this.state.videos.get(index + 1);
@@ -54,40 +54,40 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
             VideoEntity video = item.video;
             Function1 clickAction = this.onAction;
 
-            composer.f(1157296644);
-            boolean clickChanged = composer.O(clickAction);
+            composer.startReplaceableGroup(1157296644);
+            boolean clickChanged = composer.changed(clickAction);
             Function1 onVideoClick;
 
-            Object cachedClick = composer.g();
+            Object cachedClick = composer.rememberedValue();
             // The cached handler is reused unless onAction changed or no value is stored yet.
-            if (!clickChanged && cachedClick != i_2.a_2.b) {
+            if (!clickChanged && cachedClick != Composer.Companion.getEmpty()) {
                 onVideoClick = (Function1) cachedClick;
             } else {
                 cachedClick = new VideoClickHandler(clickAction);
                 // The new handler is stored so later recompositions reuse it while onAction stays
                 // the same.
-                composer.G(cachedClick);
+                composer.updateRememberedValue(cachedClick);
                 onVideoClick = (Function1) cachedClick;
             }
 
-            composer.L();
+            composer.endReplaceableGroup();
             Function1 shareAction = this.onAction;
 
-            composer.f(1157296644);
-            boolean shareChanged = composer.O(shareAction);
+            composer.startReplaceableGroup(1157296644);
+            boolean shareChanged = composer.changed(shareAction);
 
-            Object cachedShare = composer.g();
+            Object cachedShare = composer.rememberedValue();
             Function2 onShareClick;
             // Same caching as the click handler, tied to the same onAction.
-            if (!shareChanged && cachedShare != i_2.a_2.b) {
+            if (!shareChanged && cachedShare != Composer.Companion.getEmpty()) {
                 onShareClick = (Function2) cachedShare;
             } else {
                 cachedShare = new ShareClickHandler(shareAction);
-                composer.G(cachedShare);
+                composer.updateRememberedValue(cachedShare);
                 onShareClick = (Function2) cachedShare;
             }
 
-            composer.L();
+            composer.endReplaceableGroup();
             VideoWidget.VideoItem(modifier, video, onVideoClick, onShareClick, composer, 70, 0);
         }
 

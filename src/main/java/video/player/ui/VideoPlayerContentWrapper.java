@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that calls VideoPlayerContent again with the same captured arguments.
  */
-public final class VideoPlayerContentWrapper extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
+public final class VideoPlayerContentWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final VideoPlayerScreenState state;
     public final boolean enabled;
     public final Function1<VideoPlayerAction, Unit> onAction;
@@ -25,7 +25,7 @@ public final class VideoPlayerContentWrapper extends Lambda<Unit> implements Fun
     }
 
     @Override
-    public final Unit invoke(i_2 composer, Integer changedFlags) {
+    public final Unit invoke(Composer composer, Integer changedFlags) {
         // The lowest bit is set on the captured flags before passing them on, whatever flags
         // arrive here.
         ComposableFunctions.VideoPlayerContent(this.state, this.enabled, this.onAction, composer, this.$changed | 1);

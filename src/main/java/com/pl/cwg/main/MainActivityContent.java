@@ -14,7 +14,7 @@ import effects.NavigatorLocalsKt;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.k1_2;
 import h0.p2_2;
 import h0.x_2;
@@ -43,9 +43,9 @@ public final class MainActivityContent extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.B();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             k1_2[] values = new k1_2[5];
             values[0] = MainNavControllerLocalKt.LocalMainNavController.b(this.navController);
@@ -53,9 +53,9 @@ public final class MainActivityContent extends Lambda implements kotlin.jvm.func
             // Context comes from the composition rather than the activity, so the launcher and
             // external navigator follow whatever context is current.
             p2_2 contextLocal = a0_2.b_4;
-            Context context = (Context) composer2.c(contextLocal);
+            Context context = (Context) composer2.consume(contextLocal);
             values[2] = WebViewNavigatorHolder.LocalUrlLauncher.b(new UrlLauncher(context, this.activity.analyticsProvider));
-            Context navigatorContext = (Context) composer2.c(contextLocal);
+            Context navigatorContext = (Context) composer2.consume(contextLocal);
             values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ExternalNavigator(navigatorContext));
             values[4] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The scaffold lambda is wrapped with a fixed key so the providers above wrap the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,9 +23,9 @@ public final class MainContent extends Lambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.B();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The 8 is the composer's changed-flags value for the nav controller argument.
             NavigationScreens.BottomBar(this.navController, composer2, 8);

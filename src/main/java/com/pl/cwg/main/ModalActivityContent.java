@@ -17,7 +17,7 @@ import effects.ParentActivityLocalKt;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 import h0.k1_2;
 import h0.p2_2;
 import h0.x_2;
@@ -47,19 +47,19 @@ public final class ModalActivityContent extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.B();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The size must match the six providers below.
             k1_2[] values = new k1_2[6];
             values[0] = MainNavControllerLocalKt.LocalMainNavController.b(this.navController);
             p2_2 contextLocal = a0_2.b_4;
             // Read from the composition, not the activity field.
-            Context context = (Context) composer2.c(contextLocal);
+            Context context = (Context) composer2.consume(contextLocal);
             values[1] = WebViewNavigatorHolder.LocalUrlLauncher.b(new UrlLauncher(context, this.activity.analyticsProvider));
             values[2] = NavigatorLocalsKt.LocalNavigator.b(new AppNavigator(this.navController));
-            Context navigatorContext = (Context) composer2.c(contextLocal);
+            Context navigatorContext = (Context) composer2.consume(contextLocal);
             values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ExternalNavigator(navigatorContext));
             // Lets screens inside the modal reach this activity through the parent-activity local.
             values[4] = ParentActivityLocalKt.LocalParentActivity.b(this.activity);

@@ -8,7 +8,7 @@ import f0.d2_2;
 
 import g4.b0_2;
 
-import h0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,9 +31,9 @@ public final class ScaffoldContent extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.B();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // A fraction of 1.0f takes the full available size.
             h_2 modifier = x1_2.g(h_2.a_2.v, 1.0f);
