@@ -26,7 +26,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -61,13 +65,9 @@ import org.jetbrains.annotations.Nullable;
 
 import res.StringResources;
 
-import runtime.Applier;
 import runtime.ApplierChecks;
 import androidx.compose.runtime.Composer;
-import runtime.LocalValueKey;
-import runtime.NodeUpdater;
 import runtime.NodeValues;
-import runtime.RestartScope;
 
 import semantics.SemanticsModifiers;
 
@@ -213,15 +213,15 @@ public final class SelectableRow {
                         // end, both centred vertically.
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
-                        LocalValueKey densityLocal = u0_2.e_4;
+                        ProvidableCompositionLocal densityLocal = u0_2.e_4;
                         Density density = (Density) content.consume(densityLocal);
-                        LocalValueKey layoutDirectionLocal = u0_2.k_3;
+                        ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
-                        LocalValueKey viewConfigurationLocal = u0_2.o_3;
+                        ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
                         n2_2 viewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
-                        Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer = LayoutMaterializer.materializerOf(rowPadding);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer = LayoutMaterializer.materializerOf(rowPadding);
                         // The same applier check as for the row; the column node cannot be built
                         // under any other applier.
                         if (!(content.getApplier() instanceof Applier)) {
@@ -230,7 +230,7 @@ public final class SelectableRow {
                         }
                         content.startReusableNode();
                         // The column node is created on first composition and reused afterwards.
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();
@@ -243,7 +243,7 @@ public final class SelectableRow {
                         UiNode.Companion.LayoutDirectionSetter setLayoutDirection = UiNode.Companion.setLayoutDirection;
                         NodeValues.set(content, layoutDirection, setLayoutDirection);
                         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.setViewConfiguration;
-                        NodeUpdater rowUpdater = androidx.activity.e_2.a(content, viewConfiguration, setViewConfiguration, content);
+                        SkippableUpdater rowUpdater = androidx.activity.e_2.a(content, viewConfiguration, setViewConfiguration, content);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, content, zero);
                         androidx.activity.result.d_2.b(content, 2058660585, -678309503, -483455358);
@@ -254,24 +254,24 @@ public final class SelectableRow {
                         Density columnDensity = (Density) content.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
                         n2_2 columnViewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
-                        Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = LayoutMaterializer.materializerOf(emptyModifier);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = LayoutMaterializer.materializerOf(emptyModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();
                         }
-                        NodeUpdater columnUpdater = NodeSetup.applyValues(content, content, columnPolicy, setMeasurePolicy, content, columnDensity, setDensity, content,
+                        SkippableUpdater columnUpdater = NodeSetup.applyValues(content, content, columnPolicy, setMeasurePolicy, content, columnDensity, setDensity, content,
                                 columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content);
                         Integer columnZero = 0;
                         ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, content, columnZero);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        LocalValueKey typographyLocal = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = TextStyleExtensions.applyDefaults(TypographyStyles.titleStyle((Typography) content.consume(typographyLocal), content));
                         // Shifting by 3 moves the title's slot into the first-argument slot of
                         // Texts.text.
@@ -322,7 +322,7 @@ public final class SelectableRow {
             Surfaces.surface(surfaceModifier, shape, background, 0L, null, 0.0F, (Function2) ComposableLambdas.composableLambda(restartComposer, 2093287261, new Content()),
                     restartComposer, 1572864, 56);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             String restartSubtitle = currentSubtitle;

@@ -20,7 +20,10 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -48,12 +51,9 @@ import org.jetbrains.annotations.Nullable;
 
 import res.PainterResources;
 
-import runtime.Applier;
 import runtime.ApplierChecks;
 import androidx.compose.runtime.Composer;
-import runtime.NodeUpdater;
 import runtime.NodeValues;
-import runtime.RestartScope;
 
 import text.TextStyle;
 
@@ -132,7 +132,7 @@ public final class StatusText {
                         n2_2 viewConfiguration = (n2_2) content.consume(u0_2.o_3);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
-                        Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
+                        Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);
                         // The row node can only be built under the expected applier. Any other
                         // applier fails here.
                         if (!(content.getApplier() instanceof Applier)) {
@@ -142,7 +142,7 @@ public final class StatusText {
                         content.startReusableNode();
                         // The first composition creates the node. Later ones reuse it and only
                         // update the values set below.
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();
@@ -151,7 +151,7 @@ public final class StatusText {
                         NodeValues.set(content, measurePolicy, UiNode.Companion.setMeasurePolicy);
                         NodeValues.set(content, density, UiNode.Companion.setDensity);
                         NodeValues.set(content, layoutDirection, UiNode.Companion.setLayoutDirection);
-                        NodeUpdater updater = androidx.activity.e_2.a(content, viewConfiguration, UiNode.Companion.setViewConfiguration, content);
+                        SkippableUpdater updater = androidx.activity.e_2.a(content, viewConfiguration, UiNode.Companion.setViewConfiguration, content);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) materializer).invoke(updater, content, zero);
                         content.startReplaceableGroup(2058660585);
@@ -178,7 +178,7 @@ public final class StatusText {
         }
         // Null when nothing in this group can trigger recomposition. No restart is registered
         // then.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             final class Restart extends Lambda implements Function2 {

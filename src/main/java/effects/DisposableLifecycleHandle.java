@@ -3,8 +3,8 @@ package effects;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import h0.e0_2;
-import h0.o2_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Disposal handle that detaches the observer from the current owner and then runs onDispose.
  */
-public final class DisposableLifecycleHandle implements e0_2 {
-    public final o2_2 lifecycleOwnerState;
+public final class DisposableLifecycleHandle implements DisposableEffectResult {
+    public final State lifecycleOwnerState;
     public final LifecycleEventObserver observer;
     public final Function0<Unit> onDispose;
 
-    public DisposableLifecycleHandle(LifecycleEventObserver observer, Function0 onDispose, o2_2 lifecycleOwnerState) {
+    public DisposableLifecycleHandle(LifecycleEventObserver observer, Function0 onDispose, State lifecycleOwnerState) {
         this.observer = observer;
         this.onDispose = onDispose;
         this.lifecycleOwnerState = lifecycleOwnerState;
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         LifecycleOwner lifecycleOwner;
         lifecycleOwner = LifecycleEffectKt.getLifecycleOwner(this.lifecycleOwnerState);
         // The observer is removed before onDispose runs, so no lifecycle callback can fire during

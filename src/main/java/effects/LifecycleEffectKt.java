@@ -7,8 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 import h0.c_2;
 import h0.h0_2;
 import androidx.compose.runtime.Composer;
-import h0.o2_2;
-import h0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class LifecycleEffectKt {
      * Reads the current owner from the state object, so callers always see the latest owner rather
      * than the one seen when the effect started.
      */
-    public static final LifecycleOwner getLifecycleOwner(o2_2 lifecycleOwnerState) {
+    public static final LifecycleOwner getLifecycleOwner(State lifecycleOwnerState) {
         return (LifecycleOwner) lifecycleOwnerState.getValue();
     }
 
@@ -186,7 +186,7 @@ public final class LifecycleEffectKt {
             restartComposer.endDefaults();
             // The owner is wrapped in an updated state, so the observer and the dispose handle
             // both reach the current owner.
-            o2_2 lifecycleOwnerState = c_2.h(restartComposer.consume(a0_2.d_4), restartComposer);
+            State lifecycleOwnerState = c_2.h(restartComposer.consume(a0_2.d_4), restartComposer);
             // Every callback and the owner state are the remember inputs. If any one of them
             // differs, a new registration lambda is built.
             Object[] inputs = new Object[9];
@@ -234,7 +234,7 @@ public final class LifecycleEffectKt {
             // instance changes.
             h0_2.b(currentKey, (Function1) effect, restartComposer);
         }
-        z1_2 endScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             // Runs this effect again with the same arguments when the scope recomposes.
             final class Recomposition extends Lambda implements Function2 {
@@ -252,7 +252,7 @@ public final class LifecycleEffectKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.a(new Recomposition());
+            endScope.updateScope(new Recomposition());
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import h0.o2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 // Forwards each lifecycle event to the matching callback.
 public final class LifecycleEventDispatcher implements LifecycleEventObserver {
-    public final o2_2 lifecycleOwnerState;
+    public final State lifecycleOwnerState;
     public final Function0<Unit> onCreate;
     public final Function0<Unit> onDestroy;
     public final Function1<Lifecycle.State, Unit> onAny;
@@ -22,7 +22,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final Function0<Unit> onStop;
 
     public LifecycleEventDispatcher(Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause,
-            Function0 onStop, Function0 onDestroy, Function1 onAny, o2_2 lifecycleOwnerState) {
+            Function0 onStop, Function0 onDestroy, Function1 onAny, State lifecycleOwnerState) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onResume = onResume;

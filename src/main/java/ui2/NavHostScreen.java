@@ -7,7 +7,7 @@ import effects.MainNavControllerLocalKt;
 import g4.b0_2;
 
 import androidx.compose.runtime.Composer;
-import h0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -40,11 +40,11 @@ public final class NavHostScreen {
             d7.b_2.b((b0_2) composer.consume(MainNavControllerLocalKt.LocalMainNavController), "home", modifier, null, null, null, null, null, null, NavGraphBuilder.instance, composer, changed1 << 6 & 896 | 805306424, 504);
         }
 
-        z1_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final s0.h_2 restartModifier = modifier;
             // The restart reuses the resolved modifier and the original flags.
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 public final void invoke(Composer composer, int changedArg) {
                     NavHostScreen.NavHostScreen(restartModifier, composer, changed | 1, flags);
                 }

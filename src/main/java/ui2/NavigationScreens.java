@@ -12,8 +12,8 @@ import g4.b0_2;
 import g4.v_2;
 
 import androidx.compose.runtime.Composer;
-import h0.o2_2;
-import h0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class NavigationScreens {
         qq.l_2.f(navController, "navController");
         Composer $composer = composer.startRestartGroup(1949940999);
         $composer.startReplaceableGroup(-120375203);
-        o2_2 navBackStackEntryState = h0.c_2.a(navController.E, null, null, $composer, 2);
+        State navBackStackEntryState = h0.c_2.a(navController.E, null, null, $composer, 2);
         $composer.endReplaceableGroup();
         g4.j_2 navBackStackEntry = (g4.j_2) navBackStackEntryState.getValue();
         final v_2 currentDestination = navBackStackEntry != null ? navBackStackEntry.w : null;
@@ -85,11 +85,11 @@ public final class NavigationScreens {
             }
 
         }, $composer, 0);
-        z1_2 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final int $changed = changed;
             // Registers a restart of this composable; "| 1" marks the call as forced.
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -197,9 +197,9 @@ public final class NavigationScreens {
             }), $composer, 24576, 13);
         }
 
-        z1_2 scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -253,9 +253,9 @@ public final class NavigationScreens {
             m1_2.a(painter, null, x1_2.o(s0.h_2.a_2.v, 24), 0L, composer, 440, 8);
         }
 
-        z1_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BottomBarContent(item, isSelected, flags));
+            scope.updateScope(new BottomBarContent(item, isSelected, flags));
         }
 
     }

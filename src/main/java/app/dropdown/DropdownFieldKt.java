@@ -1,6 +1,12 @@
 package app.dropdown;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
@@ -14,10 +20,7 @@ import f0.m5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import h0.b2_2;
-import h0.p2_2;
 import h0.t2;
-import h0.y0_2;
 
 import java.util.Objects;
 
@@ -146,18 +149,18 @@ public final class DropdownFieldKt {
         x.e_2 arrangement = ((x.e_2) null).a;
         c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        p2_2 localDensity = u0_2.e_4;
+        ProvidableCompositionLocal localDensity = u0_2.e_4;
         f2.c_2 density = (f2.c_2) currentComposer.consume(localDensity);
-        p2_2 localLayoutDirection = u0_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
         f2.k_2 layoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
-        p2_2 localViewConfiguration = u0_2.o_3;
+        ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
         n2_2 viewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-        Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(columnModifier);
+        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(columnModifier);
         // Layout nodes may only be emitted into the expected applier type; any other applier ends
         // in an exception here.
-        if (!(currentComposer.getApplier() instanceof h0.e_2)) {
+        if (!(currentComposer.getApplier() instanceof Applier)) {
             h0.h_2.b();
             throw null;
         }
@@ -176,9 +179,9 @@ public final class DropdownFieldKt {
         a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
         t2.a(currentComposer, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-        b2_2 columnUpdater = androidx.activity.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
+        SkippableUpdater columnUpdater = androidx.activity.e_2.a(currentComposer, viewConfiguration, setViewConfiguration, currentComposer);
         Integer columnChanged = 0;
-        ((o0.b_2) (Object) columnContent).invoke(columnUpdater, currentComposer, columnChanged);
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, currentComposer, columnChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         v_2 columnScope = v_2.a;
@@ -199,8 +202,8 @@ public final class DropdownFieldKt {
         f2.c_2 rowDensity = (f2.c_2) currentComposer.consume(localDensity);
         f2.k_2 rowLayoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
         n2_2 rowViewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
-        Function3<b2_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.s_2.b(rowModifier);
-        if (!(currentComposer.getApplier() instanceof h0.e_2)) {
+        Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> rowContent = l1.s_2.b(rowModifier);
+        if (!(currentComposer.getApplier() instanceof Applier)) {
             h0.h_2.b();
             throw null;
         }
@@ -210,11 +213,11 @@ public final class DropdownFieldKt {
         } else {
             currentComposer.useNode();
         }
-        b2_2 rowUpdater = a5.a_2.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
+        SkippableUpdater rowUpdater = a5.a_2.d(currentComposer, currentComposer, rowPolicy, setMeasurePolicy, currentComposer,
                 rowDensity, setDensity, currentComposer, rowLayoutDirection, setLayoutDirection, currentComposer,
                 rowViewConfiguration, setViewConfiguration, currentComposer);
         Integer rowChanged = 0;
-        ((o0.b_2) (Object) rowContent).invoke(rowUpdater, currentComposer, rowChanged);
+        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, currentComposer, rowChanged);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
         s1_2 rowScope = s1_2.a;
@@ -256,11 +259,11 @@ public final class DropdownFieldKt {
         currentComposer.endReplaceableGroup();
         // On restart the resolved values are passed back with the same defaults mask, so a default
         // already resolved is computed once more from the same source.
-        h0.z1_2 restartScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final boolean fillWidthValue = fillWidth;
             final long placeholderColorValue = placeholderColor;
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.DropdownField(input, fieldModifier, fillWidthValue, valueStyle, valueColor, emptyText,
@@ -317,7 +320,7 @@ public final class DropdownFieldKt {
         }
         // The caller's modifier is wrapped before it is used as the field modifier.
         s0.h_2 wrappedModifier = x1_2.h(fieldModifier);
-        o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, Composer, Integer, Unit>() {
+        ComposableLambda indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(u_2 scope, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
@@ -351,12 +354,12 @@ public final class DropdownFieldKt {
                 shifted & 0x1c00 | 8 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                         | shifted & 0xe000000,
                 dirty >> 21 & 0x70 | 6, 516);
-        h0.z1_2 restartScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final long textColorValue = textColor;
             final long placeholderColorValue = placeholderColor;
             final boolean loadingValue = loading;
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.SimpleDropdownField(input, fieldModifier, valueStyle, textColorValue, emptyText,
@@ -575,7 +578,7 @@ public final class DropdownFieldKt {
             }
             currentComposer.endDefaults();
             final DropdownInput shownInput = fieldInput;
-            o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<j1_2, Composer, Integer, Unit>() {
+            ComposableLambda supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<j1_2, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
@@ -599,7 +602,7 @@ public final class DropdownFieldKt {
             final boolean shownLoading = loading;
             final int fieldDirty = dirty;
             final int fieldDirty1 = dirty2;
-            o0.a_2 fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<j1_2, Composer, Integer, Unit>() {
+            ComposableLambda fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<j1_2, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
@@ -635,7 +638,7 @@ public final class DropdownFieldKt {
                             | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000,
                     0);
         }
-        h0.z1_2 restartScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final s0.h_2 restartModifier = fieldModifier;
             final boolean restartFillWidth = fillWidth;
@@ -649,7 +652,7 @@ public final class DropdownFieldKt {
             final j1_2 restartSupportPadding = supportPadding;
             final long restartContainerColor = containerColor;
             final boolean restartLoading = loading;
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.LabeledDropdownField(label, restartModifier, restartFillWidth, restartInput,
@@ -743,7 +746,7 @@ public final class DropdownFieldKt {
             currentComposer.updateRememberedValue(expandedValue);
         }
         currentComposer.endReplaceableGroup();
-        final y0_2 expanded = (y0_2) expandedValue;
+        final MutableState expanded = (MutableState) expandedValue;
         currentComposer.startReplaceableGroup(-492369756);
         Object sizeValue = currentComposer.rememberedValue();
         if (sizeValue == emptyMarker) {
@@ -753,8 +756,8 @@ public final class DropdownFieldKt {
             currentComposer.updateRememberedValue(sizeValue);
         }
         currentComposer.endReplaceableGroup();
-        final y0_2 fieldSize = (y0_2) sizeValue;
-        o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<j1_2, Composer, Integer, Unit>() {
+        final MutableState fieldSize = (MutableState) sizeValue;
+        ComposableLambda supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<j1_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
@@ -777,7 +780,7 @@ public final class DropdownFieldKt {
         final long fieldPlaceholderColor = placeholderColor;
         final long itemColor = menuItemColor;
         final b0_2 fieldItemStyle = itemStyle;
-        o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, Composer, Integer, Unit>() {
+        ComposableLambda fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
@@ -788,21 +791,21 @@ public final class DropdownFieldKt {
                 } else {
                     s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
                     s0.h_2 paddedModifier = h1_2.e(modifierCompanion, itemPadding);
-                    y0_2<w0.h_2> sizeState = fieldSize;
+                    MutableState<w0.h_2> sizeState = fieldSize;
                     DropdownInput shownInput = selectedInput;
-                    y0_2<Boolean> expandedState = expanded;
+                    MutableState<Boolean> expandedState = expanded;
                     innerComposer.startReplaceableGroup(-483455358);
                     x.e_2 arrangement = ((x.e_2) null).a;
                     c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    p2_2 localDensity = u0_2.e_4;
+                    ProvidableCompositionLocal localDensity = u0_2.e_4;
                     f2.c_2 density = (f2.c_2) innerComposer.consume(localDensity);
                     f2.k_2 layoutDirection = (f2.k_2) innerComposer.consume(u0_2.k_3);
                     n2_2 viewConfiguration = (n2_2) innerComposer.consume(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeConstructor = n1.a_2.a_3.b_4;
-                    Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(paddedModifier);
-                    if (!(innerComposer.getApplier() instanceof h0.e_2)) {
+                    Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(paddedModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         h0.h_2.b();
                         throw null;
                     }
@@ -816,10 +819,10 @@ public final class DropdownFieldKt {
                     t2.a(innerComposer, columnPolicy, n1.a_2.a_3.e_4);
                     t2.a(innerComposer, density, n1.a_2.a_3.d_4);
                     t2.a(innerComposer, layoutDirection, n1.a_2.a_3.f);
-                    b2_2 columnUpdater = androidx.activity.e_2.a(innerComposer, viewConfiguration, n1.a_2.a_3.g,
+                    SkippableUpdater columnUpdater = androidx.activity.e_2.a(innerComposer, viewConfiguration, n1.a_2.a_3.g,
                             innerComposer);
                     Integer columnChanged = 0;
-                    ((o0.b_2) (Object) columnContent).invoke(columnUpdater, innerComposer, columnChanged);
+                    ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, innerComposer, columnChanged);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     innerComposer.startReplaceableGroup(1157296644);
@@ -887,11 +890,11 @@ public final class DropdownFieldKt {
                 0xd80000 | fieldDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty1 & 0x1c00
                         | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000,
                 0);
-        h0.z1_2 restartScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             final boolean fillWidthValue = fillWidth;
             final long containerColorValue = containerColor;
-            restartScope.a(new Function2<Composer, Integer, Unit>() {
+            restartScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer nextChanged) {
                     DropdownFieldKt.MenuDropdownField(label, menuData, fieldModifier, fillWidthValue, fieldTextStyle,
@@ -907,7 +910,7 @@ public final class DropdownFieldKt {
     /**
      * Writes the expanded flag into the given state holder.
      */
-    public static final void setExpanded(y0_2 state, boolean expanded) {
+    public static final void setExpanded(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 }

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import h0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownItemSelect extends Lambda implements Function0 {
    public final Function1<Integer, Unit> onItemSelected;
    public final int index;
-   public final y0_2<Boolean> expandedState;
+   public final MutableState<Boolean> expandedState;
 
    @Override
    public final Object invoke() {
@@ -24,7 +24,7 @@ public final class DropdownItemSelect extends Lambda implements Function0 {
    }
 
    @SuppressWarnings("unchecked")
-   public DropdownItemSelect(Function1<? super Integer, Unit> onItemSelected, int index, y0_2<Boolean> expandedState) {
+   public DropdownItemSelect(Function1<? super Integer, Unit> onItemSelected, int index, MutableState<Boolean> expandedState) {
       super(0);
       this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
       this.index = index;

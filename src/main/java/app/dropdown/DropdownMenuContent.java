@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import androidx.compose.runtime.Composer;
-import h0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ import x.u_2;
 public final class DropdownMenuContent extends Lambda implements Function3 {
    public final DropDownMenuData items;
    public final Function1<Integer, Unit> onItemClick;
-   public final y0_2<Boolean> expanded;
+   public final MutableState<Boolean> expanded;
    public final int offset;
    public final long contentColor;
    public final b0_2 textStyle;
@@ -40,7 +40,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
       } else {
          Iterable menuItems = this.items.items;
          Function1<Integer, Unit> onItemClick = this.onItemClick;
-         y0_2<Boolean> expanded = this.expanded;
+         MutableState<Boolean> expanded = this.expanded;
          int offset = this.offset;
          long contentColor = this.contentColor;
          b0_2 textStyle = this.textStyle;
@@ -86,7 +86,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
    }
 
    @SuppressWarnings("unchecked")
-   public DropdownMenuContent(DropDownMenuData items, Function1<? super Integer, Unit> onItemClick, y0_2<Boolean> expanded, int offset, long contentColor, b0_2 textStyle, int changed) {
+   public DropdownMenuContent(DropDownMenuData items, Function1<? super Integer, Unit> onItemClick, MutableState<Boolean> expanded, int offset, long contentColor, b0_2 textStyle, int changed) {
       super(3);
       this.items = items;
       this.onItemClick = (Function1<Integer, Unit>) onItemClick;

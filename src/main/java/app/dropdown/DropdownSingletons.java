@@ -3,6 +3,7 @@ package app.dropdown;
 import effects.TextProvidersKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class DropdownSingletons {
     * instead of allocating per call.
     */
    @NotNull
-   public static o0.b_2 defaultDropdownField = (o0.b_2) o0.c_2.b(1452860775, false, new Function3() {
+   public static ComposableLambda defaultDropdownField = (ComposableLambda) o0.c_2.b(1452860775, false, new Function3() {
       // Renders nothing; it only skips when the composer reports no changed inputs.
       public final void invoke(@NotNull u_2 scope, Composer composer, int changed) {
          Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -44,22 +45,22 @@ public final class DropdownSingletons {
       }
    });
    @NotNull
-   public static o0.b_2 outlinedDropdownField;
+   public static ComposableLambda outlinedDropdownField;
    @NotNull
-   public static o0.b_2 filledDropdownField;
+   public static ComposableLambda filledDropdownField;
    @NotNull
-   public static o0.b_2 dropdownMenuContent;
+   public static ComposableLambda dropdownMenuContent;
    @NotNull
-   public static o0.b_2 dropdownTextField;
+   public static ComposableLambda dropdownTextField;
    @NotNull
-   public static o0.b_2 dropdownItemContent;
+   public static ComposableLambda dropdownItemContent;
    @NotNull
    public static final DropdownSingletons instance = new DropdownSingletons();
 
    static {
       // Each field below uses a distinct fixed key so its lambda keeps a stable identity across
       // recompositions.
-      outlinedDropdownField = (o0.b_2) o0.c_2.b(-233224992, false, new Function2() {
+      outlinedDropdownField = (ComposableLambda) o0.c_2.b(-233224992, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
             // Mask 11 equal to 2 means no input changed, so the group is skipped when the composer
             // allows it.
@@ -78,7 +79,7 @@ public final class DropdownSingletons {
             return Unit.INSTANCE;
          }
       });
-      filledDropdownField = (o0.b_2) o0.c_2.b(1041796777, false, new Function2() {
+      filledDropdownField = (ComposableLambda) o0.c_2.b(1041796777, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class DropdownSingletons {
             return Unit.INSTANCE;
          }
       });
-      dropdownMenuContent = (o0.b_2) o0.c_2.b(2089368569, false, new Function2() {
+      dropdownMenuContent = (ComposableLambda) o0.c_2.b(2089368569, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class DropdownSingletons {
             return Unit.INSTANCE;
          }
       });
-      dropdownTextField = (o0.b_2) o0.c_2.b(-826526286, false, new Function2() {
+      dropdownTextField = (ComposableLambda) o0.c_2.b(-826526286, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -129,7 +130,7 @@ public final class DropdownSingletons {
             return Unit.INSTANCE;
          }
       });
-      dropdownItemContent = (o0.b_2) o0.c_2.b(1987938099, false, new Function2() {
+      dropdownItemContent = (ComposableLambda) o0.c_2.b(1987938099, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import h0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +13,12 @@ import org.jetbrains.annotations.NotNull;
  * Layout callback that records the anchor's measured size so the menu can be sized to match it.
  */
 public final class DropdownWidthUpdater extends Lambda implements Function1 {
-   public final y0_2<w0.h_2> sizeState;
+   public final MutableState<w0.h_2> sizeState;
 
    // Stores the measured size of the laid-out anchor.
    public final void invoke(@NotNull l1.n_2 it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      y0_2<w0.h_2> state = this.sizeState;
+      MutableState<w0.h_2> state = this.sizeState;
       // Converts the coordinates' size into the packed long form before it is wrapped for state.
       long size = la.a_2.G(it.a());
       state.setValue(new w0.h_2(size));
@@ -30,7 +30,7 @@ public final class DropdownWidthUpdater extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public DropdownWidthUpdater(y0_2<w0.h_2> sizeState) {
+   public DropdownWidthUpdater(MutableState<w0.h_2> sizeState) {
       super(1);
       this.sizeState = sizeState;
    }

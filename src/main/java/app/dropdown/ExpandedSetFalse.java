@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import h0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss handler that closes the dropdown by setting its expanded state to false.
  */
 public final class ExpandedSetFalse extends Lambda implements Function0 {
-   public final y0_2<Boolean> expandedState;
+   public final MutableState<Boolean> expandedState;
 
    @Override
    public final Object invoke() {
@@ -18,7 +18,7 @@ public final class ExpandedSetFalse extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public ExpandedSetFalse(y0_2<Boolean> expandedState) {
+   public ExpandedSetFalse(MutableState<Boolean> expandedState) {
       super(0);
       this.expandedState = expandedState;
    }

@@ -16,10 +16,11 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.r_2;
 
-import h0.b2_2;
-import h0.e_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import h0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.t2;
 
 import effects.TextProvider;
@@ -178,17 +179,17 @@ public final class ErrorScreenKt {
          s0.b_2 contentAlignment = s0.a_2.a_3.b;
          c0_2 boxPolicy = k_2.d(contentAlignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
-         p2_2 localDensity = u0_2.e_4;
+         ProvidableCompositionLocal localDensity = u0_2.e_4;
          f2.c_2 density = (f2.c_2)composer.consume(localDensity);
-         p2_2 localLayoutDirection = u0_2.k_3;
+         ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
          f2.k_2 layoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
-         p2_2 localViewConfiguration = u0_2.o_3;
+         ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
          n2_2 viewConfiguration = (n2_2)composer.consume(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
-         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> boxContent = s_2.b(boxModifier);
+         Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> boxContent = s_2.b(boxModifier);
          // Emitting a layout node needs the expected applier type; any other applier ends in an
          // error thrown from the helper.
-         if (!(composer.getApplier() instanceof e_2)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             h0.h_2.b();
             throw null;
          }
@@ -212,7 +213,7 @@ public final class ErrorScreenKt {
          a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
          t2.a(composer, layoutDirection, setLayoutDirection);
          a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-         b2_2 boxUpdater = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater boxUpdater = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          boxContent.invoke(boxUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          // Every group started with f() here must be closed by a matching L() further down, in
@@ -230,7 +231,7 @@ public final class ErrorScreenKt {
          // Column with the message and the retry button
          h_2 columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
-         e_2$b verticalArrangement = ((x.e_2)null).f;
+         Applier$b verticalArrangement = ((x.e_2)null).f;
          s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
          composer.startReplaceableGroup(-483455358);
          c0_2 columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
@@ -238,8 +239,8 @@ public final class ErrorScreenKt {
          f2.c_2 columnDensity = (f2.c_2)composer.consume(localDensity);
          f2.k_2 columnLayoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
          n2_2 columnViewConfiguration = (n2_2)composer.consume(localViewConfiguration);
-         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = s_2.b(columnModifier);
-         if (!(composer.getApplier() instanceof e_2)) {
+         Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnContent = s_2.b(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
             h0.h_2.b();
             throw null;
          }
@@ -251,7 +252,7 @@ public final class ErrorScreenKt {
             composer.useNode();
          }
 
-         b2_2 columnUpdater = a5.a_2.d(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+         SkippableUpdater columnUpdater = a5.a_2.d(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
          columnContent.invoke(columnUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1163856341);
@@ -331,9 +332,9 @@ public final class ErrorScreenKt {
 
       // No scope is returned when nothing here can be recomposed again; in that case no restart
       // lambda is registered.
-      h0.z1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new ErrorContentRecomposer(error, actualModifier, fullScreen, showWatermark, iconClick, retry, changed, defaults));
+         scope.updateScope(new ErrorContentRecomposer(error, actualModifier, fullScreen, showWatermark, iconClick, retry, changed, defaults));
       }
 
    }

@@ -1,11 +1,11 @@
 package app.error;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.pl.cwg.R;
 
 import composables.ComposableLambdaFactory;
-import composables.ComposableLambdaRef;
 
 import icons.IconComposable;
 
@@ -30,19 +30,19 @@ public final class OfflineComposables {
     @NotNull
     public final static OfflineComposables INSTANCE;
     @NotNull
-    public static ComposableLambdaRef offlineLambda;
+    public static ComposableLambda offlineLambda;
     @NotNull
-    public static ComposableLambdaRef offlineBannerLambda;
+    public static ComposableLambda offlineBannerLambda;
     @NotNull
-    public static ComposableLambdaRef unknownLambda;
+    public static ComposableLambda unknownLambda;
     @NotNull
-    public static ComposableLambdaRef closeIconLambda;
+    public static ComposableLambda closeIconLambda;
 
     static {
         INSTANCE = new OfflineComposables();
         // The numeric key identifies this lambda to the Compose runtime and must stay stable and
         // distinct from the other keys here.
-        closeIconLambda = (ComposableLambdaRef) ComposableLambdaFactory.create(1710947452, false, (Function2) (o, o1) -> {
+        closeIconLambda = (ComposableLambda) ComposableLambdaFactory.create(1710947452, false, (Function2) (o, o1) -> {
             final Composer composer = (Composer) o;
             final int asInt = ((Number) o1).intValue();
             // Nothing changed: skip this group
@@ -60,7 +60,7 @@ public final class OfflineComposables {
             );
             return Unit.INSTANCE;
         });
-        offlineLambda = (ComposableLambdaRef) ComposableLambdaFactory.create(-620354856, false, (Function2) (o, o1) -> {
+        offlineLambda = (ComposableLambda) ComposableLambdaFactory.create(-620354856, false, (Function2) (o, o1) -> {
                     final Composer composer = (Composer) o;
                     final int asInt = ((Number) o1).intValue();
                     if ((asInt & 11) == 2 && composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class OfflineComposables {
         );
         // Differs from offlineLambda only in passing EmptyLambda, so the banner gets a callback
         // that does nothing; the masks differ because that argument is supplied.
-        offlineBannerLambda = (ComposableLambdaRef) ComposableLambdaFactory.create(-1448912664, false, (Function2) (o, o1) -> {
+        offlineBannerLambda = (ComposableLambda) ComposableLambdaFactory.create(-1448912664, false, (Function2) (o, o1) -> {
                     final Composer composer = (Composer) o;
                     final int asInt = ((Number) o1).intValue();
                     if ((asInt & 11) == 2 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class OfflineComposables {
                 }
         );
         // Same layout as offlineLambda but for ErrorKind.Unknown.
-        unknownLambda = (ComposableLambdaRef) ComposableLambdaFactory.create(1476410255, false, (Function2) (o, o1) -> {
+        unknownLambda = (ComposableLambda) ComposableLambdaFactory.create(1476410255, false, (Function2) (o, o1) -> {
                     final Composer composer = (Composer) o;
                     final int asInt = ((Number) o1).intValue();
                     if ((asInt & 11) == 2 && composer.getSkipping()) {

@@ -12,7 +12,7 @@ import effects.TextProvider;
 import effects.TextProvidersKt;
 
 import androidx.compose.runtime.Composer;
-import h0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,9 +79,9 @@ public final class ContextMenuKt {
          DropdownFieldKt.MenuDropdownField(title, menuData, actualModifier, false, null, 0L, null, null, 0L, null, 0L, null, null, 0L, onMenuItemClick, composer, 0x40 | shifted & 0x70 | shifted & 0x380, dirty << 6 & 0xe000, 16376);
       }
 
-      z1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new MenuRecomposer(menuData, actualModifier, onMenuItemClick, changed, defaults));
+         scope.updateScope(new MenuRecomposer(menuData, actualModifier, onMenuItemClick, changed, defaults));
       }
 
    }

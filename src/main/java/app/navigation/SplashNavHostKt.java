@@ -7,7 +7,7 @@ import effects.MainNavControllerLocalKt;
 import g4.b0_2;
 
 import androidx.compose.runtime.Composer;
-import h0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +42,7 @@ public final class SplashNavHostKt {
             // start destination.
             d7.b_2.b((b0_2) currentComposer.consume(MainNavControllerLocalKt.LocalMainNavController), "splash_main", modifier, null, null, null, null, null, null, NavHostBuilder.INSTANCE, currentComposer, ((i2 << 6) & 896) | 805306424, 504);
         }
-        z1_2 scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             final h_2 restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
@@ -60,7 +60,7 @@ public final class SplashNavHostKt {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

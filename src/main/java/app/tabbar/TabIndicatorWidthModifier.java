@@ -3,7 +3,7 @@ package app.tabbar;
 import f2.Dp;
 
 import androidx.compose.runtime.Composer;
-import h0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 

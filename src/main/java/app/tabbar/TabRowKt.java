@@ -9,7 +9,8 @@ import eq.CollectionsKt__CollectionsKt;
 import ui.common.HasTitle;
 
 import androidx.compose.runtime.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -86,9 +87,9 @@ public final class TabRowKt {
                 super(3);
             }
         }
-        o0.a_2 tabsContent = o0.c_2.a(composer1, 1650512906, new TabsLambda());
+        ComposableLambda tabsContent = o0.c_2.a(composer1, 1650512906, new TabsLambda());
         TabRowDefaults tabDefaults = TabRowDefaults.INSTANCE;
-        o0.b_2 divider = TabRowDefaults.divider;
+        ComposableLambda divider = TabRowDefaults.divider;
         final class TabItemsLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerValue, Object changedValue) {

@@ -17,10 +17,12 @@ import f0.q5_2;
 
 import f2.k_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import h0.t2;
-import h0.z1_2;
 
 import java.util.Objects;
 
@@ -95,9 +97,9 @@ public final class ErrorViewsKt {
             n2_2 viewConfiguration = (n2_2) $composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(paddedModifier);
+            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(paddedModifier);
             // The row needs the expected applier type; any other applier fails right here.
-            if (!($composer.getApplier() instanceof h0.e_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 h0.h_2.b();
                 throw null;
             }
@@ -112,8 +114,8 @@ public final class ErrorViewsKt {
             t2.a($composer, columnPolicy, n1.a_2.a_3.e_4);
             t2.a($composer, density, n1.a_2.a_3.d_4);
             t2.a($composer, layoutDirection, n1.a_2.a_3.f);
-            b2_2 skippableUpdate = androidx.activity.e_2.a($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
-            ((o0.b_2) (Object) materializer).invoke(skippableUpdate, $composer, 0);
+            SkippableUpdater skippableUpdate = androidx.activity.e_2.a($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             s1_2 columnScope = s1_2.a;
@@ -129,7 +131,7 @@ public final class ErrorViewsKt {
             m5_2.c(string, paddedModifier2, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.fromTypography(rememberFontFamilyResolver, $composer), $composer, 0, 0, 32760);
             p.c($composer);
         }
-        z1_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ErrorPanelRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public ErrorPanelRestart() {
@@ -146,7 +148,7 @@ public final class ErrorViewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ErrorPanelRestart());
+            endRestartGroup.updateScope(new ErrorPanelRestart());
         }
     }
 
@@ -191,7 +193,7 @@ public final class ErrorViewsKt {
             // modifier.
             e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).y0(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
         }
-        z1_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the values after defaults are applied so that a restart reuses them.
             final String str = text;
@@ -209,7 +211,7 @@ public final class ErrorViewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ErrorLabelRestart());
+            endRestartGroup.updateScope(new ErrorLabelRestart());
         }
     }
 }

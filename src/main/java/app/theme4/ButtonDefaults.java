@@ -5,7 +5,7 @@ import f0.r_2;
 import f0.s_2;
 
 import androidx.compose.runtime.Composer;
-import h0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -141,7 +141,7 @@ public final class ButtonDefaults
             q1_2.a(colors, TypographyDefaults.typography, ContentPadding.contentPadding,
                     (Function2) o0.c_2.a(restarted, 289924915, new ThemedContent()), restarted, 3504, 0);
         }
-        z1_2 scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the value after the default was applied. A re-run
             // therefore keeps false when bit 0 of defaultMask was set.
@@ -166,7 +166,7 @@ public final class ButtonDefaults
                 }
             }
 
-            scope.a(new RestartStyledButton());
+            scope.updateScope(new RestartStyledButton());
         }
     }
 }

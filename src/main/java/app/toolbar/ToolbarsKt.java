@@ -22,9 +22,10 @@ import f0.q5_2;
 import f0.y4_2;
 
 import androidx.compose.runtime.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h0.h0_2;
-import h0.p2_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -269,7 +270,7 @@ public final class ToolbarsKt {
          }
          // Wrapping in a keyed composable lambda lets the body recompose without rebuilding the
          // surrounding bar.
-         o0.a_2 content = o0.c_2.a($composer, -958224857, new TopAppBarContent());
+         ComposableLambda content = o0.c_2.a($composer, -958224857, new TopAppBarContent());
          int shiftedDirty = $dirty << 3;
          // After <<3, elevation lands in 3072-7168 and content padding in 57344; 196608 marks the
          // content lambda static.
@@ -662,7 +663,7 @@ public final class ToolbarsKt {
                      Modifier fieldModifier = x_2.a(h1_2.h(x1_2.g(Modifier.Companion.v, 1.0F), 0.0F, 0, 1), focusRequester);
                      TextStyle fieldStyle = TextStyles.searchStyle(((p5_2) innerComposer.consume(q5_2.a_5)).e);
                      y4_2 textFieldDefaults = y4_2.a;
-                     p2_2 colorsLocal = f0.s_2.a_5;
+                     ProvidableCompositionLocal colorsLocal = f0.s_2.a_5;
                      long focusedIndicatorColor = ((f0.r_2) innerComposer.consume(colorsLocal)).l();
                      long unfocusedIndicatorColor;
                      long indicatorBase = unfocusedIndicatorColor = ((f0.r_2) innerComposer.consume(colorsLocal)).l();
@@ -716,7 +717,7 @@ public final class ToolbarsKt {
                      r0_2 keyboardActions = new r0_2(onSearch, 47);
                      String value = queryText;
                      Function1<String, Unit> valueChange = queryChange;
-                     o0.a_2 trailingIcon = o0.c_2.a(innerComposer, -1474141908, new SearchTrailingIcon(clearQuery, capturedDirty1));
+                     ComposableLambda trailingIcon = o0.c_2.a(innerComposer, -1474141908, new SearchTrailingIcon(clearQuery, capturedDirty1));
                      int fieldChanged = 805306368 | capturedDirty >> 6 & 14 | capturedDirty1 & 112;
                      r0_2.a_2 keyboardActionsCompanion = r0_2.g;
                      // The field is single-line (the true with max lines 1).
@@ -733,7 +734,7 @@ public final class ToolbarsKt {
                super(3);
             }
          }
-         o0.a_2 actionsContent = o0.c_2.a($composer, -2026498570, new SearchToolbarActions());
+         ComposableLambda actionsContent = o0.c_2.a($composer, -2026498570, new SearchToolbarActions());
          int shiftedDirty = $dirty >> 3;
          // Label moves from bits 3-5 to 0-2, modifier from 0-2 to 3-5, elevation to 6-8,
          // navigationIcon to 9-11; 221184 marks showNavigation true and the actions lambda as

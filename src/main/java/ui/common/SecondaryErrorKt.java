@@ -17,7 +17,7 @@ public final class SecondaryErrorKt {
         String message = StringResources.stringResource(R.string.secondary_error, $composer);
         $composer.startReplaceableGroup(-492369756);
         Object remembered = $composer.rememberedValue();
-        if (remembered == Composer.Empty.INSTANCE) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SecondaryErrorSnackbar(message);
             $composer.updateRememberedValue(remembered);
         }

@@ -14,11 +14,12 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.r_2;
 
-import h0.b2_2;
-import h0.e_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h0.t2;
-import h0.z1_2;
 
 import java.util.Objects;
 
@@ -142,10 +143,10 @@ public final class LabeledTextBox {
             n2_2 viewConfiguration = (n2_2) startedComposer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materialized = s_2.b(boxModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materialized = s_2.b(boxModifier);
             // Layout nodes can only be emitted on a composer that uses this applier; any other one
             // fails here.
-            if (!(startedComposer.getApplier() instanceof e_2)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 h0.h_2.b();
                 throw null;
             }
@@ -163,9 +164,9 @@ public final class LabeledTextBox {
             t2.a(startedComposer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(startedComposer, density, n1.a_2.a_3.d_4);
             t2.a(startedComposer, layoutDirection, n1.a_2.a_3.f);
-            b2_2 updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
+            SkippableUpdater updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
             Integer zero = 0;
-            ((o0.b_2) (Object) materialized).invoke(updater, startedComposer, zero);
+            ((ComposableLambda) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
             s0.b_2 centerAlignment = s0.a_2.a_3.f;
@@ -237,7 +238,7 @@ public final class LabeledTextBox {
             currentOnClose = onCloseAction;
         }
         // Null when the composer did not open a restart scope; then there is nothing to register.
-        z1_2 updateScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
             h_2 restartModifier = currentModifier;
             boolean restartFill = fillMaxSize;
@@ -259,7 +260,7 @@ public final class LabeledTextBox {
                     super(2);
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 }

@@ -9,6 +9,7 @@ import effects.TextProvidersKt;
 import f0.m1_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,13 +23,13 @@ public final class TextFieldPreviews {
     @NotNull
     public static final TextFieldPreviews instance = new TextFieldPreviews();
     @NotNull
-    public static o0.b_2 iconPreview = (o0.b_2) o0.c_2.b(155660992, false, IconPreview.instance);
+    public static ComposableLambda iconPreview = (ComposableLambda) o0.c_2.b(155660992, false, IconPreview.instance);
     @NotNull
-    public static o0.b_2 textPreview = (o0.b_2) o0.c_2.b(228690067, false, TextPreview.instance);
+    public static ComposableLambda textPreview = (ComposableLambda) o0.c_2.b(228690067, false, TextPreview.instance);
     @NotNull
-    public static o0.b_2 clickableTextPreview = (o0.b_2) o0.c_2.b(-278942131, false, ClickableTextPreview.instance);
+    public static ComposableLambda clickableTextPreview = (ComposableLambda) o0.c_2.b(-278942131, false, ClickableTextPreview.instance);
     @NotNull
-    public static o0.b_2 longTextPreview = (o0.b_2) o0.c_2.b(-1133586870, false, LongTextPreview.instance);
+    public static ComposableLambda longTextPreview = (ComposableLambda) o0.c_2.b(-1133586870, false, LongTextPreview.instance);
 
     public static final class IconPreview extends Lambda implements kotlin.jvm.functions.Function2 {
         public static final IconPreview instance = new IconPreview();

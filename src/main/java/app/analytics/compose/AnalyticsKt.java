@@ -6,12 +6,12 @@ import androidx.lifecycle.o_2;
 import dq.ResultKt;
 import kotlin.Unit;
 
-import h0.f0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.h0_2;
 import androidx.compose.runtime.Composer;
-import h0.o2_2;
-import h0.y0_2;
-import h0.z1_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -56,7 +56,7 @@ public final class AnalyticsKt {
         }
         // Skips all work only when trackScreen is unchanged and the composer allows skipping.
         if ((dirty & 11) != 2 || !composer.getSkipping()) {
-            o2_2 lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
+            State lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(511388516);
             // The effect is rebuilt when either the callback or the lifecycle owner changes, so
@@ -68,7 +68,7 @@ public final class AnalyticsKt {
                 final class ObserveScreen extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.f((f0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.f((DisposableEffectScope) scope, "$this$DisposableEffect");
                         ScreenObserver observer = new ScreenObserver(trackScreen, 1);
                         ((o_2) lifecycleOwnerState.getValue()).getLifecycle().a(observer);
                         return new LifecycleObserverCleanup(observer, lifecycleOwnerState);
@@ -88,7 +88,7 @@ public final class AnalyticsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTrackScreen extends Lambda implements Function2 {
                 @Override
@@ -105,7 +105,7 @@ public final class AnalyticsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartTrackScreen());
+            scope.updateScope(new RestartTrackScreen());
         }
     }
 
@@ -140,10 +140,10 @@ public final class AnalyticsKt {
                 visible = false;
             }
             resolvedScreenName = (defaults & 2) != 0 ? "any" : screenName;
-            o2_2 lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
+            State lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
             // Both flags are saved across configuration changes and start false.
-            y0_2 tracked = (y0_2) e_2.a(new Object[0], null, FalseStateFactory2.INSTANCE, composer, 6);
-            y0_2 visibleState = (y0_2) e_2.a(new Object[0], null, FalseStateFactory1.INSTANCE, composer, 6);
+            MutableState tracked = (MutableState) e_2.a(new Object[0], null, FalseStateFactory2.INSTANCE, composer, 6);
+            MutableState visibleState = (MutableState) e_2.a(new Object[0], null, FalseStateFactory1.INSTANCE, composer, 6);
             Boolean visibleKey = visible;
             Object[] keys = {visibleState, visible, tracked, trackScreen};
             composer.startReplaceableGroup(-568225417);
@@ -219,7 +219,7 @@ public final class AnalyticsKt {
                 final class ObserveVisibility extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.f((f0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.f((DisposableEffectScope) scope, "$this$DisposableEffect");
                         VisibilityObserver observer = new VisibilityObserver(visibleState, trackScreen, tracked, 1);
                         ((o_2) lifecycleOwnerState.getValue()).getLifecycle().a(observer);
                         return new LifecycleObserverDisposable(observer, lifecycleOwnerState);
@@ -237,7 +237,7 @@ public final class AnalyticsKt {
             // changes.
             h0_2.b(wasVisible, (Function1) observerEffect, composer);
         }
-        z1_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean restartVisible = visible;
             String restartScreenName = resolvedScreenName;
@@ -255,14 +255,14 @@ public final class AnalyticsKt {
                     super(2);
                 }
             }
-            scope.a(new RestartHandleAnalytics());
+            scope.updateScope(new RestartHandleAnalytics());
         }
     }
 
     /**
      * Sets the flag before invoking, so a reentrant call from function0 does not track twice.
      */
-    public static final void invokeOnce(Function0 function0, y0_2 state) {
+    public static final void invokeOnce(Function0 function0, MutableState state) {
         if (!((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
             function0.invoke();

@@ -1,8 +1,7 @@
 package app.ui.lists;
 
 import androidx.compose.runtime.Composer;
-
-import h0.o2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +16,9 @@ import y.h_2;
 public final class StickyHeaderContent extends Lambda implements Function3 {
     public final Function3<Boolean, Composer, Integer, Unit> content;
     public final int index;
-    public final o2_2<Integer> selectedIndex;
+    public final State<Integer> selectedIndex;
 
-    public StickyHeaderContent(Function3<? super Boolean, ? super Composer, ? super Integer, Unit> function3, int index, o2_2<Integer> state) {
+    public StickyHeaderContent(Function3<? super Boolean, ? super Composer, ? super Integer, Unit> function3, int index, State<Integer> state) {
         super(3);
         this.content = (Function3<Boolean, Composer, Integer, Unit>) function3;
         this.index = index;

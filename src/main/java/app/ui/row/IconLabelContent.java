@@ -19,9 +19,11 @@ import f0.r_2;
 
 import f2.k_2;
 
-import h0.b2_2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
-import h0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
 import h0.t2;
 
 import java.util.Objects;
@@ -86,10 +88,10 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            Function3<b2_2<n1.a_2>, Composer, Integer, Unit> content = s_2.b(rowModifier);
+            Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> content = s_2.b(rowModifier);
             // The row node can only be emitted into the applier type this check accepts; any other
             // applier aborts composition.
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 h0.h_2.b();
                 throw null;
             }
@@ -105,13 +107,13 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
-            b2_2 updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
+            SkippableUpdater updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((o0.b_2) (Object) content).invoke(updater, composer, zero);
+            ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             a1.c_2 painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_play_arrow, composer);
-            p2_2 localColors = f0.s_2.a_5;
+            ProvidableCompositionLocal localColors = f0.s_2.a_5;
             long iconTint = ((r_2) composer.consume(localColors)).f();
             m1_2.a(painter, null, x1_2.l(companion, 24), iconTint, composer, 440, 0);
             z1_2.a(x1_2.o(companion, 4), composer, 6);

@@ -24,8 +24,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -64,6 +64,8 @@ import n1.j_2$a;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import runtime.NodeValues;
 
 public final class TextKt {
     /**
@@ -327,7 +329,7 @@ public final class TextKt {
                         // Layout nodes can only be emitted under an Applier. Without one, the
                         // helper call throws.
                         if (!(p2.getApplier() instanceof Applier)) {
-                            ComposablesKt.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         p2.startReusableNode();
@@ -339,12 +341,12 @@ public final class TextKt {
                             p2.useNode();
                         }
                         p2.disableReusing();
-                        Updater.a(p2, measurePolicy, ComposeUiNode.Companion.e_4);
-                        Updater.a(p2, density, ComposeUiNode.Companion.d_4);
-                        Updater.a(p2, layoutDirection, ComposeUiNode.Companion.f);
+                        NodeValues.set(p2, measurePolicy, ComposeUiNode.Companion.e_4);
+                        NodeValues.set(p2, density, ComposeUiNode.Companion.d_4);
+                        NodeValues.set(p2, layoutDirection, ComposeUiNode.Companion.f);
                         SkippableUpdater updater = androidx.activity.e_2.a(p2, viewConfiguration, ComposeUiNode.Companion.g, p2);
                         Integer integer = 0;
-                        ((o0.b_2) (Object) materialized).invoke(updater, p2, integer);
+                        ((ComposableLambda) (Object) materialized).invoke(updater, p2, integer);
                         p2.startReplaceableGroup(2058660585);
                         p2.startReplaceableGroup(-678309503);
                         RowScopeInstance instance = RowScopeInstance.a;
@@ -401,7 +403,7 @@ public final class TextKt {
             }
             // The shape and content color change bits are repacked into the Surface's parameter
             // slots. The remaining bits mark the content lambda as static.
-            SurfaceKt.a(ModifierKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.a(p, 915098896, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
+            SurfaceKt.a(ModifierKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(p, 915098896, true, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
         }
         // A restart scope exists only if the body read state. The lambda re-invokes this method
         // with the defaulted values, and n | 1 forces the restart path that keeps those defaults.
@@ -431,7 +433,7 @@ public final class TextKt {
                     super(2);
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,0 +1,30 @@
+// Facade: androidx.compose.runtime.SnapshotStateKt under its obfuscated name; each member hands on to it.
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** collectAsState(flow, initial, context); a null context means the default one. */
+    public static State a(Flow flow, Object initial, CoroutineContext context, Composer composer, int mask) {
+        return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+    }
+
+    /** mutableStateOf(value) with the default structural equality policy. */
+    public static MutableState f(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value). */
+    public static State h(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}
