@@ -2,7 +2,7 @@ package app.content
 
 import app.data.ApiUrlProvider
 import app.data.HttpClientFactory
-import app.feed2.ContentDetail
+import app.feed2.DetailLevelLabels
 import app.feed2.ContentType
 import app.feed2.SortOrder
 import com.pl.cwg.cms_data.response.ContentDto
@@ -34,7 +34,7 @@ class ContentApi(
         useToken: Boolean
     ): ContentDto {
         val httpClient = httpClientProvider.clientFor(useToken)
-        val detail = ContentDetail.toQueryValue(detailLevel)
+        val detail = DetailLevelLabels.toLabel(detailLevel)
         val url = "${config.contentBaseUrl()}/${contentType.apiValue}/en/$id?detail=$detail"
         val requestBuilder = d_2()
         f_2.a(requestBuilder, url)
@@ -68,7 +68,7 @@ class ContentApi(
             "$acc&contentTypes=${f.apiValue}"
         }
 
-        val detail     = ContentDetail.toQueryValue(detailLevel)
+        val detail     = DetailLevelLabels.toLabel(detailLevel)
         val startVal   = if (startDate != null) "&publishedAfter=${DateTimeHelper.toTimestamp(startDate)}" else ""
         // publishedBefore is one past the end timestamp, so content published exactly at endDate
         // is still included; removing the +1 would drop it.
@@ -136,7 +136,7 @@ class ContentApi(
     ): ContentResponse {
         val httpClient = httpClientProvider.clientFor(useToken)
 
-        val detail = ContentDetail.toQueryValue(detailLevel)
+        val detail = DetailLevelLabels.toLabel(detailLevel)
         // The restriction is sent only when fetching playlists and a specific type is chosen;
         // ContentType.Any or any other target type omits the parameter entirely.
         val playlistTypeParam = if (

@@ -80,7 +80,7 @@ public final class ApiUrlProvider {
     public final String slugify(String str) {
         // Replacements run from the inside out: first the runs of other characters become a dash,
         // then repeated dashes are collapsed, then leading and trailing dashes are removed.
-        return new Regex("^-|-$").d(new Regex("-{2,}").d(new Regex("[^a-z0-9]+").d(TextNormalizer.normalize(str), "-"), "-"), "");
+        return new Regex("^-|-$").replace(new Regex("-{2,}").replace(new Regex("[^a-z0-9]+").replace(TextNormalizer.normalize(str), "-"), "-"), "");
     }
 
     @NotNull

@@ -3,7 +3,7 @@ package app.data
 import co.touchlab.kermit.Logger
 import java.net.UnknownHostException
 import core.result.ErrorKind
-import result.Result
+import core.result.Result
 
 /**
  * A shared helper that runs a suspend block and maps any thrown exception,

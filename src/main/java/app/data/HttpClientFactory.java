@@ -1,6 +1,6 @@
 package app.data;
 
-import client.WebClient;
+import io.ktor.client.HttpClient;
 import client.WebClients;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class HttpClientFactory {
     @NotNull
-    public final WebClient defaultClient;
+    public final HttpClient defaultClient;
     @NotNull
-    public final WebClient debugClient;
+    public final HttpClient debugClient;
 
     public HttpClientFactory() {
-        WebClient defaultInstance;
-        WebClient debugInstance;
+        HttpClient defaultInstance;
+        HttpClient debugInstance;
         defaultInstance = WebClients.create(DefaultClientConfig.INSTANCE);
         this.defaultClient = defaultInstance;
         debugInstance = WebClients.create(DebugClientConfig.INSTANCE);
@@ -24,7 +24,7 @@ public final class HttpClientFactory {
     }
 
     @NotNull
-    public final WebClient clientFor(boolean debug) {
+    public final HttpClient clientFor(boolean debug) {
         if (debug) {
             return this.debugClient;
         }

@@ -7,8 +7,8 @@ import json.TypeAdapter;
 import json.TypeAdapterFactory;
 import json.x_2;
 import te.TypeToken;
-import ue.JsonReader;
-import ue.JsonWriter;
+import jsonstream.JsonReader;
+import jsonstream.JsonWriter;
 
 /**
  * Adapts every type assignable to baseType with one shared delegate adapter, for example all

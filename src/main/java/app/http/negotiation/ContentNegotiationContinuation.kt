@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.http.negotiation
 
 import io.ktor.client.call.HttpClientCall

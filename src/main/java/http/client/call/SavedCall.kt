@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package http.client.call
 
 import io.ktor.utils.io.core.readBytes

@@ -1,0 +1,5 @@
+// Alias: Apollo's ApolloNetworkException (package q6 = com.apollographql.apollo.exception, where
+// q6.b_2 is ApolloException) under the name the decompiled files use; Apollo 3 is the one served.
+package q6
+
+typealias d_2 = com.apollographql.apollo3.exception.ApolloNetworkException
