@@ -69,10 +69,10 @@ class ContentApi(
         }
 
         val detail     = DetailLevelLabels.toLabel(detailLevel)
-        val startVal   = if (startDate != null) "&publishedAfter=${DateTimeHelper.toTimestamp(startDate)}" else ""
+        val startVal   = if (startDate != null) "&publishedAfter=${DateTimeHelper.toEpochMillis(startDate)}" else ""
         // publishedBefore is one past the end timestamp, so content published exactly at endDate
         // is still included; removing the +1 would drop it.
-        val endVal     = if (endDate   != null) "&publishedBefore=${DateTimeHelper.toTimestamp(endDate) + 1}" else ""
+        val endVal     = if (endDate   != null) "&publishedBefore=${DateTimeHelper.toEpochMillis(endDate) + 1}" else ""
 
         val sort       = "publishDate:${sortOrder.apiValue}"
         // Base query parameters are built into the URL string; the optional tag and reference
