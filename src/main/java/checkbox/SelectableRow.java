@@ -42,7 +42,7 @@ import material.ShapeLocals;
 import material.Shapes;
 import material.Surfaces;
 import material.SwitchColorDefaults;
-import material.SwitchColors;
+import androidx.compose.material.SwitchColors;
 import material.Switches;
 import material.Texts;
 import material.Typography;

@@ -18,8 +18,8 @@ import material.ColorsKt;
 import placeholder.PlaceholderDefaults;
 import placeholder.Shimmer;
 
-import placeholdermaterial.ContentFadeTransitionSpec;
-import placeholdermaterial.PlaceholderFadeTransitionSpec;
+import compose.placeholder.PlaceholderFadeOutSpec;
+import compose.placeholder.PlaceholderFadeInSpec;
 import compose.placeholder.PlaceholderModifier;
 
 import androidx.compose.runtime.Composer;
@@ -57,8 +57,8 @@ public final class ShimmerPlaceholderModifier extends Lambda implements Function
         Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         Shimmer highlight = new Shimmer(highlightColor, animationSpec, 0.6F, null);
         composer.endReplaceableGroup();
-        PlaceholderFadeTransitionSpec placeholderFadeTransitionSpec = PlaceholderFadeTransitionSpec.INSTANCE;
-        ContentFadeTransitionSpec contentFadeTransitionSpec = ContentFadeTransitionSpec.INSTANCE;
+        PlaceholderFadeInSpec placeholderFadeTransitionSpec = PlaceholderFadeInSpec.INSTANCE;
+        PlaceholderFadeOutSpec contentFadeTransitionSpec = PlaceholderFadeOutSpec.INSTANCE;
         Intrinsics.checkNotNullParameter(placeholderFadeTransitionSpec, "placeholderFadeTransitionSpec");
         Intrinsics.checkNotNullParameter(contentFadeTransitionSpec, "contentFadeTransitionSpec");
         // color and shape pass through unchanged, so shimmerPlaceholder's defaults arrive as

@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import e7.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import eq.CollectionsKt__CollectionsKt;
 import eq.CollectionsKt___CollectionsKt;

@@ -1,6 +1,5 @@
 package app.tabbar;
 
-import f0.u4_2;
 
 import f2.Dp;
 
@@ -42,18 +41,18 @@ public final class TabPosition {
     public final boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof u4_2)) {
+        } else if (!(other instanceof TabPosition)) {
             return false;
         }
         float left = this.left;
-        Objects.requireNonNull((u4_2) other);
+        Objects.requireNonNull((TabPosition) other);
         // Equality is decided by comparing this instance's own left and width with 0; the other
         // object's values are never read.
         if (!Dp.d(left, 0.0F)) {
             return false;
         }
         float width = this.width;
-        Objects.requireNonNull((u4_2) other);
+        Objects.requireNonNull((TabPosition) other);
         if (!Dp.d(width, 0.0F)) {
             return false;
         }

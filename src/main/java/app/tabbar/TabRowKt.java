@@ -2,7 +2,7 @@ package app.tabbar;
 
 import kotlin.Unit;
 
-import e7.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import eq.CollectionsKt__CollectionsKt;
 

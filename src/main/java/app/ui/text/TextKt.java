@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.IconKt;
+import f0.r_2;
+import f0.s_2;
+import f0.m1_2;
 import androidx.compose.material.Shapes;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.SurfaceKt;
+import f0.f4_2;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
@@ -219,7 +219,7 @@ public final class TextKt {
                     testTag = null;
                 }
                 if ((n3 & 4) != 0) {
-                    textStyle = TextStyleDefaults.withDefaults(TypographyStyles.itemStyle((Typography) p.consume(TypographyKt.a_5), p));
+                    textStyle = TextStyleDefaults.withDefaults(TypographyStyles.itemStyle((Typography) p.consume(TypographyKt.getLocalTypography()), p));
                     n6 &= -897;
                 }
                 if ((n3 & 8) != 0) {
@@ -247,11 +247,11 @@ public final class TextKt {
                     innerPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                 }
                 if ((n3 & 512) != 0) {
-                    shape = ShapeDefaults.itemShape((Shapes) p.consume(ShapesKt.a_5));
+                    shape = ShapeDefaults.itemShape((Shapes) p.consume(ShapesKt.getLocalShapes()));
                     n6 &= 0x8FFFFFFF;
                 }
                 if ((n3 & 1024) != 0) {
-                    contentColor = ((Colors) p.consume(ColorsKt.a_5)).l();
+                    contentColor = ((r_2) p.consume(s_2.a_5)).l();
                     n7 &= -15;
                 }
                 if ((n3 & 2048) != 0) {
@@ -356,7 +356,7 @@ public final class TextKt {
                             SpacerKt.a(SizeKt.o(companion, startIcon.startSpacing), p2, 0);
                             // The icon gets an explicit size so that the placeholder covers a
                             // fixed box.
-                            IconKt.a(startIcon.icon, startIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, startIcon.size), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
+                            m1_2.a(startIcon.icon, startIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, startIcon.size), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
                             SpacerKt.a(SizeKt.o(companion, startIcon.endSpacing), p2, 0);
                         }
                         p2.endReplaceableGroup();
@@ -384,10 +384,10 @@ public final class TextKt {
                         p2.endReplaceableGroup();
                         // The flags move the color and style change bits from n6 into the
                         // positions that this Text overload expects.
-                        androidx.compose.material.TextKt.c(resolved, ModifierKt.placeholder(textModifier.y0(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
+                        f0.m5_2.c(resolved, ModifierKt.placeholder(textModifier.y0(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
                         if (endIcon != null) {
                             SpacerKt.a(SizeKt.o(companion, endIcon.startSpacing), p2, 0);
-                            IconKt.a(endIcon.icon, endIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, endIcon.size), placeholderVisible, 0L, null, 6), endIcon.tint, p2, 8, 0);
+                            m1_2.a(endIcon.icon, endIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, endIcon.size), placeholderVisible, 0L, null, 6), endIcon.tint, p2, 8, 0);
                             SpacerKt.a(SizeKt.o(companion, endIcon.endSpacing), p2, 0);
                         }
                         p8.p.c(p2);
@@ -401,7 +401,7 @@ public final class TextKt {
             }
             // The shape and content color change bits are repacked into the Surface's parameter
             // slots. The remaining bits mark the content lambda as static.
-            SurfaceKt.a(ModifierKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.a(p, 915098896, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
+            f4_2.a(ModifierKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.a(p, 915098896, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
         }
         // A restart scope exists only if the body read state. The lambda re-invokes this method
         // with the defaulted values, and n | 1 forces the restart path that keeps those defaults.

@@ -1,0 +1,67 @@
+// Facade: androidx.compose.material.TextKt.Text (String, without minLines) under the obfuscated name
+// the decompiled files use. Same parameters and defaults, Color/TextUnit as long, TextOverflow as int.
+package f0
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+
+object m5_2 {
+    @JvmStatic
+    @Composable
+    fun c(
+        text: String,
+        modifier: Modifier? = Modifier,
+        color: Long = Color.Unspecified.packed(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle? = LocalTextStyle.current
+    ) = materialText(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style
+    )
+}
+
+/** The real Text with the decompiled argument forms converted. */
+@Composable
+internal fun materialText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?
+) = Text(
+    text = text,
+    modifier = modifier ?: Modifier,
+    color = color(color),
+    fontSize = textUnit(fontSize),
+    fontStyle = fontStyle as FontStyle?,
+    fontWeight = fontWeight,
+    fontFamily = fontFamily,
+    letterSpacing = textUnit(letterSpacing),
+    textDecoration = textDecoration,
+    textAlign = textAlign as TextAlign?,
+    lineHeight = textUnit(lineHeight),
+    overflow = textOverflow(overflow),
+    softWrap = softWrap,
+    maxLines = maxLines,
+    onTextLayout = onTextLayout ?: {},
+    style = style ?: LocalTextStyle.current
+)
