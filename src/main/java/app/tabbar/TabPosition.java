@@ -1,6 +1,5 @@
 package app.tabbar;
 
-
 import f2.Dp;
 
 import java.util.Objects;
