@@ -1,0 +1,15 @@
+// Facade: androidx.compose.foundation.BackgroundKt under the name the decompiled files use (Color as Long).
+package u
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object g_2 {
+    /** background(color, shape). */
+    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** background(color) with the default RectangleShape. */
+    @JvmStatic fun b(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+}

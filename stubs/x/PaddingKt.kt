@@ -1,0 +1,17 @@
+// Facade: androidx.compose.foundation.layout.PaddingKt under the name the decompiled files use (Dp as Float).
+package x
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object PaddingKt {
+    /** PaddingValues(horizontal) with vertical at its default 0; mask bit 1 leaves horizontal at 0 too. */
+    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = h1_2.a(horizontal, mask)
+
+    @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = h1_2.h(modifier, horizontal, vertical, mask)
+}

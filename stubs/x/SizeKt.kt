@@ -1,0 +1,25 @@
+// Facade: androidx.compose.foundation.layout.SizeKt under the name the decompiled files use (Dp as Float).
+package x
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+
+object SizeKt {
+    /** fillMaxSize() with its default fraction. */
+    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+    @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** wrapContentSize(align, unbounded = false); mask bit 1 means align was left at its default. */
+    @JvmStatic fun p(modifier: Modifier, align: Alignment, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0) Alignment.Center else align)
+}

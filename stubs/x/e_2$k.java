@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the name the decompiled files use.
+package x;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface e_2$k extends Arrangement.Vertical {
+}

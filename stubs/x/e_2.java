@@ -1,0 +1,18 @@
+// Facade: androidx.compose.foundation.layout.Arrangement under the name the decompiled files use; its static
+// fields hand on to the real arrangements (a stands for Arrangement.INSTANCE, which the files only store).
+package x;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class e_2 {
+    public static final e_2 a = new e_2();
+    /** Arrangement.Start. */
+    public static final e_2$j b = new ArrangementRefs.Horizontal(Arrangement.INSTANCE.getStart());
+    /** Arrangement.Top. */
+    public static final e_2$k d = new ArrangementRefs.Vertical(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Center. */
+    public static final e_2$b f = new ArrangementRefs.Both(Arrangement.INSTANCE.getCenter());
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,40 @@
+// Facade: androidx.compose.foundation.layout.PaddingKt under the name the decompiled files use (Dp as Float).
+package x
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+object h1_2 {
+    /** PaddingValues(horizontal) with vertical at its default 0; mask bit 1 leaves horizontal at 0 too. */
+    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
+
+    /** PaddingValues(start, top, end, bottom); each mask bit leaves its value at 0. */
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp)
+
+    @JvmStatic fun c(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateEndPadding(layoutDirection).value
+
+    @JvmStatic fun d(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
+        paddingValues.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = pick(horizontal, mask, 1).dp, vertical = pick(vertical, mask, 2).dp)
+
+    /** padding(start, top, end, bottom); each mask bit leaves its value at 0. */
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp)
+
+    private fun pick(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+}
