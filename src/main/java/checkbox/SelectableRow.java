@@ -71,7 +71,7 @@ import runtime.RestartScope;
 
 import semantics.SemanticsModifiers;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import text.TextStyle;
 
@@ -153,7 +153,7 @@ public final class SelectableRow {
                 currentSubtitle = "";
             }
             Modifier surfaceModifier = Sizing.fillMaxWidth(currentModifier);
-            RoundedShape shape = ShapeStyles.rowShape((Shapes) restartComposer.consume(ShapeLocals.localShapes));
+            RoundedCornerShape shape = ShapeStyles.rowShape((Shapes) restartComposer.consume(ShapeLocals.localShapes));
             long background = ((Colors) restartComposer.consume(ColorLocals.localColors)).surface();
             // Values captured for the content lambda, after defaults are applied.
             Modifier rowModifier = currentModifier;

@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 
 import r1.p;
 
-import x.r1_2;
+import androidx.compose.foundation.layout.RowScope;
 import x.x1_2;
 
 public final class NavigationScreens {
@@ -132,11 +132,11 @@ public final class NavigationScreens {
             f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (kotlin.jvm.functions.Function3) o0.c_2.a($composer, -1539484817, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-                    this.invoke((r1_2) rowScope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    this.invoke((RowScope) rowScope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(@NotNull r1_2 $this$BottomNavigation, @Nullable Composer composer, int changedArg) {
+                public final void invoke(@NotNull RowScope $this$BottomNavigation, @Nullable Composer composer, int changedArg) {
                     qq.l_2.f($this$BottomNavigation, "$this$BottomNavigation");
                     int rowDirty = changedArg;
                     if ((changedArg & 14) == 0) {

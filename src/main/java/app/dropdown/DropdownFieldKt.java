@@ -48,12 +48,12 @@ import p8.p;
 import t1.b0_2;
 
 import x.h1_2;
-import x.j1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.p1_2;
 import x.r1_2;
 import x.s1_2;
 import x.s_2;
-import x.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import x.v_2;
 import x.x1_2;
 import x.z1_2;
@@ -84,7 +84,7 @@ public final class DropdownFieldKt {
     public static final void DropdownField(@NotNull final DropdownInput input, @Nullable s0.h_2 modifier, boolean fillWidth,
             @Nullable b0_2 textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle,
             long placeholderColor, boolean loading, @Nullable ItemIconValues icon,
-            @Nullable Function3<? super u_2, ? super Composer, ? super Integer, Unit> trailingContent,
+            @Nullable Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> trailingContent,
             @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
             final int defaults) {
         Intrinsics.checkNotNullParameter(input, "input");
@@ -317,9 +317,9 @@ public final class DropdownFieldKt {
         }
         // The caller's modifier is wrapped before it is used as the field modifier.
         s0.h_2 wrappedModifier = x1_2.h(fieldModifier);
-        o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, Composer, Integer, Unit>() {
+        o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<ColumnScope, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(u_2 scope, Composer innerComposer, Integer innerChangedValue) {
+            public Unit invoke(ColumnScope scope, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BasicDropdownField");
                 // The indicator body is skipped only when its flags report nothing changed and the
@@ -374,7 +374,7 @@ public final class DropdownFieldKt {
     public static final void LabeledDropdownField(@NotNull final TextProvider label, @Nullable s0.h_2 modifier,
             boolean fillWidth, @Nullable DropdownInput input, @Nullable b0_2 textStyle, long textColor,
             @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
-            @Nullable j1_2 contentPadding, @Nullable j1_2 supportingPadding, long containerColor, boolean loading,
+            @Nullable PaddingValues contentPadding, @Nullable PaddingValues supportingPadding, long containerColor, boolean loading,
             @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
             final int defaults) {
         int dirty = changed;
@@ -471,8 +471,8 @@ public final class DropdownFieldKt {
         DropdownInput fieldInput;
         b0_2 valueStyle;
         TextProvider emptyText;
-        j1_2 padding;
-        j1_2 supportPadding;
+        PaddingValues padding;
+        PaddingValues supportPadding;
         // Skip recomposition when no argument changed.
         if (inputDefault == 8 && (0x5b6db6db & dirty) == 306783378 && (dirty2 & 0x16db) == 1170 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
@@ -575,9 +575,9 @@ public final class DropdownFieldKt {
             }
             currentComposer.endDefaults();
             final DropdownInput shownInput = fieldInput;
-            o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<j1_2, Composer, Integer, Unit>() {
+            o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1959961523, new Function3<PaddingValues, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
+                public Unit invoke(PaddingValues itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
                     Intrinsics.checkNotNullParameter(itemPadding, "it");
                     if ((innerChanged & 0xe) == 0) {
@@ -599,9 +599,9 @@ public final class DropdownFieldKt {
             final boolean shownLoading = loading;
             final int fieldDirty = dirty;
             final int fieldDirty1 = dirty2;
-            o0.a_2 fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<j1_2, Composer, Integer, Unit>() {
+            o0.a_2 fieldContent = o0.c_2.a(currentComposer, -455479150, new Function3<PaddingValues, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
+                public Unit invoke(PaddingValues itemPadding, Composer innerComposer, Integer innerChangedValue) {
                     int innerChanged = innerChangedValue.intValue();
                     Intrinsics.checkNotNullParameter(itemPadding, "it");
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(itemPadding) ? 4 : 2) : innerChanged)
@@ -645,8 +645,8 @@ public final class DropdownFieldKt {
             final TextProvider restartPlaceholder = emptyText;
             final b0_2 restartPlaceholderStyle = emptyStyle;
             final long restartPlaceholderColor = placeholderColor;
-            final j1_2 restartPadding = padding;
-            final j1_2 restartSupportPadding = supportPadding;
+            final PaddingValues restartPadding = padding;
+            final PaddingValues restartSupportPadding = supportPadding;
             final long restartContainerColor = containerColor;
             final boolean restartLoading = loading;
             restartScope.a(new Function2<Composer, Integer, Unit>() {
@@ -669,8 +669,8 @@ public final class DropdownFieldKt {
     public static final void MenuDropdownField(@NotNull final TextProvider label, @NotNull final DropDownMenuData menuData,
             @Nullable s0.h_2 modifier, boolean fillWidth, @Nullable b0_2 textStyle, long textColor,
             @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
-            @Nullable b0_2 menuItemStyle, long menuItemColor, @Nullable j1_2 contentPadding,
-            @Nullable j1_2 supportingPadding, long containerColor,
+            @Nullable b0_2 menuItemStyle, long menuItemColor, @Nullable PaddingValues contentPadding,
+            @Nullable PaddingValues supportingPadding, long containerColor,
             @NotNull final Function1<? super Integer, Unit> onMenuItemClick, @Nullable Composer composer,
             final int changed, final int changed1, final int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -723,8 +723,8 @@ public final class DropdownFieldKt {
         } else {
             dirty1 = changed1;
         }
-        final j1_2 padding = (defaults & 0x800) != 0 ? c1.c_2.e() : contentPadding;
-        final j1_2 supportPadding = (defaults & 0x1000) != 0 ? c1.c_2.c() : supportingPadding;
+        final PaddingValues padding = (defaults & 0x800) != 0 ? c1.c_2.e() : contentPadding;
+        final PaddingValues supportPadding = (defaults & 0x1000) != 0 ? c1.c_2.c() : supportingPadding;
         if ((defaults & 0x2000) != 0) {
             containerColor = ColorPalette.white;
             dirty1 &= ~0x1c00;
@@ -754,9 +754,9 @@ public final class DropdownFieldKt {
         }
         currentComposer.endReplaceableGroup();
         final y0_2 fieldSize = (y0_2) sizeValue;
-        o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<j1_2, Composer, Integer, Unit>() {
+        o0.a_2 supportingContent = o0.c_2.a(currentComposer, 1442996651, new Function3<PaddingValues, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
+            public Unit invoke(PaddingValues itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(itemPadding, "it");
                 if ((innerChanged & 0xe) == 0) {
@@ -777,9 +777,9 @@ public final class DropdownFieldKt {
         final long fieldPlaceholderColor = placeholderColor;
         final long itemColor = menuItemColor;
         final b0_2 fieldItemStyle = itemStyle;
-        o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, Composer, Integer, Unit>() {
+        o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<PaddingValues, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
+            public Unit invoke(PaddingValues itemPadding, Composer innerComposer, Integer innerChangedValue) {
                 int innerChanged = innerChangedValue.intValue();
                 Intrinsics.checkNotNullParameter(itemPadding, "it");
                 if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(itemPadding) ? 4 : 2) : innerChanged)

@@ -19,7 +19,7 @@ import t1.b0_2;
 
 import ui.common.DropDownMenuData;
 
-import x.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Builds one menu row per item, remembering each row's click handler by index.
@@ -33,7 +33,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
    public final b0_2 textStyle;
    public final int changed;
 
-   public final void invoke(@NotNull u_2 scope, Composer composer, int flags) {
+   public final void invoke(@NotNull ColumnScope scope, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       if ((flags & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.invoke((u_2) scope, (Composer) composer, ((Number) flags).intValue());
+      this.invoke((ColumnScope) scope, (Composer) composer, ((Number) flags).intValue());
       return Unit.INSTANCE;
    }
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 import t1.b0_2;
 
-import x.r1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws one menu item's label text in the given colour and style.
@@ -25,7 +25,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
    public final int changed;
    public final int dirty;
 
-   public final void invoke(@NotNull r1_2 scope, Composer composer, int flags) {
+   public final void invoke(@NotNull RowScope scope, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Skips redrawing when no inputs changed and the composer allows skipping.
       if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object scope, Object composer, Object flags) {
-      this.invoke((r1_2) scope, (Composer) composer, ((Number) flags).intValue());
+      this.invoke((RowScope) scope, (Composer) composer, ((Number) flags).intValue());
       return Unit.INSTANCE;
    }
 

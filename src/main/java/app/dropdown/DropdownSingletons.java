@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ui.common.DropDownMenuData;
 
-import x.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared composable lambda instances for the dropdown fields.
@@ -28,7 +28,7 @@ public final class DropdownSingletons {
    @NotNull
    public static o0.b_2 defaultDropdownField = (o0.b_2) o0.c_2.b(1452860775, false, new Function3() {
       // Renders nothing; it only skips when the composer reports no changed inputs.
-      public final void invoke(@NotNull u_2 scope, Composer composer, int changed) {
+      public final void invoke(@NotNull ColumnScope scope, Composer composer, int changed) {
          Intrinsics.checkNotNullParameter(scope, "$this$null");
          // Masks 81 to test that the inputs are unchanged; if the composer can skip, it skips the
          // whole group.
@@ -39,7 +39,7 @@ public final class DropdownSingletons {
 
       @Override
       public Object invoke(Object scope, Object composer, Object changed) {
-         this.invoke((u_2) scope, (Composer) composer, ((Number) changed).intValue());
+         this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
          return Unit.INSTANCE;
       }
    });

@@ -3,7 +3,7 @@ package app.image;
 import android.support.v4.media.session.ComposedLambdaOutline;
 
 import foundation.ClickableKt;
-import foundation.Indication;
+import androidx.compose.foundation.Indication;
 import foundation.IndicationKt;
 
 import kotlin.jvm.functions.Function3;

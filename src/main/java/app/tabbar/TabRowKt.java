@@ -34,7 +34,7 @@ import app.theme4.ColorPalette;
 
 import x.PaddingKt;
 import x.SizeKt;
-import x.j1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x0.Color;
 import x0.m0_2;
@@ -113,7 +113,7 @@ public final class TabRowKt {
                         Modifier tabModifier = s0.k_2.a(Modifier.Companion.$$INSTANCE, 0.1F);
                         long contentColor = ((f0.r_2) composer3.consume(f0.s_2.a_5)).h();
                         long shadowColor = ColorPalette.shadowMedium;
-                        j1_2 paddingValues = PaddingKt.a(16, 2);
+                        PaddingValues paddingValues = PaddingKt.a(16, 2);
                         Integer boxedIndex = Integer.valueOf(index);
                         // Remembers one click action per index and callback, so TabItem gets the
                         // same Function0 across recompositions until either one changes.

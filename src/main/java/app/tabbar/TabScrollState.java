@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 import qq.Intrinsics;
 
-import u.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlinx.coroutines.CoroutineScope;
 

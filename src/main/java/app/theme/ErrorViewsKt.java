@@ -44,7 +44,7 @@ import s0.h_2;
 
 import x.e_2;
 import x.h1_2;
-import x.j1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.k1_2;
 import x.p1_2;
 import x.r1_2;
@@ -59,7 +59,7 @@ public final class ErrorViewsKt {
     /**
      * A row with an error icon and the [error] message, padded horizontally by [contentPadding].
      */
-    public static final void ErrorPanel(@NotNull Badge error, @NotNull j1_2 contentPadding, @Nullable Composer composer, int changed) {
+    public static final void ErrorPanel(@NotNull Badge error, @NotNull PaddingValues contentPadding, @Nullable Composer composer, int changed) {
         int i10;
         l_2.f(error, "error");
         l_2.f(contentPadding, "contentPadding");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x.r1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Takes a scope receiver and draws nothing; the body only checks its receiver and may skip the
@@ -22,7 +22,7 @@ public final class ScopedContentComposable2 extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        r1_2 scope = (r1_2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null scope throws here, before any composer call.

@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.w0_2;
 
-import d0.r0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import d0.KeyboardOptionsValues;
 import d0.s0_2;
 
 import dq.ResultKt;
@@ -54,8 +56,9 @@ import typography.TextStyles;
 import v0.FocusRequester;
 import v0.x_2;
 
-import x.PaddingValues;
-import x.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import x.r1_2;
 import x.h1_2;
 import x.x1_2;
 import x.z1_2;
@@ -699,7 +702,7 @@ public final class ToolbarsKt {
                      boolean autoCorrect = defaultOptions.b;
                      int keyboardType = defaultOptions.c;
                      // Same options with the search IME action.
-                     s0_2 keyboardOptions = new s0_2(capitalization, autoCorrect, keyboardType, 3);
+                     KeyboardOptions keyboardOptions = KeyboardOptionsValues.create(capitalization, autoCorrect, keyboardType, 3);
                      d2_2 searchKeyboardController = capturedController;
                      innerComposer.startReplaceableGroup(1157296644);
                      boolean controllerChanged = innerComposer.changed(searchKeyboardController);
@@ -713,12 +716,12 @@ public final class ToolbarsKt {
 
                      innerComposer.endReplaceableGroup();
                      Function1 onSearch = (Function1) rememberedSearch;
-                     r0_2 keyboardActions = new r0_2(onSearch, 47);
+                     KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
                      String value = queryText;
                      Function1<String, Unit> valueChange = queryChange;
                      o0.a_2 trailingIcon = o0.c_2.a(innerComposer, -1474141908, new SearchTrailingIcon(clearQuery, capturedDirty1));
                      int fieldChanged = 805306368 | capturedDirty >> 6 & 14 | capturedDirty1 & 112;
-                     r0_2.a_2 keyboardActionsCompanion = r0_2.g;
+                     KeyboardActions.Companion keyboardActionsCompanion = KeyboardActions.Companion;
                      // The field is single-line (the true with max lines 1).
                      f0.x1_2.a(value, valueChange, fieldModifier, false, false, fieldStyle, null, null, null, (Function2) trailingIcon, false,
                            null, keyboardOptions, keyboardActions, true, 1, null, null, fieldColors, innerComposer, fieldChanged, 221184, 200152);
@@ -859,7 +862,7 @@ public final class ToolbarsKt {
          }
 
          String text = title.toText($composer);
-         Modifier textModifier = h1_2.e(RowScope.d($this$toolbarTitle, Modifier.Companion.v, 1.0F, false, 2, null), currentPadding);
+         Modifier textModifier = h1_2.e(r1_2.d($this$toolbarTitle, Modifier.Companion.v, 1.0F, false, 2, null), currentPadding);
          TextStyle style = TextStyles.titleStyle(((p5_2) $composer.consume(q5_2.a_5)).e);
          m5_2.c(text, textModifier, ColorPalette.shadowBase, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, $composer, 0, 3120,
                22520);

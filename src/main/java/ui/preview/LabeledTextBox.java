@@ -49,7 +49,7 @@ import typography.TextStyles;
 import u.g_2;
 import u.k1_2;
 import u.v2;
-import u.w2_2;
+import androidx.compose.foundation.ScrollState;
 
 import x.h1_2;
 import x.j_2;
@@ -126,7 +126,7 @@ public final class LabeledTextBox {
             // Null means no close button, so when onClose takes its default the button is left
             // out.
             Function0 resolvedOnClose = onCloseDefault != 0 ? null : currentOnClose;
-            w2_2 scrollState = v2.a(startedComposer);
+            ScrollState scrollState = v2.a(startedComposer);
             h_2 companion = h_2.a_2.v;
             // fillMaxSize true fills both directions, otherwise only the width (fraction 1.0). The
             // whole box scrolls vertically.

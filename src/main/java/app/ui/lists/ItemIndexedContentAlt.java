@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Same behavior as ItemIndexedContent: the item at the index goes to the content along with the
  * scope's dirty slot.
  */
 public final class ItemIndexedContentAlt extends Lambda implements Function4 {
-    public final Function4<h_2, Object, Composer, Integer, Unit> itemContent;
+    public final Function4<LazyItemScope, Object, Composer, Integer, Unit> itemContent;
     public final List<Object> items;
     public final int stable;
 
-    public ItemIndexedContentAlt(Function4<? super h_2, Object, ? super Composer, ? super Integer, Unit> function4, List<Object> list, int stable) {
+    public ItemIndexedContentAlt(Function4<? super LazyItemScope, Object, ? super Composer, ? super Integer, Unit> function4, List<Object> list, int stable) {
         super(4);
-        this.itemContent = (Function4<h_2, Object, Composer, Integer, Unit>) function4;
+        this.itemContent = (Function4<LazyItemScope, Object, Composer, Integer, Unit>) function4;
         this.items = list;
         this.stable = stable;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        h_2 itemScope = (h_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Shows a sticky header and tells it whether its index matches the selected index.
@@ -28,7 +28,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        h_2 itemScope = (h_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");

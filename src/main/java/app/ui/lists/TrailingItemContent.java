@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.h_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one trailing composable regardless of the position it is given.
@@ -25,7 +25,7 @@ public final class TrailingItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        h_2 itemScope = (h_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();

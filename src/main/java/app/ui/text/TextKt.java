@@ -1,14 +1,15 @@
 package app.ui.text;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import x.Arrangement;
+import x.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
+import x.PaddingValuesImpl;
+import x.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import x.SizeKt;
+import x.SpacerKt;
+import x.r1_2;
 
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -347,7 +348,7 @@ public final class TextKt {
                         ((o0.b_2) (Object) materialized).invoke(updater, p2, integer);
                         p2.startReplaceableGroup(2058660585);
                         p2.startReplaceableGroup(-678309503);
-                        RowScopeInstance instance = RowScopeInstance.a;
+                        RowScopeInstance instance = RowScopeInstance.INSTANCE;
                         // This shifts the decoration bits from n7 into the first argument slot.
                         // The value 6 marks the RowScope receiver as static.
                         content.invoke(instance, p2, decorationFlags >> 3 & 0x70 | 6);
@@ -363,7 +364,7 @@ public final class TextKt {
                         String resolved = text.resolve(p2);
                         // The text takes weight 1 with fill false, so the trailing icon stays at
                         // the end.
-                        Modifier textModifier = RowScope.d(instance, PaddingKt.e(companion, textPadding), 1.0f, false, 2, null);
+                        Modifier textModifier = r1_2.d(instance, PaddingKt.e(companion, textPadding), 1.0f, false, 2, null);
                         p2.startReplaceableGroup(2068870622);
                         Modifier semanticsModifier;
                         // When a tag is set, its semantics are remembered per tag and replace
