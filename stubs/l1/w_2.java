@@ -1,0 +1,11 @@
+// Facade: an R8 string-concatenation outline under the obfuscated name l1.w_2: a joins its parts in order.
+package l1;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static String a(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+}

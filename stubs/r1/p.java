@@ -1,0 +1,24 @@
+// Facade: androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name: a = clearAndSetSemantics,
+// b = semantics(mergeDescendants, properties).
+package r1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class p {
+    private p() {
+    }
+
+    public static Modifier a(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+
+    public static Modifier b(Modifier modifier, boolean mergeDescendants,
+            Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}

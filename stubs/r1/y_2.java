@@ -1,0 +1,21 @@
+// Facade: androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name: d = onClick(label, action),
+// g = contentDescription setter.
+package r1;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void d(SemanticsPropertyReceiver receiver, String label, Function0<Boolean> action) {
+        SemanticsPropertiesKt.onClick(receiver, label, action);
+    }
+
+    public static void g(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+}
