@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared instance that sets no properties. After clearing, the element exposes no semantics at
@@ -22,7 +22,7 @@ public final class ClearSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package checkbox;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
@@ -14,8 +14,8 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
@@ -49,7 +49,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodes;
 import node.UiNode;
@@ -73,15 +73,15 @@ import semantics.SemanticsModifiers;
 
 import shape.RoundedShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ShapeStyles;
 import theme.TextStyleExtensions;
 import theme.TypographyStyles;
 
 import ui2.Alignment;
-import ui2.AlignmentBias;
-import ui2.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-width row with a title, an optional subtitle and a switch. Accessibility sees the whole row
@@ -146,7 +146,7 @@ public final class SelectableRow {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.instance;
+                currentModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 // An omitted subtitle becomes empty, which hides the second line.
@@ -179,7 +179,7 @@ public final class SelectableRow {
                             description = StringResources.stringResource(com.pl.cwg.R.string.cd_select_notification_label, new Object[]{title}, content);
                         }
                         content.endReplaceableGroup();
-                        AlignmentBias.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
                         Modifier fullWidth = Sizing.fillMaxWidth(rowModifier);
                         Function1<? super Boolean, Unit> changeCallback = onCheckedChange;
                         Boolean checkedKey = checked;
@@ -218,7 +218,7 @@ public final class SelectableRow {
                         LocalValueKey layoutDirectionLocal = u0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
                         LocalValueKey viewConfigurationLocal = u0_2.o_3;
-                        n2_2 viewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
                         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer = LayoutMaterializer.materializerOf(rowPadding);
@@ -247,13 +247,13 @@ public final class SelectableRow {
                         Integer zero = 0;
                         ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, content, zero);
                         androidx.activity.result.d_2.b(content, 2058660585, -678309503, -483455358);
-                        Modifier.Companion emptyModifier = Modifier.Companion.instance;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // Column holding the title and subtitle, stacked from the top start.
                         MeasurePolicy columnPolicy = ((ColumnLayout) null).columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.start, content);
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) content.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
-                        n2_2 columnViewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
                         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = LayoutMaterializer.materializerOf(emptyModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ApplierChecks.invalidApplier();
@@ -284,7 +284,7 @@ public final class SelectableRow {
                             TextStyle subtitleBase = ((Typography) content.consume(typographyLocal)).subtitleStyle;
                             Intrinsics.checkNotNullParameter(subtitleBase, "<this>");
                             FontWeight.Companion weightCompanion = FontWeight.companion;
-                            TextStyle subtitleStyle = TextStyle.copy(subtitleBase, 0L, FontWeight.subtitleWeight, null, null, 262139);
+                            TextStyle subtitleStyle = t1.b0_2.copy(subtitleBase, 0L, FontWeight.subtitleWeight, null, null, 262139);
                             // Shifting by 6 moves the subtitle's slot (bits 7-9) into bits 1-3.
                             Texts.text(subtitleText, null, ColorPalette.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                     subtitleStyle, content, contentFlags >> 6 & 0xe, 3120, 22522);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsActions;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that adds a click action labelled with the given description.
@@ -27,7 +27,7 @@ public final class SemanticsToggle extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // A fresh ToggleAction is built each time this runs, so it carries the current checked
         // value.

@@ -1,6 +1,6 @@
 package checkbox;
 
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
@@ -38,7 +38,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodes;
 import node.UiNode;
@@ -55,13 +55,13 @@ import runtime.NodeUpdater;
 import runtime.NodeValues;
 import runtime.RestartScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TextStyleExtensions;
 import theme.TypographyStyles;
 
 import ui2.Alignment;
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full-width info banner: an icon, then one line of text, on the info background colour.
@@ -102,7 +102,7 @@ public final class StatusText {
             // The default is substituted only when the body runs, so restarts derive it again from
             // defaults.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.instance;
+                currentModifier = Modifier.Companion;
             }
             Modifier rowModifier = currentModifier;
             int changedFlags = dirty;
@@ -129,7 +129,7 @@ public final class StatusText {
                         content.startReplaceableGroup(-1323940314);
                         Density density = (Density) content.consume(u0_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(u0_2.k_3);
-                        n2_2 viewConfiguration = (n2_2) content.consume(u0_2.o_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(u0_2.o_3);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
                         Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);

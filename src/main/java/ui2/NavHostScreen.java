@@ -10,14 +10,15 @@ import androidx.compose.runtime.Composer;
 import h0.z1_2;
 
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.Modifier;
 
 public final class NavHostScreen {
     /**
      * Bit 1 of flags means the caller left out the modifier, and the empty modifier is then used
      * in its place.
      */
-    public static final void NavHostScreen(@Nullable s0.h_2 material$modifier, @Nullable Composer composer, final int changed, final int flags) {
-        s0.h_2 modifier = material$modifier;
+    public static final void NavHostScreen(@Nullable Modifier material$modifier, @Nullable Composer composer, final int changed, final int flags) {
+        Modifier modifier = material$modifier;
         int changed1 = changed;
         composer = composer.startRestartGroup(1474416464);
         int flags0 = flags & 1;
@@ -42,7 +43,7 @@ public final class NavHostScreen {
 
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            final s0.h_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             // The restart reuses the resolved modifier and the original flags.
             scope.a(new kotlin.jvm.functions.Function2() {
                 public final void invoke(Composer composer, int changedArg) {

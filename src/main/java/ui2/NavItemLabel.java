@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.x1_2;
 
@@ -29,7 +29,7 @@ public final class NavItemLabel extends Lambda implements kotlin.jvm.functions.F
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 11) != 2 || !$composer.getSkipping()) {
             String label = q1.c_2.b(item.labelRes, $composer);
-            b0_2 labelStyle = AppTextStylesKt.labelStyle(
+            TextStyle labelStyle = AppTextStylesKt.labelStyle(
                     AppTypographyKt.appTypography((p5_2) $composer.consume(q5_2.a_5), $composer));
             // Limiting the text to one line with overflow mode 2 keeps long labels from making the
             // bar taller.

@@ -28,6 +28,8 @@ import r1.p;
 
 import x.r1_2;
 import x.x1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class NavigationScreens {
     /**
@@ -152,7 +154,7 @@ public final class NavigationScreens {
                                     new Object[]{ label }, composer);
                             String actionDescription = q1.c_2.c(com.pl.cwg.R.string.cd_bottom_navigation_action,
                                     new Object[]{ label }, composer);
-                            s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             // The semantics block is rebuilt only when one of these four keys
                             // changes; otherwise the remembered instance is reused.
                             Object[] keys = new Object[]{ labelDescription, actionDescription, onNavigate, args };
@@ -172,7 +174,7 @@ public final class NavigationScreens {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             composer.endReplaceableGroup();
-                            s0.h_2 semantics = p.a(modifierCompanion, (Function1) semanticsBlock);
+                            Modifier semantics = p.a(modifierCompanion, (Function1) semanticsBlock);
                             long unselectedColor = ColorPalette.shadowMedium;
                             long selectedColor = ((r_2) composer.consume(s_2.a_5)).h();
                             boolean selected = isSelected.invoke(args.route).booleanValue();
@@ -246,7 +248,7 @@ public final class NavigationScreens {
                 }
             }
 
-            a1.c_2 painter = q1.b_2.a(dirty, composer);
+            Painter painter = q1.b_2.a(dirty, composer);
             // This closes the group opened on either branch, so the number of group starts and
             // ends stays the same.
             composer.endReplaceableGroup();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import r1.b0_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import r1.y_2;
 
 /**
@@ -29,7 +29,7 @@ public final class SemanticsAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        b0_2 $this$clearAndSetSemantics = (b0_2) receiver;
+        SemanticsPropertyReceiver $this$clearAndSetSemantics = (SemanticsPropertyReceiver) receiver;
         qq.l_2.f($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         y_2.g($this$clearAndSetSemantics, this.label);
         // The action runs the same navigation as a tap, through ItemClickAction.

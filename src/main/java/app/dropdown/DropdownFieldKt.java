@@ -2,7 +2,7 @@ package app.dropdown;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
 
 import p8.p;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.h1_2;
 import x.j1_2;
@@ -69,6 +69,10 @@ import app.theme4.ColorPalette;
 import app.typography.TextStylesKt;
 import app.ui.lists.ItemIconValues;
 import ui.common.DropDownMenuData;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable dropdown fields built from one clickable column that wraps a row of value text,
@@ -81,8 +85,8 @@ public final class DropdownFieldKt {
      * 0x200 icon, 0x400 trailingContent. Bit 1 (input) and 0x800 (onClick) are never read, so
      * those two always use the passed value.
      */
-    public static final void DropdownField(@NotNull final DropdownInput input, @Nullable s0.h_2 modifier, boolean fillWidth,
-            @Nullable b0_2 textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle,
+    public static final void DropdownField(@NotNull final DropdownInput input, @Nullable Modifier modifier, boolean fillWidth,
+            @Nullable TextStyle textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable TextStyle placeholderStyle,
             long placeholderColor, boolean loading, @Nullable ItemIconValues icon,
             @Nullable Function3<? super u_2, ? super Composer, ? super Integer, Unit> trailingContent,
             @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
@@ -91,16 +95,16 @@ public final class DropdownFieldKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer currentComposer = composer.startRestartGroup(2065492995);
         // Each set bit in "defaults" means the matching parameter takes its default value.
-        final s0.h_2 fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
+        final Modifier fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
         if ((defaults & 4) != 0) {
             fillWidth = true;
         }
-        final b0_2 valueStyle = (defaults & 8) != 0
+        final TextStyle valueStyle = (defaults & 8) != 0
                 ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer) : textStyle;
         final long valueColor = (defaults & 0x10) != 0 ? ColorPalette.shadowBase : textColor;
         // The default placeholder is a single dash, so an empty field still shows a visible mark.
         final TextProvider emptyText = (defaults & 0x20) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
-        final b0_2 emptyStyle = (defaults & 0x40) != 0
+        final TextStyle emptyStyle = (defaults & 0x40) != 0
                 ? TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer) : placeholderStyle;
         if ((defaults & 0x80) != 0) {
             placeholderColor = ColorPalette.shadowBase;
@@ -141,17 +145,17 @@ public final class DropdownFieldKt {
         currentComposer.endReplaceableGroup();
         // The whole column is the click target, so the row and the trailing content both respond
         // to it.
-        s0.h_2 columnModifier = ModifiersKt.clickable(fieldModifier, enabled, null, (Function0) clickHandler, 6);
+        Modifier columnModifier = ModifiersKt.clickable(fieldModifier, enabled, null, (Function0) clickHandler, 6);
         currentComposer.startReplaceableGroup(-483455358);
         x.e_2 arrangement = ((x.e_2) null).a;
         c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
         p2_2 localDensity = u0_2.e_4;
-        f2.c_2 density = (f2.c_2) currentComposer.consume(localDensity);
+        Density density = (Density) currentComposer.consume(localDensity);
         p2_2 localLayoutDirection = u0_2.k_3;
-        f2.k_2 layoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) currentComposer.consume(localLayoutDirection);
         p2_2 localViewConfiguration = u0_2.o_3;
-        n2_2 viewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) currentComposer.consume(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeConstructor = n1.a_2.a_3.b_4;
         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(columnModifier);
@@ -182,8 +186,8 @@ public final class DropdownFieldKt {
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1163856341);
         v_2 columnScope = v_2.a;
-        s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
-        s0.h_2 rowModifier;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier;
         // With fillWidth the row takes the full width, and the text below takes the leftover
         // weight, which pushes the icon to the far end.
         if (fillWidth) {
@@ -196,9 +200,9 @@ public final class DropdownFieldKt {
         currentComposer.startReplaceableGroup(693286680);
         c0_2 rowPolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
-        f2.c_2 rowDensity = (f2.c_2) currentComposer.consume(localDensity);
-        f2.k_2 rowLayoutDirection = (f2.k_2) currentComposer.consume(localLayoutDirection);
-        n2_2 rowViewConfiguration = (n2_2) currentComposer.consume(localViewConfiguration);
+        Density rowDensity = (Density) currentComposer.consume(localDensity);
+        LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(localLayoutDirection);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) currentComposer.consume(localViewConfiguration);
         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> rowContent = l1.s_2.b(rowModifier);
         if (!(currentComposer.getApplier() instanceof h0.e_2)) {
             h0.h_2.b();
@@ -223,9 +227,9 @@ public final class DropdownFieldKt {
         // A blank value shows the placeholder with its own style and color.
         String shownText = StringsKt.isBlank(value) ? emptyText.resolve(currentComposer) : value;
         currentComposer.endReplaceableGroup();
-        b0_2 shownStyle = StringsKt.isBlank(value) ? emptyStyle : valueStyle;
+        TextStyle shownStyle = StringsKt.isBlank(value) ? emptyStyle : valueStyle;
         long shownColor = StringsKt.isBlank(value) ? placeholderColor : valueColor;
-        s0.h_2 textModifier;
+        Modifier textModifier;
         if (fillWidth) {
             textModifier = r1_2.d(rowScope, modifierCompanion, 1.0F, false, 2, null);
         } else {
@@ -237,8 +241,8 @@ public final class DropdownFieldKt {
                 null, 0L, null, null, 0L, 0, false, 0, null, shownStyle, currentComposer, 0, 0, 32760);
         // Icon spacing is applied as a fixed-width spacer between the text and the icon.
         z1_2.a(x1_2.o(modifierCompanion, fieldIcon.spacing), currentComposer, 0);
-        a1.c_2 painter = fieldIcon.painter;
-        s0.h_2 iconModifier = ModifiersKt.placeholder(modifierCompanion, loadingValue, 0L, shape, 2);
+        Painter painter = fieldIcon.painter;
+        Modifier iconModifier = ModifiersKt.placeholder(modifierCompanion, loadingValue, 0L, shape, 2);
         m1_2.a(painter, fieldIcon.contentDescription, iconModifier, fieldIcon.tint, currentComposer, 8, 0);
         p.c(currentComposer);
         // Only one group of bits from changed1 is moved into the content's flags; the value 6
@@ -277,15 +281,15 @@ public final class DropdownFieldKt {
      * indicator row below it. The mask bits are 2 modifier, 4 textStyle, 8 textColor, 0x10
      * placeholder, 0x20 placeholderStyle, 0x40 placeholderColor, 0x80 loading.
      */
-    public static final void SimpleDropdownField(@NotNull final DropdownInput input, @Nullable s0.h_2 modifier,
-            @Nullable b0_2 textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle,
+    public static final void SimpleDropdownField(@NotNull final DropdownInput input, @Nullable Modifier modifier,
+            @Nullable TextStyle textStyle, long textColor, @Nullable TextProvider placeholder, @Nullable TextStyle placeholderStyle,
             long placeholderColor, boolean loading, @NotNull final Function0<Unit> onClick, @Nullable Composer composer,
             final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer currentComposer = composer.startRestartGroup(657897962);
-        final s0.h_2 fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
-        final b0_2 valueStyle;
+        final Modifier fieldModifier = (defaults & 2) != 0 ? s0.h_2.a_2.v : modifier;
+        final TextStyle valueStyle;
         int dirty;
         if ((defaults & 4) != 0) {
             valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
@@ -301,7 +305,7 @@ public final class DropdownFieldKt {
             dirty &= ~0x1c00;
         }
         final TextProvider emptyText = (defaults & 0x10) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
-        final b0_2 emptyStyle;
+        final TextStyle emptyStyle;
         if ((defaults & 0x20) != 0) {
             emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= ~0x70000;
@@ -316,7 +320,7 @@ public final class DropdownFieldKt {
             loading = false;
         }
         // The caller's modifier is wrapped before it is used as the field modifier.
-        s0.h_2 wrappedModifier = x1_2.h(fieldModifier);
+        Modifier wrappedModifier = x1_2.h(fieldModifier);
         o0.a_2 indicator = o0.c_2.a(currentComposer, -534688231, new Function3<u_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(u_2 scope, Composer innerComposer, Integer innerChangedValue) {
@@ -371,9 +375,9 @@ public final class DropdownFieldKt {
      * A field with a label above and an error text below. Every argument's change state is worked
      * out here, so the method can skip itself when nothing changed.
      */
-    public static final void LabeledDropdownField(@NotNull final TextProvider label, @Nullable s0.h_2 modifier,
-            boolean fillWidth, @Nullable DropdownInput input, @Nullable b0_2 textStyle, long textColor,
-            @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
+    public static final void LabeledDropdownField(@NotNull final TextProvider label, @Nullable Modifier modifier,
+            boolean fillWidth, @Nullable DropdownInput input, @Nullable TextStyle textStyle, long textColor,
+            @Nullable TextProvider placeholder, @Nullable TextStyle placeholderStyle, long placeholderColor,
             @Nullable j1_2 contentPadding, @Nullable j1_2 supportingPadding, long containerColor, boolean loading,
             @NotNull final Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int changed1,
             final int defaults) {
@@ -419,7 +423,7 @@ public final class DropdownFieldKt {
         } else if ((changed & 0x380000) == 0) {
             dirty |= currentComposer.changed(placeholder) ? 1048576 : 524288;
         }
-        b0_2 emptyStyle;
+        TextStyle emptyStyle;
         if ((changed & 0x1c00000) == 0) {
             int styleBits;
             if ((defaults & 0x80) == 0) {
@@ -467,9 +471,9 @@ public final class DropdownFieldKt {
         } else if ((changed1 & 0x1c00) == 0) {
             dirty2 |= currentComposer.changed(onClick) ? 2048 : 1024;
         }
-        s0.h_2 fieldModifier;
+        Modifier fieldModifier;
         DropdownInput fieldInput;
-        b0_2 valueStyle;
+        TextStyle valueStyle;
         TextProvider emptyText;
         j1_2 padding;
         j1_2 supportPadding;
@@ -591,10 +595,10 @@ public final class DropdownFieldKt {
                     return Unit.INSTANCE;
                 }
             });
-            final b0_2 shownTextStyle = valueStyle;
+            final TextStyle shownTextStyle = valueStyle;
             final long shownTextColor = textColor;
             final TextProvider shownPlaceholder = emptyText;
-            final b0_2 shownPlaceholderStyle = emptyStyle;
+            final TextStyle shownPlaceholderStyle = emptyStyle;
             final long shownPlaceholderColor = placeholderColor;
             final boolean shownLoading = loading;
             final int fieldDirty = dirty;
@@ -609,7 +613,7 @@ public final class DropdownFieldKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         int modifierConstant = s0.h_2.i;
-                        s0.h_2 paddedModifier = h1_2.e(s0.h_2.a_2.v, itemPadding);
+                        Modifier paddedModifier = h1_2.e(s0.h_2.a_2.v, itemPadding);
                         int shiftedDirty = fieldDirty >> 6;
                         int shiftedDirty1 = fieldDirty1 << 15;
                         // Inner flags are realigned to SimpleDropdownField's parameter order, and
@@ -637,13 +641,13 @@ public final class DropdownFieldKt {
         }
         h0.z1_2 restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
-            final s0.h_2 restartModifier = fieldModifier;
+            final Modifier restartModifier = fieldModifier;
             final boolean restartFillWidth = fillWidth;
             final DropdownInput restartInput = fieldInput;
-            final b0_2 restartTextStyle = valueStyle;
+            final TextStyle restartTextStyle = valueStyle;
             final long restartTextColor = textColor;
             final TextProvider restartPlaceholder = emptyText;
-            final b0_2 restartPlaceholderStyle = emptyStyle;
+            final TextStyle restartPlaceholderStyle = emptyStyle;
             final long restartPlaceholderColor = placeholderColor;
             final j1_2 restartPadding = padding;
             final j1_2 restartSupportPadding = supportPadding;
@@ -667,9 +671,9 @@ public final class DropdownFieldKt {
      * its value.
      */
     public static final void MenuDropdownField(@NotNull final TextProvider label, @NotNull final DropDownMenuData menuData,
-            @Nullable s0.h_2 modifier, boolean fillWidth, @Nullable b0_2 textStyle, long textColor,
-            @Nullable TextProvider placeholder, @Nullable b0_2 placeholderStyle, long placeholderColor,
-            @Nullable b0_2 menuItemStyle, long menuItemColor, @Nullable j1_2 contentPadding,
+            @Nullable Modifier modifier, boolean fillWidth, @Nullable TextStyle textStyle, long textColor,
+            @Nullable TextProvider placeholder, @Nullable TextStyle placeholderStyle, long placeholderColor,
+            @Nullable TextStyle menuItemStyle, long menuItemColor, @Nullable j1_2 contentPadding,
             @Nullable j1_2 supportingPadding, long containerColor,
             @NotNull final Function1<? super Integer, Unit> onMenuItemClick, @Nullable Composer composer,
             final int changed, final int changed1, final int defaults) {
@@ -679,12 +683,12 @@ public final class DropdownFieldKt {
         Composer currentComposer = composer.startRestartGroup(-1517764684);
         // This mask starts at 4 because bits 1 and 2 belong to label and menuData, which are
         // always required.
-        final s0.h_2 fieldModifier = (defaults & 4) != 0 ? s0.h_2.a_2.v : modifier;
+        final Modifier fieldModifier = (defaults & 4) != 0 ? s0.h_2.a_2.v : modifier;
         if ((defaults & 8) != 0) {
             fillWidth = true;
         }
         int dirty;
-        b0_2 valueStyle;
+        TextStyle valueStyle;
         if ((defaults & 0x10) != 0) {
             valueStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty = changed & ~0xe000;
@@ -697,7 +701,7 @@ public final class DropdownFieldKt {
             dirty &= ~0x70000;
         }
         TextProvider emptyText = (defaults & 0x40) != 0 ? TextProvidersKt.fromLiteral("-") : placeholder;
-        b0_2 emptyStyle;
+        TextStyle emptyStyle;
         if ((defaults & 0x80) != 0) {
             emptyStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= 0xfe3fffff;
@@ -708,7 +712,7 @@ public final class DropdownFieldKt {
             placeholderColor = ColorPalette.shadowBase;
             dirty &= 0xf1ffffff;
         }
-        b0_2 itemStyle;
+        TextStyle itemStyle;
         if ((defaults & 0x200) != 0) {
             itemStyle = TextStylesKt.defaultTextStyle((p5_2) currentComposer.consume(q5_2.a_5), currentComposer);
             dirty &= 0x8fffffff;
@@ -770,13 +774,13 @@ public final class DropdownFieldKt {
                 return Unit.INSTANCE;
             }
         });
-        final b0_2 fieldTextStyle = valueStyle;
+        final TextStyle fieldTextStyle = valueStyle;
         final long fieldTextColor = textColor;
         final TextProvider fieldPlaceholder = emptyText;
-        final b0_2 fieldPlaceholderStyle = emptyStyle;
+        final TextStyle fieldPlaceholderStyle = emptyStyle;
         final long fieldPlaceholderColor = placeholderColor;
         final long itemColor = menuItemColor;
-        final b0_2 fieldItemStyle = itemStyle;
+        final TextStyle fieldItemStyle = itemStyle;
         o0.a_2 fieldContent = o0.c_2.a(currentComposer, -1022764308, new Function3<j1_2, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(j1_2 itemPadding, Composer innerComposer, Integer innerChangedValue) {
@@ -786,8 +790,8 @@ public final class DropdownFieldKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
-                    s0.h_2 paddedModifier = h1_2.e(modifierCompanion, itemPadding);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddedModifier = h1_2.e(modifierCompanion, itemPadding);
                     y0_2<w0.h_2> sizeState = fieldSize;
                     DropdownInput shownInput = selectedInput;
                     y0_2<Boolean> expandedState = expanded;
@@ -796,9 +800,9 @@ public final class DropdownFieldKt {
                     c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     p2_2 localDensity = u0_2.e_4;
-                    f2.c_2 density = (f2.c_2) innerComposer.consume(localDensity);
-                    f2.k_2 layoutDirection = (f2.k_2) innerComposer.consume(u0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) innerComposer.consume(u0_2.o_3);
+                    Density density = (Density) innerComposer.consume(localDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(u0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeConstructor = n1.a_2.a_3.b_4;
                     Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = l1.s_2.b(paddedModifier);
@@ -831,7 +835,7 @@ public final class DropdownFieldKt {
                     }
                     innerComposer.endReplaceableGroup();
                     // Records the field size so the menu can match its width.
-                    s0.h_2 measuredModifier = l0_2.c(modifierCompanion, (Function1) sizeUpdater);
+                    Modifier measuredModifier = l0_2.c(modifierCompanion, (Function1) sizeUpdater);
                     if (shownInput == null) {
                         shownInput = DropdownInput.Companion.empty();
                     }
@@ -857,8 +861,8 @@ public final class DropdownFieldKt {
                             0);
                     // The stored size is in pixels; its width is turned into dp with the current
                     // density before setting the menu width. On the first frame it is zero.
-                    s0.h_2 menuModifier = x1_2.o(modifierCompanion,
-                            ((f2.c_2) innerComposer.consume(localDensity)).i(w0.h_2.e(sizeState.getValue().a)));
+                    Modifier menuModifier = x1_2.o(modifierCompanion,
+                            ((Density) innerComposer.consume(localDensity)).i(w0.h_2.e(sizeState.getValue().a)));
                     boolean isExpanded = expandedState.getValue().booleanValue();
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean dismissChanged = innerComposer.changed(expandedState);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.common.DropDownMenuData;
 
@@ -30,7 +30,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
    public final y0_2<Boolean> expanded;
    public final int offset;
    public final long contentColor;
-   public final b0_2 textStyle;
+   public final TextStyle textStyle;
    public final int changed;
 
    public final void invoke(@NotNull u_2 scope, Composer composer, int flags) {
@@ -43,7 +43,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
          y0_2<Boolean> expanded = this.expanded;
          int offset = this.offset;
          long contentColor = this.contentColor;
-         b0_2 textStyle = this.textStyle;
+         TextStyle textStyle = this.textStyle;
          int changed = this.changed;
          int nextIndex = 0;
          Iterator iterator = menuItems.iterator();
@@ -86,7 +86,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
    }
 
    @SuppressWarnings("unchecked")
-   public DropdownMenuContent(DropDownMenuData items, Function1<? super Integer, Unit> onItemClick, y0_2<Boolean> expanded, int offset, long contentColor, b0_2 textStyle, int changed) {
+   public DropdownMenuContent(DropDownMenuData items, Function1<? super Integer, Unit> onItemClick, y0_2<Boolean> expanded, int offset, long contentColor, TextStyle textStyle, int changed) {
       super(3);
       this.items = items;
       this.onItemClick = (Function1<Integer, Unit>) onItemClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.r1_2;
 
@@ -21,7 +21,7 @@ import x.r1_2;
 public final class DropdownMenuItemContent extends Lambda implements Function3 {
    public final DropdownInput item;
    public final long contentColor;
-   public final b0_2 textStyle;
+   public final TextStyle textStyle;
    public final int changed;
    public final int dirty;
 
@@ -43,7 +43,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public DropdownMenuItemContent(DropdownInput item, long contentColor, b0_2 textStyle, int changed, int dirty) {
+   public DropdownMenuItemContent(DropdownInput item, long contentColor, TextStyle textStyle, int changed, int dirty) {
       super(3);
       this.item = item;
       this.contentColor = contentColor;

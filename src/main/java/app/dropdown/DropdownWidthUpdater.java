@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Layout callback that records the anchor's measured size so the menu can be sized to match it.
@@ -16,17 +17,17 @@ public final class DropdownWidthUpdater extends Lambda implements Function1 {
    public final y0_2<w0.h_2> sizeState;
 
    // Stores the measured size of the laid-out anchor.
-   public final void invoke(@NotNull l1.n_2 it) {
+   public final void invoke(@NotNull LayoutCoordinates it) {
       Intrinsics.checkNotNullParameter(it, "it");
       y0_2<w0.h_2> state = this.sizeState;
       // Converts the coordinates' size into the packed long form before it is wrapped for state.
-      long size = la.a_2.G(it.a());
+      long size = la.a_2.G(l1.n_2.a(it));
       state.setValue(new w0.h_2(size));
    }
 
    @Override
    public Object invoke(Object coordinates) {
-      this.invoke((l1.n_2) coordinates);
+      this.invoke((LayoutCoordinates) coordinates);
       return Unit.INSTANCE;
    }
 

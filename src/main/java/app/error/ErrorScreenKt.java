@@ -2,7 +2,7 @@ package app.error;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import com.pl.cwg.R;
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u.g_2;
 import u.k1_2;
@@ -69,13 +69,17 @@ import app.image.ImageKt;
 import app.ui.lists.ActionButtonKt;
 
 import ug.ErrorColorsKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable error screen: a message chosen by error kind, a retry button, an optional watermark
  * and an optional icon button, all layered inside one outer box.
  */
 public final class ErrorScreenKt {
-   public static final void ErrorContent(@NotNull ErrorKind error, @Nullable h_2 modifier, boolean fullScreen, boolean showWatermark, @Nullable Function0<Unit> onIconClick, @Nullable Function0<Unit> onRetry, @Nullable Composer parentComposer, int changed, int defaults) {
+   public static final void ErrorContent(@NotNull ErrorKind error, @Nullable Modifier modifier, boolean fullScreen, boolean showWatermark, @Nullable Function0<Unit> onIconClick, @Nullable Function0<Unit> onRetry, @Nullable Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.f(error, "error");
       // Every bitmask below uses three bits per parameter in declaration order: error uses 0x7,
@@ -90,7 +94,7 @@ public final class ErrorScreenKt {
       }
 
       int modifierDefault = defaults & 2;
-      h_2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -168,22 +172,22 @@ public final class ErrorScreenKt {
             retry = NoOpAction.instance;
          }
 
-         h_2 base = h_2.a_2.v;
+         Modifier base = h_2.a_2.v;
          // fullScreen fills the whole available size; otherwise the box fills only the width and
          // wraps its height.
-         h_2 boxModifier = actualModifier.y0(fullScreen ? x1_2.f(base) : x1_2.g(base, 1.0F));
+         Modifier boxModifier = actualModifier.then(fullScreen ? x1_2.f(base) : x1_2.g(base, 1.0F));
 
          // Outer box
          composer.startReplaceableGroup(733328855);
-         s0.b_2 contentAlignment = s0.a_2.a_3.b;
+         BiasAlignment contentAlignment = s0.a_2.a_3.b;
          c0_2 boxPolicy = k_2.d(contentAlignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          p2_2 localDensity = u0_2.e_4;
-         f2.c_2 density = (f2.c_2)composer.consume(localDensity);
+         Density density = (Density)composer.consume(localDensity);
          p2_2 localLayoutDirection = u0_2.k_3;
-         f2.k_2 layoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
          p2_2 localViewConfiguration = u0_2.o_3;
-         n2_2 viewConfiguration = (n2_2)composer.consume(localViewConfiguration);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
          Function3<b2_2<n1.a_2>, Composer, Integer, Unit> boxContent = s_2.b(boxModifier);
          // Emitting a layout node needs the expected applier type; any other applier ends in an
@@ -220,24 +224,24 @@ public final class ErrorScreenKt {
          composer.startReplaceableGroup(-2137368960);
 
          // Background filling the box
-         s0.b_2 center = s0.a_2.a_3.f;
+         BiasAlignment center = s0.a_2.a_3.f;
          l1_2$a inspectorInfo = l1_2.a_5;
          l1_2$a alignInspectorInfo = l1_2.a_5;
          j_2 matchParent = new j_2(center, true);
-         base.y0(matchParent);
+         base.then(matchParent);
          k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.consume(f0.s_2.a_5)).a())), composer, 0);
 
          // Column with the message and the retry button
-         h_2 columnModifier = x1_2.f(h1_2.f(base, 16));
+         Modifier columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
          e_2$b verticalArrangement = ((x.e_2)null).f;
-         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
+         BiasAlignment.Horizontal horizontalAlignment = s0.a_2.a_3.o;
          composer.startReplaceableGroup(-483455358);
          c0_2 columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
-         f2.c_2 columnDensity = (f2.c_2)composer.consume(localDensity);
-         f2.k_2 columnLayoutDirection = (f2.k_2)composer.consume(localLayoutDirection);
-         n2_2 columnViewConfiguration = (n2_2)composer.consume(localViewConfiguration);
+         Density columnDensity = (Density)composer.consume(localDensity);
+         LayoutDirection columnLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Function3<b2_2<n1.a_2>, Composer, Integer, Unit> columnContent = s_2.b(columnModifier);
          if (!(composer.getApplier() instanceof e_2)) {
             h0.h_2.b();
@@ -268,11 +272,11 @@ public final class ErrorScreenKt {
 
          String message = q1.c_2.b(messageRes, composer);
          composer.endReplaceableGroup();
-         b0_2 messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.consume(q5_2.a_5)).d);
+         TextStyle messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.consume(q5_2.a_5)).d);
          m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
          float spacing = 24;
          z1_2.a(x1_2.i(base, spacing), composer, 6);
-         h_2 buttonModifier = x1_2.d(h1_2.f(base, 8), 206, 44);
+         Modifier buttonModifier = x1_2.d(h1_2.f(base, 8), 206, 44);
          TextProvider retryText = TextProvidersKt.fromResource(R.string.general_error_retry);
          // Passes on onRetry's three change bits so the button can skip work when the action is
          // unchanged, and sets its modifier slot as known static (0x30).
@@ -290,12 +294,12 @@ public final class ErrorScreenKt {
          // Optional watermark image
          composer.startReplaceableGroup(-1815491108);
          if (showWatermark) {
-            s0.b_2 watermarkAlignment = s0.a_2.a_3.i;
+            BiasAlignment watermarkAlignment = s0.a_2.a_3.i;
             l1_2$a watermarkInspectorInfo = l1_2.a_5;
             l1_2$a watermarkAlignInspectorInfo = l1_2.a_5;
             j_2 watermarkAlign = new j_2(watermarkAlignment, false);
-            base.y0(watermarkAlign);
-            h_2 watermarkModifier = x1_2.h(watermarkAlign);
+            base.then(watermarkAlign);
+            Modifier watermarkModifier = x1_2.h(watermarkAlign);
             f_2 contentScale = f_2.a_2.e;
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
          }
@@ -306,11 +310,11 @@ public final class ErrorScreenKt {
          if (iconClick != null) {
             // The icon box is square, each side equal to the 24 used for spacing, with padding 12
             // all round.
-            h_2 iconModifier = x1_2.l(h1_2.f(base, 12), spacing);
+            Modifier iconModifier = x1_2.l(h1_2.f(base, 12), spacing);
             Intrinsics.f(iconModifier, "<this>");
             l1_2$a iconInspectorInfo = l1_2.a_5;
             l1_2$a iconAlignInspectorInfo = l1_2.a_5;
-            h_2 alignedIconModifier = iconModifier.y0(new j_2(contentAlignment, false));
+            Modifier alignedIconModifier = iconModifier.then(new j_2(contentAlignment, false));
             // Remembers the click wrapper, creating a new one only when iconClick changes, so the
             // click target stays the same across recompositions.
             composer.startReplaceableGroup(1157296644);
@@ -357,7 +361,7 @@ public final class ErrorScreenKt {
    // Re-runs ErrorContent with the same arguments when its scope recomposes.
    private static final class ErrorContentRecomposer extends Lambda implements Function2 {
       private final ErrorKind error;
-      private final h_2 modifier;
+      private final Modifier modifier;
       private final boolean fullScreen;
       private final boolean showWatermark;
       private final Function0 onIconClick;
@@ -365,7 +369,7 @@ public final class ErrorScreenKt {
       private final int changed;
       private final int defaults;
 
-      ErrorContentRecomposer(ErrorKind error, h_2 modifier, boolean fullScreen, boolean showWatermark, Function0 onIconClick, Function0 onRetry, int changed, int defaults) {
+      ErrorContentRecomposer(ErrorKind error, Modifier modifier, boolean fullScreen, boolean showWatermark, Function0 onIconClick, Function0 onRetry, int changed, int defaults) {
          super(2);
          this.error = error;
          this.modifier = modifier;

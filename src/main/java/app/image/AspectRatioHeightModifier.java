@@ -13,7 +13,7 @@ import layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Height set to numerator / denominator of the screen height.
 public final class AspectRatioHeightModifier extends Lambda implements Function3 {
@@ -27,11 +27,11 @@ public final class AspectRatioHeightModifier extends Lambda implements Function3
         ComposedLambdaOutline.startComposed((Number) o2, modifier, "$this$composed", composer, -592970470);
         // Read from LocalConfiguration so the height is recomputed when the configuration changes,
         // such as on rotation.
-        float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+        float screenHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
         // Division comes first, so 1 / 3 * 900dp = 300dp. Because this is float arithmetic, a zero
         // denominator gives Infinity, or NaN for 0 / 0, rather than throwing.
         float height = numerator / denominator * screenHeight;
-        Modifier result = SizeKt.height(Modifier.Companion.INSTANCE, height);
+        Modifier result = SizeKt.height(Modifier.Companion, height);
         composer.endReplaceableGroup();
         return result;
     }

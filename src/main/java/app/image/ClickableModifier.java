@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed click handling. When enabled is false the receiver is returned unchanged, meaning no

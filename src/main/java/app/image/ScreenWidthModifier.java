@@ -13,7 +13,7 @@ import layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Full-width modifier whose height is a fraction of the screen width.
 public final class ScreenWidthModifier extends Lambda implements Function3 {
@@ -26,9 +26,9 @@ public final class ScreenWidthModifier extends Lambda implements Function3 {
         ComposedLambdaOutline.startComposed((Number) o2, modifier, "$this$composed", composer, -445849481);
         // Height scales with screen width, not screen height, so screenWidthDp 400 with fraction
         // 0.5 gives a 200dp-tall box.
-        float height = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * fraction;
+        float height = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * fraction;
         // fillMaxWidth(1.0F) takes all the width the parent offers.
-        Modifier result = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), height);
+        Modifier result = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
         composer.endReplaceableGroup();
         return result;
     }

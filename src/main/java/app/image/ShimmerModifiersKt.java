@@ -5,14 +5,14 @@ import android.support.v4.media.session.ComposedLambdaOutline;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.platform.NoInspectorInfoLambda;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
@@ -32,9 +32,10 @@ import pointer.PointerInteropFilterFactory;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import ui2.ComposedModifierKt;
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ShimmerModifiersKt {
     // Bit 2 of defaults selects the default color, bit 4 the default (null) shape.
@@ -95,10 +96,10 @@ public final class ShimmerModifiersKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         TouchConsumer onTouchEvent = TouchConsumer.INSTANCE;
         Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
-        NoInspectorInfoLambda noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // TouchConsumer reports every touch as consumed, so anything beneath this element never
         // receives it.
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.NoInspectorInfo, new PointerInteropFilterFactory(onTouchEvent, null));
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new PointerInteropFilterFactory(onTouchEvent, null));
     }
 
     @NotNull
@@ -143,7 +144,7 @@ public final class ShimmerModifiersKt {
      */
     @NotNull
     public static final Modifier aspectRatioHeight(float denominator, float numerator) {
-        return ComposedModifierKt.composed(Modifier.Companion.INSTANCE, new AspectRatioHeightModifier(numerator, denominator));
+        return ComposedModifierKt.composed(Modifier.Companion, new AspectRatioHeightModifier(numerator, denominator));
     }
 
     @NotNull
@@ -158,8 +159,8 @@ public final class ShimmerModifiersKt {
                 // Width follows screen width in dp, so 360dp times 0.5 gives 180dp. Reading
                 // LocalConfiguration recomposes this when the configuration changes, such as on
                 // rotation.
-                float width = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * fraction;
-                Modifier result = SizeKt.width(Modifier.Companion.INSTANCE, width);
+                float width = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * fraction;
+                Modifier result = SizeKt.width(Modifier.Companion, width);
                 composer.endReplaceableGroup();
                 return result;
             }

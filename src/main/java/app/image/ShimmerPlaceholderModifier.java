@@ -7,7 +7,7 @@ import animation.InfiniteRepeatableSpec;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import compose.placeholder.PlaceholderModifier;
 import androidx.compose.runtime.Composer;
 
 import ui2.ComposedModifierKt;
-import ui2.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed placeholder with a shimmer highlight. It is built at composition time because the
@@ -41,7 +41,7 @@ public final class ShimmerPlaceholderModifier extends Lambda implements Function
         Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         ComposedLambdaOutline.startComposed((Number) o3, modifier, "$this$composed", composer, -2080453596);
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean visible = this.visible;
         long color = this.color;
         Shape shape = this.shape;

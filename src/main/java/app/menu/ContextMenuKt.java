@@ -25,12 +25,13 @@ import kotlin.jvm.internal.Lambda;
 import s0.h_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dropdown showing the current environment, built on the shared dropdown field.
  */
 public final class ContextMenuKt {
-   public static final void ContextMenu(@NotNull DropDownMenuData menuData, @Nullable h_2 modifier, @NotNull Function1<? super Integer, Unit> onMenuItemClick, @Nullable Composer parentComposer, int changed, int defaults) {
+   public static final void ContextMenu(@NotNull DropDownMenuData menuData, @Nullable Modifier modifier, @NotNull Function1<? super Integer, Unit> onMenuItemClick, @Nullable Composer parentComposer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.f(menuData, "menuData");
       Intrinsics.f(onMenuItemClick, "onMenuItemClick");
@@ -43,7 +44,7 @@ public final class ContextMenuKt {
       }
 
       int modifierDefault = defaults & 2;
-      h_2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -89,12 +90,12 @@ public final class ContextMenuKt {
    // Re-runs ContextMenu with the same arguments when its scope recomposes.
    private static final class MenuRecomposer extends Lambda implements Function2 {
       private final DropDownMenuData menuData;
-      private final h_2 modifier;
+      private final Modifier modifier;
       private final Function1<? super Integer, Unit> onMenuItemClick;
       private final int changed;
       private final int defaults;
 
-      MenuRecomposer(DropDownMenuData menuData, h_2 modifier, Function1<? super Integer, Unit> onMenuItemClick, int changed, int defaults) {
+      MenuRecomposer(DropDownMenuData menuData, Modifier modifier, Function1<? super Integer, Unit> onMenuItemClick, int changed, int defaults) {
          super(2);
          this.menuData = menuData;
          this.modifier = modifier;

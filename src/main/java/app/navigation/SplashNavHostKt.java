@@ -14,13 +14,14 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 public final class SplashNavHostKt {
     /**
      * Draws the splash navigation host. Bit 0 of changed2 means no modifier was passed; bits 0-3
      * of changed carry the modifier's change state.
      */
-    public static final void SplashNavHost(@Nullable h_2 modifier, @Nullable Composer composer, final int changed, final int changed2) {
+    public static final void SplashNavHost(@Nullable Modifier modifier, @Nullable Composer composer, final int changed, final int changed2) {
         Composer currentComposer = composer.startRestartGroup(161385501);
         int i = changed2 & 1;
         int i2 = changed | 0;
@@ -44,7 +45,7 @@ public final class SplashNavHostKt {
         }
         z1_2 scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final h_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
             final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import x.OffsetKt;
 import x.SizeKt;
@@ -34,8 +34,8 @@ public final class TabIndicatorWidthModifier extends Lambda implements Function3
         State offset = t.d_2.a(tabPosition.left, t.k_2.e(250, 0, animationEasing, 2), composer);
         Modifier resultModifier = SizeKt.o(
                 OffsetKt.d(SizeKt.p(SizeKt.fillMaxWidth(modifier, 1.0F), s0.a_2.a_3.h, 2),
-                        ((Dp) ((t.l_2) offset).getValue()).value, 0),
-                ((Dp) ((t.l_2) width).getValue()).value);
+                        ((androidx.compose.ui.unit.Dp) ((t.l_2) offset).getValue()).getValue(), 0),
+                ((androidx.compose.ui.unit.Dp) ((t.l_2) width).getValue()).getValue());
         // Must pair with the group started by the helper call at the top of invoke.
         composer.endReplaceableGroup();
         return resultModifier;

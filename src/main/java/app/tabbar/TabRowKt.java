@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u.BackgroundKt;
 import u.BorderKt;
@@ -67,7 +67,7 @@ public final class TabRowKt {
         Color.Companion companion = Color.Companion;
         long tabRowColor = Color.h;
         // Padding of 12 is applied through the helper's default mask.
-        Modifier paddedModifier = PaddingKt.h(Modifier.Companion.$$INSTANCE, 0.0F, 12, 1);
+        Modifier paddedModifier = PaddingKt.h(Modifier.Companion, 0.0F, 12, 1);
         final class TabsLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object listValue, Object composerValue, Object changedValue) {
@@ -110,7 +110,7 @@ public final class TabRowKt {
                         }
                         HasTitle tab = (HasTitle) item;
                         boolean selectedTab = selected == index;
-                        Modifier tabModifier = s0.k_2.a(Modifier.Companion.$$INSTANCE, 0.1F);
+                        Modifier tabModifier = s0.k_2.a(Modifier.Companion, 0.1F);
                         long contentColor = ((f0.r_2) composer3.consume(f0.s_2.a_5)).h();
                         long shadowColor = ColorPalette.shadowMedium;
                         j1_2 paddingValues = PaddingKt.a(16, 2);
@@ -209,13 +209,13 @@ public final class TabRowKt {
                 composer1.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion.$$INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 2;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((Color) composer1.consume(f0.x_2.a_5)).value;
+                    color = Color.unbox(composer1.consume(f0.x_2.a_5));
                 }
             }
             composer1.endDefaults();

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.text.TextStyles;
@@ -15,7 +15,7 @@ import f0.m5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import f2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.b2_2;
 import androidx.compose.runtime.Composer;
@@ -50,6 +50,8 @@ import x.p1_2;
 import x.r1_2;
 import x.s1_2;
 import x.x1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Indicator/message for a state the UI is in when something has gone wrong.
@@ -80,19 +82,19 @@ public final class ErrorViewsKt {
         if ((i10 & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            k_2 localDensity = (k_2) $composer.consume(u0_2.k_3);
-            h_2.a_2 companion = h_2.a_2.v;
-            h_2 errorModifier = x1_2.g(companion, 1f);
+            LayoutDirection localDensity = (LayoutDirection) $composer.consume(u0_2.k_3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier errorModifier = x1_2.g(companion, 1f);
             // Keeps the start and end padding from contentPadding for the current layout
             // direction, adds 8 on top, and uses 0 at the bottom.
-            h_2 paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
+            Modifier paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
             $composer.startReplaceableGroup(693286680);
             e_2 arrangement2 = e_2.a;
             c0_2 columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) $composer.consume(u0_2.e_4);
-            k_2 layoutDirection = (k_2) $composer.consume(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) $composer.consume(u0_2.o_3);
+            Density density = (Density) $composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a factory = n1.a_2.a_3.b_4;
             Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(paddedModifier);
@@ -118,13 +120,13 @@ public final class ErrorViewsKt {
             $composer.startReplaceableGroup(-678309503);
             s1_2 columnScope = s1_2.a;
             // The icon is 16 square and tinted with the same amber color as the text below it.
-            h_2 iconModifier = x1_2.o(companion, 16);
+            Modifier iconModifier = x1_2.o(companion, 16);
             long errorColor = ColorPalette.accentAmber;
             m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error, $composer), null, iconModifier, errorColor, $composer, 440, 0);
             String string = error.spec.resolve($composer);
             // Text takes the remaining width (weight 1) and gets 4 of horizontal padding after the
             // icon.
-            h_2 paddedModifier2 = h1_2.h(r1_2.d(columnScope, companion, 1f, false, 2, null), 4.0f, 0.0f, 2);
+            Modifier paddedModifier2 = h1_2.h(r1_2.d(columnScope, companion, 1f, false, 2, null), 4.0f, 0.0f, 2);
             p5_2 rememberFontFamilyResolver = (p5_2) $composer.consume(q5_2.a_5);
             m5_2.c(string, paddedModifier2, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.fromTypography(rememberFontFamilyResolver, $composer), $composer, 0, 0, 32760);
             p.c($composer);
@@ -186,10 +188,10 @@ public final class ErrorViewsKt {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
-            h_2 modifier = h_2.a_2.v;
+            Modifier modifier = h_2.a_2.v;
             // The divider height follows the style; a null text adds nothing beyond the base
             // modifier.
-            e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).y0(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
+            e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).then(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
         }
         z1_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class ThemeUtils {
     /**

@@ -6,8 +6,8 @@ import dr.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import y1.k_2;
-import y1.r_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import y1.x_2;
 
 /**
@@ -17,6 +17,6 @@ public final class AppFonts {
 
     // Regular and bold cuts of Helvetica Neue Pro
     @NotNull
-    public static final r_2 fontFamily = new r_2(eq.k_2.l(new k_2[]{d0_2.c(R.font.helvetica_neue_pro_regular, x_2.C), d0_2.c(R.font.helvetica_neue_pro_bold, x_2.E)}));
+    public static final FontListFontFamily fontFamily = new FontListFontFamily(eq.k_2.l(new Font[]{d0_2.c(R.font.helvetica_neue_pro_regular, x_2.C), d0_2.c(R.font.helvetica_neue_pro_bold, x_2.E)}));
 
 }

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import t1.b0_2;
 
 import y1.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyles {
 
@@ -20,11 +21,11 @@ public final class TextStyles {
      * spacing and line height differ between them.
      */
     @NotNull
-    public static final b0_2 title = new b0_2(ColorPalette.shadowBase, d0_2.m(16), x_2.E, null, AppFonts.fontFamily, d0_2.l(-0.22d), null, null, d0_2.m(20), 196440);
+    public static final TextStyle title = b0_2.create(ColorPalette.shadowBase, d0_2.m(16), x_2.E, null, AppFonts.fontFamily, d0_2.l(-0.22d), null, null, d0_2.m(20), 196440);
 
     @NotNull
-    public static final b0_2 body = new b0_2(ColorPalette.shadowBase, d0_2.m(14), x_2.C, null, AppFonts.fontFamily, d0_2.l(-0.12d), null, null, d0_2.m(22), 196440);
+    public static final TextStyle body = b0_2.create(ColorPalette.shadowBase, d0_2.m(14), x_2.C, null, AppFonts.fontFamily, d0_2.l(-0.12d), null, null, d0_2.m(22), 196440);
 
     @NotNull
-    public static final b0_2 caption = new b0_2(ColorPalette.neutralLight, d0_2.m(12), x_2.C, null, AppFonts.fontFamily, d0_2.l(-0.1d), null, null, d0_2.m(16), 196440);
+    public static final TextStyle caption = b0_2.create(ColorPalette.neutralLight, d0_2.m(12), x_2.C, null, AppFonts.fontFamily, d0_2.l(-0.1d), null, null, d0_2.m(16), 196440);
 }

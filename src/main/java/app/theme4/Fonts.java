@@ -6,8 +6,8 @@ import dr.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import y1.k_2;
-import y1.r_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import y1.x_2;
 
 /**
@@ -20,7 +20,7 @@ public final class Fonts
      * of these constants get the matching file.
      */
     @NotNull
-    public static final r_2 fontFamily = new r_2(eq.k_2.l(new k_2[] {
+    public static final FontListFontFamily fontFamily = new FontListFontFamily(eq.k_2.l(new Font[] {
             d0_2.c(R.font.gineso_cond_demi, x_2.E),
             d0_2.c(R.font.gineso_cond_thin, x_2.A),
             d0_2.c(R.font.gineso_cond_regular, x_2.C),

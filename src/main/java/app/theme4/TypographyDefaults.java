@@ -20,7 +20,7 @@ public final class TypographyDefaults
      */
     @NotNull
     public static final p5_2 typography = new p5_2(
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(48),
                     x_2.C,
@@ -33,7 +33,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(40),
                     x_2.C,
@@ -46,7 +46,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(32),
                     x_2.C,
@@ -59,7 +59,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(26),
                     x_2.C,
@@ -72,7 +72,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(20),
                     x_2.C,
@@ -85,7 +85,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(16),
                     x_2.C,
@@ -98,7 +98,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(14),
                     x_2.C,
@@ -111,7 +111,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(14),
                     x_2.F,
@@ -124,7 +124,7 @@ public final class TypographyDefaults
                     196441
             ),
 
-            new b0_2(
+            b0_2.create(
                     0L,
                     d0_2.m(12),
                     x_2.C,

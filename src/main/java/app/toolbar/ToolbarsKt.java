@@ -1,9 +1,9 @@
 package app.toolbar;
 
-import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.s1_2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import d0.r0_2;
 import d0.s0_2;
@@ -43,15 +43,15 @@ import kotlin.jvm.functions.Function3;
 import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import t1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme4.ColorPalette;
 
 import typography.TextStyles;
 
-import v0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import v0.x_2;
 
 import x.PaddingValues;
@@ -62,7 +62,7 @@ import x.z1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z1.z_2;
+import androidx.compose.ui.text.input.TextInputService;
 
 /**
  * Composable toolbars built on the Compose runtime; each function tracks argument changes in
@@ -183,7 +183,7 @@ public final class ToolbarsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.v;
+               currentModifier = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {
@@ -473,7 +473,7 @@ public final class ToolbarsKt {
             currentOnExtraActionClick = onExtraActionClick;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.v;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -555,10 +555,10 @@ public final class ToolbarsKt {
          $composer.startReplaceableGroup(-1059476185);
          // The keyboard controller is read once per composition; if none is provided and no text
          // input service exists, the field runs without one.
-         d2_2 keyboardController = (d2_2) $composer.consume(s1_2.b);
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(s1_2.b);
          if (keyboardController == null) {
             $composer.startReplaceableGroup(1835581880);
-            z_2 textInputService = (z_2) $composer.consume(u0_2.l_3);
+            TextInputService textInputService = (TextInputService) $composer.consume(u0_2.l_3);
             if (textInputService == null) {
                $composer.endReplaceableGroup();
                keyboardController = null;
@@ -569,12 +569,12 @@ public final class ToolbarsKt {
                boolean serviceChanged = $composer.changed(textInputService);
                Object rememberedController = $composer.rememberedValue();
                if (serviceChanged || rememberedController == Composer.Companion.getEmpty()) {
-                  rememberedController = new w0_2(textInputService);
+                  rememberedController = new DelegatingSoftwareKeyboardController(textInputService);
                   $composer.updateRememberedValue(rememberedController);
                }
 
                $composer.endReplaceableGroup();
-               keyboardController = (w0_2) rememberedController;
+               keyboardController = (DelegatingSoftwareKeyboardController) rememberedController;
                $composer.endReplaceableGroup();
             }
          }
@@ -600,7 +600,7 @@ public final class ToolbarsKt {
          boolean disabled = actionsDisabled;
          boolean extraVisible = currentShowExtraAction;
          Function0 extraClick = currentOnExtraActionClick;
-         d2_2 capturedController = keyboardController;
+         SoftwareKeyboardController capturedController = keyboardController;
          String queryText = currentQuery;
          Function1 queryChange = currentOnQueryChange;
          int capturedDirty = $dirty;
@@ -624,7 +624,7 @@ public final class ToolbarsKt {
                      innerComposer.startReplaceableGroup(97490569);
                      float iconSize = 24;
                      String searchDescription = q1.c_2.b(com.pl.cwg.R.string.cd_open_search, innerComposer);
-                     Modifier.Companion baseModifier = Modifier.Companion.v;
+                     Modifier.Companion baseModifier = Modifier.Companion;
                      Modifier searchSize = x1_2.l(baseModifier, iconSize);
                      Function0<Unit> searchAction = searchClick;
                      // Semantics are remembered per description and click action, and rebuilt only
@@ -659,7 +659,7 @@ public final class ToolbarsKt {
                      innerComposer.startReplaceableGroup(97492397);
                      // The field fills the row width and carries the shared focus requester, so
                      // the effect below can focus it.
-                     Modifier fieldModifier = x_2.a(h1_2.h(x1_2.g(Modifier.Companion.v, 1.0F), 0.0F, 0, 1), focusRequester);
+                     Modifier fieldModifier = x_2.a(h1_2.h(x1_2.g(Modifier.Companion, 1.0F), 0.0F, 0, 1), focusRequester);
                      TextStyle fieldStyle = TextStyles.searchStyle(((p5_2) innerComposer.consume(q5_2.a_5)).e);
                      y4_2 textFieldDefaults = y4_2.a;
                      p2_2 colorsLocal = f0.s_2.a_5;
@@ -700,7 +700,7 @@ public final class ToolbarsKt {
                      int keyboardType = defaultOptions.c;
                      // Same options with the search IME action.
                      s0_2 keyboardOptions = new s0_2(capitalization, autoCorrect, keyboardType, 3);
-                     d2_2 searchKeyboardController = capturedController;
+                     SoftwareKeyboardController searchKeyboardController = capturedController;
                      innerComposer.startReplaceableGroup(1157296644);
                      boolean controllerChanged = innerComposer.changed(searchKeyboardController);
                      Object rememberedSearch = innerComposer.rememberedValue();
@@ -859,7 +859,7 @@ public final class ToolbarsKt {
          }
 
          String text = title.toText($composer);
-         Modifier textModifier = h1_2.e(RowScope.d($this$toolbarTitle, Modifier.Companion.v, 1.0F, false, 2, null), currentPadding);
+         Modifier textModifier = h1_2.e(RowScope.d($this$toolbarTitle, Modifier.Companion, 1.0F, false, 2, null), currentPadding);
          TextStyle style = TextStyles.titleStyle(((p5_2) $composer.consume(q5_2.a_5)).e);
          m5_2.c(text, textModifier, ColorPalette.shadowBase, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, $composer, 0, 3120,
                22520);
@@ -993,7 +993,7 @@ public final class ToolbarsKt {
             currentOnActionClick = onActionClick;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.v;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -1236,7 +1236,7 @@ public final class ToolbarsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.v;
+               currentModifier = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {
@@ -1284,7 +1284,7 @@ public final class ToolbarsKt {
                   innerComposer.skipToGroupEnd();
                } else if (navigationVisible) {
                   // The button is 24 in size with no extra start padding.
-                  Modifier buttonModifier = h1_2.j(x1_2.l(Modifier.Companion.v, 24), 0, 0.0F, 0.0F, 0.0F, 14);
+                  Modifier buttonModifier = h1_2.j(x1_2.l(Modifier.Companion, 24), 0, 0.0F, 0.0F, 0.0F, 14);
                   l1_2.a(navigationClick, buttonModifier, false, null, (Function2) o0.c_2.a(innerComposer, -905030253, new BackIconContent(icon, capturedDirty)), innerComposer,
                         capturedDirty >> 18 & 14 | 24624, 12);
                }
@@ -1454,7 +1454,7 @@ public final class ToolbarsKt {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.v;
+               currentModifier = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {

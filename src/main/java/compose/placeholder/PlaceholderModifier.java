@@ -23,8 +23,9 @@ import t.b0_2;
 import t.c1_2;
 
 import x0.l_2;
-import x0.r0_2;
+import androidx.compose.ui.graphics.Shape;
 import x0.x_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that resolves an unset color and shape from composition locals each time it is
@@ -32,7 +33,7 @@ import x0.x_2;
  */
 public final class PlaceholderModifier extends Lambda implements Function3 {
     public final long color;
-    public final r0_2 shape;
+    public final Shape shape;
     public final f7.b_2 effect;
     public final boolean enabled;
     public final Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
@@ -41,7 +42,7 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
     public PlaceholderModifier(
             boolean enabled,
             long color,
-            r0_2 shape,
+            Shape shape,
             f7.b_2 placeholderHighlight,
             Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
             Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
@@ -57,10 +58,10 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        h_2 modifier = (h_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer1 = (Composer) composer;
         android.support.v4.media.session.b_2.f((Number) changed, modifier, "$this$composed", composer1, -1205707943);
-        h_2.a_2 modifierCompanion = h_2.a_2.v;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         composer1.startReplaceableGroup(-199242674);
         long color = this.color;
@@ -80,7 +81,7 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
             composer1.endReplaceableGroup();
         }
         composer1.endReplaceableGroup();
-        r0_2 shape = this.shape;
+        Shape shape = this.shape;
         // A null shape falls back to the theme shape read from o2_2.a_5.
         if (shape == null) {
             shape = ((n2_2) composer1.consume(o2_2.a_5)).a;
@@ -94,7 +95,7 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
         qq.l_2.f(spec, "placeholderFadeTransitionSpec");
         qq.l_2.f(spec2, "contentFadeTransitionSpec");
         // Color and shape passed on are the resolved values, not the constructor fields.
-        h_2 placeholderModifier = g_2.a(modifierCompanion, inspectable, new d_2(spec, spec2, highlight, enabled, color, shape));
+        Modifier placeholderModifier = g_2.a(modifierCompanion, inspectable, new d_2(spec, spec2, highlight, enabled, color, shape));
         composer1.endReplaceableGroup();
         return placeholderModifier;
     }

@@ -2,7 +2,7 @@ package ui.preview;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import typography.TextStyles;
 
@@ -55,13 +55,17 @@ import x.h1_2;
 import x.j_2;
 import x.k_2;
 import x.x1_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LabeledTextBox {
     /**
      * Bit i of defaults means parameter i takes its default value. Each parameter uses three bits
      * of changed: 14 for text, 112 for modifier, 896, 7168 and 57344 for the rest.
      */
-    public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable h_2 modifier, boolean fillMaxSize,
+    public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable Modifier modifier, boolean fillMaxSize,
             boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable Composer composer, int changed, int defaults) {
         // Collects per-parameter state: 2 or 4 after comparing with the stored value, all bits set
         // when the default is used.
@@ -76,7 +80,7 @@ public final class LabeledTextBox {
             dirty = (startedComposer.changed(textProvider) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -127,19 +131,19 @@ public final class LabeledTextBox {
             // out.
             Function0 resolvedOnClose = onCloseDefault != 0 ? null : currentOnClose;
             w2_2 scrollState = v2.a(startedComposer);
-            h_2 companion = h_2.a_2.v;
+            Modifier companion = h_2.a_2.v;
             // fillMaxSize true fills both directions, otherwise only the width (fraction 1.0). The
             // whole box scrolls vertically.
-            h_2 boxModifier = v2.b(currentModifier.y0(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
+            Modifier boxModifier = v2.b(currentModifier.then(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
             startedComposer.startReplaceableGroup(733328855);
-            s0.b_2 closeAlignment = s0.a_2.a_3.b;
+            BiasAlignment closeAlignment = s0.a_2.a_3.b;
             // The box aligns children to closeAlignment by default, and the close button reuses
             // it.
             c0_2 measurePolicy = k_2.d(closeAlignment, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) startedComposer.consume(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) startedComposer.consume(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) startedComposer.consume(u0_2.o_3);
+            Density density = (Density) startedComposer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materialized = s_2.b(boxModifier);
@@ -168,18 +172,18 @@ public final class LabeledTextBox {
             ((o0.b_2) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
-            s0.b_2 centerAlignment = s0.a_2.a_3.f;
+            BiasAlignment centerAlignment = s0.a_2.a_3.f;
             l1_2$a inspector = l1_2.a_5;
             l1_2$a inspector2 = l1_2.a_5;
             j_2 backgroundData = new j_2(centerAlignment, true);
-            companion.y0(backgroundData);
+            companion.then(backgroundData);
             k_2.a(ModifierExtensions.decorate(g_2.b(backgroundData, ((r_2) startedComposer.consume(f0.s_2.a_5)).a())), startedComposer, 0);
             float spacing = 24;
             // Top padding 40 and bottom 24, then 16 on each side, then fill, so the text leaves
             // room for the close button.
-            h_2 textModifier = x1_2.f(h1_2.h(h1_2.j(companion, 0.0F, 40, 0.0F, spacing, 5), 16, 0.0F, 2));
+            Modifier textModifier = x1_2.f(h1_2.h(h1_2.j(companion, 0.0F, 40, 0.0F, spacing, 5), 16, 0.0F, 2));
             String label = textProvider.resolve(startedComposer);
-            b0_2 textStyle = TextStyles.adjust(((p5_2) startedComposer.consume(q5_2.a_5)).d);
+            TextStyle textStyle = TextStyles.adjust(((p5_2) startedComposer.consume(q5_2.a_5)).d);
             // e2.e_2(3) is passed as the text alignment value; 32252 marks the parameters left at
             // default.
             m5_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, textStyle, startedComposer, 48, 0,
@@ -188,12 +192,12 @@ public final class LabeledTextBox {
             // The group stays open even when the flag is false, so both branches keep the same
             // slot layout.
             if (showWatermark) {
-                s0.b_2 watermarkAlignment = s0.a_2.a_3.i;
+                BiasAlignment watermarkAlignment = s0.a_2.a_3.i;
                 l1_2$a inspector3 = l1_2.a_5;
                 l1_2$a inspector4 = l1_2.a_5;
                 j_2 watermarkData = new j_2(watermarkAlignment, false);
-                companion.y0(watermarkData);
-                h_2 watermarkModifier = x1_2.h(watermarkData);
+                companion.then(watermarkData);
+                Modifier watermarkModifier = x1_2.h(watermarkData);
                 f_2 contentScale = f_2.a_2.e;
                 k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error_watermark, startedComposer), null, watermarkModifier, null, contentScale, 0.0F, null, startedComposer,
                         24632, 104);
@@ -201,11 +205,11 @@ public final class LabeledTextBox {
             startedComposer.endReplaceableGroup();
             Function0 onCloseAction = resolvedOnClose;
             if (onCloseAction != null) {
-                h_2 buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
+                Modifier buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
                 l_2.f(buttonBase, "<this>");
                 l1_2$a inspector3 = l1_2.a_5;
                 l1_2$a inspector4 = l1_2.a_5;
-                h_2 buttonModifier = buttonBase.y0(new j_2(closeAlignment, false));
+                Modifier buttonModifier = buttonBase.then(new j_2(closeAlignment, false));
                 // Remembers a click wrapper keyed on onCloseAction. It is rebuilt only when the
                 // action changes or the slot is still empty, which keeps the button from
                 // recomposing every pass.
@@ -239,7 +243,7 @@ public final class LabeledTextBox {
         // Null when the composer did not open a restart scope; then there is nothing to register.
         z1_2 updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartFill = fillMaxSize;
             boolean restartWatermark = showWatermark;
             Function0 restartOnClose = currentOnClose;

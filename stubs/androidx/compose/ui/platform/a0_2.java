@@ -7,13 +7,17 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class a0_2 {
     public static final ProvidableCompositionLocal<Configuration> a_5 = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    public static final ProvidableCompositionLocal<Context> b_4 = AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final ProvidableCompositionLocal<LifecycleOwner> d_4 = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-    public static final ProvidableCompositionLocal<View> f_4 = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final StaticProvidableCompositionLocal<Context> b_4 =
+            (StaticProvidableCompositionLocal<Context>) AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final StaticProvidableCompositionLocal<LifecycleOwner> d_4 =
+            (StaticProvidableCompositionLocal<LifecycleOwner>) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    public static final StaticProvidableCompositionLocal<View> f_4 =
+            (StaticProvidableCompositionLocal<View>) AndroidCompositionLocals_androidKt.getLocalView();
 
     private a0_2() {
     }

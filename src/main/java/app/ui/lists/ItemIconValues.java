@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import x0.x_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Value holder for a list item's icon; equality compares every field, including the painter.
@@ -15,7 +16,7 @@ import x0.x_2;
 public final class ItemIconValues {
 
     @NotNull
-    public final a1.c_2 painter;
+    public final Painter painter;
     @Nullable
     public final String contentDescription;
     public final float startMargin;
@@ -24,7 +25,7 @@ public final class ItemIconValues {
     public final float iconSize;
 
     // each set bit in defaults makes the matching argument fall back to its default value
-    public ItemIconValues(a1.c_2 painter, float iconSize, float startMargin, long tint, int defaults) {
+    public ItemIconValues(Painter painter, float iconSize, float startMargin, long tint, int defaults) {
         if ((defaults & 32) != 0) {
             tint = ColorPalette.defaultTint;
         }
@@ -65,7 +66,7 @@ public final class ItemIconValues {
     @Override
     @NotNull
     public final String toString() {
-        a1.c_2 painter = this.painter;
+        Painter painter = this.painter;
         String str = this.contentDescription;
         String stringDp = f2.e_2.g(this.iconSize);
         String stringDp2 = f2.e_2.g(this.startMargin);

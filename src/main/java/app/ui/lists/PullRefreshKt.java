@@ -102,7 +102,7 @@ public final class PullRefreshKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
                     h7.k_2 state = (h7.k_2) o1;
-                    float triggerDistance = ((f2.e_2) o2).v;
+                    float triggerDistance = ((androidx.compose.ui.unit.Dp) o2).getValue();
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     Intrinsics.checkNotNullParameter(state, "state");

@@ -2,7 +2,7 @@ package app.ui.row;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.format.DurationFormatKt;
@@ -17,7 +17,7 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.r_2;
 
-import f2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.b2_2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ import r1.p;
 
 import s0.h_2;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import x.e2_2;
 import x.e_2;
@@ -49,6 +49,10 @@ import x.h1_2;
 import x.p1_2;
 import x.x1_2;
 import x.z1_2;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body for a row showing a play icon, a 4-unit gap and the formatted duration; the
@@ -72,18 +76,18 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h_2.a_2 companion = h_2.a_2.v;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding of 8 on all sides, then an extra 12 at the end edge only.
-            h_2 rowModifier = h1_2.j(h1_2.f(companion, 8), 0.0f, 0.0f, 12, 0.0f, 11);
+            Modifier rowModifier = h1_2.j(h1_2.f(companion, 8), 0.0f, 0.0f, 12, 0.0f, 11);
             long duration = this.durationMillis;
             String text = this.label;
             composer.startReplaceableGroup(693286680);
             e_2 arrangement = e_2.a;
             c0_2 measurePolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
-            k_2 layoutDirection = (k_2) composer.consume(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
+            Density density = (Density) composer.consume(u0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             Function3<b2_2<n1.a_2>, Composer, Integer, Unit> content = s_2.b(rowModifier);
@@ -110,15 +114,15 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             ((o0.b_2) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            a1.c_2 painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_play_arrow, composer);
+            Painter painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_play_arrow, composer);
             p2_2 localColors = f0.s_2.a_5;
             long iconTint = ((r_2) composer.consume(localColors)).f();
             m1_2.a(painter, null, x1_2.l(companion, 24), iconTint, composer, 440, 0);
             z1_2.a(x1_2.o(companion, 4), composer, 6);
             String durationText = DurationFormatKt.formatDuration(duration);
-            b0_2 textStyle = TextStylesKt.labelStyle(TypographyKt.appTypography((p5_2) composer.consume(q5_2.a_5), composer));
+            TextStyle textStyle = TextStylesKt.labelStyle(TypographyKt.appTypography((p5_2) composer.consume(q5_2.a_5), composer));
             long textColor = ((r_2) composer.consume(localColors)).f();
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
+            BiasAlignment.Vertical verticalAlignment = s0.a_2.a_3.l;
             l1_2$a inspectorInfo = l1_2.a_5;
             l1_2$a inspectorInfo2 = l1_2.a_5;
             e2_2 alignModifier = new e2_2(verticalAlignment);
@@ -132,7 +136,7 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
                 composer.updateRememberedValue(semantics);
             }
             composer.endReplaceableGroup();
-            h_2 textModifier = p.b(alignModifier, false, (Function1) semantics);
+            Modifier textModifier = p.b(alignModifier, false, (Function1) semantics);
             m5_2.c(durationText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             p8.p.c(composer);
         }

@@ -31,9 +31,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.LayoutKt;
+import l1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import n1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -263,7 +263,7 @@ public final class TextKt {
                 }
             }
             p.endDefaults();
-            Modifier modifier = SizeKt.g(Modifier.Companion.v, 1.0f);
+            Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
             // Clicking is allowed only while enabled is false. Enabled instead drives the
             // placeholder shimmer over the icons and the text.
             boolean clickEnabled = !enabled;
@@ -311,16 +311,16 @@ public final class TextKt {
                         p2.skipToGroupEnd();
                     } else {
                         BiasAlignment.Vertical alignment = Alignment.Companion.l;
-                        Modifier.Companion companion = Modifier.Companion.v;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.e(SizeKt.g(companion, 1.0f), rowPadding);
                         Function3<RowScope, Composer, Integer, Unit> content = rowDecoration;
                         p2.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, alignment, p2);
                         p2.startReplaceableGroup(-1323940314);
-                        Density density = (Density) p2.consume(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) p2.consume(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) p2.consume(CompositionLocalsKt.o_3);
+                        Density density = (Density) p2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) p2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) p2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.g);
                         j_2$a constructor = ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(rowModifier);
@@ -384,7 +384,7 @@ public final class TextKt {
                         p2.endReplaceableGroup();
                         // The flags move the color and style change bits from n6 into the
                         // positions that this Text overload expects.
-                        androidx.compose.material.TextKt.c(resolved, ModifierKt.placeholder(textModifier.y0(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
+                        androidx.compose.material.TextKt.c(resolved, ModifierKt.placeholder(textModifier.then(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
                         if (endIcon != null) {
                             SpacerKt.a(SizeKt.o(companion, endIcon.startSpacing), p2, 0);
                             IconKt.a(endIcon.icon, endIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, endIcon.size), placeholderVisible, 0L, null, 6), endIcon.tint, p2, 8, 0);
