@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import s0.g_2;
-import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.b0_2;
 import t.c1_2;
@@ -25,7 +25,6 @@ import t.c1_2;
 import x0.l_2;
 import androidx.compose.ui.graphics.Shape;
 import x0.x_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that resolves an unset color and shape from composition locals each time it is
