@@ -862,7 +862,7 @@ public final class DropdownFieldKt {
                     // The stored size is in pixels; its width is turned into dp with the current
                     // density before setting the menu width. On the first frame it is zero.
                     Modifier menuModifier = x1_2.o(modifierCompanion,
-                            ((Density) innerComposer.consume(localDensity)).i(w0.h_2.e(sizeState.getValue().a)));
+                            f2.c_2.i((Density) innerComposer.consume(localDensity), w0.h_2.e(sizeState.getValue().a)));
                     boolean isExpanded = expandedState.getValue().booleanValue();
                     innerComposer.startReplaceableGroup(1157296644);
                     boolean dismissChanged = innerComposer.changed(expandedState);

@@ -769,7 +769,7 @@ public final class ToolbarsKt {
                public final Object invokeSuspend(@NotNull Object result) {
                   ResultKt.throwOnFailure(result);
                   // Requesting focus opens the field for typing straight away.
-                  focusRequester.a();
+                  focusRequester.requestFocus();
                   return Unit.INSTANCE;
                }
             }
