@@ -4,13 +4,13 @@ import app.home.HomeScreenKt;
 
 import kotlin.Unit;
 
-import g4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
-import s.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Route body that draws HomeScreen and ignores the back-stack entry apart from its null check.
@@ -24,8 +24,8 @@ public final class HomeComposable extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object W(Object receiver, Object entry, Object composer, Object changed) {
-        n_2 $this$composable = (n_2) receiver;
-        j_2 it = (j_2) entry;
+        AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         qq.l_2.f($this$composable, "$this$cwgComposable");

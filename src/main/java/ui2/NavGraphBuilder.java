@@ -7,8 +7,7 @@ import app.video.VideoRoute;
 
 import kotlin.Unit;
 
-import g4.y_2;
-import g4.z_2;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z_2 $this$AnimatedNavHost = (z_2) receiver;
+        androidx.navigation.NavGraphBuilder $this$AnimatedNavHost = (androidx.navigation.NavGraphBuilder) receiver;
         qq.l_2.f($this$AnimatedNavHost, "$this$AnimatedNavHost");
         Destination2.HomeDestination instance = Destination2.HomeDestination.instance;
         ComposeLambdas instance1 = ComposeLambdas.instance;
@@ -41,21 +40,21 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         qq.l_2.f(moreBuilder, "builder");
         // The arguments are start route "more_main" and graph route "more"; the builder must fill
         // in that start route.
-        z_2 navGraphBuilder = new z_2($this$AnimatedNavHost.g, "more_main", "more");
+        androidx.navigation.NavGraphBuilder navGraphBuilder = new androidx.navigation.NavGraphBuilder($this$AnimatedNavHost.getProvider(), "more_main", "more");
         moreBuilder.invoke(navGraphBuilder);
-        y_2 moreGraph = navGraphBuilder.c();
-        $this$AnimatedNavHost.i.add(moreGraph);
+        NavGraph moreGraph = navGraphBuilder.build();
+        $this$AnimatedNavHost.addDestination(moreGraph);
         VideoRoute.DraneRenAllRoute draneRenAll = VideoRoute.DraneRenAllRoute.instance;
         VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.instance;
-        z_2 videoNavGraphBuilder = new z_2($this$AnimatedNavHost.g, "video_hub_all", "video_hub_main");
+        androidx.navigation.NavGraphBuilder videoNavGraphBuilder = new androidx.navigation.NavGraphBuilder($this$AnimatedNavHost.getProvider(), "video_hub_all", "video_hub_main");
         // This replaces the start route with the built DraneRenMainRoute url.
-        videoNavGraphBuilder.b(ParamUrl.UrlHelper.buildUrl(draneRenMain));
+        videoNavGraphBuilder.deepLink(ParamUrl.UrlHelper.buildUrl(draneRenMain));
         VideoNavGraph videoNavGraph = VideoNavGraph.instance;
         ComposableRouteKt.composable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
         // The placeholders in braces become route arguments, filled in when the route is navigated
         // to.
         ComposableRouteKt.composable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
-        $this$AnimatedNavHost.i.add(videoNavGraphBuilder.c());
+        $this$AnimatedNavHost.addDestination(videoNavGraphBuilder.build());
         return Unit.INSTANCE;
     }
 

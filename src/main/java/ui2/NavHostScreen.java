@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 
-import g4.b0_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import h0.z1_2;
@@ -37,7 +37,7 @@ public final class NavHostScreen {
 
             // Starts the graph at "home"; the shift moves the modifier's change bits into the
             // third parameter's slot.
-            d7.b_2.b((b0_2) composer.consume(MainNavControllerLocalKt.LocalMainNavController), "home", modifier, null, null, null, null, null, null, NavGraphBuilder.instance, composer, changed1 << 6 & 896 | 805306424, 504);
+            d7.b_2.b((NavHostController) composer.consume(MainNavControllerLocalKt.LocalMainNavController), "home", modifier, null, null, null, null, null, null, NavGraphBuilder.instance, composer, changed1 << 6 & 896 | 805306424, 504);
         }
 
         z1_2 scope = composer.endRestartGroup();

@@ -2,9 +2,9 @@ package ui2;
 
 import kotlin.Unit;
 
-import g4.b0_2;
-import g4.e0_2;
-import g4.y_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Lambda;
  * top entry.
  */
 public final class NavigateToTab extends Lambda implements Function1 {
-    public NavigateToTab(b0_2 navController) {
+    public NavigateToTab(NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object receiver) {
-        e0_2 $this$navigate = (e0_2) receiver;
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) receiver;
         qq.l_2.f($this$navigate, "$this$navigate");
         // The pop target is the start destination of the graph root, so repeated tab taps do not
         // stack entries.
-        $this$navigate.a(y_2.J.a(this.navController.i()).C, PopUpToInclusive.instance);
-        $this$navigate.b = true;
-        $this$navigate.c = true;
+        $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.instance);
+        $this$navigate.setLaunchSingleTop(true);
+        $this$navigate.setRestoreState(true);
         return Unit.INSTANCE;
     }
 
-    public final b0_2 navController;
+    public final NavHostController navController;
 }

@@ -8,8 +8,9 @@ import f0.m1_2;
 import f0.r_2;
 import f0.s_2;
 
-import g4.b0_2;
-import g4.v_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import h0.o2_2;
@@ -34,33 +35,33 @@ public final class NavigationScreens {
      * Reads the current back-stack entry as state, so the bottom bar recomposes and updates its
      * highlight whenever navigation changes.
      */
-    public static final void NavHost(@NotNull b0_2 navController, @Nullable Composer composer, int changed) {
+    public static final void NavHost(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         qq.l_2.f(navController, "navController");
         Composer $composer = composer.startRestartGroup(1949940999);
         $composer.startReplaceableGroup(-120375203);
-        o2_2 navBackStackEntryState = h0.c_2.a(navController.E, null, null, $composer, 2);
+        o2_2 navBackStackEntryState = h0.c_2.a(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 2);
         $composer.endReplaceableGroup();
-        g4.j_2 navBackStackEntry = (g4.j_2) navBackStackEntryState.getValue();
-        final v_2 currentDestination = navBackStackEntry != null ? navBackStackEntry.w : null;
-        final b0_2 $navController = navController;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStackEntryState.getValue();
+        final NavDestination currentDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
+        final NavHostController $navController = navController;
         NavigationScreens.BottomNavigation(new Function1() {
             public final Object invoke(Object route) {
                 String screenRoute = (String) route;
                 qq.l_2.f(screenRoute, "screenRoute");
                 boolean selected = false;
-                v_2 destination = currentDestination;
+                NavDestination destination = currentDestination;
                 if (destination != null) {
                     // A tab counts as selected if its route matches the current destination or any
                     // graph that contains it, so nested screens keep their parent tab lit.
-                    Iterator iterator = v_2.E.c(destination).iterator();
+                    Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
 
                     do {
                         if (!iterator.hasNext()) {
                             break;
                         }
 
-                        v_2 element = (v_2) iterator.next();
-                        if (qq.l_2.a(element.D, screenRoute)) {
+                        NavDestination element = (NavDestination) iterator.next();
+                        if (qq.l_2.a(element.getRoute(), screenRoute)) {
                             selected = true;
                             break;
                         }
@@ -80,7 +81,7 @@ public final class NavigationScreens {
                 qq.l_2.f(screenRoute, "screenRoute");
                 // Navigation is made through NavigateToTab, which pops back to the start
                 // destination and keeps tab state.
-                $navController.o(screenRoute, new NavigateToTab($navController));
+                $navController.navigate(screenRoute, new NavigateToTab($navController));
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,7 @@ package ui2;
 
 import kotlin.Unit;
 
-import g4.p0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,10 +20,10 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        p0_2 $this$popUpTo = (p0_2) receiver;
+        PopUpToBuilder $this$popUpTo = (PopUpToBuilder) receiver;
         qq.l_2.f($this$popUpTo, "$this$popUpTo");
         // This flag sets inclusive popping.
-        $this$popUpTo.b = true;
+        $this$popUpTo.setSaveState(true);
         return Unit.INSTANCE;
     }
 }

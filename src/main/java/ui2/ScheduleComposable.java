@@ -4,13 +4,13 @@ import app.schedule.screen.ScheduleScreenKt;
 
 import kotlin.Unit;
 
-import g4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
-import s.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Route body for the schedule route; it receives four arguments (scope, entry, composer, changed
@@ -25,8 +25,8 @@ public final class ScheduleComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object W(Object receiver, Object entry, Object composer, Object changed) {
-        n_2 $this$composable = (n_2) receiver;
-        j_2 it = (j_2) entry;
+        AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         qq.l_2.f($this$composable, "$this$cwgComposable");

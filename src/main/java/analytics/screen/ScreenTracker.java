@@ -47,7 +47,7 @@ public final class ScreenTracker {
                 // The bundle from getParameters is changed in place, so "screen_name" is added to
                 // the object the screen handed back.
                 bundle.putString("screen_name", screenName);
-                final MeasurementClient client = analytics.a;
+                final MeasurementClient client = MeasurementClient.of(analytics);
                 client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
             }
         }

@@ -2,7 +2,7 @@ package app.image;
 
 import android.support.v4.media.session.ComposedLambdaOutline;
 
-import animation.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 import kotlin.jvm.functions.Function3;
 

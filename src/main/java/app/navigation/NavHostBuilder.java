@@ -5,7 +5,7 @@ import app.onboarding.OnBoardingRoute;
 
 import kotlin.Unit;
 
-import g4.z_2;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 builder = (z_2) obj;
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.f(builder, "$this$AnimatedNavHost");
 
 
@@ -37,10 +37,10 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         OnBoardingRoute.OnBoardingMainRoute startDestination = OnBoardingRoute.OnBoardingMainRoute.INSTANCE;
         // The nested graph shares the parent's g. Its route is onBoarding_landing and its start is
         // onBoarding_main.
-        z_2 onBoardingBuilder = new z_2(builder.g, "onBoarding_landing", "onBoarding_main");
+        NavGraphBuilder onBoardingBuilder = new NavGraphBuilder(builder.getProvider(), "onBoarding_landing", "onBoarding_main");
         // The start is set from OnBoardingMainRoute's URL, so that URL has to agree with
         // "onBoarding_main" above.
-        onBoardingBuilder.b(ParamUrl.DefaultImpls.buildUrl(startDestination));
+        onBoardingBuilder.deepLink(ParamUrl.DefaultImpls.buildUrl(startDestination));
         {
             OnBoardingComposables onBoardingComposables = OnBoardingComposables.INSTANCE;
             // The landing route uses dark status bar content; the intro route below uses light
@@ -50,7 +50,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         }
         // The nested graph is built and attached only after both onboarding routes are registered
         // on it.
-        builder.i.add(onBoardingBuilder.c());
+        builder.addDestination(onBoardingBuilder.build());
         NavRoute.ForceUpdateRoute route = NavRoute.ForceUpdateRoute.INSTANCE;
         RouteComposableKt.routeComposable(builder, route, NavGraphs.forceUpdateComposable);
         return Unit.INSTANCE;

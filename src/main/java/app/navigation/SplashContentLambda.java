@@ -4,7 +4,7 @@ import app.splash.SplashScreenKt;
 
 import kotlin.Unit;
 
-import g4.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +22,8 @@ public final class SplashContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.n_2 scope = (s.n_2) obj;
-        j_2 it = (j_2) obj2;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Fails fast if the scope or entry is null, before anything is drawn.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 
-import g4.b0_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import h0.z1_2;
@@ -40,7 +40,7 @@ public final class SplashNavHostKt {
             }
             // "splash_main" has to match NavRoute.MainRoute.getPath(), or the host has no valid
             // start destination.
-            d7.b_2.b((b0_2) currentComposer.consume(MainNavControllerLocalKt.LocalMainNavController), "splash_main", modifier, null, null, null, null, null, null, NavHostBuilder.INSTANCE, currentComposer, ((i2 << 6) & 896) | 805306424, 504);
+            d7.b_2.b((NavHostController) currentComposer.consume(MainNavControllerLocalKt.LocalMainNavController), "splash_main", modifier, null, null, null, null, null, null, NavHostBuilder.INSTANCE, currentComposer, ((i2 << 6) & 896) | 805306424, 504);
         }
         z1_2 scope = currentComposer.endRestartGroup();
         if (scope != null) {

@@ -2,16 +2,16 @@ package app.navigation2;
 
 import ui.common.ParamUrl;
 
-import g4.m_2;
+import androidx.navigation.NavController;
 
 import qq.l_2;
 
 import sa.s8_2;
 
 public final class AppNavigator {
-    public final m_2 navController;
+    public final NavController navController;
 
-    public AppNavigator(m_2 nav_controller) {
+    public AppNavigator(NavController nav_controller) {
         l_2.f(nav_controller, "navController");
         this.navController = nav_controller;
     }
@@ -23,12 +23,12 @@ public final class AppNavigator {
     public final void navigateTo(ParamUrl param_url, boolean remove_prev_page) {
         if (remove_prev_page) {
             String source = param_url.getSource();
-            this.navController.o(source, new NavigateAction(this));
+            this.navController.navigate(source, new NavigateAction(this));
         } else if (remove_prev_page) {
             throw new s8_2();
         } else {
             // Plain navigation that keeps the back stack as it is.
-            m_2.q(this.navController, param_url.getSource(), null, null, 6, null);
+            NavController.navigate$default(this.navController, param_url.getSource(), null, null, 6, null);
         }
     }
 }

@@ -2,10 +2,9 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import g4.e0_2;
-import g4.j_2;
-import g4.p0_2;
-import g4.v_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
 // Navigation options that pop back up to the route of the current back stack entry.
-public final class NavigateAction extends Lambda<Unit> implements Function1<e0_2, Unit> {
+public final class NavigateAction extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public final AppNavigator owner;
 
     public NavigateAction(AppNavigator appNavigator) {
@@ -22,26 +21,20 @@ public final class NavigateAction extends Lambda<Unit> implements Function1<e0_2
     }
 
     @Override
-    public Unit invoke(e0_2 receiver) {
+    public Unit invoke(NavOptionsBuilder receiver) {
         String route;
         l_2.f(receiver, "$this$navigate");
         // The entry on top when the action runs, which is the page being left.
-        j_2 entry = this.owner.navController.f();
+        NavBackStackEntry entry = this.owner.navController.getCurrentBackStackEntry();
         if (entry != null) {
-            v_2 destination = entry.w;
+            NavDestination destination = entry.getDestination();
             // With no entry or no route, the options stay unchanged and nothing is popped.
-            if (!(destination == null || (route = destination.D) == null)) {
+            if (!(destination == null || (route = destination.getRoute()) == null)) {
                 PopUpToBuilder instance = PopUpToBuilder.instance;
                 l_2.f(instance, "popUpToBuilder");
-                receiver.b(route);
-                receiver.d = -1;
                 // Reset first, then replaced below with the builder's value, which PopUpToBuilder
                 // always makes true.
-                receiver.f = false;
-                p0_2 popUpTo = new p0_2();
-                instance.invoke(popUpTo);
-                receiver.f = popUpTo.a;
-                receiver.g = popUpTo.b;
+                receiver.popUpTo(route, instance);
                 return Unit.INSTANCE;
             }
         }

@@ -2,15 +2,13 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import g4.p0_2;
-
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
 // Sets up the popUpTo options used when the previous page is removed.
-public final class PopUpToBuilder extends Lambda<Unit> implements Function1<p0_2, Unit> {
+public final class PopUpToBuilder extends Lambda<Unit> implements Function1<androidx.navigation.PopUpToBuilder, Unit> {
     /**
      * Stateless, so one shared instance serves every navigation.
      */
@@ -21,10 +19,10 @@ public final class PopUpToBuilder extends Lambda<Unit> implements Function1<p0_2
     }
 
     @Override
-    public Unit invoke(p0_2 receiver) {
+    public Unit invoke(androidx.navigation.PopUpToBuilder receiver) {
         l_2.f(receiver, "$this$popUpTo");
         // Always set to true; b keeps whatever p0_2 starts with.
-        receiver.a = true;
+        receiver.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

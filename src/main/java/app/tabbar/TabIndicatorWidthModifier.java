@@ -27,15 +27,15 @@ public final class TabIndicatorWidthModifier extends Lambda implements Function3
         android.support.v4.media.session.b_2.f((Number) changedValue, modifier, "$this$composed", composer,
                 1281481857);
         float tabWidth = tabPosition.width;
-        t.u_2 easing = TabLayoutKt.IndicatorEasing;
-        t.u_2 animationEasing = TabLayoutKt.IndicatorEasing;
+        androidx.compose.animation.core.Easing easing = TabLayoutKt.IndicatorEasing;
+        androidx.compose.animation.core.Easing animationEasing = TabLayoutKt.IndicatorEasing;
         // Animate the indicator towards the tab's position and width
         State width = t.d_2.a(tabWidth, t.k_2.e(250, 0, animationEasing, 2), composer);
         State offset = t.d_2.a(tabPosition.left, t.k_2.e(250, 0, animationEasing, 2), composer);
         Modifier resultModifier = SizeKt.o(
                 OffsetKt.d(SizeKt.p(SizeKt.fillMaxWidth(modifier, 1.0F), s0.a_2.a_3.h, 2),
-                        ((Dp) ((t.l_2) offset).getValue()).value, 0),
-                ((Dp) ((t.l_2) width).getValue()).value);
+                        ((Dp) ((androidx.compose.animation.core.AnimationState) offset).getValue()).value, 0),
+                ((Dp) ((androidx.compose.animation.core.AnimationState) width).getValue()).value);
         // Must pair with the group started by the helper call at the top of invoke.
         composer.endReplaceableGroup();
         return resultModifier;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import qq.l_2;
 import kotlin.jvm.internal.Lambda;
 
-import t.c1_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 import t.k_2;
-import t.w0_2;
 
 public final class PlaceholderFadeInSpec extends Lambda implements Function3 {
     public static final PlaceholderFadeInSpec INSTANCE = new PlaceholderFadeInSpec();
@@ -24,12 +24,12 @@ public final class PlaceholderFadeInSpec extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        c1_2.b_2 segment = (c1_2.b_2) receiver;
+        Transition.Segment segment = (Transition.Segment) receiver;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         l_2.f(segment, "$this$null");
         composer1.startReplaceableGroup(-788763339);
-        w0_2 spec = k_2.c(0.0f, null, 7);
+        SpringSpec spec = k_2.c(0.0f, null, 7);
         composer1.endReplaceableGroup();
         return spec;
     }

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import s0.g_2;
 import s0.h_2;
 
-import t.b0_2;
-import t.c1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import x0.l_2;
 import x0.r0_2;
@@ -35,24 +35,24 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
     public final r0_2 shape;
     public final f7.b_2 effect;
     public final boolean enabled;
-    public final Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> placeholderFadeTransitionSpec;
-    public final Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> contentFadeTransitionSpec;
+    public final Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec;
+    public final Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> contentFadeTransitionSpec;
 
     public PlaceholderModifier(
             boolean enabled,
             long color,
             r0_2 shape,
             f7.b_2 placeholderHighlight,
-            Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> placeholderFadeTransitionSpec,
-            Function3<? super c1_2.b_2<Boolean>, ? super Composer, ? super Integer, ? extends b0_2<Float>> contentFadeTransitionSpec
+            Function3<? super Transition.Segment<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> placeholderFadeTransitionSpec,
+            Function3<? super Transition.Segment<Boolean>, ? super Composer, ? super Integer, ? extends FiniteAnimationSpec<Float>> contentFadeTransitionSpec
     ) {
         super(3);
         this.enabled = enabled;
         this.color = color;
         this.shape = shape;
         this.effect = placeholderHighlight;
-        this.placeholderFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>>) (Function3) placeholderFadeTransitionSpec;
-        this.contentFadeTransitionSpec = (Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>>) (Function3) contentFadeTransitionSpec;
+        this.placeholderFadeTransitionSpec = (Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>) (Function3) placeholderFadeTransitionSpec;
+        this.contentFadeTransitionSpec = (Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>>) (Function3) contentFadeTransitionSpec;
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class PlaceholderModifier extends Lambda implements Function3 {
             shape = ((n2_2) composer1.consume(o2_2.a_5)).a;
         }
         f7.b_2 highlight = this.effect;
-        Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> spec = this.placeholderFadeTransitionSpec;
-        Function3<c1_2.b_2<Boolean>, Composer, Integer, b0_2<Float>> spec2 = this.contentFadeTransitionSpec;
+        Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> spec = this.placeholderFadeTransitionSpec;
+        Function3<Transition.Segment<Boolean>, Composer, Integer, FiniteAnimationSpec<Float>> spec2 = this.contentFadeTransitionSpec;
         l1_2$a inspectable = l1_2.a_5;
         // These checks run after the fallback, so a null shape here can only come from the theme.
         qq.l_2.f(shape, "shape");

@@ -1,6 +1,6 @@
 package core.result;
 
-import ir.p;
+import kotlinx.datetime.LocalDateTime;
 import ir.s_2;
 
 import java.time.Month;
@@ -19,31 +19,31 @@ public final class Deadlines {
      * on the device zone.
      */
     public static final @NotNull
-    p julyDeadline() {
+    LocalDateTime julyDeadline() {
         return s_2.b(
                 s_2.a(
-                        new p(Month.JULY, 29, 0),
+                        new LocalDateTime(2022, Month.JULY, 29, 0, 0, 0, 0),
                         DateTimeHelper.londonZone()),
                 DateTimeHelper.londonZone()
         );
     }
 
     public static final @NotNull
-    p julyEveningDeadline() {
+    LocalDateTime julyEveningDeadline() {
         // Evening deadline at hour 20, the day before the July deadline at hour 0.
         return s_2.b(
                 s_2.a(
-                        new p(Month.JULY, 28, 20),
+                        new LocalDateTime(2022, Month.JULY, 28, 20, 0, 0, 0),
                         DateTimeHelper.londonZone()),
                 DateTimeHelper.londonZone()
         );
     }
 
     public static final @NotNull
-    p augustDeadline() {
+    LocalDateTime augustDeadline() {
         return s_2.b(
                 s_2.a(
-                        new p(Month.AUGUST, 9, 0),
+                        new LocalDateTime(2022, Month.AUGUST, 9, 0, 0, 0, 0),
                         DateTimeHelper.londonZone()),
                 DateTimeHelper.londonZone()
         );

@@ -1,7 +1,7 @@
 package app.analytics.compose;
 
 import androidx.compose.ui.platform.a0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dq.ResultKt;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class AnalyticsKt {
                     public final Object invoke(Object scope) {
                         Intrinsics.f((f0_2) scope, "$this$DisposableEffect");
                         ScreenObserver observer = new ScreenObserver(trackScreen, 1);
-                        ((o_2) lifecycleOwnerState.getValue()).getLifecycle().a(observer);
+                        ((LifecycleOwner) lifecycleOwnerState.getValue()).getLifecycle().addObserver(observer);
                         return new LifecycleObserverCleanup(observer, lifecycleOwnerState);
                     }
 
@@ -221,7 +221,7 @@ public final class AnalyticsKt {
                     public final Object invoke(Object scope) {
                         Intrinsics.f((f0_2) scope, "$this$DisposableEffect");
                         VisibilityObserver observer = new VisibilityObserver(visibleState, trackScreen, tracked, 1);
-                        ((o_2) lifecycleOwnerState.getValue()).getLifecycle().a(observer);
+                        ((LifecycleOwner) lifecycleOwnerState.getValue()).getLifecycle().addObserver(observer);
                         return new LifecycleObserverDisposable(observer, lifecycleOwnerState);
                     }
 

@@ -1,7 +1,7 @@
 package app.analytics.compose;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import h0.e0_2;
 import h0.o2_2;
@@ -11,15 +11,15 @@ import h0.o2_2;
  * dispose time.
  */
 public final class LifecycleObserverDisposable implements e0_2 {
-    public final m_2 observer;
+    public final LifecycleEventObserver observer;
     public final o2_2 ownerState;
 
     @Override
     public final void d() {
-        ((o_2) this.ownerState.getValue()).getLifecycle().c(this.observer);
+        ((LifecycleOwner) this.ownerState.getValue()).getLifecycle().removeObserver(this.observer);
     }
 
-    public LifecycleObserverDisposable(m_2 lifecycleEventObserver, o2_2 ownerState) {
+    public LifecycleObserverDisposable(LifecycleEventObserver lifecycleEventObserver, o2_2 ownerState) {
         this.observer = lifecycleEventObserver;
         this.ownerState = ownerState;
     }
