@@ -73,7 +73,8 @@ import semantics.SemanticsModifiers;
 
 import shape.RoundedShape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import text.TextStyleCopy;
 
 import theme.ShapeStyles;
 import theme.TextStyleExtensions;
@@ -284,7 +285,7 @@ public final class SelectableRow {
                             TextStyle subtitleBase = ((Typography) content.consume(typographyLocal)).subtitleStyle;
                             Intrinsics.checkNotNullParameter(subtitleBase, "<this>");
                             FontWeight.Companion weightCompanion = FontWeight.companion;
-                            TextStyle subtitleStyle = TextStyle.copy(subtitleBase, 0L, FontWeight.subtitleWeight, null, null, 262139);
+                            TextStyle subtitleStyle = TextStyleCopy.copy(subtitleBase, 0L, FontWeight.subtitleWeight, null, null, 262139);
                             // Shifting by 6 moves the subtitle's slot (bits 7-9) into bits 1-3.
                             Texts.text(subtitleText, null, ColorPalette.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                                     subtitleStyle, content, contentFlags >> 6 & 0xe, 3120, 22522);

@@ -55,7 +55,7 @@ import runtime.NodeUpdater;
 import runtime.NodeValues;
 import runtime.RestartScope;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TextStyleExtensions;
 import theme.TypographyStyles;

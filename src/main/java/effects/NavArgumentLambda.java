@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.ArgType;
-import nav.Argument;
-import nav.ArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class NavArgumentLambda extends Lambda implements Function1 {
 
@@ -21,17 +20,14 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ArgumentBuilder builder = (ArgumentBuilder) receiver;
-        Argument.Builder argument = builder.builder;
+        NavArgumentBuilder builder = (NavArgumentBuilder) receiver;
         // The argument type is inferred from the entry's value.
-        ArgType<Object> type = ArgType.Companion.fromValue(entry.getValue());
-        argument.type = type;
+        NavType<Object> type = NavType.Companion.inferFromValueType(entry.getValue());
+        builder.setType(type);
         // The value is copied to both builders so they hold the same default.
-        builder.defaultValue = entry.getValue();
-        builder.builder.defaultValue = builder.defaultValue;
-        builder.builder.hasDefaultValue = true;
+        builder.setDefaultValue(entry.getValue());
         // Marked nullable with a default, so the argument may be left out.
-        builder.builder.nullable = true;
+        builder.setNullable(true);
 
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import ui.common.ParamUrl;
 
@@ -14,9 +14,9 @@ public final class NavDeepLinkLambda extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		DeepLinkBuilder builder = (DeepLinkBuilder) receiver;
+		NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) receiver;
 		// The deep link pattern is the source's label text.
-		builder.uriPattern = source.getLabel();
+		builder.setUriPattern(source.getLabel());
 		return Unit.INSTANCE;
 	}
 

@@ -44,7 +44,7 @@ public final class DateTimeHelper {
         return Math.max(((until > 2147483647L ? Integer.MAX_VALUE : until < -2147483648L ? Integer.MIN_VALUE : (int) until) + 1), 0);
     }
 
-    public static long offsetMillis$default(LocalDateTime dateTime, TimeZone to) {
+    public static long offsetMillis(LocalDateTime dateTime, TimeZone to) {
         return offsetMillisBetween(dateTime, TimeZone.Companion.currentSystemDefault(), to);
     }
 

@@ -28,7 +28,7 @@ public final class AppNavigator {
             throw new s8_2();
         } else {
             // Plain navigation that keeps the back stack as it is.
-            NavController.navigate$default(this.navController, param_url.getSource(), null, null, 6, null);
+            this.navController.navigate(param_url.getSource(), null, null);
         }
     }
 }
