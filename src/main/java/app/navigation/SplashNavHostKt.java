@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import effects.MainNavControllerLocalKt;
 
-import g4.b0_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +41,7 @@ public final class SplashNavHostKt {
             }
             // "splash_main" has to match NavRoute.MainRoute.getPath(), or the host has no valid
             // start destination.
-            d7.b_2.b((b0_2) currentComposer.consume(MainNavControllerLocalKt.LocalMainNavController), "splash_main", modifier, null, null, null, null, null, null, NavHostBuilder.INSTANCE, currentComposer, ((i2 << 6) & 896) | 805306424, 504);
+            d7.b_2.b((NavHostController) currentComposer.consume(MainNavControllerLocalKt.LocalMainNavController), "splash_main", modifier, null, null, null, null, null, null, NavHostBuilder.INSTANCE, currentComposer, ((i2 << 6) & 896) | 805306424, 504);
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.analytics.compose;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
@@ -11,15 +11,15 @@ import androidx.compose.runtime.State;
  * dispose time.
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
-    public final m_2 observer;
+    public final LifecycleEventObserver observer;
     public final State ownerState;
 
     @Override
     public final void dispose() {
-        ((o_2) this.ownerState.getValue()).getLifecycle().c(this.observer);
+        ((LifecycleOwner) this.ownerState.getValue()).getLifecycle().removeObserver(this.observer);
     }
 
-    public LifecycleObserverDisposable(m_2 lifecycleEventObserver, State ownerState) {
+    public LifecycleObserverDisposable(LifecycleEventObserver lifecycleEventObserver, State ownerState) {
         this.observer = lifecycleEventObserver;
         this.ownerState = ownerState;
     }
