@@ -13,7 +13,7 @@ import core.result.Result
  */
 class PromoUseCase(
     private val playlistRepo: PlaylistRepository,
-    private val promoRepo: PromoRepository,
+    val promoRepo: PromoRepository,
 ) {
 
     /**

@@ -9,7 +9,7 @@ import kotlin.Lazy;
 
 import org.jetbrains.annotations.NotNull;
 
-import widgetmodel.Widget;
+import core.CoreData;
 
 /**
  * Base for one widget's data and load state, identified by the hash of its input widget.
@@ -41,7 +41,7 @@ public abstract class WidgetData<T> {
    public abstract WidgetData<T> copyWith(@NotNull MedalsResource<? extends T> state);
 
    @NotNull
-   public abstract Widget getInput();
+   public abstract CoreData getInput();
 
    @NotNull
    public abstract MedalsResource<T> getState();

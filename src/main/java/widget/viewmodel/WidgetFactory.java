@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
-import widgetmodel.Widget;
+import core.CoreData;
 
 /**
  * Builds widget data from a widget and the stream that updates it.
@@ -14,5 +14,5 @@ public abstract class WidgetFactory {
    public abstract Flow createStream(@NotNull WidgetData data, boolean loadMore);
 
    @NotNull
-   public abstract WidgetData createWidget(@NotNull Widget widget);
+   public abstract WidgetData createWidget(@NotNull CoreData widget);
 }

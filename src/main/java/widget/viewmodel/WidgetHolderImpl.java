@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widgetmodel.Widget;
+import core.CoreData;
 
 /**
  * Holder delegating to a factory; bind must run before getData or createStream.
@@ -48,7 +48,7 @@ public final class WidgetHolderImpl<T, D extends WidgetData<T>> implements Widge
    }
 
    @Override
-   public final void bind(@NotNull Widget widget) {
+   public final void bind(@NotNull CoreData widget) {
       // Rebinding replaces the data; streams already created keep the old value.
       this.data = (D)this.factory.createWidget(widget);
    }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import widgetmodel.Widget;
+import core.CoreData;
 
 /**
  * Merges the incoming widget list with existing data, keeping data whose widget hash is still
@@ -43,10 +43,10 @@ import widgetmodel.Widget;
    m = "invokeSuspend"
 )
 public final class WidgetParseCoroutine extends SuspendLambda implements Function2 {
-   public final List<Widget> widgets;
+   public final List<CoreData> widgets;
    public final WidgetViewModel<UiState, ViewAction, ViewEffect> widgetViewModel;
 
-   public WidgetParseCoroutine(List<Widget> widgets, WidgetViewModel<UiState, ViewAction, ViewEffect> widgetViewModel, Continuation<? super WidgetParseCoroutine> continuation) {
+   public WidgetParseCoroutine(List<CoreData> widgets, WidgetViewModel<UiState, ViewAction, ViewEffect> widgetViewModel, Continuation<? super WidgetParseCoroutine> continuation) {
       super(2, (Continuation)continuation);
       this.widgets = widgets;
       this.widgetViewModel = widgetViewModel;
@@ -64,16 +64,16 @@ public final class WidgetParseCoroutine extends SuspendLambda implements Functio
    @Nullable
    public final Object invokeSuspend(@NotNull Object result) {
       ResultKt.throwOnFailure(result);
-      List<Widget> widgetList = this.widgets;
+      List<CoreData> widgetList = this.widgets;
       // Hashes are captured first so the result follows the incoming widget order.
       ArrayList hashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(widgetList, 10));
-      for (Widget widget : widgetList) {
+      for (CoreData widget : widgetList) {
          hashes.add(new Integer(widget.hashCode()));
       }
 
       // Existing data whose widget is still present
       Iterable existingData = this.widgetViewModel.getWidgetDataList();
-      List<Widget> currentWidgets = this.widgets;
+      List<CoreData> currentWidgets = this.widgets;
       Collection kept = new ArrayList();
       Iterator iterator = existingData.iterator();
       while (iterator.hasNext()) {
@@ -82,7 +82,7 @@ public final class WidgetParseCoroutine extends SuspendLambda implements Functio
          boolean matched = false;
          // Existing data is kept when some incoming widget has the same hash as its id hash.
          if (!currentWidgets.isEmpty()) {
-            for (Widget widget : currentWidgets) {
+            for (CoreData widget : currentWidgets) {
                if (widget.hashCode() == data.getIdHash()) {
                   matched = true;
                   break;
@@ -97,8 +97,8 @@ public final class WidgetParseCoroutine extends SuspendLambda implements Functio
 
       // Widgets that have no data yet
       WidgetViewModel<UiState, ViewAction, ViewEffect> viewModel = this.widgetViewModel;
-      ArrayList<Widget> added = new ArrayList<>();
-      for (Widget widget : this.widgets) {
+      ArrayList<CoreData> added = new ArrayList<>();
+      for (CoreData widget : this.widgets) {
          // The data list is re-read per widget; a widget is new only if no existing data has its
          // hash.
          List dataList = viewModel.getWidgetDataList();

@@ -44,7 +44,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import widgetmodel.Widget;
+import core.CoreData;
 
 /**
  * Loads a screen made of widgets, each backed by a holder picked by widget type.
@@ -66,7 +66,7 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
    /**
     * Each call cancels the running load first, so only the latest widget list updates state.
     */
-   public final void loadWidgets(@NotNull List<Widget> widgets, boolean loadMore) {
+   public final void loadWidgets(@NotNull List<CoreData> widgets, boolean loadMore) {
       Intrinsics.checkNotNullParameter(widgets, "widgets");
       Job job = this.loadJob;
       if (job != null) {
@@ -92,9 +92,9 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
    /**
     * Widgets whose type has no provider, or whose provider returns null, are dropped silently.
     */
-   public final List<WidgetHolder<?, ?>> bindWidgetHolders(List<Widget> widgets) {
+   public final List<WidgetHolder<?, ?>> bindWidgetHolders(List<CoreData> widgets) {
       ArrayList holders = new ArrayList<>();
-      for (Widget widget : widgets) {
+      for (CoreData widget : widgets) {
          Provider<WidgetHolder<?, ?>> provider = this.widgetFactories.get(widget.type);
          WidgetHolder holder;
          if (provider != null && (holder = provider.get()) != null) {

@@ -1,5 +1,6 @@
 package com.pl.cwg.cms_data.response
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PlaylistItemDto(
     val id : Long? = null,
-    val type : String? = null,
-    val response : ContentDto? = null,
+    @SerialName("type") @JvmField val b : String? = null,
+    @SerialName("response") @JvmField val c : ContentDto? = null,
     val label : String? = null,
     val sid : String? = null
 )
