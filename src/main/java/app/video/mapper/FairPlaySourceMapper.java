@@ -28,7 +28,7 @@ public final class FairPlaySourceMapper extends Mapper {
 
   @NotNull
   public final DrmSourceResult.FairPlayDrmResult toFairPlaySource(@NotNull List<SourceDto> from) {
-    Intrinsics.f(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
     // first source that has a FairPlay key system and an https url
     SourceDto source = null;
     Iterator<SourceDto> iterator = from.iterator();

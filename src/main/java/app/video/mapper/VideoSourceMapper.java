@@ -41,7 +41,7 @@ public final class VideoSourceMapper extends Mapper {
   public final Object convert(Object input) {
     VideoDto from = (VideoDto) input;
     long j;
-    Intrinsics.f(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
     Long id = from.id;
     if (id != null) {
       j = id.longValue();

@@ -28,7 +28,7 @@ public final class WidevineSourceMapper extends Mapper {
 
   @NotNull
   public final DrmSourceResult.WidevineDrmResult toWidevineSource(@NotNull List<SourceDto> from) {
-    Intrinsics.f(from, "from");
+    Intrinsics.checkNotNullParameter(from, "from");
     // first source that has a Widevine key system and an https url
     SourceDto source = null;
     Iterator<SourceDto> iterator = from.iterator();
