@@ -1,5 +1,5 @@
 // Alias: Apollo's ApolloNetworkException (package q6 = com.apollographql.apollo.exception, where
-// q6.b_2 is ApolloException) under the name the decompiled files use; Apollo 3 is the one served.
+// q6.b_2 is ApolloException) under the name the decompiled files use; Apollo 2 is the one the files use.
 package q6
 
-typealias d_2 = com.apollographql.apollo3.exception.ApolloNetworkException
+typealias d_2 = com.apollographql.apollo.exception.ApolloNetworkException
