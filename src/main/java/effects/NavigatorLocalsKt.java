@@ -13,4 +13,14 @@ public final class NavigatorLocalsKt {
     public static final g0_2 LocalFeatureNavigator = (g0_2) x_2.c(FeatureNavigatorDefault.INSTANCE);
     @NotNull
     public static final g0_2 LocalModalNavigator = (g0_2) x_2.c(ModalNavigatorDefault.INSTANCE);
+
+    /**
+     * The names the activities provide the navigators under: LocalNavigator holds the
+     * navigation.FeatureNavigator (app.navigation2.AppNavigator), LocalExternalNavigator the
+     * navigation.ModalNavigator (app.navigation2.ModalLauncher).
+     */
+    @NotNull
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalNavigator = LocalFeatureNavigator;
+    @NotNull
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalExternalNavigator = LocalModalNavigator;
 }

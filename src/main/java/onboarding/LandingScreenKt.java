@@ -45,7 +45,7 @@ import n1.a_2$a_3$c;
 import n1.a_2$a_3$e;
 import n1.j_2$a;
 
-import navigation.ActivityFinisher;
+import app.navigation2.ShareHelper;
 import navigation.FeatureNavigator;
 
 import org.jetbrains.annotations.Nullable;
@@ -234,7 +234,7 @@ public final class LandingScreenKt {
                 model = (LandingViewModel) a5.o_2.f(storeOwner, composer, 564614654, LandingViewModel.class, storeOwner, composer);
             }
             composer.endDefaults();
-            ActivityFinisher activityFinisher = ActivityFinisherKt.rememberActivityFinisher((Context) composer.consume(androidx.compose.ui.platform.a0_2.b_4));
+            ShareHelper activityFinisher = ActivityFinisherKt.rememberActivityFinisher((Context) composer.consume(androidx.compose.ui.platform.a0_2.b_4));
             FeatureNavigator featureNavigator = (FeatureNavigator) composer.consume(NavigatorLocalsKt.LocalFeatureNavigator);
             ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) composer.consume(LocalAnalyticsKt.LocalAnalytics);
             i7.b_2 systemUiController = i7.c_2.a(composer);
@@ -274,7 +274,7 @@ public final class LandingScreenKt {
                     if (qq.l_2.a(event, OnboardingEvent.OnboardingSkipped.INSTANCE)) {
                         featureNavigator.navigate(OnBoardingRoute.OnBoardingIntroRoute.INSTANCE, false);
                     } else if (qq.l_2.a(event, OnboardingEvent.OnboardingFinished.INSTANCE)) {
-                        ActivityFinisher.finish(activityFinisher);
+                        ShareHelper.relaunchMainActivity(activityFinisher);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package ui2;
 
 import app.more.MoreRouteBuilder;
-import app.navigation.ComposableRouteKt;
+import navigation.RouteComposableKt;
 import app.video.VideoNavGraph;
 import app.video.VideoRoute;
 
@@ -32,11 +32,11 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         qq.l_2.f($this$AnimatedNavHost, "$this$AnimatedNavHost");
         Destination2.HomeDestination instance = Destination2.HomeDestination.instance;
         ComposeLambdas instance1 = ComposeLambdas.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance, ComposeLambdas.homeLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance, ComposeLambdas.homeLambda);
         Destination2.ScheduleDestination instance2 = Destination2.ScheduleDestination.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance2, ComposeLambdas.scheduleLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance2, ComposeLambdas.scheduleLambda);
         Destination2.DraneRenDestination instance4 = Destination2.DraneRenDestination.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance4, ComposeLambdas.moreLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance4, ComposeLambdas.moreLambda);
         MoreRouteBuilder moreBuilder = MoreRouteBuilder.instance;
         qq.l_2.f(moreBuilder, "builder");
         // The arguments are start route "more_main" and graph route "more"; the builder must fill
@@ -49,12 +49,12 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.instance;
         z_2 videoNavGraphBuilder = new z_2($this$AnimatedNavHost.g, "video_hub_all", "video_hub_main");
         // This replaces the start route with the built DraneRenMainRoute url.
-        videoNavGraphBuilder.b(ParamUrl.UrlHelper.buildUrl(draneRenMain));
+        videoNavGraphBuilder.b(ParamUrl.DefaultImpls.buildUrl(draneRenMain));
         VideoNavGraph videoNavGraph = VideoNavGraph.instance;
-        ComposableRouteKt.composable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
+        RouteComposableKt.routeComposable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
         // The placeholders in braces become route arguments, filled in when the route is navigated
         // to.
-        ComposableRouteKt.composable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
+        RouteComposableKt.routeComposable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
         $this$AnimatedNavHost.i.add(videoNavGraphBuilder.c());
         return Unit.INSTANCE;
     }

@@ -2,13 +2,15 @@ package app.navigation2;
 
 import ui.common.ParamUrl;
 
+import navigation.FeatureNavigator;
+
 import g4.m_2;
 
 import qq.l_2;
 
 import sa.s8_2;
 
-public final class AppNavigator {
+public final class AppNavigator implements FeatureNavigator {
     public final m_2 navController;
 
     public AppNavigator(m_2 nav_controller) {
@@ -30,5 +32,13 @@ public final class AppNavigator {
             // Plain navigation that keeps the back stack as it is.
             m_2.q(this.navController, param_url.getSource(), null, null, 6, null);
         }
+    }
+
+    /**
+     * The Navigator entry point; same as navigateTo.
+     */
+    @Override
+    public final void navigate(ParamUrl destination, boolean removePrevious) {
+        navigateTo(destination, removePrevious);
     }
 }

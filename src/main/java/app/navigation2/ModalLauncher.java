@@ -10,9 +10,11 @@ import com.pl.cwg.R;
 
 import ui.common.ParcelableContainer;
 
+import navigation.ModalNavigator;
+
 import qq.l_2;
 
-public final class ModalLauncher {
+public final class ModalLauncher implements ModalNavigator {
     public static final Companion Companion = new Companion();
     public final Context context;
 
@@ -24,6 +26,7 @@ public final class ModalLauncher {
     /**
      * Opens ModalActivity with the container attached, then applies the modal transition.
      */
+    @Override
     public final void startModal(ParcelableContainer<?, ?> parcelableContainer) {
         // The extra key is the ParcelableContainer class name, and the receiver must read it with
         // that same key.

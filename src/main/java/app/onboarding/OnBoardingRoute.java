@@ -23,18 +23,18 @@ public abstract class OnBoardingRoute implements ParamUrl {
     public final String getSource() {
         // With an empty parameter map, appending the query leaves only what appendQuery adds to
         // the bare path.
-        return ParamUrl.UrlHelper.appendQuery(this, getPath());
+        return ParamUrl.DefaultImpls.appendQuery(this, getPath());
     }
 
     @Override // ui.common.ParamUrl
     @NotNull
     public final String getLabel() {
-        return ParamUrl.UrlHelper.buildUrl(this);
+        return ParamUrl.DefaultImpls.buildUrl(this);
     }
 
     public static final class OnBoardingIntroRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingIntroRoute instance = new OnBoardingIntroRoute();
+        public static final OnBoardingIntroRoute INSTANCE = new OnBoardingIntroRoute();
 
         @Override
         @NotNull
@@ -47,7 +47,7 @@ public abstract class OnBoardingRoute implements ParamUrl {
 
     public static final class OnBoardingLandingRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingLandingRoute instance = new OnBoardingLandingRoute();
+        public static final OnBoardingLandingRoute INSTANCE = new OnBoardingLandingRoute();
 
         @Override
         @NotNull
@@ -58,7 +58,7 @@ public abstract class OnBoardingRoute implements ParamUrl {
 
     public static final class OnBoardingMainRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingMainRoute instance = new OnBoardingMainRoute();
+        public static final OnBoardingMainRoute INSTANCE = new OnBoardingMainRoute();
 
         @Override
         @NotNull

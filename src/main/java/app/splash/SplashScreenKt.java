@@ -52,7 +52,7 @@ import app.mapping.c0_2;
 import n1.j_2$a;
 
 import navigation.FeatureNavigator;
-import navigation.ImageLoaderScope;
+import app.navigation2.ShareHelper;
 
 import onboarding.OnBoardingDestinations;
 
@@ -170,7 +170,7 @@ public final class SplashScreenKt {
             composer.endDefaults();
             // The image loader scope is taken from the current Context so the loading effect below
             // can dispose it.
-            ImageLoaderScope imageLoaderScope = ContextUtils.imageLoaderScope((Context) composer.consume(a0_2.b_4));
+            ShareHelper imageLoaderScope = ContextUtils.imageLoaderScope((Context) composer.consume(a0_2.b_4));
             FeatureNavigator featureNavigator = (FeatureNavigator) composer.consume(NavigationLocals.LocalFeatureNavigator);
             ScreenTracker screenTracker = (ScreenTracker) composer.consume(AnalyticsLocals.LocalScreenTracker);
             final class EffectHandler extends Lambda implements Function2 {
@@ -182,7 +182,7 @@ public final class SplashScreenKt {
                     if (Intrinsics.areEqual(splashState, SplashState.ReadyState.INSTANCE)) {
                         featureNavigator.navigate(OnBoardingDestinations.OnBoardingMainRoute.INSTANCE, true);
                     } else if (Intrinsics.areEqual(splashState, SplashState.LoadingState.INSTANCE)) {
-                        ImageLoaderScope.dispose(imageLoaderScope);
+                        ShareHelper.relaunchMainActivity(imageLoaderScope);
                     } else if (Intrinsics.areEqual(splashState, SplashState.FailedState.INSTANCE)) {
                         featureNavigator.navigate(ForceUpdateDestinations.ForceUpdateRoute.INSTANCE, true);
                     }

@@ -1,11 +1,11 @@
 package app.toolbar
 
 import core.result.Deadlines
-import h0.y0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class StartCountDownCoroutine(
-    private val visibleState: y0_2<Boolean>,
+    private val visibleState: MutableState<Boolean>,
 ) {
 
     /**

@@ -32,7 +32,7 @@ public interface ParamUrl{
 
     }
 
-    public final static class UrlHelper {
+    public final static class DefaultImpls {
 
         // Appends the url-encoded params to the path as a query string, when there are any.
         public static String appendQuery(ParamUrl paramUrl, String path){

@@ -2,8 +2,8 @@ package app.text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import app.text.intl.TextLocaleList
-import app.text.platform.PlatformTextPaint
+import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
+import androidx.compose.ui.text.platform.AndroidTextPaint as PlatformTextPaint
 
 internal object LocaleConverter {
 
@@ -19,4 +19,6 @@ internal object LocaleConverter {
     fun applyTextLocales(textPaint: PlatformTextPaint, localeList: TextLocaleList) {
         textPaint.textLocales = LocaleList(*localeList.map { toJavaLocale(it) }.toTypedArray())
     }
+
+    private fun toJavaLocale(locale: androidx.compose.ui.text.intl.Locale): java.util.Locale = locale.platformLocale
 }

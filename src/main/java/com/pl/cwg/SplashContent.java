@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import h0.k1_2;
 import h0.x_2;
 
-import navigation.AppNavigator;
+import app.navigation2.AppNavigator;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,8 +19,8 @@ import h0.k1_2;
 import h0.p2_2;
 import h0.x_2;
 
-import navigation.AppNavigator;
-import navigation.ExternalNavigator;
+import app.navigation2.AppNavigator;
+import app.navigation2.ModalLauncher;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +56,7 @@ public final class MainActivityContent extends Lambda implements kotlin.jvm.func
             Context context = (Context) composer2.consume(contextLocal);
             values[2] = WebViewNavigatorHolder.LocalUrlLauncher.b(new UrlLauncher(context, this.activity.analyticsProvider));
             Context navigatorContext = (Context) composer2.consume(contextLocal);
-            values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ExternalNavigator(navigatorContext));
+            values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ModalLauncher(navigatorContext));
             values[4] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The scaffold lambda is wrapped with a fixed key so the providers above wrap the
             // whole screen.

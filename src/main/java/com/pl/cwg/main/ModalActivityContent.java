@@ -22,8 +22,8 @@ import h0.k1_2;
 import h0.p2_2;
 import h0.x_2;
 
-import navigation.AppNavigator;
-import navigation.ExternalNavigator;
+import app.navigation2.AppNavigator;
+import app.navigation2.ModalLauncher;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class ModalActivityContent extends Lambda implements kotlin.jvm.fun
             values[1] = WebViewNavigatorHolder.LocalUrlLauncher.b(new UrlLauncher(context, this.activity.analyticsProvider));
             values[2] = NavigatorLocalsKt.LocalNavigator.b(new AppNavigator(this.navController));
             Context navigatorContext = (Context) composer2.consume(contextLocal);
-            values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ExternalNavigator(navigatorContext));
+            values[3] = NavigatorLocalsKt.LocalExternalNavigator.b(new ModalLauncher(navigatorContext));
             // Lets screens inside the modal reach this activity through the parent-activity local.
             values[4] = ParentActivityLocalKt.LocalParentActivity.b(this.activity);
             values[5] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
