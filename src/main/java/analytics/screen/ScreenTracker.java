@@ -8,8 +8,6 @@ import analytics.AnalyticsHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import measurement.LogEventTask;
-import measurement.MeasurementClient;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -43,12 +41,11 @@ public final class ScreenTracker {
             final Bundle bundle = dataScreen.getParameters();
             // When analytics is disabled the bundle is left untouched and no event is queued.
             if (holder.enabled) {
-                final FirebaseAnalytics analytics = holder.firebaseAnalytics;
+                final FirebaseAnalytics analytics = holder.analytics;
                 // The bundle from getParameters is changed in place, so "screen_name" is added to
                 // the object the screen handed back.
                 bundle.putString("screen_name", screenName);
-                final MeasurementClient client = analytics.a;
-                client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
+                analytics.logEvent("screen_view", bundle);
             }
         }
     }

@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import eq.TrieNodeCursor;
 
-import h0.Strings;
-
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -45,7 +43,7 @@ public interface ParamUrl{
             }
             String id = TrieNodeCursor.joinToString(endPointIdsParams, "&", null, null, null, 62);
 
-            return path + (!StringUtils.isNullOrEmpty(id) ? Strings.prefixed("?", id) : "");
+            return path + (!StringUtils.isNullOrEmpty(id) ? "?" + id : "");
         }
 
        public static  @NotNull String buildUrl(@NotNull ParamUrl paramUrl) {

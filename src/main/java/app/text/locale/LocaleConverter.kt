@@ -3,7 +3,7 @@ package app.text.locale
 import android.os.LocaleList
 import android.text.style.LocaleSpan
 import androidx.compose.ui.text.intl.LocaleList as TextLocaleList
-import androidx.compose.ui.text.platform.AndroidTextPaint as PlatformTextPaint
+import android.text.TextPaint as PlatformTextPaint
 
 internal object LocaleConverter {
 
