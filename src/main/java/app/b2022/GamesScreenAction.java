@@ -1,6 +1,6 @@
 package app.b2022;
 
-import base.Action;
+import app.mvi.ViewAction;
 import base.NavigationAction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import outline.Outlines;
 /**
  * User intents sent from the games screen to its view model.
  */
-public abstract class GamesScreenAction implements Action {
+public abstract class GamesScreenAction implements ViewAction {
 
     /**
      * Stateless, so one shared instance is used and matched by identity; implements

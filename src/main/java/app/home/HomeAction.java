@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Action;
+import app.mvi.ViewAction;
 import app.mvi.RefreshAction;
 
 import effects.TextProvider;
@@ -13,7 +13,7 @@ import text.TextFormat;
 /**
  * Actions sent to the home view model. Those marked RefreshAction act as refresh triggers.
  */
-public abstract class HomeAction implements Action {
+public abstract class HomeAction implements ViewAction {
 
     public static final class ReloadAction extends HomeAction implements RefreshAction {
         @NotNull

@@ -3,7 +3,7 @@ package app.videotag;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import com.pl.cwg.common.base.Action;
+import app.mvi.ViewAction;
 import app.mapping.StringFormat;
 import app.mapping.TextFormat;
 import app.text.StringConcat;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * User actions sent from the video tag list screen to its view model.
  */
-public abstract class VideoTagListAction implements Action {
+public abstract class VideoTagListAction implements ViewAction {
 
     /**
      * Back clicks need no data, so one shared instance is used.

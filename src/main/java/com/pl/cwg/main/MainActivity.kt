@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import app.base.BaseMainActivity
 import javax.inject.Inject
-import theme.TwinRenderer
+import theme.AppTheme
 
 class MainActivity : BaseMainActivity() {
     @Inject
@@ -21,7 +21,7 @@ class MainActivity : BaseMainActivity() {
             val events = rememberNavController()
 
             // The activity itself is passed to the content along with the nav controller.
-            TwinRenderer {
+            AppTheme {
                 MainActivityContent(events, this)
             }
         }

@@ -7,7 +7,7 @@ import androidx.navigation.compose.rememberNavController
 import app.base.BaseModalActivity
 import ui.common.ParcelableContainer
 import javax.inject.Inject
-import theme.TwinRenderer
+import theme.AppTheme
 
 class ModalActivity : BaseModalActivity() {
 
@@ -26,7 +26,7 @@ class ModalActivity : BaseModalActivity() {
 
             // The nav controller is created inside setContent so remember keeps it across
             // recompositions.
-            TwinRenderer {
+            AppTheme {
                 ModalActivityContent(
                     events,
                     this,

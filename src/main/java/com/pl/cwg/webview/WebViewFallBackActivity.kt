@@ -7,7 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import com.pl.cwg.R
 import app.webview.WebViewFallBackDestination
-import theme.StyledButton
+import theme.AppTheme
 import webviewfallback.WebViewFallBackHiltBase
 
 class WebViewFallBackActivity : WebViewFallBackHiltBase() {
@@ -23,7 +23,7 @@ class WebViewFallBackActivity : WebViewFallBackHiltBase() {
         if (data != null ) {
             setContent {
                 val hostState = rememberNavController()
-                StyledButton {
+                AppTheme {
                     WebViewScreen(hostState, this@WebViewFallBackActivity, data)
                 }
             }
