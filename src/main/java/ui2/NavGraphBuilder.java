@@ -49,7 +49,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.instance;
         z_2 videoNavGraphBuilder = new z_2($this$AnimatedNavHost.g, "video_hub_all", "video_hub_main");
         // This replaces the start route with the built DraneRenMainRoute url.
-        videoNavGraphBuilder.b(ParamUrl.DefaultImpls.buildUrl(draneRenMain));
+        videoNavGraphBuilder.b(ParamUrl.UrlHelper.buildUrl(draneRenMain));
         VideoNavGraph videoNavGraph = VideoNavGraph.instance;
         RouteComposableKt.routeComposable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
         // The placeholders in braces become route arguments, filled in when the route is navigated

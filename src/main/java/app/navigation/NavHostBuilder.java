@@ -40,7 +40,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         z_2 onBoardingBuilder = new z_2(builder.g, "onBoarding_landing", "onBoarding_main");
         // The start is set from OnBoardingMainRoute's URL, so that URL has to agree with
         // "onBoarding_main" above.
-        onBoardingBuilder.b(ParamUrl.DefaultImpls.buildUrl(startDestination));
+        onBoardingBuilder.b(ParamUrl.UrlHelper.buildUrl(startDestination));
         {
             OnBoardingComposables onBoardingComposables = OnBoardingComposables.INSTANCE;
             // The landing route uses dark status bar content; the intro route below uses light

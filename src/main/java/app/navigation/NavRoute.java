@@ -49,12 +49,12 @@ public abstract class NavRoute implements ParamUrl {
     @Override
     @NotNull
     public final String getSource() {
-        return ParamUrl.DefaultImpls.appendQuery(this, getPath());
+        return ParamUrl.UrlHelper.appendQuery(this, getPath());
     }
 
     @Override
     @NotNull
     public final String getLabel() {
-        return ParamUrl.DefaultImpls.buildUrl(this);
+        return ParamUrl.UrlHelper.buildUrl(this);
     }
 }

@@ -23,13 +23,13 @@ public abstract class OnBoardingRoute implements ParamUrl {
     public final String getSource() {
         // With an empty parameter map, appending the query leaves only what appendQuery adds to
         // the bare path.
-        return ParamUrl.DefaultImpls.appendQuery(this, getPath());
+        return ParamUrl.UrlHelper.appendQuery(this, getPath());
     }
 
     @Override // ui.common.ParamUrl
     @NotNull
     public final String getLabel() {
-        return ParamUrl.DefaultImpls.buildUrl(this);
+        return ParamUrl.UrlHelper.buildUrl(this);
     }
 
     public static final class OnBoardingIntroRoute extends OnBoardingRoute {

@@ -30,7 +30,7 @@ public interface ParamUrl{
 
     }
 
-    public final static class DefaultImpls {
+    public final static class UrlHelper {
 
         // Appends the url-encoded params to the path as a query string, when there are any.
         public static String appendQuery(ParamUrl paramUrl, String path){

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.a0_2;
 
-import destinations.ModalDestination;
+import ui.common.ParcelableContainer;
 
 import kotlin.Unit;
 
@@ -36,9 +36,9 @@ import app.webview.WebViewNavigatorHolder;
 public final class ModalActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final b0_2 navController;
     public final ModalActivity activity;
-    public final ModalDestination<?, ?> destination;
+    public final ParcelableContainer<?, ?> destination;
 
-    public ModalActivityContent(b0_2 navController, ModalActivity activity, ModalDestination<?, ?> destination) {
+    public ModalActivityContent(b0_2 navController, ModalActivity activity, ParcelableContainer<?, ?> destination) {
         super(2);
         this.navController = navController;
         this.activity = activity;

@@ -13,7 +13,7 @@ import attending.AttendingScreenKt;
 
 import app.player.controls.VideoPlayerControlKt;
 
-import destinations.ModalDestination;
+import ui.common.ParcelableContainer;
 
 import kotlin.Unit;
 
@@ -54,10 +54,10 @@ import viewmodel.ViewModelArgs;
  * Picks the modal screen by destination type; an unmatched type shows a loading screen.
  */
 public final class ModalContent extends Lambda implements kotlin.jvm.functions.Function2 {
-    public final ModalDestination<?, ?> destination;
+    public final ParcelableContainer<?, ?> destination;
     public final ModalActivity activity;
 
-    public ModalContent(ModalDestination<?, ?> destination, ModalActivity activity) {
+    public ModalContent(ParcelableContainer<?, ?> destination, ModalActivity activity) {
         super(2);
         this.destination = destination;
         this.activity = activity;
@@ -69,7 +69,7 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
         if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModalDestination<?, ?> modalDestination = this.destination;
+            ParcelableContainer<?, ?> modalDestination = this.destination;
             if (modalDestination instanceof AttendingModalDestination) {
                 // Each branch opens a group with its own key, and all share the single L() at the
                 // end; groups must stay balanced.
@@ -77,7 +77,7 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
                 AttendingScreenKt.AttendingScreen(null, composer2, 0, 1);
             } else if (modalDestination instanceof PlaybackModalDestination) {
                 composer2.startReplaceableGroup(1913002666);
-                ModalDestination<?, ?> playbackDestination = this.destination;
+                ParcelableContainer<?, ?> playbackDestination = this.destination;
                 composer2.startReplaceableGroup(-492369756);
                 // Remember pattern: a value is created only on the first composition, stored with
                 // G, and reused afterwards.
@@ -102,7 +102,7 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
                 }
                 composer2.endReplaceableGroup();
                 VideoPlayerState videoPlayerState = (VideoPlayerState) playerStateValue;
-                ModalDestination<?, ?> videoDestination = this.destination;
+                ParcelableContainer<?, ?> videoDestination = this.destination;
                 composer2.startReplaceableGroup(-492369756);
                 Object videosState = composer2.rememberedValue();
                 if (videosState == empty) {

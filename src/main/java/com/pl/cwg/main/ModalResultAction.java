@@ -2,7 +2,7 @@ package com.pl.cwg.main;
 
 import android.content.Intent;
 
-import destinations.ModalDestination;
+import ui.common.ParcelableContainer;
 
 import kotlin.Unit;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModalResultAction extends Lambda implements Function0 {
     public final ModalActivity activity;
-    public final ModalDestination<?, ?> destination;
+    public final ParcelableContainer<?, ?> destination;
     public final VideoPlayerState playerState;
     public final y0_2<Long> position;
 
-    public ModalResultAction(ModalActivity activity, ModalDestination<?, ?> destination, VideoPlayerState playerState, y0_2<Long> position) {
+    public ModalResultAction(ModalActivity activity, ParcelableContainer<?, ?> destination, VideoPlayerState playerState, y0_2<Long> position) {
         super(0);
         this.activity = activity;
         this.destination = destination;
