@@ -22,7 +22,7 @@ public interface ParamUrl{
 
     public @NotNull String getPath();
 
-    public @NotNull Map<String, Object> getParams();
+    public @NotNull Map<String, ?> getParams();
 
     public final static class Defaults {
 
