@@ -1,7 +1,7 @@
 package ui2;
 
 import app.more.MoreRouteBuilder;
-import app.navigation.ComposableRouteKt;
+import navigation.RouteComposableKt;
 import app.video.VideoNavGraph;
 import app.video.VideoRoute;
 
@@ -31,11 +31,11 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         qq.l_2.f($this$AnimatedNavHost, "$this$AnimatedNavHost");
         Destination2.HomeDestination instance = Destination2.HomeDestination.instance;
         ComposeLambdas instance1 = ComposeLambdas.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance, ComposeLambdas.homeLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance, ComposeLambdas.homeLambda);
         Destination2.ScheduleDestination instance2 = Destination2.ScheduleDestination.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance2, ComposeLambdas.scheduleLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance2, ComposeLambdas.scheduleLambda);
         Destination2.DraneRenDestination instance4 = Destination2.DraneRenDestination.instance;
-        ComposableRouteKt.composable($this$AnimatedNavHost, instance4, ComposeLambdas.moreLambda);
+        RouteComposableKt.routeComposable($this$AnimatedNavHost, instance4, ComposeLambdas.moreLambda);
         MoreRouteBuilder moreBuilder = MoreRouteBuilder.instance;
         qq.l_2.f(moreBuilder, "builder");
         // The arguments are start route "more_main" and graph route "more"; the builder must fill
@@ -50,10 +50,10 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         // This replaces the start route with the built DraneRenMainRoute url.
         videoNavGraphBuilder.deepLink(ParamUrl.UrlHelper.buildUrl(draneRenMain));
         VideoNavGraph videoNavGraph = VideoNavGraph.instance;
-        ComposableRouteKt.composable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
+        RouteComposableKt.routeComposable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
         // The placeholders in braces become route arguments, filled in when the route is navigated
         // to.
-        ComposableRouteKt.composable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
+        RouteComposableKt.routeComposable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
         $this$AnimatedNavHost.addDestination(videoNavGraphBuilder.build());
         return Unit.INSTANCE;
     }

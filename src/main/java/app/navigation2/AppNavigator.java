@@ -2,13 +2,15 @@ package app.navigation2;
 
 import ui.common.ParamUrl;
 
+import navigation.FeatureNavigator;
+
 import androidx.navigation.NavController;
 
 import qq.l_2;
 
 import sa.s8_2;
 
-public final class AppNavigator {
+public final class AppNavigator implements FeatureNavigator {
     public final NavController navController;
 
     public AppNavigator(NavController nav_controller) {
@@ -30,5 +32,13 @@ public final class AppNavigator {
             // Plain navigation that keeps the back stack as it is.
             this.navController.navigate(param_url.getSource(), null, null);
         }
+    }
+
+    /**
+     * The Navigator entry point; same as navigateTo.
+     */
+    @Override
+    public final void navigate(ParamUrl destination, boolean removePrevious) {
+        navigateTo(destination, removePrevious);
     }
 }

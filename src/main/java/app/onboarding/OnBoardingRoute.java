@@ -34,7 +34,7 @@ public abstract class OnBoardingRoute implements ParamUrl {
 
     public static final class OnBoardingIntroRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingIntroRoute instance = new OnBoardingIntroRoute();
+        public static final OnBoardingIntroRoute INSTANCE = new OnBoardingIntroRoute();
 
         @Override
         @NotNull
@@ -47,7 +47,7 @@ public abstract class OnBoardingRoute implements ParamUrl {
 
     public static final class OnBoardingLandingRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingLandingRoute instance = new OnBoardingLandingRoute();
+        public static final OnBoardingLandingRoute INSTANCE = new OnBoardingLandingRoute();
 
         @Override
         @NotNull
@@ -58,7 +58,7 @@ public abstract class OnBoardingRoute implements ParamUrl {
 
     public static final class OnBoardingMainRoute extends OnBoardingRoute {
         @NotNull
-        public static final OnBoardingMainRoute instance = new OnBoardingMainRoute();
+        public static final OnBoardingMainRoute INSTANCE = new OnBoardingMainRoute();
 
         @Override
         @NotNull
