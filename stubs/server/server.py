@@ -41,6 +41,8 @@ class Handler(BaseHTTPRequestHandler):
                     status, body = fn(self, match, query)
                 except ValueError as e:
                     status, body = 400, {"error": str(e)}
+                except Exception as e:  # a fault of this server: say so instead of dropping the line
+                    status, body = 500, {"error": repr(e)}
                 return self.reply(status, body)
         self.reply(404, {"error": "no such resource: " + url.path})
 
@@ -68,6 +70,205 @@ def route(method, pattern):
         Handler.routes.append((method, pattern, fn))
         return fn
     return add
+
+
+# ---- content CMS ------------------------------------------------------------------------------
+CONTENT = "/content/sports-event"
+DETAILS = ("BASIC", "STANDARD", "DETAILED")
+
+
+def content_items():
+    return load("content.json")
+
+
+def epoch_ms(iso):
+    from datetime import datetime
+    return int(datetime.fromisoformat(iso.replace("Z", "+00:00")).timestamp() * 1000)
+
+
+def expression(text, matches):
+    """Evaluates a filter such as `"Athletics" and not (News or "Cycling")`: terms are names, quoted
+    or bare; `matches(term)` says whether the item has that term."""
+    tokens = re.findall(r'\(|\)|"[^"]*"|[^\s()]+', text)
+    pos = 0
+
+    def peek():
+        return tokens[pos].lower() if pos < len(tokens) else None
+
+    def take():
+        nonlocal pos
+        if pos == len(tokens):
+            raise ValueError("expression ends early: " + text)
+        pos += 1
+        return tokens[pos - 1]
+
+    def term():
+        if peek() is None or peek() == ")":
+            raise ValueError("expression ends early: " + text)
+        if peek() == "not":
+            take()
+            return not term()
+        if peek() == "(":
+            take()
+            value = either()
+            if take() != ")":
+                raise ValueError("missing ) in " + text)
+            return value
+        return matches(take().strip('"'))
+
+    def both():
+        value = term()
+        while peek() == "and":
+            take()
+            value = term() and value
+        return value
+
+    def either():
+        value = both()
+        while peek() == "or":
+            take()
+            value = both() or value
+        return value
+
+    result = either()
+    if pos != len(tokens):
+        raise ValueError("unexpected " + tokens[pos] + " in " + text)
+    return result
+
+
+def has_tag(item, name):
+    return any((t.get("label") or "").lower() == name.lower() for t in item.get("tags") or [])
+
+
+def has_reference(item, ref):
+    kind, _, ident = ref.partition(":")
+    return any(r.get("type") == kind and str(r.get("id")) == ident for r in item.get("references") or [])
+
+
+def with_detail(item, detail, by_id):
+    """The item as the given detail level shows it: BASIC leaves out the body and the related
+    content, STANDARD names a playlist's items, DETAILED also gives each item's content."""
+    item = dict(item)
+    if detail == "BASIC":
+        for key in ("description", "related", "items"):
+            item.pop(key, None)
+    for key in ("coverItem", "promoItem", "leadMedia", "thumbnail"):
+        ref = item.get(key)
+        if ref and (ref["type"], ref["id"]) in by_id:
+            item[key] = dict(by_id[(ref["type"], ref["id"])])
+    if "items" in item:
+        entries = []
+        for ref in item["items"]:
+            entry = {"id": ref["id"], "type": ref["type"], "label": None, "sid": str(ref["id"])}
+            target = by_id.get((ref["type"], ref["id"]))
+            if target:
+                entry["label"] = target.get("title")
+                if detail == "DETAILED":
+                    entry["response"] = dict(target)
+            entries.append(entry)
+        item["items"] = entries
+    return item
+
+
+def one(query, name, default=None):
+    values = query.get(name)
+    return values[-1] if values else default
+
+
+def number(query, name, default):
+    value = one(query, name)
+    if value is None:
+        return default
+    if not re.fullmatch(r"-?\d+", value):
+        raise ValueError("%s is not a number: %s" % (name, value))
+    return int(value)
+
+
+def content_page(query, content_type=None):
+    items = content_items()
+    by_id = {(i["type"], i["id"]): i for i in items}
+    detail = one(query, "detail", "STANDARD")
+    if detail not in DETAILS:
+        raise ValueError("unknown detail " + detail)
+    page, size = number(query, "page", 0), number(query, "pageSize", 20)
+    if page < 0 or size < 1:
+        raise ValueError("page must be >= 0 and pageSize >= 1")
+    types = [t for t in query.get("contentTypes", []) if t]
+    if content_type:
+        types = [content_type]
+    tags = [t for t in (one(query, "tagNames") or "").split(",") if t]
+    refs = [r for r in (one(query, "references") or "").split(",") if r]
+    tag_expr, ref_expr = one(query, "tagExpression"), one(query, "referenceExpression")
+    after, before = number(query, "publishedAfter", None), number(query, "publishedBefore", None)
+    restriction = one(query, "playlistTypeRestriction")
+    field, _, order = (one(query, "sort") or "publishDate:desc").partition(":")
+    if field != "publishDate" or order not in ("asc", "desc"):
+        raise ValueError("unknown sort " + one(query, "sort"))
+
+    def wanted(item):
+        if types and item["type"] not in types:
+            return False
+        if tags and not any(has_tag(item, t) for t in tags):
+            return False
+        if refs and not any(has_reference(item, r) for r in refs):
+            return False
+        if tag_expr and not expression(tag_expr, lambda t: has_tag(item, t)):
+            return False
+        if ref_expr and not expression(ref_expr, lambda r: has_reference(item, r)):
+            return False
+        when = epoch_ms(item["date"])
+        if after is not None and when < after:
+            return False
+        if before is not None and when >= before:
+            return False
+        if restriction and item["type"] == "PLAYLIST":
+            return all(entry["type"] == restriction for entry in item.get("items") or [])
+        return True
+
+    found = sorted(filter(wanted, items), key=lambda i: epoch_ms(i["date"]), reverse=order == "desc")
+    pages = (len(found) + size - 1) // size
+    return {
+        "pageInfo": {"page": page, "numPages": pages, "pageSize": size, "numEntries": len(found)},
+        "content": [with_detail(i, detail, by_id) for i in found[page * size:(page + 1) * size]],
+    }
+
+
+@route("GET", CONTENT + r"/en")
+def all_content(handler, match, query):
+    return 200, content_page(query)
+
+
+@route("GET", CONTENT + r"/([A-Z_]+)/en")
+def content_of_type(handler, match, query):
+    return 200, content_page(query, match.group(1))
+
+
+@route("GET", CONTENT + r"/([A-Z_]*)/en/(\d+)")
+def content_by_id(handler, match, query):
+    items = content_items()
+    by_id = {(i["type"], i["id"]): i for i in items}
+    for item in items:
+        if str(item["id"]) == match.group(2) and match.group(1) in ("", item["type"]):
+            return 200, with_detail(item, one(query, "detail", "STANDARD"), by_id)
+    return 404, {"error": "no content %s %s" % (match.group(1), match.group(2))}
+
+
+# ---- video playback API ---------------------------------------------------------------------------
+@route("GET", r"/playback/v1/accounts/([^/]+)/videos")
+def playback_videos(handler, match, query):
+    data = load("playback.json")
+    account = data["account"]
+    if match.group(1) != account["accountId"]:
+        return 404, {"error": "unknown account " + match.group(1)}
+    accept = handler.headers.get("Accept", "")
+    if "pk=" + account["policyKey"] not in accept.replace(" ", "").split(";"):
+        return 403, {"error": "policy key missing or wrong"}
+    wanted = re.findall(r"id:([^\s]+)", one(query, "q", ""))
+    if not wanted:
+        raise ValueError("q must name ids as id:a OR id:b")
+    limit = number(query, "limit", 20)
+    found = [v for v in data["videos"] if v["id"] in wanted][:limit]
+    return 200, {"count": len(found), "videos": found}
 
 
 def serve(port=443, http=False, verbose=False):
