@@ -261,7 +261,7 @@ def playback_videos(handler, match, query):
     if match.group(1) != account["accountId"]:
         return 404, {"error": "unknown account " + match.group(1)}
     accept = handler.headers.get("Accept", "")
-    if "pk=" + account["policyKey"] not in accept.replace(" ", "").split(";"):
+    if account["policyKey"] not in re.findall(r"pk=([^,;\s]+)", accept):
         return 403, {"error": "policy key missing or wrong"}
     wanted = re.findall(r"id:([^\s]+)", one(query, "q", ""))
     if not wanted:
