@@ -7,7 +7,7 @@ import br.d1_2;
 import br.i_2;
 import kotlinx.coroutines.flow.StateFlow;
 
-import com.google.android.exoplayer2.ui.e_2;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -17,11 +17,10 @@ import org.jetbrains.annotations.Nullable;
 
 import widget.item.PlayerState;
 
-import y7.f1_2;
-import y7.h0_2;
-import y7.i1_2;
-import y7.m_2;
-import y7.u_2;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Holds one player and publishes its playback state through a flow that outside code can read but
@@ -30,10 +29,10 @@ import y7.u_2;
 public final class PlayerHolder {
     public final MutableStateFlow<PlayerState> stateFlow;
     public final StateFlow<PlayerState> readonlyState;
-    public final i1_2.c_2 playerListener;
+    public final Player.Listener playerListener;
 
-    public @NotNull h0_2 player;
-    public @NotNull WeakReference<e_2> playerViewRef = new WeakReference<>(null);
+    public @NotNull ExoPlayer player;
+    public @NotNull WeakReference<StyledPlayerView> playerViewRef = new WeakReference<>(null);
 
     public PlayerHolder(@NotNull Context context) {
         // The mask 127 marks all seven fields as defaulted, so the initial state is built entirely
@@ -42,9 +41,9 @@ public final class PlayerHolder {
         stateFlow = (MutableStateFlow<PlayerState>) mutableStateFlow;
         readonlyState = (StateFlow<PlayerState>) i_2.a(mutableStateFlow);
 
-        playerListener = new i1_2.c_2() {
+        playerListener = new Player.Listener() {
             @Override
-            public final void M(int state) {
+            public final void onPlaybackStateChanged(int state) {
                 // States 1 and 2 both take this branch and keep currentMedia in the fourth field;
                 // every other state clears that field.
                 boolean isEnded = state == 2 || state == 1;
@@ -59,7 +58,7 @@ public final class PlayerHolder {
                         // Mask 119 leaves bit 3 clear, so only the fourth field takes the passed
                         // value while the rest are copied from s.
                         PlayerState newState = PlayerState.copy$default(s, null, false, null, s.currentMedia, null, null, null, 119);
-                        if (flow.k(s, newState)) break;
+                        if (flow.compareAndSet(s, newState)) break;
                     } while (true);
                 } else {
                     MutableStateFlow<PlayerState> flow = stateFlow;
@@ -67,13 +66,13 @@ public final class PlayerHolder {
                     do {
                         s = flow.getValue();
                         PlayerState newState = PlayerState.copy$default(s, null, false, null, null, null, null, null, 119);
-                        if (flow.k(s, newState)) break;
+                        if (flow.compareAndSet(s, newState)) break;
                     } while (true);
                 }
             }
 
             @Override
-            public final void d0(@Nullable f1_2 fromPosition) {
+            public final void onPlayerErrorChanged(@Nullable PlaybackException fromPosition) {
                 // A non-null argument copies currentMedia into the fifth field, and null clears
                 // it; the else-if test always holds when reached.
                 boolean hasError = fromPosition != null;
@@ -84,7 +83,7 @@ public final class PlayerHolder {
                         s = flow.getValue();
                         // Mask 111 leaves bit 4 clear, so only the fifth field is replaced.
                         PlayerState newState = PlayerState.copy$default(s, null, false, null, null, s.currentMedia, null, null, 111);
-                        if (flow.k(s, newState)) break;
+                        if (flow.compareAndSet(s, newState)) break;
                     } while (true);
                 } else if (!hasError) {
                     MutableStateFlow<PlayerState> flow = stateFlow;
@@ -92,25 +91,23 @@ public final class PlayerHolder {
                     do {
                         s = flow.getValue();
                         PlayerState newState = PlayerState.copy$default(s, null, false, null, null, null, null, null, 111);
-                        if (flow.k(s, newState)) break;
+                        if (flow.compareAndSet(s, newState)) break;
                     } while (true);
                 }
             }
         };
 
-        m_2 renderersFactory = new m_2(context);
-        renderersFactory.b.a = 1;
-        u_2 playerBuilder = new u_2(context, renderersFactory);
-        // This check must run before the flag is set, so a builder can produce only one player.
-        u9.a_2.f(!playerBuilder.r);
-        playerBuilder.r = true;
-        h0_2 exoPlayer = new h0_2(playerBuilder);
-        exoPlayer.G(1);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context, renderersFactory);
+        // build() checks its flag before setting it, so a builder can produce only one player.
+        ExoPlayer exoPlayer = playerBuilder.build();
+        exoPlayer.setRepeatMode(1);
         // The player starts at volume 0.0.
-        exoPlayer.A0(0.0f);
+        exoPlayer.setVolume(0.0f);
         // The listener is attached before the field is assigned, so state updates start with the
         // first callback.
-        exoPlayer.t(playerListener);
+        exoPlayer.addListener(playerListener);
         this.player = exoPlayer;
     }
 
@@ -125,7 +122,7 @@ public final class PlayerHolder {
             updatedProgress.put(episodeId, positionMs);
             // Mask 126 replaces only the first field, the positions map.
             PlayerState newState = PlayerState.copy$default(s, updatedProgress, false, null, null, null, null, null, 126);
-            if (flow.k(s, newState)) break;
+            if (flow.compareAndSet(s, newState)) break;
         } while (true);
     }
 }

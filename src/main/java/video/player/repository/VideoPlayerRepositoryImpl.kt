@@ -8,6 +8,8 @@ import catalog.VideoCatalog
 import catalog.VideoCatalogSettings
 import content.ContentLocalStore
 import core.result.Result
+import core.result.flatMap
+import core.result.map
 import domain.VideoPlayerRepository
 import model.Paginated
 import playback.VideoPlayerData
