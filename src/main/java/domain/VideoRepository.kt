@@ -46,5 +46,5 @@ interface VideoRepository {
         isLive: Boolean,
         order: SortOrder
     ): Result<Paginated<VideoEntity>> =
-        getVideos(offset, limit, filters, emptyList(), null, null, false, order)
+        getVideos(offset, limit, excludedIds = filters, tags = emptyList(), query = null, order = null, refresh = false, sortType = order)
 }

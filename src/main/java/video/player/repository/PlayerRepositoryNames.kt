@@ -3,10 +3,15 @@ package video.player.repository
 
 import app.fetch.BrightcoveRepository
 import content.ContentLocalStore
+import core.result.Result
+import model.VideoSourceResult
 
 /** The playback API streams of the given media ids ([BrightcoveRepository.fetch]). */
-internal suspend fun BrightcoveRepository.getVideosByIds(ids: List<Long>, forceRefresh: Boolean) =
-    fetch(ids, forceRefresh)
+@Suppress("UNCHECKED_CAST")
+internal suspend fun BrightcoveRepository.getVideosByIds(
+    ids: List<Long>,
+    forceRefresh: Boolean
+): Result<List<VideoSourceResult>> = fetch(ids, forceRefresh) as Result<List<VideoSourceResult>>
 
 /** The first sport of the given codes ([ContentLocalStore.findFirstById]). */
 internal fun ContentLocalStore.getFirstById(ids: List<String>) = findFirstById(ids)
