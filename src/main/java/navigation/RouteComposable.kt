@@ -4,6 +4,7 @@ package navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
@@ -37,4 +38,14 @@ fun routeComposable(
         deepLinks = listOf(navDeepLink { uriPattern = route.label }),
         content = content,
     )
+}
+
+/**
+ * The same for a content lambda built by composableLambda (the Java callers' form): the lambda is
+ * the destination's content as it is, invoked with the scope, the entry, the composer and the
+ * changed flags.
+ */
+@Suppress("UNCHECKED_CAST")
+fun routeComposable(builder: NavGraphBuilder, route: ParamUrl, content: ComposableLambda) {
+    routeComposable(builder, route, content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
 }

@@ -35,7 +35,7 @@ public abstract class Destination2 implements ParamUrl {
     @NotNull
     @Override
     public final Map<String, Object> getParams() {
-        return w_2.v;
+        return (Map) w_2.v;
     }
 
     @NotNull

@@ -23,7 +23,7 @@ public final class HomeComposable extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object W(Object receiver, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;

@@ -44,12 +44,12 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         moreBuilder.invoke(navGraphBuilder);
         NavGraph moreGraph = navGraphBuilder.build();
         $this$AnimatedNavHost.addDestination(moreGraph);
-        VideoRoute.DraneRenAllRoute draneRenAll = VideoRoute.DraneRenAllRoute.instance;
-        VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.instance;
+        VideoRoute.DraneRenAllRoute draneRenAll = VideoRoute.DraneRenAllRoute.INSTANCE;
+        VideoRoute.DraneRenMainRoute draneRenMain = VideoRoute.DraneRenMainRoute.INSTANCE;
         androidx.navigation.NavGraphBuilder videoNavGraphBuilder = new androidx.navigation.NavGraphBuilder($this$AnimatedNavHost.getProvider(), "video_hub_all", "video_hub_main");
         // This replaces the start route with the built DraneRenMainRoute url.
         videoNavGraphBuilder.deepLink(ParamUrl.UrlHelper.buildUrl(draneRenMain));
-        VideoNavGraph videoNavGraph = VideoNavGraph.instance;
+        VideoNavGraph videoNavGraph = VideoNavGraph.INSTANCE;
         RouteComposableKt.routeComposable(videoNavGraphBuilder, draneRenAll, VideoNavGraph.draneRenComposable);
         // The placeholders in braces become route arguments, filled in when the route is navigated
         // to.

@@ -24,7 +24,7 @@ public final class ScheduleComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object W(Object receiver, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Composer $composer = (Composer) composer;

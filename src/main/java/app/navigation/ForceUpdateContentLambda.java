@@ -21,7 +21,7 @@ public final class ForceUpdateContentLambda extends Lambda implements Function4 
     public static final ForceUpdateContentLambda INSTANCE = new ForceUpdateContentLambda();
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;

@@ -42,7 +42,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         // "onBoarding_main" above.
         onBoardingBuilder.deepLink(ParamUrl.UrlHelper.buildUrl(startDestination));
         {
-            OnBoardingComposables onBoardingComposables = OnBoardingComposables.INSTANCE;
+            OnBoardingComposables onBoardingComposables = OnBoardingComposables.instance;
             // The landing route uses dark status bar content; the intro route below uses light
             // content.
             RouteComposableKt.routeComposable(onBoardingBuilder, onBoardingLandingRoute, OnBoardingComposables.darkStatusBarContent);

@@ -43,7 +43,7 @@ public abstract class NavRoute implements ParamUrl {
     @NotNull
     public final Map<String, Object> getParams() {
         // The shared empty map, so no route ever carries query parameters.
-        return EmptyMap.v;
+        return (Map) EmptyMap.v;
     }
 
     @Override

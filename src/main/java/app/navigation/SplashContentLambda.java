@@ -21,7 +21,7 @@ public final class SplashContentLambda extends Lambda implements Function4 {
     public static final SplashContentLambda INSTANCE = new SplashContentLambda();
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -29,7 +29,7 @@ public final class SplashContentLambda extends Lambda implements Function4 {
         // Fails fast if the scope or entry is null, before anything is drawn.
         Intrinsics.f(scope, "$this$cwgComposable");
         Intrinsics.f(it, "it");
-        SplashScreenKt.SplashScreen(null, composer, 0, 1);
+        SplashScreenKt.splashScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 

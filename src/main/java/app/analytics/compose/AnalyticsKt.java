@@ -158,7 +158,7 @@ public final class AnalyticsKt {
                 boolean isVisible = visible;
                 // Tracks once when shown; resets the tracked flag when hidden
                 @DebugMetadata(c = "com.pl.cwg.analytics.utils.HandleAnalyticsKt$HandleAnalytics$1$1", f = "HandleAnalytics.kt", l = {}, m = "invokeSuspend")
-                final class UpdateVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                final class UpdateVisibility extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                     public UpdateVisibility(Continuation completion) {
                         super(2, completion);
                     }
