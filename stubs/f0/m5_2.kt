@@ -57,7 +57,7 @@ internal fun materialText(
     fontFamily = fontFamily,
     letterSpacing = textUnit(letterSpacing),
     textDecoration = textDecoration,
-    textAlign = textAlign as TextAlign?,
+    textAlign = if (textAlign is e2.e_2) textAlign.toTextAlign() else textAlign as TextAlign?,
     lineHeight = textUnit(lineHeight),
     overflow = textOverflow(overflow),
     softWrap = softWrap,
