@@ -38,4 +38,8 @@ public final class t_2 {
     public static <T> T z(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static <T> T z(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import collection.CollectionHelper;
 
-import ir.p;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class ArticleEntity extends Entity {
     @Nullable
     public final ImageSize imageSize;
     @NotNull
-    public final p publishDate;
+    public final LocalDateTime publishDate;
     @NotNull
     public final List<TagEntity> tagList;
     @NotNull
@@ -168,7 +168,7 @@ public final class ArticleEntity extends Entity {
      * alter equals and hashCode. Entity's constructor runs first and already rejects a null title,
      * date, tags, references or related.
      */
-    public ArticleEntity(long articleId, @NotNull String headline, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull p publishDate, @NotNull List<TagEntity> tagList, @NotNull String languageCode, @NotNull List<ReferenceEntity> referenceList, @NotNull Map<String, ?> metadataMap, @NotNull List<RelatedEntity> relatedList, @NotNull String author, @Nullable String hotlinkUrl, @Nullable Long parentPlaylistId) {
+    public ArticleEntity(long articleId, @NotNull String headline, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull LocalDateTime publishDate, @NotNull List<TagEntity> tagList, @NotNull String languageCode, @NotNull List<ReferenceEntity> referenceList, @NotNull Map<String, ?> metadataMap, @NotNull List<RelatedEntity> relatedList, @NotNull String author, @Nullable String hotlinkUrl, @Nullable Long parentPlaylistId) {
         super(articleId, headline, subtitle, description, publishDate, tagList, languageCode, referenceList, metadataMap, relatedList);
         Intrinsics.checkNotNullParameter(tagList, "tags");
         Intrinsics.checkNotNullParameter(referenceList, "references");
@@ -205,7 +205,7 @@ public final class ArticleEntity extends Entity {
      */
     @NotNull
     @Override
-    public p getDate() {
+    public LocalDateTime getDate() {
         return this.publishDate;
     }
 

@@ -1,11 +1,11 @@
 package app.feed2;
 
-import ir.TimeZone;
-import ir.c_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.DateTimeArithmeticException;
 import ir.e_2;
 import ir.g_2;
 import ir.m_2;
-import ir.p;
+import kotlinx.datetime.LocalDateTime;
 import ir.s_2;
 
 import java.time.Clock;
@@ -33,7 +33,7 @@ public abstract class Entity {
     @NotNull
     public final String title;
     @NotNull
-    public final p date;
+    public final LocalDateTime date;
     @NotNull
     public final List<TagEntity> tags;
     @NotNull
@@ -44,7 +44,7 @@ public abstract class Entity {
     public final List<RelatedEntity> related;
 
     @NotNull
-    public p getDate() {
+    public LocalDateTime getDate() {
         return this.date;
     }
 
@@ -69,22 +69,22 @@ public abstract class Entity {
     @NotNull
     public final DateUnit relativeTime() {
         DateUnit unit;
-        p dateTime = this.getDate();
+        LocalDateTime dateTime = this.getDate();
         Intrinsics.checkNotNullParameter(dateTime, "<this>");
         TimeZone.Companion timeZones = TimeZone.Companion;
 
-        ir.Instant published = s_2.a(dateTime, timeZones.a());
+        kotlinx.datetime.Instant published = s_2.a(dateTime, timeZones.currentSystemDefault());
 
-        ir.Instant.Companion instantCompanion = ir.Instant.Companion;
+        kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
         Instant nowUtc = Clock.systemUTC().instant();
 
         Intrinsics.checkNotNullExpressionValue(nowUtc, "systemUTC().instant()");
 
-        ir.Instant now = new ir.Instant(nowUtc);
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(nowUtc);
 
         // Both instants are placed in the same zone so month and day steps are counted on one
         // calendar.
-        TimeZone zone = timeZones.a();
+        TimeZone zone = timeZones.currentSystemDefault();
 
         ZonedDateTime publishedZdt = m_2.a(published, zone);
 
@@ -97,7 +97,7 @@ public abstract class Entity {
         // The count is cast to int below, so anything outside the int range throws c_2 rather than
         // wrapping.
         if (months > 0x7FFFFFFFL || months < 0xFFFFFFFF80000000L) {
-            throw new c_2("The number of months between " + published + " and " + now + " does not fit in an Int");
+            throw new DateTimeArithmeticException("The number of months between " + published + " and " + now + " does not fit in an Int");
         }
         else {
             ZonedDateTime afterMonths = publishedZdt.plusMonths(months);
@@ -108,7 +108,7 @@ public abstract class Entity {
 
             Intrinsics.checkNotNullExpressionValue(afterDays, "thisZdt.plusDays(days)");
             long nanos = afterDays.until(nowZdt, ChronoUnit.NANOS);
-            e_2 period = g_2.b(((int)months), ((int)days), nanos);
+            e_2 period = new e_2(g_2.b(((int)months), ((int)days), nanos));
 
             // Branches are tried in order and the first positive one wins, so larger units hide
             // smaller ones.
@@ -120,60 +120,60 @@ public abstract class Entity {
             // For an age of a month or more, the label uses the publication month and year, not
             // the elapsed count. monthCount is only used in the default branch.
             if (period.d() > 0) {
-                int year = dateTime.v.getYear();
-                Month month = dateTime.v.getMonth();
+                int year = dateTime.getYear();
+                Month month = dateTime.getMonth();
                 Intrinsics.checkNotNullExpressionValue(month, "value.month");
                 switch(month) {
                     case JANUARY: {
-                        unit = new DateUnit.Month2.January(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.January(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case FEBRUARY: {
-                        unit = new DateUnit.Month2.February(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.February(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case MARCH: {
-                        unit = new DateUnit.Month2.March(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.March(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case APRIL: {
-                        unit = new DateUnit.Month2.April(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.April(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case MAY: {
-                        unit = new DateUnit.Month2.May(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.May(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case JUNE: {
-                        unit = new DateUnit.Month2.June(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.June(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case JULY: {
-                        unit = new DateUnit.Month2.July(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.July(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case AUGUST: {
-                        unit = new DateUnit.Month2.August(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.August(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case SEPTEMBER: {
-                        unit = new DateUnit.Month2.September(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.September(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case OCTOBER: {
-                        unit = new DateUnit.Month2.October(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.October(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case NOVEMBER: {
-                        unit = new DateUnit.Month2.November(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.November(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     case DECEMBER: {
-                        unit = new DateUnit.Month2.December(DateTimeHelper.formatDayLabel(year));
+                        unit = new DateUnit.Month.December(DateTimeHelper.formatDayLabel(year));
                         break;
                     }
                     default: {
-                        unit = new DateUnit.Month2.Unknown(DateTimeHelper.withPlaceholder(monthCount));
+                        unit = new DateUnit.Month.Unknown(DateTimeHelper.withPlaceholder(monthCount));
                         break;
                     }
                 }
@@ -203,7 +203,7 @@ public abstract class Entity {
      * subtitle, description and language are accepted but not stored, and metadata is not
      * null-checked. Lists and the map are kept without copying.
      */
-    public Entity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @NotNull p date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ?> metadata, @NotNull List<RelatedEntity> related) {
+    public Entity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @NotNull LocalDateTime date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ?> metadata, @NotNull List<RelatedEntity> related) {
         super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(date, "date");

@@ -4,7 +4,7 @@ import text.StringHelper;
 
 import collection.CollectionHelper;
 
-import ir.p;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PhotoEntity extends Entity {
     @Nullable
     public final ImageSize imageSize;
     @NotNull
-    public final p publishDate;
+    public final LocalDateTime publishDate;
     @NotNull
     public final List<TagEntity> tagList;
     @NotNull
@@ -140,7 +140,7 @@ public final class PhotoEntity extends Entity {
      * references or related. Lists and the map are stored without copying, so caller changes alter
      * equality.
      */
-    public PhotoEntity(long photoId, @NotNull String headline, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull p publishDate, @NotNull List<TagEntity> tagList, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ?> metadata, @NotNull List<RelatedEntity> related, @Nullable Long parentPlaylistId) {
+    public PhotoEntity(long photoId, @NotNull String headline, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull LocalDateTime publishDate, @NotNull List<TagEntity> tagList, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ?> metadata, @NotNull List<RelatedEntity> related, @Nullable Long parentPlaylistId) {
         super(photoId, headline, subtitle, description, publishDate, tagList, language, references, metadata, related);
         Intrinsics.checkNotNullParameter(tagList, "tags");
         Intrinsics.checkNotNullParameter(references, "references");
@@ -174,7 +174,7 @@ public final class PhotoEntity extends Entity {
      */
     @NotNull
     @Override
-    public p getDate() {
+    public LocalDateTime getDate() {
         return this.publishDate;
     }
 

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import content.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class PlaylistEntity extends Entity {
 
    @Nullable public final ImageSize imageSize;
 
-   @NotNull public final TwitterEmbedPostContent date;
+   @NotNull public final LocalDateTime date;
 
    @NotNull public final List<TagEntity> tags;
 
@@ -59,7 +59,7 @@ public final class PlaylistEntity extends Entity {
     * Collections and the metadata map are stored as given, not copied, so a caller that keeps and
     * mutates them changes this entity and its hash code.
     */
-   public PlaylistEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull TwitterEmbedPostContent date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, @Nullable Entity cover, @NotNull List<? extends Entity> items, int entries, @Nullable Long parentPlaylistId) {
+   public PlaylistEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull LocalDateTime date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, @Nullable Entity cover, @NotNull List<? extends Entity> items, int entries, @Nullable Long parentPlaylistId) {
       super(id, title, subtitle, description, date, tags, language, references, metadata, related);
 
       this.id = id;
@@ -97,7 +97,7 @@ public final class PlaylistEntity extends Entity {
 
    @NotNull
    @Override
-   public final TwitterEmbedPostContent getDate() {
+   public final LocalDateTime getDate() {
       return this.date;
    }
 

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import content.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import eq.t_2;
 
@@ -33,7 +33,7 @@ public final class PromoEntity extends Entity {
 
    @Nullable public final ImageSize imageSize;
 
-   @NotNull public final TwitterEmbedPostContent date;
+   @NotNull public final LocalDateTime date;
 
    @NotNull public final List<TagEntity> tags;
 
@@ -60,7 +60,7 @@ public final class PromoEntity extends Entity {
    /**
     * Lists, the links collection and the metadata map are stored by reference, not copied.
     */
-   public PromoEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull TwitterEmbedPostContent date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, @Nullable String promoUrl, @Nullable String linkText, @NotNull Collection<LinkEntity> links, @Nullable Long parentPlaylistId) {
+   public PromoEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull LocalDateTime date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, @Nullable String promoUrl, @Nullable String linkText, @NotNull Collection<LinkEntity> links, @Nullable Long parentPlaylistId) {
       super(id, title, subtitle, description, date, tags, language, references, metadata, related);
 
       this.id = id;
@@ -95,7 +95,7 @@ public final class PromoEntity extends Entity {
 
    @NotNull
    @Override
-   public final TwitterEmbedPostContent getDate() {
+   public final LocalDateTime getDate() {
       return this.date;
    }
 
@@ -113,7 +113,7 @@ public final class PromoEntity extends Entity {
    public final String getLinkUrl() {
       LinkEntity linkEntity = t_2.z(this.links);
 
-      return linkEntity == null ? null : linkEntity.url;
+      return linkEntity == null ? null : linkEntity.promoUrl;
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import content.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class VideoEntity extends Entity {
 
    @Nullable public final ImageSize imageSize;
 
-   @NotNull public final TwitterEmbedPostContent date;
+   @NotNull public final LocalDateTime date;
 
    @NotNull public final List<TagEntity> tags;
 
@@ -67,7 +67,7 @@ public final class VideoEntity extends Entity {
     * Lists and the metadata map are stored by reference, not copied; mediaId, platform and
     * shareVideoUrl must be non-null because hashCode dereferences them.
     */
-   public VideoEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull TwitterEmbedPostContent date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, int views, long duration, @NotNull String mediaId, @NotNull String platform, @NotNull String shareVideoUrl, @Nullable Long parentPlaylistId) {
+   public VideoEntity(long id, @NotNull String title, @NotNull String subtitle, @NotNull String description, @Nullable String imageUrl, @Nullable ImageSize imageSize, @NotNull LocalDateTime date, @NotNull List<TagEntity> tags, @NotNull String language, @NotNull List<ReferenceEntity> references, @NotNull Map<String, ? extends Object> metadata, @NotNull List<RelatedEntity> related, int views, long duration, @NotNull String mediaId, @NotNull String platform, @NotNull String shareVideoUrl, @Nullable Long parentPlaylistId) {
       super(id, title, subtitle, description, date, tags, language, references, metadata, related);
 
       this.id = id;
@@ -104,7 +104,7 @@ public final class VideoEntity extends Entity {
 
    @NotNull
    @Override
-   public final TwitterEmbedPostContent getDate() {
+   public final LocalDateTime getDate() {
       return this.date;
    }
 

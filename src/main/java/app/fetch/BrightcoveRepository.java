@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import video.VideoSourceResult;
+import model.VideoSourceResult;
 
 public interface BrightcoveRepository {
 

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Outcome of an operation: data on success or an error kind on failure.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> permits Result.Success, Result.Failure {
 
   /**
    * Equality and hash depend only on the data, so two successes with equal data are equal.

@@ -3,16 +3,16 @@ package app.content.mapper;
 import com.pl.cwg.cms_data.response.ContentDto;
 import com.pl.cwg.cms_data.response.PhotoSizeDto;
 
-import feed.ContentType;
+import app.feed2.ContentType;
 import app.feed2.ImageSize;
-import feed.PhotoEntity;
+import app.feed2.PhotoEntity;
 import app.feed2.ReferenceEntity;
 import app.feed2.RelatedEntity;
 import app.feed2.TagEntity;
 
 import core.result.Mapper;
 
-import time.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +74,7 @@ public final class PhotoContentMapper extends Mapper<ContentDto, PhotoEntity> {
     }
     ImageSize imageSize = photoSizeMapper.toImageSize(photoSize);
 
-    TwitterEmbedPostContent date = dateParser.parse(src.n);
+    LocalDateTime date = dateParser.parse(src.n);
 
     List<TagEntity> tags = tagListMapper.convertAll(src.r);
 

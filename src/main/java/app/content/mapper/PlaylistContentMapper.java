@@ -4,11 +4,11 @@ import com.pl.cwg.cms_data.response.ContentDto;
 import com.pl.cwg.cms_data.response.PhotoSizeDto;
 import com.pl.cwg.cms_data.response.PlaylistItemDto;
 
-import feed.AudioEntity;
-import feed.ContentType;
+import app.feed2.ArticleEntity;
+import app.feed2.ContentType;
 import app.feed2.Entity;
 import app.feed2.ImageSize;
-import feed.PhotoEntity;
+import app.feed2.PhotoEntity;
 import app.feed2.PlaylistEntity;
 import app.feed2.PromoEntity;
 import app.feed2.ReferenceEntity;
@@ -18,7 +18,7 @@ import app.feed2.VideoEntity;
 
 import core.result.Mapper;
 
-import time.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +78,7 @@ public final class PlaylistContentMapper extends Mapper<ContentDto, PlaylistEnti
     }
     ImageSize imageSize = photoSizeMapper.toImageSize(photoSize);
 
-    TwitterEmbedPostContent date = dateParser.parse(src.n);
+    LocalDateTime date = dateParser.parse(src.n);
 
     List<TagEntity> tags = tagListMapper.convertAll(src.r);
 
@@ -169,8 +169,8 @@ public final class PlaylistContentMapper extends Mapper<ContentDto, PlaylistEnti
                 break;
               }
               case 2: {
-                AudioEntity audio = audioMapper.convert(content);
-                entity1 = new AudioEntity(
+                ArticleEntity audio = audioMapper.convert(content);
+                entity1 = new ArticleEntity(
                     audio.id,
                     audio.title,
                     audio.subtitle,
@@ -179,12 +179,12 @@ public final class PlaylistContentMapper extends Mapper<ContentDto, PlaylistEnti
                     audio.imageSize,
                     audio.date,
                     audio.tags,
-                    audio.language,
+                    audio.languageCode,
                     audio.references,
                     audio.metadata,
                     audio.related,
                     audio.author,
-                    audio.body,
+                    audio.hotlinkUrl,
                     playlistId
                 );
                 break;
@@ -246,7 +246,7 @@ public final class PlaylistContentMapper extends Mapper<ContentDto, PlaylistEnti
                     photo.imageSize,
                     photo.date,
                     photo.tags,
-                    photo.language,
+                    photo.languageCode,
                     photo.references,
                     photo.metadata,
                     photo.related,

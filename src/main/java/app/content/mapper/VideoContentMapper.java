@@ -3,7 +3,7 @@ package app.content.mapper;
 import com.pl.cwg.cms_data.response.ContentDto;
 
 import app.data.ApiUrlProvider;
-import feed.ContentType;
+import app.feed2.ContentType;
 import app.feed2.ImageSize;
 import app.feed2.ReferenceEntity;
 import app.feed2.RelatedEntity;
@@ -12,7 +12,7 @@ import app.feed2.VideoEntity;
 
 import core.result.Mapper;
 
-import time.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -75,7 +75,7 @@ public final class VideoContentMapper extends Mapper<ContentDto, VideoEntity> {
         source != null ? source.K : null
     );
 
-    TwitterEmbedPostContent date = dateParser.parse(src.n);
+    LocalDateTime date = dateParser.parse(src.n);
 
     List<TagEntity> tags = tagListMapper.convertAll(src.r);
 

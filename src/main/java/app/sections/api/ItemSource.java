@@ -24,7 +24,7 @@ public interface ItemSource {
         int page,
         int pageSize,
         boolean forceRefresh,
-        @NotNull ir.p category,
+        @NotNull kotlinx.datetime.LocalDateTime category,
         @Nullable String sort,
         @NotNull Continuation<? super Result<Paginated<ItemData<?>>>> continuation
     );
@@ -35,7 +35,7 @@ public interface ItemSource {
      */
     @Nullable
     Object isAvailable(
-        @NotNull ir.p category,
+        @NotNull kotlinx.datetime.LocalDateTime category,
         @Nullable String sort,
         @NotNull Continuation<? super Result<Boolean>> continuation
     );

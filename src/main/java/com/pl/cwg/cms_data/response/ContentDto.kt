@@ -41,7 +41,9 @@ data class ContentDto internal constructor(
     @JvmField val P: ContentDto? = null,
     @JvmField val Q: String? = null,
     @JvmField val R: String? = null,
-    @JvmField val S: List<PromoLinkDto>? = null
+    @JvmField val S: List<PromoLinkDto>? = null,
+    @JvmField val T: String? = null,
+    @JvmField val V: String? = null
 )
 
 /**
@@ -76,15 +78,17 @@ internal data class ContentJson(
     val promoItem: ContentDto? = null,
     val promoUrl: String? = null,
     val linkText: String? = null,
-    val links: List<PromoLinkDto>? = null
+    val links: List<PromoLinkDto>? = null,
+    val author: String? = null,
+    val hotlinkUrl: String? = null
 )
 
 internal object ContentDtoSerializer : KSerializer<ContentDto> {
     override val descriptor: SerialDescriptor get() = ContentJson.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: ContentDto) =
-        encoder.encodeSerializableValue(ContentJson.serializer(), ContentJson(value.a, value.b, value.c, value.h, value.k, value.l, value.m, value.n, value.p, value.q, value.r, value.s, value.t, value.u, value.A, value.D, value.F, value.G, value.H, value.I, value.J, value.K, value.L, value.M, value.P, value.Q, value.R, value.S))
+        encoder.encodeSerializableValue(ContentJson.serializer(), ContentJson(value.a, value.b, value.c, value.h, value.k, value.l, value.m, value.n, value.p, value.q, value.r, value.s, value.t, value.u, value.A, value.D, value.F, value.G, value.H, value.I, value.J, value.K, value.L, value.M, value.P, value.Q, value.R, value.S, value.T, value.V))
 
     override fun deserialize(decoder: Decoder): ContentDto =
-        decoder.decodeSerializableValue(ContentJson.serializer()).let { ContentDto(it.id, it.type, it.label, it.language, it.metadata, it.onDemandUrl, it.platform, it.date, it.references, it.related, it.tags, it.title, it.subtitle, it.description, it.imageUrl, it.leadMedia, it.thumbnail, it.thumbnailUrl, it.duration, it.views, it.mediaId, it.photoSize, it.coverItem, it.items, it.promoItem, it.promoUrl, it.linkText, it.links) }
+        decoder.decodeSerializableValue(ContentJson.serializer()).let { ContentDto(it.id, it.type, it.label, it.language, it.metadata, it.onDemandUrl, it.platform, it.date, it.references, it.related, it.tags, it.title, it.subtitle, it.description, it.imageUrl, it.leadMedia, it.thumbnail, it.thumbnailUrl, it.duration, it.views, it.mediaId, it.photoSize, it.coverItem, it.items, it.promoItem, it.promoUrl, it.linkText, it.links, it.author, it.hotlinkUrl) }
 }

@@ -1,0 +1,12 @@
+// Facade: R8 outline of a data-class hashCode step for an int field under the name the decompiled files use.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}

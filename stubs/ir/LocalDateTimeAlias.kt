@@ -1,0 +1,5 @@
+// Library alias: kotlinx.datetime.LocalDateTime under its obfuscated name ir.p, for the Kotlin files
+// that import it.
+package ir
+
+typealias p = kotlinx.datetime.LocalDateTime
