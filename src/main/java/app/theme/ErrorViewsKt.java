@@ -26,7 +26,7 @@ import h0.t2;
 
 import java.util.Objects;
 
-import app.mapping.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mapping.q_2;
 import app.mapping.s_2;
 
@@ -92,7 +92,7 @@ public final class ErrorViewsKt {
             Modifier paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
             $composer.startReplaceableGroup(693286680);
             e_2 arrangement2 = e_2.a;
-            c0_2 columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
+            MeasurePolicy columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(u0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(u0_2.k_3);

@@ -181,4 +181,42 @@ public final class ColorPalette
         offWhite = l_2.c(4294309365L);
         l_2.c(4294638330L);
     }
+
+    /**
+     * Names the other files read, each one of the colours above under the role it plays there
+     * (declared after the static block, so they are set from the stored values).
+     */
+    public static final long shadowLight = shadow10;
+    public static final long shadowSoft = shadow30;
+    public static final long shadowMedium = shadow60;
+    public static final long shadowHairline = shadow05;
+    public static final long progressTrack = shadow10;
+    public static final long inactiveIndicator = shadow30;
+    public static final long neutralMid = greyDark;
+    public static final long neutralLight = greyMid;
+    public static final long greyDeep = l_2.c(4284572001L);
+    public static final long whiteMuted = white60;
+    public static final long accent = accentLime;
+    public static final long accentLimeFaded = accentLime30;
+    public static final long switchColor = accentLime;
+    public static final long bulletColor = accentLime;
+    public static final long textColor = shadowBase;
+    public static final long titleColor = shadowBase;
+    public static final long content = shadowBase;
+    public static final long foreground = shadowBase;
+    public static final long defaultTint = shadowBase;
+    public static final long subtitleColor = shadow60;
+    public static final long textSecondary = shadow60;
+    public static final long background = brandDark;
+    public static final long headerBackground = brandDark;
+    public static final long brandMid = lightGrey;
+    public static final long rankBackground = offWhite;
+    public static final long backgroundColor = white;
+    public static final long statusBarColor = white;
+    public static final long buttonText = white;
+    public static final long iconTint = white;
+    public static final long closeIconTint = white;
+    public static final long videoOverlayColor = white;
+    public static final long silver = mistGrey;
+    public static final long bronze = copper;
 }

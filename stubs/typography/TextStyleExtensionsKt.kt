@@ -1,0 +1,13 @@
+// Project typography helpers (package typography): header and body cells of the medal table.
+@file:JvmName("TextStyleExtensionsKt")
+
+package typography
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/** A header cell: bold. */
+fun asHeader(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Bold)
+
+/** A body cell: regular weight. */
+fun asBody(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Normal)
