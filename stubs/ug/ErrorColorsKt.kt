@@ -8,4 +8,4 @@ import androidx.compose.ui.text.TextStyle
 import app.theme4.ColorPalette
 
 /** The style in the theme's error colour (accentAmber). */
-fun errorColor(style: TextStyle): TextStyle = style.copy(color = Color(ColorPalette.accentAmber))
+fun errorColor(style: TextStyle): TextStyle = style.copy(color = Color(ColorPalette.accentAmber.toULong()))

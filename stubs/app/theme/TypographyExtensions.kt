@@ -10,4 +10,4 @@ import app.theme4.ColorPalette
 import f0.p5_2
 
 /** The button style in the primary colour. */
-fun linkStyle(typography: p5_2, composer: Composer): TextStyle = typography.k.copy(color = Color(ColorPalette.accentLime))
+fun linkStyle(typography: p5_2, composer: Composer): TextStyle = typography.k.copy(color = Color(ColorPalette.accentLime.toULong()))

@@ -46,7 +46,7 @@ import app.games.phase.GamePhase
 import app.games.phase.GamePhase.OnGamesPhase
 import app.games.phase.GamePhase.PostGamesPhase
 import app.games.phase.GamePhase.PreGamesPhase
-import app.theme4.ColorPalette
+import app.theme4.ComposeColors as ColorPalette
 import app.typography.countdownLabelStyle
 import app.typography.countdownStyle
 import app.typography.emphasized

@@ -26,7 +26,7 @@ import coil.request.SuccessResult
 import coil.size.Dimension
 import coil.size.Size
 import effects.ImageSource
-import app.theme4.ColorPalette
+import app.theme4.ComposeColors as ColorPalette
 import com.pl.cwg.R
 import kotlin.math.roundToInt
 

@@ -28,4 +28,16 @@ public final class TextStyles {
 
     @NotNull
     public static final TextStyle caption = b0_2.create(ColorPalette.neutralLight, d0_2.m(12), x_2.C, null, AppFonts.fontFamily, d0_2.l(-0.1d), null, null, d0_2.m(16), 196440);
+
+    /**
+     * The same instance under the name Kotlin objects use.
+     */
+    @NotNull
+    public static final TextStyles INSTANCE = instance;
+
+    /**
+     * Labels of the small action buttons beside a post: caption size, bold, in the mid neutral colour.
+     */
+    @NotNull
+    public static final TextStyle buttonLabel = b0_2.create(ColorPalette.neutralMid, d0_2.m(12), x_2.E, null, AppFonts.fontFamily, d0_2.l(-0.1d), null, null, d0_2.m(16), 196440);
 }
