@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.pl.cwg.R;
 
-import effects.StringResourcesKt;
+import q1.StringResources;
 
 import f0.m1_2;
 
@@ -30,7 +30,7 @@ public final class CloseIconComposable extends Lambda implements Function2 {
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
         if (!((changed & 11) == 2 && composer.getSkipping())) {
-            m1_2.a(q1.b_2.a(R.drawable.ic_close, composer), StringResourcesKt.stringResource(R.string.cd_icon_cross, composer), null, 0L, composer, 8, 12);
+            m1_2.a(q1.b_2.a(R.drawable.ic_close, composer), StringResources.stringResource(R.string.cd_icon_cross, composer), null, 0L, composer, 8, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class ToolbarNoNavComposable extends Lambda implements Function2 {
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
         if (!((changed & 11) == 2 && composer.getSkipping())) {
-            ToolbarsKt.infoToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, 0, false, null, composer, 6, 126);
+            ToolbarsKt.attendingToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, 0, false, null, composer, 6, 126);
         } else {
             composer.skipToGroupEnd();
         }

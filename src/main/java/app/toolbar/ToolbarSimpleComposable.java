@@ -26,7 +26,7 @@ public final class ToolbarSimpleComposable extends Lambda implements Function2 {
         // only if the composer also allows skipping.
         if (!((changed & 11) == 2 && composer.getSkipping())) {
             // The bitmasks 24582 and 1006 must agree with which arguments are passed explicitly.
-            ToolbarsKt.baseToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, true, null, 0, 0, false, null, composer, 24582, 1006);
+            ToolbarsKt.navigationAttendingToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, true, null, 0, 0, false, null, composer, 24582, 1006);
         } else {
             composer.skipToGroupEnd();
         }

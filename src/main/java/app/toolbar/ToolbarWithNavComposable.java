@@ -26,7 +26,7 @@ public final class ToolbarWithNavComposable extends Lambda implements Function2 
         // only if the composer also allows skipping.
         if (!((changed & 11) == 2 && composer.getSkipping())) {
             // The mask values 24582 and 110 must agree with the explicit true argument.
-            ToolbarsKt.navigationToolbar(TextProvidersKt.fromLiteral("Toolbar with nav"), null, 0.0f, 0, true, null, null, composer, 24582, 110);
+            ToolbarsKt.simpleNavigationToolbar(TextProvidersKt.fromLiteral("Toolbar with nav"), null, 0.0f, 0, true, null, null, composer, 24582, 110);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -208,13 +208,13 @@ public final class ToolbarsKt {
             }
 
             if (navigationIconDefault != 0) {
-               ToolbarsComposableSingletons singletons = ToolbarsComposableSingletons.INSTANCE;
-               currentNavigationIcon = ToolbarsComposableSingletons.defaultNavigationIcon;
+               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+               currentNavigationIcon = ComposableSingletons.scopedContentLambda;
             }
 
             if (actionsDefault != 0) {
-               ToolbarsComposableSingletons singletons = ToolbarsComposableSingletons.INSTANCE;
-               currentActions = ToolbarsComposableSingletons.defaultActions;
+               ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+               currentActions = ComposableSingletons.scopedContentLambda2;
             }
          }
 
@@ -749,7 +749,7 @@ public final class ToolbarsKt {
          if (searchActive) {
             // Moves focus into the search field once search is shown.
             @DebugMetadata(c = "com.pl.cwg.common.base.components.toolbar.ToolbarsKt$CWGSearchNavigationToolbar$6", f = "Toolbars.kt", l = {}, m = "invokeSuspend")
-            final class FocusSearchField extends SuspendLambda implements Function2 {
+            final class FocusSearchField extends SuspendLambda implements Function2<Object, Object, Object> {
                public FocusSearchField(Continuation<? super FocusSearchField> completion) {
                   super(2, (Continuation) completion);
                }
@@ -862,7 +862,7 @@ public final class ToolbarsKt {
             currentPadding = h1_2.a(0.0F, 3);
          }
 
-         String text = title.toText($composer);
+         String text = title.resolve($composer);
          Modifier textModifier = h1_2.e(r1_2.d($this$toolbarTitle, Modifier.Companion, 1.0F, false, 2, null), currentPadding);
          TextStyle style = TextStyles.titleStyle(((p5_2) $composer.consume(q5_2.a_5)).e);
          m5_2.c(text, textModifier, ColorPalette.shadowBase, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, $composer, 0, 3120,
