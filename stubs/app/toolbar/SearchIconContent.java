@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.pl.cwg.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class SearchIconContent extends Lambda implements kotlin.jvm.functions.Function2 {

@@ -3,6 +3,7 @@ package app.tabbar
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +17,8 @@ import app.theme4.ColorPalette
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import f0.r_2
 import f0.s_2
 import f0.v4_2
 import kotlinx.coroutines.flow.collectLatest
@@ -26,7 +29,7 @@ import kotlin.math.abs
 @Composable
 fun TabBar(
     tabHeights: TabHeightValues = TabHeightValues(
-        smallTabHeight = 42,
+        42f, 2,
     ),
     data: List<HasTitle>,
     selectedIndex: Int,
@@ -35,15 +38,15 @@ fun TabBar(
 ) {
     // The divider is left empty and each tab gets no content padding, so height comes from
     // tabHeights.
-    TabBarCompose(
+    TabLayout(
         selectedTabIndex = selectedIndex,
-        containerColor = ColorPalette.White,
-        edgePadding = 16.dp,
+        containerColor = ColorPalette.white,
+        edgePadding = 16f,
         indicator = {
             v4_2.a.b(
-                pagerTabIndicatorOffset(pagerState, it),
+                tabIndicatorOffset(pagerState, it),
                 3.dp,
-                s_2.a_5.current.h(),
+                (s_2.a_5 as ProvidableCompositionLocal<r_2>).current.h(),
             )
         },
         divider = {},
@@ -51,15 +54,15 @@ fun TabBar(
             data.forEachIndexed { index, data ->
                 val isSelected = selectedIndex == index
 
-                Tab(
+                TabItem(
                     selected = isSelected,
                     onClick = { onTabClick(index) },
                     contentPadding = PaddingValues(),
                     tabHeights = tabHeights,
-                    selectedContentColor = ColorPalette.ShadowMedium,
+                    selectedContentColor = ColorPalette.shadow60,
                     interactionSource = null,
                     text = {
-                        TabTextContent(data)
+                        TabTextContent(data).invoke(currentComposer, 0)
                     }
                 )
             }

@@ -113,7 +113,7 @@ public final class TabRowKt {
                         boolean selectedTab = selected == index;
                         Modifier tabModifier = s0.k_2.a(Modifier.Companion, 0.1F);
                         long contentColor = ((f0.r_2) composer3.consume(f0.s_2.a_5)).h();
-                        long shadowColor = ColorPalette.shadowMedium;
+                        long shadowColor = ColorPalette.shadow60;
                         PaddingValues paddingValues = PaddingKt.a(16, 2);
                         Integer boxedIndex = Integer.valueOf(index);
                         // Remembers one click action per index and callback, so TabItem gets the
