@@ -3,12 +3,13 @@
 // dropped its $changed), d = lightColors$default with secondaryVariant defaulted (mask 8).
 package f0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class s_2 {
-    public static final StaticProvidableCompositionLocal<r_2> a_5 =
+    public static final ProvidableCompositionLocal<r_2> a_5 =
             (StaticProvidableCompositionLocal<r_2>) CompositionLocalKt.staticCompositionLocalOf(MaterialUnits::defaultColors);
 
     private s_2() {

@@ -23,8 +23,8 @@ fun derive(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontF
 /** The text of a search field: Helvetica at body size. */
 fun searchStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily, fontSize = 16.sp, lineHeight = 20.sp)
 
-/** A toolbar title: the given heading, as it is. */
-fun titleStyle(style: TextStyle): TextStyle = style
+/** Toolbar title: the given style (h5 in the toolbars) in bold. */
+fun titleStyle(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Bold)
 
 /** A section title: the theme's h6. */
 fun titleStyle(typography: p5_2, composer: Composer): TextStyle = typography.f

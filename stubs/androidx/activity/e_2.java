@@ -1,6 +1,6 @@
 // Facade: an R8 outline under the name the decompiled files use (no library class): a sets the view
 // configuration on the node being composed (Updater.set) and hands back the node's SkippableUpdater, the last
-// step of an inlined Layout.
+// step of an inlined Layout; b ends a data-class toString.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,9 @@ public final class e_2 {
     public static <U> U a(Composer composer, Object viewConfiguration, Function2<?, ?, Unit> setter, Composer updaterComposer) {
         h0.t2.a(composer, viewConfiguration, (Function2<Object, Object, Unit>) setter);
         return (U) nodes.SkippableUpdaters.box(updaterComposer);
+    }
+
+    public static String b(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -3,6 +3,7 @@ package app.tabbar
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +27,7 @@ import kotlin.math.abs
 @Composable
 fun TabBar(
     tabHeights: TabHeightValues = TabHeightValues(
-        smallTabHeight = 42,
+        42f, 2,
     ),
     data: List<HasTitle>,
     selectedIndex: Int,
@@ -35,13 +36,13 @@ fun TabBar(
 ) {
     // The divider is left empty and each tab gets no content padding, so height comes from
     // tabHeights.
-    TabBarCompose(
+    TabLayout(
         selectedTabIndex = selectedIndex,
         containerColor = ColorPalette.White,
         edgePadding = 16.dp,
         indicator = {
             v4_2.a.b(
-                pagerTabIndicatorOffset(pagerState, it),
+                tabIndicatorOffset(pagerState, it),
                 3.dp,
                 s_2.a_5.current.h(),
             )
@@ -51,7 +52,7 @@ fun TabBar(
             data.forEachIndexed { index, data ->
                 val isSelected = selectedIndex == index
 
-                Tab(
+                TabItem(
                     selected = isSelected,
                     onClick = { onTabClick(index) },
                     contentPadding = PaddingValues(),
@@ -59,7 +60,7 @@ fun TabBar(
                     selectedContentColor = ColorPalette.ShadowMedium,
                     interactionSource = null,
                     text = {
-                        TabTextContent(data)
+                        TabTextContent(data).invoke(currentComposer, 0)
                     }
                 )
             }
