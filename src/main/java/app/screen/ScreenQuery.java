@@ -16,7 +16,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ScreenQuery implements i_2 {
+public final class ScreenQuery implements i_2<ScreenQuery.Data, ScreenQuery.Data, ScreenQuery.Variables> {
   /**
    * Each whitespace character plus any spaces after it becomes one space, so "{\n  screen" turns
    * into "{ screen". This keeps the document on one line while word boundaries survive.
@@ -55,7 +55,8 @@ public final class ScreenQuery implements i_2 {
    */
   public static final h_2 OPERATION_NAME = new h_2() {
     @Override
-    public void name() {
+    public String name() {
+      return "getScreen";
     }
   };
 

@@ -16,12 +16,12 @@ class NamRepositoryImpl(
 ) : NamRepository {
 
     override suspend fun getWidgets(id: String, identifier: String): List<WidgetModel>? {
-        val query = ScreenQuery(id = id, identifier = identifier)
+        val query = ScreenQuery(id, identifier)
         // The query call is wrapped and awaited; a missing screen or widget list maps to an empty
         // list, not null.
         val x = p6.a_2.a(client.a(query))
         val response = x.await()
-        val widgets: List<ScreenQuery.Widget> = response.b?.screen?.widgets.orEmpty()
+        val widgets: List<ScreenQuery.Widget> = response.data?.screen?.widgets.orEmpty()
         return widgets.map(mapper::mapWidget)
     }
 
@@ -33,15 +33,15 @@ class NamRepositoryImpl(
 
         val query = ScreenQuery(
 
-            id = id,
-            identifier = identifier,
+            id,
+            identifier,
         )
 
         val x = p6.a_2.a(client.a(query))
 
         val response = x.await()
         // Returns null when the response has no screen.
-        return response.b?.screen?.run {
+        return response.data?.screen?.run {
             // Null property names and values become empty strings; on duplicate names the last
             // pair wins in toMap.
             val screenProperties = properties?.map { (it.name ?: "") to (it.value ?: "") }?.toMap()

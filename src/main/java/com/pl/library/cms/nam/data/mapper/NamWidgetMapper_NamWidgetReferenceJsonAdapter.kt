@@ -2,6 +2,7 @@ package com.pl.library.cms.nam.data.mapper
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
@@ -54,5 +55,17 @@ class NamWidgetMapper_NamWidgetReferenceJsonAdapter(moshi: Moshi) :
         localConstructor
           ?: NamWidgetMapper.NamWidgetReference::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return constructor.newInstance(reference, type, mask0, null)
+  }
+
+  override fun toJson(writer: JsonWriter, value_: NamWidgetMapper.NamWidgetReference?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("reference")
+    nullableStringAdapter.toJson(writer, value_.reference)
+    writer.name("type")
+    nullableStringAdapter.toJson(writer, value_.type)
+    writer.endObject()
   }
 }

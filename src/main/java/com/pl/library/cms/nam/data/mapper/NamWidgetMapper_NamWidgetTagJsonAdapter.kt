@@ -2,6 +2,7 @@ package com.pl.library.cms.nam.data.mapper
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
@@ -52,5 +53,17 @@ class NamWidgetMapper_NamWidgetTagJsonAdapter(moshi: Moshi) :
     val constructor =
         localConstructor ?: NamWidgetMapper.NamWidgetTag::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return constructor.newInstance(id, label, mask0, null)
+  }
+
+  override fun toJson(writer: JsonWriter, value_: NamWidgetMapper.NamWidgetTag?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    nullableStringAdapter.toJson(writer, value_.id)
+    writer.name("label")
+    nullableStringAdapter.toJson(writer, value_.label)
+    writer.endObject()
   }
 }
