@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** The CMS screen query through Apollo over HTTP, mapped to widgets. */
 class NamRepositoryImplTest {
@@ -54,5 +55,28 @@ class NamRepositoryImplTest {
         assertEquals("Top", widgets[0].title)
         assertEquals("promo", widgets[0].type)
         assertEquals(mapOf("tags" to "Swimming,Rowing", "refs" to "PROMO:42", "pageSize" to "5"), widgets[0].metaData)
+    }
+
+    @Test
+    fun theClientTheAppBuildsServesARepeatedScreenFromItsHttpCache() = runBlocking<Unit> {
+        val dir = java.nio.file.Files.createTempDirectory("apolloCache").toFile()
+        val httpCache = graphqlhttpcache.HttpCacheImpl(graphqlhttpcache.DiskCacheStore(dir, 5242880))
+        val okHttp = okhttp3.OkHttpClient().newBuilder().addInterceptor(httpCache.interceptor()).build()
+        val executor = java.util.concurrent.ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, java.util.concurrent.TimeUnit.SECONDS,
+            java.util.concurrent.SynchronousQueue(), graphqlclient.ClientThreadFactory())
+        val client = graphqlclient.GraphQlClient(
+            "http://127.0.0.1:${server.address.port}/graphql".toHttpUrl(), okHttp, httpCache,
+            graphqlscalars.ScalarAdapters(emptyMap<Any, Any>()), executor, graphqlhttp.FetchPolicy.Settings(3, 10000L, false),
+            graphqlcache.CacheHeaders.DEFAULT, graphql.ResolverHolder(graphql.DefaultResolver.INSTANCE), emptyList<Any>())
+        val mapper = NamWidgetMapper(Moshi.Builder().build())
+        val repository = NamRepositoryImpl(client, mapper, PropertiesMapper(mapper))
+
+        val first = repository.getWidgets("env-1", "b2022")
+        lastBody = ""
+        val second = repository.getWidgets("env-1", "b2022")
+
+        assertEquals(first, second)
+        assertEquals("", lastBody)
+        dir.deleteRecursively()
     }
 }
