@@ -21,12 +21,12 @@ public final class DistanceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Pair first = (Pair) obj;
-        int firstOffset = ((LazyListItemInfo) first.v).getOffset();
+        int firstOffset = ((LazyListItemInfo) first.getSecond()).getOffset();
         // a() / 2 uses integer division, so an odd size rounds down. For example, size 5 at offset
         // 10 has its middle at 12.
-        Integer firstDistance = Math.abs(((LazyListItemInfo) first.v).getSize() / 2 + firstOffset - this.center);
+        Integer firstDistance = Math.abs(((LazyListItemInfo) first.getSecond()).getSize() / 2 + firstOffset - this.center);
         Pair second = (Pair) obj2;
-        int secondOffset = ((LazyListItemInfo) second.v).getOffset();
-        return gq.a_2.a(firstDistance, Math.abs(((LazyListItemInfo) second.v).getSize() / 2 + secondOffset - this.center));
+        int secondOffset = ((LazyListItemInfo) second.getSecond()).getOffset();
+        return gq.a_2.a(firstDistance, Math.abs(((LazyListItemInfo) second.getSecond()).getSize() / 2 + secondOffset - this.center));
     }
 }

@@ -89,19 +89,19 @@ public final class PullRefreshKt {
             // The state object is created once and kept across recompositions; later passes only
             // push the new refreshing flag into it.
             if (obj == Composer.Companion.getEmpty()) {
-                obj = new h7.k_2(refreshing);
+                obj = new com.google.accompanist.swiperefresh.SwipeRefreshState(refreshing);
                 startRestartGroup.updateRememberedValue(obj);
             }
             startRestartGroup.endReplaceableGroup();
-            h7.k_2 pullRefreshState = (h7.k_2) obj;
-            pullRefreshState.c.setValue(refreshing);
+            com.google.accompanist.swiperefresh.SwipeRefreshState pullRefreshState = (com.google.accompanist.swiperefresh.SwipeRefreshState) obj;
+            pullRefreshState.setRefreshing(refreshing);
             startRestartGroup.endReplaceableGroup();
             final long color = indicatorColor;
             final int dirtyFinal = dirty2;
             final class IndicatorContent extends Lambda implements Function4 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-                    h7.k_2 state = (h7.k_2) o1;
+                    com.google.accompanist.swiperefresh.SwipeRefreshState state = (com.google.accompanist.swiperefresh.SwipeRefreshState) o1;
                     float triggerDistance = ((androidx.compose.ui.unit.Dp) o2).getValue();
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();

@@ -18,8 +18,8 @@ public final class TestTagSemantics extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
-        Intrinsics.f(receiver, "$this$clearAndSetSemantics");
-        SemanticsPropertiesKt.g(receiver, tag);
+        Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+        SemanticsPropertiesKt.setTestTag(receiver, tag);
         return Unit.INSTANCE;
     }
 
