@@ -28,7 +28,7 @@ public final class DropdownInput {
     * other empty badge value.
     */
    public final boolean hasValidationError() {
-      return !Intrinsics.areEqual(this.validationError, Badge.Empty.DEFAULT);
+      return !Intrinsics.areEqual(this.validationError, Badge.Empty.INSTANCE);
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class DropdownInput {
       public final DropdownInput getDefault() {
          // Default input is empty, unrequired and without a validation error, so
          // hasValidationError returns false for it.
-         return new DropdownInput("", "", Badge.Empty.DEFAULT, false);
+         return new DropdownInput("", "", Badge.Empty.INSTANCE, false);
       }
    }
 }
