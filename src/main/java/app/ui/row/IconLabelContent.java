@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.u0_2;
 
 import app.format.DurationFormatKt;
-import app.ui.text.TextStylesKt;
-import app.ui.text.TypographyKt;
+import app.theme.AppTextStylesKt;
+import app.theme.AppTypographyKt;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-import app.mapping.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mapping.s_2;
 
 import n1.j_2$a;
@@ -85,7 +85,7 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             String text = this.label;
             composer.startReplaceableGroup(693286680);
             e_2 arrangement = e_2.a;
-            c0_2 measurePolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, composer);
+            MeasurePolicy measurePolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(u0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(u0_2.k_3);
@@ -122,7 +122,7 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             m1_2.a(painter, null, x1_2.l(companion, 24), iconTint, composer, 440, 0);
             z1_2.a(x1_2.o(companion, 4), composer, 6);
             String durationText = DurationFormatKt.formatDuration(duration);
-            TextStyle textStyle = TextStylesKt.labelStyle(TypographyKt.appTypography((p5_2) composer.consume(q5_2.a_5), composer));
+            TextStyle textStyle = AppTextStylesKt.labelStyle(AppTypographyKt.appTypography((p5_2) composer.consume(q5_2.a_5), composer));
             long textColor = ((r_2) composer.consume(localColors)).f();
             BiasAlignment.Vertical verticalAlignment = s0.a_2.a_3.l;
             l1_2$a inspectorInfo = l1_2.a_5;

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.image.ModifierKt;
+import app.image.ShimmerModifiersKt;
 import app.theme4.ColorPalette;
 import app.ui.lists.ItemIconValues;
 import app.ui.theme.ShapeDefaults;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n1.j_2$a;
@@ -313,7 +313,7 @@ public final class TextKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && p2.getSkipping()) {
                         p2.skipToGroupEnd();
                     } else {
-                        BiasAlignment.Vertical alignment = Alignment.Companion.l;
+                        BiasAlignment.Vertical alignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.e(SizeKt.g(companion, 1.0f), rowPadding);
                         Function3<RowScope, Composer, Integer, Unit> content = rowDecoration;
@@ -356,11 +356,11 @@ public final class TextKt {
                         content.invoke(instance, p2, decorationFlags >> 3 & 0x70 | 6);
                         p2.startReplaceableGroup(2068869941);
                         if (startIcon != null) {
-                            SpacerKt.a(SizeKt.o(companion, startIcon.startSpacing), p2, 0);
+                            SpacerKt.a(SizeKt.o(companion, startIcon.startMargin), p2, 0);
                             // The icon gets an explicit size so that the placeholder covers a
                             // fixed box.
-                            m1_2.a(startIcon.icon, startIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, startIcon.size), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
-                            SpacerKt.a(SizeKt.o(companion, startIcon.endSpacing), p2, 0);
+                            m1_2.a(startIcon.painter, startIcon.contentDescription, ShimmerModifiersKt.shimmerPlaceholder(SizeKt.o(companion, startIcon.iconSize), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
+                            SpacerKt.a(SizeKt.o(companion, startIcon.endMargin), p2, 0);
                         }
                         p2.endReplaceableGroup();
                         String resolved = text.resolve(p2);
@@ -380,18 +380,18 @@ public final class TextKt {
                                 p2.updateRememberedValue(semantics);
                             }
                             p2.endReplaceableGroup();
-                            semanticsModifier = SemanticsModifierKt.a(companion, (Function1) semantics);
+                            semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semantics);
                         } else {
                             semanticsModifier = companion;
                         }
                         p2.endReplaceableGroup();
                         // The flags move the color and style change bits from n6 into the
                         // positions that this Text overload expects.
-                        f0.m5_2.c(resolved, ModifierKt.placeholder(textModifier.then(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
+                        f0.m5_2.c(resolved, ShimmerModifiersKt.shimmerPlaceholder(textModifier.then(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
                         if (endIcon != null) {
-                            SpacerKt.a(SizeKt.o(companion, endIcon.startSpacing), p2, 0);
-                            m1_2.a(endIcon.icon, endIcon.contentDescription, ModifierKt.placeholder(SizeKt.o(companion, endIcon.size), placeholderVisible, 0L, null, 6), endIcon.tint, p2, 8, 0);
-                            SpacerKt.a(SizeKt.o(companion, endIcon.endSpacing), p2, 0);
+                            SpacerKt.a(SizeKt.o(companion, endIcon.startMargin), p2, 0);
+                            m1_2.a(endIcon.painter, endIcon.contentDescription, ShimmerModifiersKt.shimmerPlaceholder(SizeKt.o(companion, endIcon.iconSize), placeholderVisible, 0L, null, 6), endIcon.tint, p2, 8, 0);
+                            SpacerKt.a(SizeKt.o(companion, endIcon.endMargin), p2, 0);
                         }
                         p8.p.c(p2);
                     }
@@ -404,7 +404,7 @@ public final class TextKt {
             }
             // The shape and content color change bits are repacked into the Surface's parameter
             // slots. The remaining bits mark the content lambda as static.
-            f4_2.a(ModifierKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(p, 915098896, true, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
+            f4_2.a(ShimmerModifiersKt.clickable(modifier, clickEnabled, contentDescription, (Function0) onClickLambda, 2), shape, contentColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(p, 915098896, true, new RowContent()), p, n7 << 6 & 0x380 | (n6 >> 24 & 0x70 | 0x180000), 56);
         }
         // A restart scope exists only if the body read state. The lambda re-invokes this method
         // with the defaulted values, and n | 1 forces the restart path that keeps those defaults.
