@@ -28,8 +28,8 @@ import effects.TextProvidersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.mapping.c0_2;
-import app.mapping.f_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import app.mapping.s_2;
 
 import n1.a_2$a_3$a;
@@ -181,7 +181,7 @@ public final class ErrorScreenKt {
          // Outer box
          composer.startReplaceableGroup(733328855);
          BiasAlignment contentAlignment = s0.a_2.a_3.b;
-         c0_2 boxPolicy = k_2.d(contentAlignment, false, composer);
+         MeasurePolicy boxPolicy = k_2.d(contentAlignment, false, composer);
          composer.startReplaceableGroup(-1323940314);
          ProvidableCompositionLocal localDensity = u0_2.e_4;
          Density density = (Density)composer.consume(localDensity);
@@ -235,10 +235,10 @@ public final class ErrorScreenKt {
          // Column with the message and the retry button
          Modifier columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
-         Applier$b verticalArrangement = ((x.e_2)null).f;
+         e_2$b verticalArrangement = ((x.e_2)null).f;
          BiasAlignment.Horizontal horizontalAlignment = s0.a_2.a_3.o;
          composer.startReplaceableGroup(-483455358);
-         c0_2 columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
+         MeasurePolicy columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          Density columnDensity = (Density)composer.consume(localDensity);
          LayoutDirection columnLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
@@ -265,7 +265,7 @@ public final class ErrorScreenKt {
          composer.startReplaceableGroup(1318458618);
          int messageRes;
          // Only NETWORK gets its own text; every other error kind shows the generic message.
-         if (error == ErrorKind.NETWORK) {
+         if (error == ErrorKind.Offline) {
             messageRes = R.string.general_network_error;
          } else {
             messageRes = R.string.general_unknown_error;
@@ -274,7 +274,7 @@ public final class ErrorScreenKt {
          String message = q1.c_2.b(messageRes, composer);
          composer.endReplaceableGroup();
          TextStyle messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.consume(q5_2.a_5)).d);
-         m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
+         m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, e2.TextAligns.box(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
          float spacing = 24;
          z1_2.a(x1_2.i(base, spacing), composer, 6);
          Modifier buttonModifier = x1_2.d(h1_2.f(base, 8), 206, 44);
@@ -301,7 +301,7 @@ public final class ErrorScreenKt {
             j_2 watermarkAlign = new j_2(watermarkAlignment, false);
             base.then(watermarkAlign);
             Modifier watermarkModifier = x1_2.h(watermarkAlign);
-            f_2 contentScale = f_2.a_2.e;
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
          }
 
@@ -328,7 +328,7 @@ public final class ErrorScreenKt {
 
             composer.endReplaceableGroup();
             Function0 onClick = (Function0)cached;
-            f0.l1_2.a(onClick, alignedIconModifier, false, null, ComposableSingletons$ErrorScreenKt.INSTANCE.getLambda$139388451$ott_release(), composer, 24576, 12);
+            f0.l1_2.a(onClick, alignedIconModifier, false, null, OfflineComposables.closeIconLambda, composer, 24576, 12);
          }
 
          p.c(composer);
