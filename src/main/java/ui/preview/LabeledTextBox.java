@@ -25,11 +25,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-import app.mapping.c0_2;
-import app.mapping.f_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import app.mapping.s_2;
 
-import modifiers.ModifierExtensions;
+import app.image.ImageKt;
 
 import n1.j_2$a;
 
@@ -140,7 +140,7 @@ public final class LabeledTextBox {
             BiasAlignment closeAlignment = s0.a_2.a_3.b;
             // The box aligns children to closeAlignment by default, and the close button reuses
             // it.
-            c0_2 measurePolicy = k_2.d(closeAlignment, false, startedComposer);
+            MeasurePolicy measurePolicy = k_2.d(closeAlignment, false, startedComposer);
             startedComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) startedComposer.consume(u0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(u0_2.k_3);
@@ -178,7 +178,7 @@ public final class LabeledTextBox {
             l1_2$a inspector2 = l1_2.a_5;
             j_2 backgroundData = new j_2(centerAlignment, true);
             companion.then(backgroundData);
-            k_2.a(ModifierExtensions.decorate(g_2.b(backgroundData, ((r_2) startedComposer.consume(f0.s_2.a_5)).a())), startedComposer, 0);
+            k_2.a(ImageKt.imagePainter$default(g_2.b(backgroundData, ((r_2) startedComposer.consume(f0.s_2.a_5)).a())), startedComposer, 0);
             float spacing = 24;
             // Top padding 40 and bottom 24, then 16 on each side, then fill, so the text leaves
             // room for the close button.
@@ -187,7 +187,7 @@ public final class LabeledTextBox {
             TextStyle textStyle = TextStyles.adjust(((p5_2) startedComposer.consume(q5_2.a_5)).d);
             // e2.e_2(3) is passed as the text alignment value; 32252 marks the parameters left at
             // default.
-            m5_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, textStyle, startedComposer, 48, 0,
+            m5_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, e2.TextAligns.box(3), 0L, 0, false, 0, null, textStyle, startedComposer, 48, 0,
                     32252);
             startedComposer.startReplaceableGroup(595924037);
             // The group stays open even when the flag is false, so both branches keep the same
@@ -199,7 +199,7 @@ public final class LabeledTextBox {
                 j_2 watermarkData = new j_2(watermarkAlignment, false);
                 companion.then(watermarkData);
                 Modifier watermarkModifier = x1_2.h(watermarkData);
-                f_2 contentScale = f_2.a_2.e;
+                ContentScale contentScale = ContentScale.Companion.getFillWidth();
                 k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error_watermark, startedComposer), null, watermarkModifier, null, contentScale, 0.0F, null, startedComposer,
                         24632, 104);
             }
