@@ -1,4 +1,4 @@
-// R8-synthetic outline (no library class): the prologue of a composed {} modifier factory.
+// R8-synthetic outline (no library class): helpers R8 shared between compiled composed{} lambdas and toString bodies.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,9 @@ public final class b_2 {
         changed.intValue();
         Intrinsics.checkNotNullParameter(receiver, name);
         composer.startReplaceableGroup(key);
+    }
+
+    public static String d(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }
