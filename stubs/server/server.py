@@ -5,7 +5,7 @@ It answers on this machine over https for the app's *.example hosts (the hosts f
 them here; cert.pem is a locally made certificate for them). Each answer is computed from the request
 and the small invented data set in data/ beside this file:
   - content CMS:    GET /content/sports-event/en, /content/sports-event/{TYPE}/en[/{id}]
-  - CMS GraphQL:    POST /graphql (the screen query)
+  - CMS GraphQL:    POST /graphql (the screen query getScreen(id, identifier))
   - video playback: GET /playback/v1/accounts/{account}/videos?q=id:a OR id:b
 
 usage: python3 stubs/server/server.py [--port 443] [--http]
@@ -269,6 +269,36 @@ def playback_videos(handler, match, query):
     limit = number(query, "limit", 20)
     found = [v for v in data["videos"] if v["id"] in wanted][:limit]
     return 200, {"count": len(found), "videos": found}
+
+
+# ---- CMS GraphQL -------------------------------------------------------------------------------------
+def graphql_screen(environment, identifier):
+    """The screen query's answer: the screen with its properties and widgets, or null when the
+    environment or the screen is unknown."""
+    data = load("screens.json")
+    if environment not in data["environments"]:
+        return None
+    for screen in data["screens"]:
+        if screen["identifier"] == identifier:
+            typed = lambda props: [dict(p, __typename="Property") for p in props]
+            return {
+                "__typename": "Screen", "id": screen["id"], "identifier": screen["identifier"],
+                "properties": typed(screen["properties"]),
+                "widgets": [dict(w, __typename="Widget", properties=typed(w["properties"])) for w in screen["widgets"]],
+            }
+    return None
+
+
+@route("POST", r"/graphql")
+def graphql(handler, match, query):
+    request = handler.body()
+    variables = request.get("variables") or {}
+    if request.get("operationName") != "getScreen" or "screen(" not in (request.get("query") or ""):
+        return 200, {"errors": [{"message": "unknown operation %s" % request.get("operationName")}]}
+    missing = [name for name in ("id", "identifier") if not variables.get(name)]
+    if missing:
+        return 200, {"errors": [{"message": "variable %s of type ID! was not provided" % missing[0]}]}
+    return 200, {"data": {"screen": graphql_screen(variables["id"], variables["identifier"])}}
 
 
 def serve(port=443, http=False, verbose=False):

@@ -4,79 +4,57 @@ import app.cms.mapper.PropertiesMapper
 import com.apollographql.apollo.ApolloClient
 import com.pl.library.cms.nam.data.mapper.NamWidgetMapper
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import testing.StandInServer
 
-/** The CMS screen query through Apollo over HTTP, mapped to widgets. */
+/** The CMS screen query through Apollo to the stand-in server, mapped to widgets. */
 class NamRepositoryImplTest {
-    private lateinit var server: HttpServer
-    private var lastBody = ""
+    private val url = "https://native-app-api.platform.sports.example/graphql"
+    private val environment = "YOUR_PRODUCTION_ENVIRONMENT_ID"
 
     @Before
-    fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/graphql") { exchange ->
-            lastBody = exchange.requestBody.readBytes().decodeToString()
-            val answer = ("""{"data":{"screen":{"__typename":"Screen","id":"env-1","identifier":"b2022",
-                "properties":[{"__typename":"Property","label":"Title","name":"title","type":"TEXT","value":"Games"}],
-                "widgets":[{"__typename":"Widget","id":"w1","identifier":"promo","version":2,"title":"Top",
-                  "properties":[{"__typename":"Property","label":"Tags","name":"tags","type":"TAG","value":"[{\"id\":\"1\",\"label\":\"Swimming\"},{\"id\":\"2\",\"label\":\"Rowing\"}]"},
-                    {"__typename":"Property","label":"Refs","name":"refs","type":"CONTENT_REFERENCE","value":"[{\"reference\":\"42\",\"type\":\"PROMO\"}]"},
-                    {"__typename":"Property","label":"Gone","name":"gone","type":"TEXT","value":"null"},
-                    {"__typename":"Property","label":"Size","name":"pageSize","type":"TEXT","value":"5"}]}]}}}""").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
-    }
-
-    @After
-    fun stop() = server.stop(0)
+    fun start() = StandInServer.start()
 
     @Test
     fun widgetsOfTheScreenAreFetchedAndMapped() = runBlocking {
-        val apollo = ApolloClient.builder().serverUrl("http://127.0.0.1:${server.address.port}/graphql").build()
+        val apollo = ApolloClient.builder().serverUrl(url).build()
         val mapper = NamWidgetMapper(Moshi.Builder().build())
         val repository = NamRepositoryImpl(g6.c_2(apollo), mapper, PropertiesMapper(mapper))
 
-        val widgets = repository.getWidgets("env-1", "b2022")!!
+        val widgets = repository.getWidgets(environment, "b2022")!!
 
-        assertTrue(lastBody, lastBody.contains("\"operationName\":\"getScreen\""))
-        assertTrue(lastBody, lastBody.contains("\"variables\":{\"id\":\"env-1\",\"identifier\":\"b2022\"}"))
-        assertEquals(1, widgets.size)
-        assertEquals("Top", widgets[0].title)
-        assertEquals("promo", widgets[0].type)
-        assertEquals(mapOf("tags" to "Swimming,Rowing", "refs" to "PROMO:42", "pageSize" to "5"), widgets[0].metaData)
+        assertEquals(listOf("promo", "promo_carrousel", "medal_table", "video", "video_carrousel"), widgets.map { it.type })
+        assertEquals("Highlights", widgets[4].title)
+        assertEquals("Highlights", widgets[4].metaData["video_tag"])
+        assertEquals("4", widgets[4].metaData["number_of_displayed_items"])
+        assertEquals(emptyList<Any>(), repository.getWidgets("unknown-environment", "b2022"))
     }
 
     @Test
     fun theClientTheAppBuildsServesARepeatedScreenFromItsHttpCache() = runBlocking<Unit> {
         val dir = java.nio.file.Files.createTempDirectory("apolloCache").toFile()
         val httpCache = graphqlhttpcache.HttpCacheImpl(graphqlhttpcache.DiskCacheStore(dir, 5242880))
-        val okHttp = okhttp3.OkHttpClient().newBuilder().addInterceptor(httpCache.interceptor()).build()
+        var requests = 0
+        val okHttp = okhttp3.OkHttpClient().newBuilder().addInterceptor(httpCache.interceptor())
+            .addNetworkInterceptor { chain -> requests++; chain.proceed(chain.request()) }.build()
         val executor = java.util.concurrent.ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, java.util.concurrent.TimeUnit.SECONDS,
             java.util.concurrent.SynchronousQueue(), graphqlclient.ClientThreadFactory())
         val client = graphqlclient.GraphQlClient(
-            "http://127.0.0.1:${server.address.port}/graphql".toHttpUrl(), okHttp, httpCache,
+            url.toHttpUrl(), okHttp, httpCache,
             graphqlscalars.ScalarAdapters(emptyMap<Any, Any>()), executor, graphqlhttp.FetchPolicy.Settings(3, 10000L, false),
             graphqlcache.CacheHeaders.DEFAULT, graphql.ResolverHolder(graphql.DefaultResolver.INSTANCE), emptyList<Any>())
         val mapper = NamWidgetMapper(Moshi.Builder().build())
         val repository = NamRepositoryImpl(client, mapper, PropertiesMapper(mapper))
 
-        val first = repository.getWidgets("env-1", "b2022")
-        lastBody = ""
-        val second = repository.getWidgets("env-1", "b2022")
+        val first = repository.getWidgets(environment, "video_hub")
+        val second = repository.getWidgets(environment, "video_hub")
 
         assertEquals(first, second)
-        assertEquals("", lastBody)
+        assertEquals(1, requests)
         dir.deleteRecursively()
     }
 }
