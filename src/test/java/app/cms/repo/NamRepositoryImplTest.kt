@@ -8,10 +8,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import testing.StandInServer
 
 /** The CMS screen query through Apollo to the stand-in server, mapped to widgets. */
+@RunWith(RobolectricTestRunner::class)
 class NamRepositoryImplTest {
     private val url = "https://native-app-api.platform.sports.example/graphql"
     private val environment = "YOUR_PRODUCTION_ENVIRONMENT_ID"
