@@ -1,28 +1,13 @@
 package repository
 
 import app.content.ContentApi
-import app.content.mapper.AudioContentMapper
-import app.content.mapper.PhotoContentMapper
-import app.content.mapper.PlaylistContentMapper
-import app.content.mapper.PromoContentMapper
-import app.content.mapper.VideoContentMapper
-import app.data.ApiUrlProvider
-import app.data.EnvironmentProvider
 import app.data.HttpClientFactory
 import app.feed2.ArticleEntity
 import app.feed2.ContentType
 import app.feed2.Entity
 import app.feed2.PromoEntity
 import app.feed2.VideoEntity
-import contentmapping.ContentItemMapper
-import contentmapping.ContentTypeMapper
-import contentmapping.LinkFieldMapper
-import contentmapping.MediaFieldMapper
-import contentmapping.PageInfoMapper
-import contentmapping.PagedContentMapper
-import contentmapping.TextFieldMapper
 import core.result.Result
-import dates.DateParser
 import kotlinx.coroutines.runBlocking
 import model.PageInfo
 import model.Paginated
@@ -31,31 +16,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.SettingsStore
+import testing.ContentMappers
 import testing.StandInServer
 
 /** The content feed's repository against the stand-in server, with the mappers built as AppComponent builds them. */
 @RunWith(RobolectricTestRunner::class)
 class MultiTypeRepositoryImplTest {
-    private val urls = ApiUrlProvider(EnvironmentProvider(object : SettingsStore {
-        private var value: String? = null
-        override fun save(value: String) { this.value = value }
-        override fun load(): String? = value
-    }))
-
-    private fun article() = AudioContentMapper(TextFieldMapper(0), LinkFieldMapper(1), MediaFieldMapper(1), TextFieldMapper(1),
-        MediaFieldMapper(0), ContentTypeMapper(), DateParser())
-    private fun video() = VideoContentMapper(urls, TextFieldMapper(0), LinkFieldMapper(1), MediaFieldMapper(1), MediaFieldMapper(0),
-        TextFieldMapper(1), ContentTypeMapper(), DateParser())
-    private fun photo() = PhotoContentMapper(TextFieldMapper(0), LinkFieldMapper(1), MediaFieldMapper(1), MediaFieldMapper(0),
-        TextFieldMapper(1), ContentTypeMapper(), DateParser())
-    private fun promo() = PromoContentMapper(TextFieldMapper(0), LinkFieldMapper(1), MediaFieldMapper(1), MediaFieldMapper(0),
-        TextFieldMapper(1), LinkFieldMapper(0), ContentTypeMapper(), DateParser())
-    private fun playlist() = PlaylistContentMapper(TextFieldMapper(0), LinkFieldMapper(1), MediaFieldMapper(1), TextFieldMapper(1),
-        MediaFieldMapper(0), article(), video(), photo(), promo(), ContentTypeMapper(), DateParser())
-
-    private val repository = MultiTypeRepositoryImpl(ContentApi(urls, HttpClientFactory()),
-        PagedContentMapper(PageInfoMapper(), ContentItemMapper(TextFieldMapper(0), article(), video(), photo(), playlist(), promo())))
+    private val repository = MultiTypeRepositoryImpl(ContentApi(ContentMappers.urls, HttpClientFactory()), ContentMappers.paged())
 
     @Before
     fun start() = StandInServer.start()
