@@ -1,5 +1,7 @@
 // Facade: androidx.compose.material.DividerKt.Divider under the obfuscated name the decompiled files
 // use. Same parameters and defaults, Color as long and Dp as float.
+// Top-level like the real composable (no object receiver slot), so the $changed ints match the callers.
+@file:JvmName("e0_2")
 package f0
 
 import androidx.compose.material.Divider
@@ -8,13 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object e0_2 {
-    @JvmStatic
-    @Composable
-    fun a(
-        modifier: Modifier? = Modifier,
-        color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).packed(),
-        thickness: Float = 1f,
-        startIndent: Float = 0f
-    ) = Divider(modifier ?: Modifier, color(color), thickness.dp, startIndent.dp)
-}
+@Composable
+@JvmName("a")
+fun divider(
+    modifier: Modifier? = Modifier,
+    color: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f).packed(),
+    thickness: Float = 1f,
+    startIndent: Float = 0f
+) = Divider(modifier ?: Modifier, color(color), thickness.dp, startIndent.dp)

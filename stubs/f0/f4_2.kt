@@ -1,5 +1,7 @@
 // Facade: androidx.compose.material.SurfaceKt.Surface (non-clickable) under the obfuscated name the
 // decompiled files use. Same parameters and defaults, Color as long and Dp as float.
+// Top-level like the real composable (no object receiver slot), so the $changed ints match the callers.
+@file:JvmName("f4_2")
 package f0
 
 import androidx.compose.foundation.BorderStroke
@@ -12,19 +14,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object f4_2 {
-    @JvmStatic
-    @Composable
-    fun a(
-        modifier: Modifier? = Modifier,
-        shape: Shape? = RectangleShape,
-        color: Long = MaterialTheme.colors.surface.packed(),
-        contentColor: Long = contentColorFor(color(color)).packed(),
-        border: BorderStroke? = null,
-        elevation: Float = 0f,
-        content: @Composable () -> Unit
-    ) = materialSurface(modifier, shape, color, contentColor, border, elevation, content)
-}
+@Composable
+@JvmName("a")
+fun surface(
+    modifier: Modifier? = Modifier,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.packed(),
+    contentColor: Long = contentColorFor(color(color)).packed(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    content: @Composable () -> Unit
+) = materialSurface(modifier, shape, color, contentColor, border, elevation, content)
 
 /** The real Surface with the decompiled argument forms converted. */
 @Composable

@@ -1,6 +1,8 @@
 // Facade: androidx.compose.material.BottomNavigationKt (a = BottomNavigation without window insets,
 // b = BottomNavigationItem) under the obfuscated name the decompiled files use. Same parameters and
 // defaults, Color as long and Dp as float.
+// Top-level like the real composable (no object receiver slot), so the $changed ints match the callers.
+@file:JvmName("f_2")
 package f0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,32 +20,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object f_2 {
-    @JvmStatic
-    @Composable
-    fun a(
-        modifier: Modifier? = Modifier,
-        backgroundColor: Long = MaterialTheme.colors.primarySurface.packed(),
-        contentColor: Long = contentColorFor(color(backgroundColor)).packed(),
-        elevation: Float = BottomNavigationDefaults.Elevation.value,
-        content: @Composable RowScope.() -> Unit
-    ) = BottomNavigation(modifier ?: Modifier, color(backgroundColor), color(contentColor), elevation.dp, content)
+@Composable
+@JvmName("a")
+fun bottomNavigation(
+    modifier: Modifier? = Modifier,
+    backgroundColor: Long = MaterialTheme.colors.primarySurface.packed(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).packed(),
+    elevation: Float = BottomNavigationDefaults.Elevation.value,
+    content: @Composable RowScope.() -> Unit
+) = BottomNavigation(modifier ?: Modifier, color(backgroundColor), color(contentColor), elevation.dp, content)
 
-    @JvmStatic
-    @Composable
-    fun RowScope.b(
-        selected: Boolean,
-        onClick: () -> Unit,
-        icon: @Composable () -> Unit,
-        modifier: Modifier? = Modifier,
-        enabled: Boolean = true,
-        label: (@Composable () -> Unit)? = null,
-        alwaysShowLabel: Boolean = true,
-        interactionSource: MutableInteractionSource? = null,
-        selectedContentColor: Long = LocalContentColor.current.packed(),
-        unselectedContentColor: Long = color(selectedContentColor).copy(alpha = ContentAlpha.medium).packed()
-    ) = BottomNavigationItem(
-        selected, onClick, icon, modifier ?: Modifier, enabled, label, alwaysShowLabel,
-        interactionSource ?: remember { MutableInteractionSource() }, color(selectedContentColor), color(unselectedContentColor)
-    )
-}
+@Composable
+@JvmName("b")
+fun RowScope.bottomNavigationItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    selectedContentColor: Long = LocalContentColor.current.packed(),
+    unselectedContentColor: Long = color(selectedContentColor).copy(alpha = ContentAlpha.medium).packed()
+) = BottomNavigationItem(
+    selected, onClick, icon, modifier ?: Modifier, enabled, label, alwaysShowLabel,
+    interactionSource ?: remember { MutableInteractionSource() }, color(selectedContentColor), color(unselectedContentColor)
+)

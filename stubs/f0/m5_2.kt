@@ -1,5 +1,7 @@
 // Facade: androidx.compose.material.TextKt.Text (String, without minLines) under the obfuscated name
 // the decompiled files use. Same parameters and defaults, Color/TextUnit as long, TextOverflow as int.
+// Top-level like the real composable (no object receiver slot), so the $changed ints match the callers.
+@file:JvmName("m5_2")
 package f0
 
 import androidx.compose.material.LocalTextStyle
@@ -15,31 +17,29 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
-object m5_2 {
-    @JvmStatic
-    @Composable
-    fun c(
-        text: String,
-        modifier: Modifier? = Modifier,
-        color: Long = Color.Unspecified.packed(),
-        fontSize: Long = 0L,
-        fontStyle: Any? = null,
-        fontWeight: FontWeight? = null,
-        fontFamily: FontFamily? = null,
-        letterSpacing: Long = 0L,
-        textDecoration: TextDecoration? = null,
-        textAlign: Any? = null,
-        lineHeight: Long = 0L,
-        overflow: Int = 1,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle? = LocalTextStyle.current
-    ) = materialText(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style
-    )
-}
+@Composable
+@JvmName("c")
+fun text(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.packed(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = LocalTextStyle.current
+) = materialText(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style
+)
 
 /** The real Text with the decompiled argument forms converted. */
 @Composable
