@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.mapping.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mapping.l0_2;
 
 import n1.a_2$a_3$a;
@@ -65,7 +65,7 @@ import x0.m0_2;
 import x0.m0_2$a;
 
 import app.field.LabeledFieldKt;
-import app.modifiers.ModifiersKt;
+import app.image.ShimmerModifiersKt;
 import app.theme.ErrorViewsKt;
 import app.theme.IndicatorStyle;
 import app.theme4.ColorPalette;
@@ -122,7 +122,7 @@ public final class DropdownFieldKt {
                 : icon;
         final Function3 content;
         if ((defaults & 0x400) != 0) {
-            DropdownSingletons singletons = DropdownSingletons.INSTANCE;
+            DropdownSingletons singletons = DropdownSingletons.instance;
             content = DropdownSingletons.defaultDropdownField;
         } else {
             content = trailingContent;
@@ -148,10 +148,10 @@ public final class DropdownFieldKt {
         currentComposer.endReplaceableGroup();
         // The whole column is the click target, so the row and the trailing content both respond
         // to it.
-        Modifier columnModifier = ModifiersKt.clickable(fieldModifier, enabled, null, (Function0) clickHandler, 6);
+        Modifier columnModifier = ShimmerModifiersKt.clickable(fieldModifier, enabled, null, (Function0) clickHandler, 6);
         currentComposer.startReplaceableGroup(-483455358);
         x.e_2 arrangement = ((x.e_2) null).a;
-        c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, currentComposer);
+        MeasurePolicy columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = u0_2.e_4;
         Density density = (Density) currentComposer.consume(localDensity);
@@ -201,7 +201,7 @@ public final class DropdownFieldKt {
         Intrinsics.checkNotNullParameter(rowModifier, "other");
         final boolean loadingValue = loading;
         currentComposer.startReplaceableGroup(693286680);
-        c0_2 rowPolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, currentComposer);
+        MeasurePolicy rowPolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, currentComposer);
         currentComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) currentComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) currentComposer.consume(localLayoutDirection);
@@ -225,7 +225,7 @@ public final class DropdownFieldKt {
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-678309503);
         s1_2 rowScope = s1_2.a;
-        String value = input.text;
+        String value = input.itemLabel;
         currentComposer.startReplaceableGroup(1151551813);
         // A blank value shows the placeholder with its own style and color.
         String shownText = StringsKt.isBlank(value) ? emptyText.resolve(currentComposer) : value;
@@ -240,12 +240,12 @@ public final class DropdownFieldKt {
         }
         Intrinsics.checkNotNullParameter(textModifier, "other");
         m0_2$a shape = m0_2.a;
-        m5_2.c(shownText, ModifiersKt.placeholder(textModifier, loadingValue, 0L, shape, 2), shownColor, 0L, null, null,
+        m5_2.c(shownText, ShimmerModifiersKt.shimmerPlaceholder(textModifier, loadingValue, 0L, shape, 2), shownColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, shownStyle, currentComposer, 0, 0, 32760);
         // Icon spacing is applied as a fixed-width spacer between the text and the icon.
-        z1_2.a(x1_2.o(modifierCompanion, fieldIcon.spacing), currentComposer, 0);
+        z1_2.a(x1_2.o(modifierCompanion, fieldIcon.startMargin), currentComposer, 0);
         Painter painter = fieldIcon.painter;
-        Modifier iconModifier = ModifiersKt.placeholder(modifierCompanion, loadingValue, 0L, shape, 2);
+        Modifier iconModifier = ShimmerModifiersKt.shimmerPlaceholder(modifierCompanion, loadingValue, 0L, shape, 2);
         m1_2.a(painter, fieldIcon.contentDescription, iconModifier, fieldIcon.tint, currentComposer, 8, 0);
         p.c(currentComposer);
         // Only one group of bits from changed1 is moved into the content's flags; the value 6
@@ -531,7 +531,7 @@ public final class DropdownFieldKt {
                 if (inputDefault != 0) {
                     // When no input is given, an empty input is used, so there is no value and no
                     // validation error.
-                    fieldInput = DropdownInput.Companion.empty();
+                    fieldInput = DropdownInput.Companion.getDefault();
                     dirty &= ~0x1c00;
                 } else {
                     fieldInput = input;
@@ -593,7 +593,7 @@ public final class DropdownFieldKt {
                     if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (shownInput.hasValidationError()) {
-                        ErrorViewsKt.ErrorText(shownInput.errorMessage, itemPadding, innerComposer, innerChanged << 3 & 0x70);
+                        ErrorViewsKt.ErrorPanel(shownInput.validationError, itemPadding, innerComposer, innerChanged << 3 & 0x70);
                     }
                     return Unit.INSTANCE;
                 }
@@ -739,7 +739,7 @@ public final class DropdownFieldKt {
         final int fieldDirty1 = dirty1;
         // An index out of range, or a negative one, yields null, which shows as an empty input
         // with no error.
-        final DropdownInput selectedInput = CollectionsKt.getOrNull(menuData.items, menuData.selectedIndex);
+        final DropdownInput selectedInput = CollectionsKt.getOrNull(menuData.items, menuData.selectedItemId);
         currentComposer.startReplaceableGroup(-492369756);
         Object expandedValue = currentComposer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -772,7 +772,7 @@ public final class DropdownFieldKt {
                 if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else if (selectedInput != null && selectedInput.hasValidationError()) {
-                    ErrorViewsKt.ErrorText(selectedInput.errorMessage, itemPadding, innerComposer, innerChanged << 3 & 0x70);
+                    ErrorViewsKt.ErrorPanel(selectedInput.validationError, itemPadding, innerComposer, innerChanged << 3 & 0x70);
                 }
                 return Unit.INSTANCE;
             }
@@ -800,7 +800,7 @@ public final class DropdownFieldKt {
                     MutableState<Boolean> expandedState = expanded;
                     innerComposer.startReplaceableGroup(-483455358);
                     x.e_2 arrangement = ((x.e_2) null).a;
-                    c0_2 columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, innerComposer);
+                    MeasurePolicy columnPolicy = s_2.a(((x.e_2) null).d, s0.a_2.a_3.n, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     ProvidableCompositionLocal localDensity = u0_2.e_4;
                     Density density = (Density) innerComposer.consume(localDensity);
@@ -840,7 +840,7 @@ public final class DropdownFieldKt {
                     // Records the field size so the menu can match its width.
                     Modifier measuredModifier = l0_2.c(modifierCompanion, (Function1) sizeUpdater);
                     if (shownInput == null) {
-                        shownInput = DropdownInput.Companion.empty();
+                        shownInput = DropdownInput.Companion.getDefault();
                     }
                     // The loading state comes from menuData, not from a parameter.
                     boolean loading = menuData.isLoading;
@@ -879,7 +879,7 @@ public final class DropdownFieldKt {
                     // MenuItemsContent receives expandedState, so picking an item can close the
                     // menu.
                     f0.a_2.a(isExpanded, (Function0) dismissMenu, menuModifier, 0L, null,
-                            (Function3) o0.c_2.a(innerComposer, 499614468, new MenuItemsContent(menuData, onMenuItemClick,
+                            (Function3) o0.c_2.a(innerComposer, 499614468, new DropdownMenuContent(menuData, onMenuItemClick,
                                     expandedState, fieldDirty1, itemColor, fieldItemStyle, fieldDirty)),
                             innerComposer, 196608, 24);
                     p.c(innerComposer);
