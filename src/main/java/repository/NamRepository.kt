@@ -16,7 +16,7 @@ interface NamRepository {
     /** The screen with its properties mapped by [screenMapper]; null when there is no screen. */
     suspend fun <E : Any> getScreen(id: String, identifier: String, screenMapper: ScreenMapper<E>): ScreenModel<E>?
 
-    /** The widget lists' name for [getWidgets]. */
-    suspend fun fetchWidgets(environmentId: String, contentId: String): List<CoreData>? =
-        getWidgets(environmentId, contentId)
+    /** The widgets of the screen as [getWidgets] gives them, empty when no answer came. */
+    suspend fun fetchWidgets(environmentId: String, contentId: String): List<CoreData> =
+        getWidgets(environmentId, contentId).orEmpty()
 }

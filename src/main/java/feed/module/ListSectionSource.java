@@ -7,7 +7,7 @@ import app.sports2.SelectableItem;
 import core.CoreData;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import widget.viewmodel.MedalsResource;
 import widget.viewmodel.WidgetData;
@@ -38,7 +38,7 @@ public final class ListSectionSource extends WidgetFactory {
     public final Flow createStream(WidgetData widgetData, boolean z) {
         ListSectionState listSectionState = (ListSectionState) widgetData;
         // Unlike the other sources, the refresh flag is not passed to the load continuation.
-        return new SafeFlow<>(new MedalTableLoadDataContinuation(this, listSectionState, null));
+        return FlowKt.flow(new MedalTableLoadDataContinuation(this, listSectionState, null));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ListSectionSource extends WidgetFactory {
         /**
          * Settings read from metadata; value equality lets unchanged settings compare equal.
          */
-        public static final class ListSectionParams extends WidgetFactory {
+        public static final class ListSectionParams {
             @NotNull
             public final String title;
             @NotNull
@@ -135,7 +135,7 @@ public final class ListSectionSource extends WidgetFactory {
          * the same metadata.
          */
         @Override
-        public final WidgetData createWidget(MedalsResource medalsResource) {
+        public final WidgetData copyWith(MedalsResource medalsResource) {
             CoreData coreData2 = this.coreData;
             Intrinsics.checkNotNullParameter(coreData2, "coreData");
             return new ListSectionState(coreData2, medalsResource);
@@ -143,13 +143,13 @@ public final class ListSectionSource extends WidgetFactory {
 
         @Override
         @NotNull
-        public final CoreData getCoreData() {
+        public final CoreData getInput() {
             return this.coreData;
         }
 
         @Override
         @NotNull
-        public final MedalsResource<List<SelectableItem>> getData() {
+        public final MedalsResource<List<SelectableItem>> getState() {
             return this.data;
         }
 

@@ -7,7 +7,7 @@ import app.promo.PromoUseCase;
 import core.CoreData;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import widget.viewmodel.MedalsResource;
 import widget.viewmodel.WidgetData;
@@ -37,7 +37,7 @@ public final class PromoListSource extends WidgetFactory {
     @Override
     public final Flow createStream(WidgetData widgetData, boolean z) {
         PromoListState promoListState = (PromoListState) widgetData;
-        return new SafeFlow<>(new PromoCarrouselLoadDataContinuation(this, promoListState, z, null));
+        return FlowKt.flow(new PromoCarrouselLoadDataContinuation(this, promoListState, z, null));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PromoListSource extends WidgetFactory {
      * Immutable promo-list state; params come from coreData, so only coreData and data count for
      * equality.
      */
-    public static final class PromoListState extends WidgetData<List<? extends PromoEntity>> {
+    public static final class PromoListState extends WidgetData<List<PromoEntity>> {
         @NotNull
         public final CoreData coreData;
         @NotNull
@@ -60,7 +60,7 @@ public final class PromoListSource extends WidgetFactory {
         /**
          * Playlist, title, view-all url and item count read from metadata, compared by value.
          */
-        public static final class PromoListParams extends WidgetFactory {
+        public static final class PromoListParams {
             @NotNull
             public final String title;
             public final long playlistId;
@@ -147,7 +147,7 @@ public final class PromoListSource extends WidgetFactory {
          * Makes a new state with the same coreData and a new resource; metadata is parsed again.
          */
         @Override
-        public final WidgetData createWidget(MedalsResource medalsResource) {
+        public final WidgetData copyWith(MedalsResource medalsResource) {
             CoreData coreData2 = this.coreData;
             Intrinsics.checkNotNullParameter(coreData2, "coreData");
             return new PromoListState(coreData2, medalsResource);
@@ -155,13 +155,13 @@ public final class PromoListSource extends WidgetFactory {
 
         @Override
         @NotNull
-        public final CoreData getCoreData() {
+        public final CoreData getInput() {
             return this.coreData;
         }
 
         @Override
         @NotNull
-        public final MedalsResource<List<PromoEntity>> getData() {
+        public final MedalsResource<List<PromoEntity>> getState() {
             return this.data;
         }
 

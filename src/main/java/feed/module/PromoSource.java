@@ -7,14 +7,14 @@ import app.promo.PromoUseCase;
 import core.CoreData;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import widget.viewmodel.MedalsResource;
 import widget.viewmodel.WidgetData;
@@ -35,7 +35,7 @@ public final class PromoSource extends WidgetFactory {
     @Override
     public final Flow createStream(WidgetData widgetData, boolean z) {
         PromoState promoState = (PromoState) widgetData;
-        return new SafeFlow<>(new PromoLoadDataContinuation(this, promoState, z, null));
+        return FlowKt.flow(new PromoLoadDataContinuation(this, promoState, z, null));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PromoSource extends WidgetFactory {
          * Keeps the coreData and swaps the resource, so the same metadata yields the same params.
          */
         @Override
-        public final WidgetData createWidget(MedalsResource medalsResource) {
+        public final WidgetData copyWith(MedalsResource medalsResource) {
             CoreData coreData2 = this.coreData;
             Intrinsics.checkNotNullParameter(coreData2, "coreData");
             return new PromoState(coreData2, medalsResource);
@@ -84,13 +84,13 @@ public final class PromoSource extends WidgetFactory {
 
         @Override
         @NotNull
-        public final CoreData getCoreData() {
+        public final CoreData getInput() {
             return this.coreData;
         }
 
         @Override
         @NotNull
-        public final MedalsResource<PromoEntity> getData() {
+        public final MedalsResource<PromoEntity> getState() {
             return this.data;
         }
 
@@ -128,7 +128,7 @@ public final class PromoSource extends WidgetFactory {
         /**
          * Title and promo id taken from metadata, compared by value.
          */
-        public static final class PromoParams extends WidgetFactory {
+        public static final class PromoParams {
             @NotNull
             public final String title;
             public final long promoId;

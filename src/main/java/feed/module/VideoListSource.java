@@ -7,7 +7,7 @@ import app.feed2.VideoEntity;
 import core.CoreData;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import widget.viewmodel.MedalsResource;
 import widget.viewmodel.WidgetData;
@@ -37,7 +37,7 @@ public final class VideoListSource extends WidgetFactory {
     @Override
     public final Flow createStream(WidgetData widgetData, boolean z) {
         VideoListState videoListState = (VideoListState) widgetData;
-        return new SafeFlow<>(new VideoCarrouselLoadDataContinuation(this, videoListState, z, null));
+        return FlowKt.flow(new VideoCarrouselLoadDataContinuation(this, videoListState, z, null));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class VideoListSource extends WidgetFactory {
     /**
      * Immutable video-list state; equality and hash use only coreData and data.
      */
-    public static final class VideoListState extends WidgetData<List<? extends VideoEntity>> {
+    public static final class VideoListState extends WidgetData<List<VideoEntity>> {
         @NotNull
         public final CoreData coreData;
         @NotNull
@@ -60,7 +60,7 @@ public final class VideoListSource extends WidgetFactory {
          * The constructor takes title first and tag second, unlike the field declaration order;
          * keep arguments in this order.
          */
-        public static final class VideoListParams extends WidgetFactory {
+        public static final class VideoListParams {
             @NotNull
             public final String tag;
             @NotNull
@@ -131,7 +131,7 @@ public final class VideoListSource extends WidgetFactory {
          * New state with the same coreData and the given resource; params are parsed again.
          */
         @Override
-        public final WidgetData createWidget(MedalsResource medalsResource) {
+        public final WidgetData copyWith(MedalsResource medalsResource) {
             CoreData coreData2 = this.coreData;
             Intrinsics.checkNotNullParameter(coreData2, "coreData");
             return new VideoListState(coreData2, medalsResource);
@@ -139,13 +139,13 @@ public final class VideoListSource extends WidgetFactory {
 
         @Override
         @NotNull
-        public final CoreData getCoreData() {
+        public final CoreData getInput() {
             return this.coreData;
         }
 
         @Override
         @NotNull
-        public final MedalsResource<List<VideoEntity>> getData() {
+        public final MedalsResource<List<VideoEntity>> getState() {
             return this.data;
         }
 

@@ -7,16 +7,16 @@ import app.feed2.VideoEntity;
 import core.CoreData;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import format.HashUtils;
+import strings.StringConcat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import widget.viewmodel.MedalsResource;
 import widget.viewmodel.WidgetData;
@@ -37,7 +37,7 @@ public final class VideoSource extends WidgetFactory {
     @Override
     public final Flow createStream(WidgetData widgetData, boolean z) {
         VideoState videoState = (VideoState) widgetData;
-        return new SafeFlow<>(new VideoLoadDataContinuation(this, videoState, z, null));
+        return FlowKt.flow(new VideoLoadDataContinuation(this, videoState, z, null));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoSource extends WidgetFactory {
          * Keeps the coreData and replaces the resource with the one given.
          */
         @Override
-        public final WidgetData createWidget(MedalsResource medalsResource) {
+        public final WidgetData copyWith(MedalsResource medalsResource) {
             CoreData coreData2 = this.coreData;
             Intrinsics.checkNotNullParameter(coreData2, "coreData");
             return new VideoState(coreData2, medalsResource);
@@ -81,13 +81,13 @@ public final class VideoSource extends WidgetFactory {
 
         @Override
         @NotNull
-        public final CoreData getCoreData() {
+        public final CoreData getInput() {
             return this.coreData;
         }
 
         @Override
         @NotNull
-        public final MedalsResource<VideoEntity> getData() {
+        public final MedalsResource<VideoEntity> getState() {
             return this.data;
         }
 
@@ -125,7 +125,7 @@ public final class VideoSource extends WidgetFactory {
         /**
          * Holds only the video id; -1 means none was configured.
          */
-        public static final class VideoParams extends WidgetFactory {
+        public static final class VideoParams {
             public final long videoId;
 
             public VideoParams(long j) {
@@ -135,7 +135,7 @@ public final class VideoSource extends WidgetFactory {
             @Override
             @NotNull
             public final String toString() {
-                return HashUtils.concat("Params(videoId=", this.videoId, ")");
+                return StringConcat.concat("Params(videoId=", this.videoId, ")");
             }
 
             @Override

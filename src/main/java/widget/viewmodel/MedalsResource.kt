@@ -7,7 +7,7 @@ import core.result.ErrorKind
  */
 sealed class MedalsResource<out T> {
 
-  data class Empty(val error: ErrorKind? = null) : MedalsResource<Nothing>()
+  data class Empty(@JvmField val error: ErrorKind? = null) : MedalsResource<Nothing>()
   data class Data<out T>(val value: T) : MedalsResource<T>()
   object PromoStateLoading : MedalsResource<Nothing>()
 }

@@ -2,7 +2,7 @@ package widget.viewmodel;
 
 import app.mvi.UiState;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import core.result.ErrorKind;
 
@@ -46,7 +46,7 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
          allHaveErrors: {
             if (!isCollection || !widgets.isEmpty()) {
                Iterator iterator = widgets.iterator();
-               MedalsResource.Failure failure;
+               MedalsResource.Empty failure;
                // Stops at the first widget that is not a Failure or whose Failure has no error;
                // that leaves allFailed at 0.
                do {
@@ -55,8 +55,8 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
                   }
 
                   MedalsResource resource = ((WidgetData)iterator.next()).getState();
-                  if (resource instanceof MedalsResource.Failure) {
-                     failure = (MedalsResource.Failure)resource;
+                  if (resource instanceof MedalsResource.Empty) {
+                     failure = (MedalsResource.Empty)resource;
                   } else {
                      failure = null;
                   }
@@ -72,7 +72,7 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
       // An error is reported only when every widget carries one
       if (allFailed == 1) {
          // The error reported is the first widget's; for an empty list it stays null.
-         WidgetData first = (WidgetData)CollectionExtensions.firstOrNull(widgets);
+         WidgetData first = (WidgetData)CollectionsKt.firstOrNull(widgets);
          MedalsResource resource;
          if (first != null) {
             resource = first.getState();
@@ -80,9 +80,9 @@ public final class ScreenStateReducer extends Lambda implements Function1 {
             resource = null;
          }
 
-         MedalsResource.Failure failure;
-         if (resource instanceof MedalsResource.Failure) {
-            failure = (MedalsResource.Failure)resource;
+         MedalsResource.Empty failure;
+         if (resource instanceof MedalsResource.Empty) {
+            failure = (MedalsResource.Empty)resource;
          } else {
             failure = null;
          }

@@ -27,7 +27,7 @@ public final class WidgetHolderImpl<T, D extends WidgetData<T>> implements Widge
       } else {
          Flow stream = this.factory.createStream(current, loadMore);
          // Each emitted value is mapped against the data present when the stream was created.
-         return (Flow<D>)(Flow)(new MappedWidgetFlow(stream, current));
+         return (Flow<D>)(Flow)(new MappedFlow(stream, (WidgetData)current));
       }
    }
 

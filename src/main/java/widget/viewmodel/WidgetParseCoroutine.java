@@ -4,7 +4,6 @@ import app.mvi.UiState;
 import app.mvi.ViewAction;
 import app.mvi.ViewEffect;
 
-import collections.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
@@ -42,7 +41,7 @@ import core.CoreData;
    l = {},
    m = "invokeSuspend"
 )
-public final class WidgetParseCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List<CoreData> widgets;
    public final WidgetViewModel<UiState, ViewAction, ViewEffect> widgetViewModel;
 
@@ -124,7 +123,7 @@ public final class WidgetParseCoroutine extends SuspendLambda implements Functio
          newData.add(holder.getData());
       }
 
-      Iterable combined = CollectionExtensions.plus(kept, newData);
+      Iterable combined = CollectionsKt.plus(kept, newData);
       int capacity = Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(combined, 10));
       // Map capacity is at least 16.
       int size = capacity < 16 ? 16 : capacity;

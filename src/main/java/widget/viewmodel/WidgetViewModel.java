@@ -8,7 +8,6 @@ import app.mvi.UiState;
 import app.mvi.ViewAction;
 import app.mvi.ViewEffect;
 
-import collections.CollectionExtensions;
 import kotlin.collections.CollectionsKt;
 
 import core.result.ErrorKind;
@@ -20,11 +19,9 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import flow.FlowDefaults;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.OnEachFlow;
 
-import flowinternal.MergedFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -81,12 +78,12 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
          streams.add(holder.createStream(loadMore));
       }
 
-      int concurrency = FlowDefaults.concurrency;
-      MergedFlow merged = new MergedFlow<>(streams);
+      int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
+      Flow merged = FlowKt.merge(streams);
       LoadWidgetsData onWidgetData = new LoadWidgetsData(null);
       // All widget streams are merged and collected on the IO dispatcher within the view model
       // scope, so they stop when it is cleared.
-      this.loadJob = (Job)FlowKt.launchIn(FlowKt.flowOn(new OnEachFlow(merged, onWidgetData), this.dispatcherProvider.io()), ViewModelKt.getViewModelScope(this));
+      this.loadJob = (Job)FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(merged, onWidgetData), this.dispatcherProvider.io()), ViewModelKt.getViewModelScope(this));
    }
 
    /**
@@ -124,7 +121,7 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
       l = {},
       m = "invokeSuspend"
    )
-   final class LoadWidgetsData extends SuspendLambda implements Function2 {
+   final class LoadWidgetsData extends SuspendLambda implements Function2<Object, Object, Object> {
       public Object widgetData;
 
       public LoadWidgetsData(Continuation continuation) {
@@ -150,7 +147,7 @@ public abstract class WidgetViewModel<S extends UiState, A extends ViewAction, E
          ResultKt.throwOnFailure(result);
          WidgetData received = (WidgetData)this.widgetData;
          // Works on a copy, so the list returned by getWidgetDataList is never changed in place.
-         List updated = CollectionExtensions.toMutableList(WidgetViewModel.this.getWidgetDataList());
+         List updated = CollectionsKt.toMutableList(WidgetViewModel.this.getWidgetDataList());
          Iterator iterator = updated.iterator();
          int index = 0;
 
