@@ -4,7 +4,8 @@ the build compiles; then write the list grouped by folder, each group with the n
 not resolve (from the compilers' messages).
 
 usage: python3 tools/prune_excludes.py [--keep]   (run from the project root; mvn must work offline)
-  --keep  start from the present list instead of an empty one (faster when only adding files back)
+  --keep  start from the present list instead of an empty one (faster when only adding files back); a group
+          whose files gave no new messages keeps its present comment
 """
 import collections, os, re, subprocess, sys
 
@@ -28,6 +29,7 @@ def compile_once():
 
 def main():
     excluded = read_list() if "--keep" in sys.argv else []
+    kept = old_comments() if "--keep" in sys.argv else {}
     reasons = collections.defaultdict(collections.Counter)
     while True:
         open(EXCLUDES, "w").write("\n".join(excluded) + "\n")
@@ -52,11 +54,24 @@ def main():
             sys.exit("compile fails, but no source file is named:\n" + out[-3000:])
         print(f"{len(new)} more files left out", flush=True)
         excluded += new
-    write_grouped(excluded, reasons)
+    write_grouped(excluded, reasons, kept)
     print(f"build compiles; {len(excluded)} files left out")
 
 
-def write_grouped(excluded, reasons):
+def old_comments():
+    """The comment lines above each folder's group in the present list, kept where nothing new is known."""
+    comments, pending = {}, []
+    if os.path.exists(EXCLUDES):
+        for line in open(EXCLUDES).read().splitlines()[4:]:
+            if line.startswith("#"):
+                pending.append(line)
+            elif line.strip():
+                comments.setdefault(os.path.dirname(line.strip()), pending)
+                pending = []
+    return comments
+
+
+def write_grouped(excluded, reasons, kept):
     groups = collections.defaultdict(list)
     for path in sorted(set(excluded)):
         groups[os.path.dirname(path)].append(path)
@@ -69,7 +84,7 @@ def write_grouped(excluded, reasons):
         for p in groups[folder]:
             names.update(reasons.get(p, {}))
         top = ", ".join(n for n, _ in names.most_common(8)) or "files of this list"
-        out.append(f"# {folder or '.'}: unresolved {top}")
+        out += kept.get(folder) if not names and kept.get(folder) else [f"# {folder or '.'}: unresolved {top}"]
         out += groups[folder]
         out.append("")
     open(EXCLUDES, "w").write("\n".join(out))
