@@ -9,4 +9,14 @@ public final class HashUtils {
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    /** (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -90,6 +90,14 @@ public final class ApiUrlProvider {
         return "https://static-files.events-prod.example/mobile" + imagePath.getPath();
     }
 
+    /**
+     * The feed's name for {@link #staticFilesUrl(ImagePath)}.
+     */
+    @NotNull
+    public final String getImageUrl(@NotNull ImagePath imagePath) {
+        return staticFilesUrl(imagePath);
+    }
+
     public static final class Companion {
     }
 }

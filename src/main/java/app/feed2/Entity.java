@@ -218,4 +218,12 @@ public abstract class Entity {
         this.metadata = (Map<String, Object>) metadata;
         this.related = related;
     }
+
+    /**
+     * The item lists' name for {@link #relativeTime()}.
+     */
+    @NotNull
+    public final DateUnit getDateUnit() {
+        return relativeTime();
+    }
 }

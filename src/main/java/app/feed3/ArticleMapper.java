@@ -4,8 +4,8 @@ import app.data.ApiUrlProvider;
 
 import core.result.Mapper;
 
-import entity.AdEntity;
-import entity.ArticleEntity;
+import app.feed2.AdBannerEntity;
+import app.feed2.ArticleEntity;
 import app.feed2.Entity;
 import app.feed2.PromoEntity;
 
@@ -35,7 +35,6 @@ public final class ArticleMapper extends Mapper<Entity, ItemData<?>>
     }
 
     @Nullable
-    @Override
     public final ItemData<?> map(@NotNull final Entity from)
     {
         // The image address is worked out for every entity before its type is checked. Ad items do
@@ -57,9 +56,9 @@ public final class ArticleMapper extends Mapper<Entity, ItemData<?>>
             final PromoEntity promo = (PromoEntity) from;
             return new PromoItemData(title, promo);
         }
-        else if (from instanceof AdEntity)
+        else if (from instanceof AdBannerEntity)
         {
-            final AdEntity adEntity = (AdEntity) from;
+            final AdBannerEntity adEntity = (AdBannerEntity) from;
             return new AdBannerItemData(adEntity);
         }
         else
@@ -67,5 +66,15 @@ public final class ArticleMapper extends Mapper<Entity, ItemData<?>>
             // Any other entity type maps to null. Callers must allow for that.
             return null;
         }
+    }
+
+    /**
+     * The {@link Mapper} entry point; the same as {@link #map(Entity)}.
+     */
+    @Nullable
+    @Override
+    public final ItemData<?> convert(@NotNull final Entity from)
+    {
+        return map(from);
     }
 }

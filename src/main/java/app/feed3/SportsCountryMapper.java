@@ -16,7 +16,7 @@ import model.ImagePath;
 
 import org.jetbrains.annotations.NotNull;
 
-import sports.SportsCountry;
+import app.sports2.SelectableItem;
 
 import xq.s_2;
 
@@ -37,7 +37,6 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
     }
 
     @NotNull
-    @Override
     public final ImagePath map(@NotNull final Entity from)
     {
         // A single tag labelled with each prefix is enough to set each flag. Both scans stop at
@@ -79,7 +78,7 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
             }
 
             // The sport lookup comes first, and a found sport takes priority over a country.
-            SportsCountry.SportItem sport = this.countriesRepository.getFirstById(filterSports);
+            SelectableItem.SportItem sport = this.countriesRepository.getFirstById(filterSports);
             ImagePath sportPath = null;
             if (sport != null)
             {
@@ -93,7 +92,7 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
             else
             {
                 // No matching sport: fall back to the country flag.
-                SportsCountry.CountryItem country = this.countriesRepository.getOneById(filterSports);
+                SelectableItem.CountryItem country = this.countriesRepository.getOneById(filterSports);
                 if (country != null)
                 {
                     title = new ImagePath.Flag(country.code);
@@ -131,7 +130,7 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
                     }
                 }
 
-                SportsCountry.SportItem sport = this.countriesRepository.getFirstById(filterSports);
+                SelectableItem.SportItem sport = this.countriesRepository.getFirstById(filterSports);
                 if (sport != null)
                 {
                     title = new ImagePath.Discipline(sport.code);
@@ -163,7 +162,7 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
                     }
                 }
 
-                SportsCountry.CountryItem country = this.countriesRepository.getOneById(filterSports);
+                SelectableItem.CountryItem country = this.countriesRepository.getOneById(filterSports);
                 if (country != null)
                 {
                     title = new ImagePath.Flag(country.code);
@@ -185,5 +184,13 @@ public final class SportsCountryMapper extends Mapper<Entity, ImagePath>
         return title != null ? title : ImagePath.Empty.INSTANCE;
     }
 
-
+    /**
+     * The {@link Mapper} entry point; the same as {@link #map(Entity)}.
+     */
+    @NotNull
+    @Override
+    public final ImagePath convert(@NotNull final Entity from)
+    {
+        return map(from);
+    }
 }

@@ -7,7 +7,7 @@ import app.feed3.ArticleMapper
 import app.fetch.BrightcoveRepository
 import app.multitype.MultiTypeRepository
 import app.sections.api.ItemSource
-import app.videosource.SourceDataResult
+import model.SourceDataResult
 import app.videosource.VideoSourceResult
 import core.result.Result
 import model.Paginated

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import model.VideoSourceResult;
 
@@ -17,7 +16,7 @@ public interface BrightcoveRepository {
    * Kotlin suspend function: returns either the result or the coroutine suspension marker, and the
    * result is delivered through the continuation.
    */
-  @Nullable
+  @NotNull
   Object fetch(
       @NotNull List<Long> ids,
       boolean videoAppContext,

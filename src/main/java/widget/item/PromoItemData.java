@@ -65,7 +65,7 @@ public final class PromoItemData implements ItemData {
       this.iconUrl = iconUrl;
       this.data = data;
       // The promo info is read here but the result is not kept.
-      data.getPromoInfo();
+      data.getLinkUrl();
    }
 
    @Override

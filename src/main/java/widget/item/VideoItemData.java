@@ -3,7 +3,7 @@ package widget.item;
 import app.feed2.Entity;
 import app.feed2.VideoEntity;
 
-import source.SourceDataResult;
+import model.SourceDataResult;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

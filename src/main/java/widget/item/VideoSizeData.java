@@ -7,7 +7,7 @@ import numberutil.FloatResults;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 /**
  * Size and offset of a video frame; EMPTY has every field at zero.
