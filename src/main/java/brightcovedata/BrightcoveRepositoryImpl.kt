@@ -20,8 +20,8 @@ class BrightcoveRepositoryImpl(
     private val cache = HashMap<Long, VideoSourceResult>()
 
     /**
-     * The sources of the given ids, in the order the Playback API returns them. An id it does not
-     * know is left out; any failure of the call fails the whole result.
+     * The sources of the given ids, in the order of [ids] with repeats dropped. An id the Playback
+     * API does not know is left out; any failure of a call fails the whole result.
      */
     suspend fun getVideosByIds(ids: List<Long>, forceRefresh: Boolean): Result<List<VideoSourceResult>> {
         val wanted = ids.distinct()
@@ -29,6 +29,7 @@ class BrightcoveRepositoryImpl(
         if (missing.isNotEmpty()) {
             // The Playback API answers at most 50 videos a call, so larger sets go in chunks.
             for (chunk in missing.chunked(50)) {
+                // false: the service's default HTTP client, not the debug one.
                 val fetched = safeCall { remoteSource.getVideos(chunk, false).videos }
                 when (fetched) {
                     is Result.Failure -> return Result.Failure(fetched.error)
