@@ -19,4 +19,8 @@ public final class HashUtils {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.Result;
+import core.result.Result;
 
 import app.sports2.SelectableItem;
 
@@ -49,4 +49,14 @@ public interface ContentLocalStore {
 
     @NotNull
     List<SelectableItem.CountryItem> findAllByIds(@NotNull List<String> list);
+
+    /** The name the implementation and the callers use for findFirstById. */
+    default SelectableItem.SportItem getFirstById(@NotNull List<String> list) {
+        return findFirstById(list);
+    }
+
+    /** The name the implementation and the callers use for findOneById. */
+    default SelectableItem.CountryItem getOneById(@NotNull List<String> list) {
+        return findOneById(list);
+    }
 }

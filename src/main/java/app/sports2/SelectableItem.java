@@ -2,7 +2,7 @@ package app.sports2;
 
 import android.support.v4.media.b_2;
 
-import embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -101,7 +101,7 @@ public abstract class SelectableItem {
         public final String code;
 
         @NotNull
-        public final TwitterEmbedPostContent endDate;
+        public final LocalDateTime endDate;
 
         @NotNull
         public final String imageUrl;
@@ -110,7 +110,7 @@ public abstract class SelectableItem {
         public final String label;
 
         @NotNull
-        public final TwitterEmbedPostContent startDate;
+        public final LocalDateTime startDate;
 
         public int hashCode() {
             return this.endDate.hashCode() + ((this.startDate.hashCode() + TrieNode.combineString(this.imageUrl, TrieNode.combineString(this.label, this.code.hashCode() * 31, 31), 31)) * 31);
@@ -132,7 +132,7 @@ public abstract class SelectableItem {
             return sb.toString();
         }
 
-        public SportItem(@NotNull String code, @NotNull String label, @NotNull String imageUrl, @NotNull TwitterEmbedPostContent startDate, @NotNull TwitterEmbedPostContent endDate) {
+        public SportItem(@NotNull String code, @NotNull String label, @NotNull String imageUrl, @NotNull LocalDateTime startDate, @NotNull LocalDateTime endDate) {
             super();
             Intrinsics.checkNotNullParameter(code, "code");
             Intrinsics.checkNotNullParameter(label, "label");
