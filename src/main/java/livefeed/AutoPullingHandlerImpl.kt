@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.withContext
-import result.Result
+import core.result.Result
 import time.DateTimeHelper
 
 // Handles the auto-pulling state and the periodic pulling job, launched in a weakly held scope.
@@ -106,7 +106,7 @@ class AutoPullingHandlerImpl(private val dispatcherProvider: CoroutineDispatcher
                         is Result.Success -> {
                             // A success holding true means pulling is finished, so the loop
                             // deactivates itself and reports completion.
-                            if (result.value) {
+                            if (result.data) {
                                 deactivate()
                                 onCompleteAction()
                             }
@@ -146,7 +146,6 @@ class AutoPullingHandlerImpl(private val dispatcherProvider: CoroutineDispatcher
         val ref = scopeRef
         val scope: CoroutineScope?
         if (ref == null) {
-            xr.a_2.a.d()
             scope = null
         } else {
             scope = ref.get()
@@ -177,7 +176,7 @@ class AutoPullingHandlerImpl(private val dispatcherProvider: CoroutineDispatcher
             pullingFlow
 
         job = i_2.b(flowToLaunch)
-            .flowOn(dispatcherProvider.default())
+            .flowOn(dispatcherProvider.defaultDispatcher())
             .launchIn(scope)
     }
 

@@ -1,0 +1,12 @@
+// Facade: R8 outline of a data-class hashCode step (java.lang.Object.hashCode) under the name the decompiled files use.
+package util;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** One step of a data-class hashCode: (acc + hash of value) * multiplier; null hashes to 0. */
+    public static int accumulate(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
