@@ -14,6 +14,6 @@ public final class AllTabProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return HomeEffect.ScreenOpened.instance;
+        return HomeEvent.ScreenOpened.instance;
     }
 }

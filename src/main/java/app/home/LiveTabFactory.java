@@ -16,6 +16,6 @@ public final class LiveTabFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // This cast throws ClassCastException if the event is any other action.
-        return new HomeEffect.OnTabClicked(((HomeAction.TabClicked) this.event).index);
+        return new HomeEvent.OnTabClicked(((HomeAction.TabClicked) this.event).index);
     }
 }

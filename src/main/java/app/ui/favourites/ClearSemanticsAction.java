@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Leaves the cleared semantics empty, so only the row's content description is announced
 public final class ClearSemanticsAction extends Lambda implements Function1 {
