@@ -1,5 +1,5 @@
 // Facade: kotlinx.coroutines.flow.FlowKt under its obfuscated name: a = asStateFlow, b = conflate,
-// k = flowOn, l = launchIn.
+// f = distinctUntilChanged, k = flowOn, l = launchIn.
 package br;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +28,10 @@ public final class i_2 {
 
     public static <T> Job l(Flow<? extends T> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /** f = distinctUntilChanged. */
+    public static <T> Flow<T> f(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -1,6 +1,6 @@
 package account.repository
 
-import account.AccountRepository
+import sso.account.AccountRepository
 import cache.TokenDataTransferImpl
 import com.pl.library.sso.core.concurrency.DispatcherProvider
 import com.pl.library.sso.core.data.network.AccountService
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import app.registration.mapping.ErrorMapper
 import app.registration.mapping.Mapper
 
-class AccountRepositoryImpl(
+internal class AccountRepositoryImpl(
     private val apiService: AccountService,
     private val errorMapper: ErrorMapper,
     private val accountResponseMapper: Mapper<AccountResponse, Account>,

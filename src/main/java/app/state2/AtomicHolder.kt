@@ -9,6 +9,13 @@ import vm.TokenDataTransferImpl
 internal open class AtomicHolder<T> : TokenDataTransferImpl<T> {
     private val value = AtomicReference<T?>(null)
 
+    constructor()
+
+    /** The constructor with defaults as the decompiled subclasses call it (sso.token.AuthTokenCache). */
+    constructor(initial: T?, defaultsMask: Int, marker: Any?) : this() {
+        if (initial != null) value.set(initial)
+    }
+
     final override fun get(): T? = value.get()
 
     /**

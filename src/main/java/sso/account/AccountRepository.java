@@ -19,10 +19,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AccountRepository {
     @Nullable
-    Object getAccessToken(@NotNull Continuation<? super SsoResult<String>> continuation);
+    Object getAccessToken(@NotNull Continuation<? super @NotNull SsoResult<String>> continuation);
 
     @Nullable
-    Object getAccount(@NotNull Continuation<? super SsoResult<Account>> continuation);
+    Object getAccount(@NotNull Continuation<? super @NotNull SsoResult<Account>> continuation);
 
     @NotNull
     Flow<Account> observeAccount();
@@ -31,14 +31,20 @@ public interface AccountRepository {
      * The two strings are passed in declared order; swapping them gives a different login request.
      */
     @Nullable
-    Object login(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super SsoResult<AuthToken>> continuation);
+    Object login(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super @NotNull SsoResult<AuthToken>> continuation);
 
     @Nullable
-    Object logout(@NotNull Continuation<? super SsoResult<Unit>> continuation);
+    Object logout(@NotNull Continuation<? super @NotNull SsoResult<Unit>> continuation);
 
     @Nullable
-    Object refreshAccount(@NotNull Continuation<? super SsoResult<Account>> continuation);
+    Object refreshAccount(@NotNull Continuation<? super @NotNull SsoResult<Account>> continuation);
 
     @Nullable
-    Object updateAccount(@NotNull AccountBody accountBody, @NotNull Continuation<? super SsoResult<Unit>> continuation);
+    Object update(@NotNull AccountBody accountBody, @NotNull Continuation<? super @NotNull SsoResult<Unit>> continuation);
+
+    /** The same call as {@link #update}, under the name the account use cases call. */
+    @Nullable
+    default Object updateAccount(@NotNull AccountBody accountBody, @NotNull Continuation<? super @NotNull SsoResult<Unit>> continuation) {
+        return update(accountBody, continuation);
+    }
 }

@@ -27,4 +27,14 @@ public final class AuthTokenCopier implements TokenDataTransfer<AuthToken> {
         this.source = source;
         this.destination = destination;
     }
+
+    /**
+     * Copies the token from the source store into the destination store; false when the source
+     * holds none or the destination refuses it.
+     */
+    @Override
+    public boolean transferAuthToken() {
+        AuthToken token = this.source.get();
+        return token != null && this.destination.set(token);
+    }
 }

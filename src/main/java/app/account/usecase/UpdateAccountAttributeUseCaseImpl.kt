@@ -56,7 +56,7 @@ class UpdateAccountAttributeUseCaseImpl(
                 when (attributeName) {
                     AttributeName.Username -> {
                         accountRepository.updateAccount(
-                            accountBody = accountBody.copy(username = value)
+                            accountBody.copy(username = value)
                         )
                     }
 
@@ -81,11 +81,11 @@ class UpdateAccountAttributeUseCaseImpl(
                     }
 
                     AttributeName.FirstName -> {
-                        accountRepository.updateAccount(accountBody = accountBody.copy(firstName = value))
+                        accountRepository.updateAccount(accountBody.copy(firstName = value))
                     }
 
                     AttributeName.LastName -> {
-                        accountRepository.updateAccount(accountBody = accountBody.copy(lastName = value))
+                        accountRepository.updateAccount(accountBody.copy(lastName = value))
                     }
 
                     is AttributeName.Custom -> {
@@ -100,7 +100,7 @@ class UpdateAccountAttributeUseCaseImpl(
                         }
 
                         accountRepository.updateAccount(
-                            accountBody = accountBody.copy(
+                            accountBody.copy(
                                 attributes = updatedAttributes.toKeycloakMap()
                             )
                         )

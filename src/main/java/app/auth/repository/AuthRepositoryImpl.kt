@@ -17,13 +17,13 @@ import domain.AuthRepository
 /**
  * Implementation of the [AuthRepository] interface.
  */
-class AuthRepositoryImpl(
-    private val apiService: LoginService,
+internal class AuthRepositoryImpl(
+    internal val apiService: LoginService,
     private val tokenMapper: Mapper<AuthTokenResponse, AuthToken>,
-    private val errorMapper: ErrorMapper,
+    internal val errorMapper: ErrorMapper,
     private val ssoConfig: SsoConfig,
     private val dispatcherProvider: DispatcherProvider,
-    private val loggingService: LoggingService
+    internal val loggingService: LoggingService
 ) : AuthRepository {
 
     /**

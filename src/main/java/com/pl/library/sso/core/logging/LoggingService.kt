@@ -1,6 +1,6 @@
 package com.pl.library.sso.core.logging
 
-internal interface LoggingService {
+interface LoggingService {
 
     fun log(message: String)
 
@@ -8,5 +8,8 @@ internal interface LoggingService {
      * The throwable may be null, so an error can be logged from a message alone.
      */
     fun logE(message: String, throwable: Throwable?)
+
+    /** Logs an error that comes without an exception. */
+    fun logE(message: String) = logE(message, null)
 
 }

@@ -13,7 +13,6 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 public final class AccountExtKt {
     /**
      * Each attribute maps to its serialized name with the value wrapped in a one-item list. If two

@@ -6,7 +6,6 @@ import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 public final class AuthTokenExtKt {
     @NotNull
     public static final String getAuthorization(@NotNull AuthToken authToken) {

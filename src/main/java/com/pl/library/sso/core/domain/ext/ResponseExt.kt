@@ -36,7 +36,7 @@ internal fun <T, R> Response<T>.toResult(
             // body() returns.
             entityMapper.map(this.body()).toSuccess()
         } else {
-            errorMapper.mapError(response = this)
+            errorMapper.mapError(this)
         }
     } catch (e: Exception) {
         SsoError.Generic(genericErrorMsg).toFailure()
@@ -54,7 +54,7 @@ internal fun Response<Unit>.toResult(
         if (this.isSuccessful) {
             Unit.toSuccess()
         } else {
-            errorMapper.mapError(response = this)
+            errorMapper.mapError(this)
         }
     } catch (e: Exception) {
         SsoError.Generic(genericErrorMsg).toFailure()

@@ -5,4 +5,7 @@ package com.pl.library.sso.core.data.network.dtos
  */
 data class ResendResetCredentialsEmailBody(
   val username: String
-)
+) {
+    /** The body for this email address (the username the server resets), as the use cases build it. */
+    constructor(email: CharSequence) : this(username = email.toString())
+}

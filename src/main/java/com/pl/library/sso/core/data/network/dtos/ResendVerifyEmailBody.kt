@@ -8,4 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class ResendVerifyEmailBody(
   val emailAddress: String,
-)
+) {
+    /** The body for this email address, as the use cases build it. */
+    constructor(email: CharSequence) : this(emailAddress = email.toString())
+}

@@ -1,0 +1,4 @@
+package cache
+
+/** The store interface under the name AccountRepositoryImpl imports. */
+typealias TokenDataTransferImpl<T> = vm.TokenDataTransferImpl<T>

@@ -1,0 +1,14 @@
+package clock
+
+/** The clock the SSO token code reads to tell whether a token has expired. */
+interface ClockService {
+    fun currentTimeMillis(): Long
+}
+
+/** The device clock. */
+open class Clock : time.ClockService {
+    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
+
+/** The device clock under the name CoreProvider imports. */
+typealias ClockServiceImpl = Clock

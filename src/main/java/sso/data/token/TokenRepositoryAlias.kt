@@ -1,0 +1,4 @@
+package sso.data.token
+
+/** The token repository under the name ClearCacheUseCaseImpl imports. */
+typealias TokenRepository = app.token.TokenRepository

@@ -1,0 +1,4 @@
+package token
+
+/** The token repository under the name the files of this package import. */
+typealias TokenRepository = app.token.TokenRepository

@@ -1,0 +1,4 @@
+package tokenrepository
+
+/** The token repository under the name the files of this package import. */
+typealias TokenRepository = app.token.TokenRepository
