@@ -29,7 +29,6 @@ public interface ContentLocalStore {
      * The refresh result comes back wrapped in Result, while the sync calls return the item lists
      * directly.
      */
-    @Nullable
     Object refreshAll(@NotNull Continuation<? super Result<? extends List<SelectableItem.CountryItem>>> continuation);
 
     @Nullable
@@ -59,4 +58,26 @@ public interface ContentLocalStore {
     default SelectableItem.CountryItem getOneById(@NotNull List<String> list) {
         return findOneById(list);
     }
+
+    /*
+     * The names the implementation (app.zalvoria.SportsCountriesRepositoryImpl) and the callers use;
+     * the find and sync methods above hand on to these there.
+     */
+    @NotNull
+    List<SelectableItem.CountryItem> getAllByIds(@NotNull List<String> list);
+
+    @NotNull
+    List<SelectableItem.SportItem> getAllByKeys(@NotNull List<String> list);
+
+    @NotNull
+    List<SelectableItem.SportItem> getAllByKeysAndTag(@NotNull List<String> list, @NotNull String str);
+
+    @NotNull
+    List<SelectableItem.CountryItem> getListByKeysAndTag(@NotNull List<String> list, @NotNull String str);
+
+    Object updateSportListWithApi(boolean z, @NotNull List<String> list, @NotNull String str, @NotNull Continuation<? super List<SelectableItem.SportItem>> continuation);
+
+    Object updateCountryListWithApi(boolean z, @NotNull List<String> list, @NotNull String str, @NotNull Continuation<? super List<SelectableItem.CountryItem>> continuation);
+
+    Object fetchCountryListOrFail(@NotNull Continuation<? super Result<? extends List<SelectableItem.CountryItem>>> continuation);
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.Result;
+import core.result.Result;
 
 import app.sports2.CountryRawEntity;
 import app.sports2.SportRawEntity;
@@ -22,4 +22,9 @@ public interface RemoteContentSource {
 
     @Nullable
     Object loadItems(boolean z, @NotNull Continuation<? super Result<? extends List<CountryRawEntity>>> continuation);
+
+    /** The names the implementation (app.zalvoria.APISportsCountriesRepositoryImpl) and its caller use. */
+    Object fetchSportList(boolean z, @NotNull Continuation<? super Result<? extends List<SportRawEntity>>> continuation);
+
+    Object fetchCountryList(boolean z, @NotNull Continuation<? super Result<? extends List<CountryRawEntity>>> continuation);
 }

@@ -98,6 +98,12 @@ public final class ApiUrlProvider {
         return staticFilesUrl(imagePath);
     }
 
+    /** The sports mappers' name for {@link #staticFilesUrl(ImagePath)}. */
+    @NotNull
+    public final String imageUrl(@NotNull ImagePath imagePath) {
+        return staticFilesUrl(imagePath);
+    }
+
     public static final class Companion {
     }
 }

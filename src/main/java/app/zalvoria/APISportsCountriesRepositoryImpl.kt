@@ -32,4 +32,9 @@ class APISportsCountriesRepositoryImpl(
         safeCall {
             sportMapper.convertAll(apiDataSource.getSports(forceRefresh).items)
         }
+
+    // RemoteContentSource's other names for the methods above.
+    override suspend fun loadFeatured(z: Boolean) = fetchSportList(z)
+
+    override suspend fun loadItems(z: Boolean) = fetchCountryList(z)
 }

@@ -102,4 +102,25 @@ class SportsCountriesRepositoryImpl(
     ): List<SelectableItem.CountryItem> {
         return countryMapper.convertAll(cacheSportsCountriesRepository.findAllByKeysAndCategory(keys, category))
     }
+
+    // ContentLocalStore's other names for the methods above.
+    override fun findAllByIds(list: List<String>) = getAllByIds(list)
+
+    override fun findAllByKeys(list: List<String>) = getAllByKeys(list)
+
+    override fun findAllByKeysAndTag(list: List<String>, str: String) = getAllByKeysAndTag(list, str)
+
+    override fun findListByKeysAndTag(list: List<String>, str: String) = getListByKeysAndTag(list, str)
+
+    override fun findOneById(list: List<String>) = getOneById(list)
+
+    override fun findFirstById(list: List<String>) = getFirstById(list)
+
+    override suspend fun syncByKeysAndTag(z: Boolean, list: List<String>, str: String) =
+        updateSportListWithApi(z, list, str)
+
+    override suspend fun syncAllByKeysAndTag(z: Boolean, list: List<String>, str: String) =
+        updateCountryListWithApi(z, list, str)
+
+    override suspend fun refreshAll() = fetchCountryListOrFail()
 }

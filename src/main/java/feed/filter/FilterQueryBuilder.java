@@ -57,12 +57,12 @@ public final class FilterQueryBuilder {
     public final String buildTeamClause(List<String> list) {
         Iterable iterable = this.sportsCountriesRepository.getAllByIds(list);
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (SelectableItem.Team team : (Iterable<SelectableItem.Team>) iterable) {
-            names.add(team.name);
+        for (SelectableItem.CountryItem team : (Iterable<SelectableItem.CountryItem>) iterable) {
+            names.add(team.label);
         }
         // The flag 30 leaves separator-less prefix, postfix and limit at their defaults, so every
         // name is joined.
-        String joined = CollectionsKt.joinToString(names, " or ", null, null, TeamNameFormatter.INSTANCE, 30);
+        String joined = eq.TrieNodeCursor.joinToString(names, " or ", null, null, TeamNameFormatter.INSTANCE, 30);
         // No matching teams yields an empty join, which becomes a quoted empty string so the query
         // is never blank.
         return joined.length() == 0 ? "\"\"" : joined;
@@ -74,10 +74,10 @@ public final class FilterQueryBuilder {
     public final String buildFilterClause(List<String> list) {
         Iterable iterable = this.sportsCountriesRepository.getAllByKeys(list);
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (SelectableItem.Filter filter : (Iterable<SelectableItem.Filter>) iterable) {
-            names.add(filter.name);
+        for (SelectableItem.SportItem filter : (Iterable<SelectableItem.SportItem>) iterable) {
+            names.add(filter.label);
         }
-        String joined = CollectionsKt.joinToString(names, " or ", (CharSequence) null, (CharSequence) null, FilterNameFormatter.INSTANCE, 30);
+        String joined = eq.TrieNodeCursor.joinToString(names, " or ", (CharSequence) null, (CharSequence) null, FilterNameFormatter.INSTANCE, 30);
         return joined.length() == 0 ? "\"\"" : joined;
     }
 }

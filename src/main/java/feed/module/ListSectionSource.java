@@ -50,7 +50,7 @@ public final class ListSectionSource extends WidgetFactory {
      * Immutable widget state; equality and hash use only coreData and data, since params are
      * derived from coreData.
      */
-    public static final class ListSectionState extends WidgetData<List<? extends SelectableItem>> {
+    public static final class ListSectionState extends WidgetData<List<SelectableItem>> {
         @NotNull
         public final CoreData coreData;
         @NotNull
