@@ -3,3 +3,6 @@
 package ir
 
 typealias p = kotlinx.datetime.LocalDateTime
+
+// The same class under the invented name the live-blog repository imports.
+typealias TwitterEmbedPostContent = kotlinx.datetime.LocalDateTime

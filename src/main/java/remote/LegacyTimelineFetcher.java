@@ -1,6 +1,6 @@
 package remote;
 
-import embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,5 +28,16 @@ public interface LegacyTimelineFetcher {
     Object fetchListMembers(long id, int page, boolean refresh, @NotNull Continuation<? super Result<SelriTiaInitialDataEntity>> continuation);
 
     @Nullable
-    Object fetchListItems(long id, int page, @NotNull TwitterEmbedPostContent post, @NotNull Continuation<? super Result<SelriTiaInitialDataEntity>> continuation);
+    Object fetchListItems(long id, int page, @NotNull LocalDateTime post, @NotNull Continuation<? super Result<SelriTiaInitialDataEntity>> continuation);
+
+    // The same calls under the names the repositories implement (SelriTiaRepositoryImpl,
+    // SelriTiaTwitterSDKEmbedRepositoryImpl); each implementation hands the fetch* calls on to them.
+    @Nullable
+    Object getSelriTiaPaginated(long id, int page, int pageSize, boolean refresh, @NotNull Continuation<? super Result<SelriTiaPaginatedEntity>> continuation);
+
+    @Nullable
+    Object getSelriTia(long id, int pageSize, boolean refresh, @NotNull Continuation<? super Result<SelriTiaInitialDataEntity>> continuation);
+
+    @Nullable
+    Object getNewerThanSelriTia(long id, int pageSize, @NotNull LocalDateTime post, @NotNull Continuation<? super Result<SelriTiaInitialDataEntity>> continuation);
 }

@@ -4,7 +4,7 @@ import time.DateTimeHelper;
 
 import kotlin.Unit;
 
-import embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class SelriTiaLoadingLambda extends Lambda implements kotlin.jvm.fu
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwitterEmbedPostContent.Companion companion = TwitterEmbedPostContent.Companion;
+            LocalDateTime.Companion companion = LocalDateTime.Companion;
             // The time shown comes from DateTimeHelper.now(), so it is taken at each composition
             // that is not skipped.
             SelriTiaComponentsKt.SelriTiaHeaderContent(false, DateTimeHelper.now(), 0.5F, composer, 454);

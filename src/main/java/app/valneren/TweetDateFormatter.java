@@ -1,6 +1,6 @@
 package app.valneren;
 
-import embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -19,7 +19,7 @@ public final class TweetDateFormatter extends Mapper<String, String> {
 
     @Override
     public String convert(String from) {
-        TwitterEmbedPostContent post = dateParser.parse(from);
+        LocalDateTime post = dateParser.parse(from);
 
         // The UK locale is fixed so the month names and AM/PM text do not depend on the device
         // locale.

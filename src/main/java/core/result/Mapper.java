@@ -23,7 +23,17 @@ public abstract class Mapper<From, To> {
     /**
      * Transforms a data of type [From] to type [To].
      */
-    public abstract To convert(From data);
+    public To convert(From data) {
+        return map(data);
+    }
+
+    /**
+     * The same transformation under the name the live-blog mappers implement; a subclass overrides
+     * one of the two.
+     */
+    public To map(From data) {
+        return convert(data);
+    }
 
     /**
      * Transforms a list of data of type [From] to type [To] using the method [Mapper.convert].

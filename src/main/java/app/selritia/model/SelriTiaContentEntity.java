@@ -4,7 +4,7 @@ import a5.HashUtils;
 
 import i2.StringHashes;
 
-import ir.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,13 +21,13 @@ public final class SelriTiaContentEntity {
     public final SelriTiaTextEntity description;
 
     @NotNull
-    public final TwitterEmbedPostContent date;
+    public final LocalDateTime date;
 
     public final int position;
 
     public final boolean isStarred;
 
-    public SelriTiaContentEntity(long id, @NotNull String title, @NotNull SelriTiaTextEntity description, @NotNull TwitterEmbedPostContent date, int position) {
+    public SelriTiaContentEntity(long id, @NotNull String title, @NotNull SelriTiaTextEntity description, @NotNull LocalDateTime date, int position) {
         this.id = id;
         this.title = title;
         this.description = description;

@@ -23,6 +23,14 @@ public final class SelriTiaInitialDataEntity {
         return new SelriTiaInitialDataEntity(blogData, postData);
     }
 
+    /**
+     * The name TweetTimelineUseCase calls {@link #copy(SelriTiaInitialDataEntity, SelriTiaPaginatedEntity)} by.
+     */
+    @NotNull
+    public static SelriTiaInitialDataEntity copyWithPostData(@NotNull SelriTiaInitialDataEntity obj, @NotNull SelriTiaPaginatedEntity postData) {
+        return copy(obj, postData);
+    }
+
 
     @NotNull
     public String toString() {

@@ -3,7 +3,7 @@ package app.selritia.model;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import ir.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import ir.ZonedDateHolder;
 
@@ -32,11 +32,11 @@ public interface SelriTiaItem<T extends SelriTiaContent> {
         public static <T extends SelriTiaContent> SelriTiaHeaderItemData toHeaderItem(@NotNull SelriTiaItem<T> obj) {
             boolean showTitle = obj.isShowTitle();
             String title = obj.getEntity().title;
-            TwitterEmbedPostContent date = obj.getEntity().date;
+            LocalDateTime date = obj.getEntity().date;
             String formattedTime;
             if (DateTimeHelper.isRecent(date)) {
                 // Recent posts show the London time followed by the relative day.
-                TwitterEmbedPostContent londonDate = DateTimeHelper.toLondonTime(date);
+                LocalDateTime londonDate = DateTimeHelper.toLondonTime(date);
                 String hourAndMinutes = TimeFormats.formatTime(londonDate.value.getHour(), londonDate.value.getMinute());
                 String daysFromNow = DateTimeHelper.daysFromNow(date);
                 formattedTime = hourAndMinutes + "" + daysFromNow + "";

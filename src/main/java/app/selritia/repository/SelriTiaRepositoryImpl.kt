@@ -81,4 +81,20 @@ class SelriTiaRepositoryImpl(
             ).entries
         )?.isNotEmpty() == true
     }
+
+    // The TimelineFetcher names of the four calls above.
+    override suspend fun fetchTimeline(id: Long, page: Int, pageSize: Int, refresh: Boolean) =
+        getSelriTiaPaginated(id, page, pageSize, refresh)
+
+    override suspend fun fetchListMembers(id: Long, page: Int, refresh: Boolean) =
+        getSelriTia(id, page, refresh)
+
+    override suspend fun fetchListItems(id: Long, page: Int, post: TwitterEmbedPostContent) =
+        getNewerThanSelriTia(id, page, post)
+
+    override suspend fun fetchSubscription(id: Long, post: TwitterEmbedPostContent) =
+        getIfThereIsNewPost(id, post)
 }
+
+/** EntryFilter.map under the name the repository calls: the visible entries of a known type. */
+internal fun EntryFilter.filter(entries: List<com.pl.cwg.live_blog_data.response.LiveEntryDto>?) = map(entries)

@@ -95,4 +95,18 @@ class SelriTiaTwitterSDKEmbedRepositoryImpl(
         }
         return postData
     }
+
+    // The LegacyTimelineFetcher names of the three calls above.
+    override suspend fun fetchTimeline(id: Long, page: Int, pageSize: Int, refresh: Boolean) =
+        getSelriTiaPaginated(id, page, pageSize, refresh)
+
+    override suspend fun fetchListMembers(id: Long, page: Int, refresh: Boolean) =
+        getSelriTia(id, page, refresh)
+
+    override suspend fun fetchListItems(id: Long, page: Int, post: p) =
+        getNewerThanSelriTia(id, page, post)
 }
+
+/** The data-class copy the repository calls: the same blog data with another page of posts. */
+internal fun SelriTiaInitialDataEntity.copy(postData: SelriTiaPaginatedEntity) =
+    SelriTiaInitialDataEntity.copy(this, postData)

@@ -4,7 +4,7 @@ import app.selritia.model.SelriTiaItem;
 
 import core.result.ErrorKind;
 
-import ir.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 
 import app.mvi.UiState;
 
@@ -22,7 +22,7 @@ import qq.Intrinsics;
 public final class SelriTiaScreenState implements UiState {
    public final int pageSize;
    @NotNull
-   public final TwitterEmbedPostContent lastUpdated;
+   public final LocalDateTime lastUpdated;
    public final float updateProgress;
    @NotNull
    public final List<SelriTiaItem<?>> data;
@@ -38,7 +38,7 @@ public final class SelriTiaScreenState implements UiState {
    /**
     * The item list, the key moments and lastUpdated must be non-null; error may be null.
     */
-   public SelriTiaScreenState(int pageSize, @NotNull TwitterEmbedPostContent lastUpdated, float updateProgress, @NotNull List<? extends SelriTiaItem<?>> data, @NotNull List<String> keyMoments, boolean isNewPostVisible, boolean isLoading, boolean isPaginatedDataLoading, boolean isTabSelected, @Nullable ErrorKind error) {
+   public SelriTiaScreenState(int pageSize, @NotNull LocalDateTime lastUpdated, float updateProgress, @NotNull List<? extends SelriTiaItem<?>> data, @NotNull List<String> keyMoments, boolean isNewPostVisible, boolean isLoading, boolean isPaginatedDataLoading, boolean isTabSelected, @Nullable ErrorKind error) {
       Intrinsics.f(lastUpdated, "lastUpdated");
       Intrinsics.f(data, "data");
       Intrinsics.f(keyMoments, "keyMoments");
@@ -55,12 +55,12 @@ public final class SelriTiaScreenState implements UiState {
    }
 
    // Each set bit in mask takes that value from state; pageSize and updateProgress fall back to zero otherwise
-   public static SelriTiaScreenState copy$default(SelriTiaScreenState state, TwitterEmbedPostContent lastUpdated, List data, List keyMoments, boolean isNewPostVisible, boolean isLoading, boolean isPaginatedDataLoading, boolean isTabSelected, ErrorKind error, int mask) {
+   public static SelriTiaScreenState copy$default(SelriTiaScreenState state, LocalDateTime lastUpdated, List data, List keyMoments, boolean isNewPostVisible, boolean isLoading, boolean isPaginatedDataLoading, boolean isTabSelected, ErrorKind error, int mask) {
       // For example, a mask of 1 keeps the old pageSize, while a mask of 0 resets it to 0 no
       // matter what the state held.
       int newPageSize = (mask & 1) != 0 ? state.pageSize : 0;
 
-      TwitterEmbedPostContent newLastUpdated = lastUpdated;
+      LocalDateTime newLastUpdated = lastUpdated;
       if ((mask & 2) != 0) {
          newLastUpdated = state.lastUpdated;
       }

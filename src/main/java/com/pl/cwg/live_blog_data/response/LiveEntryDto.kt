@@ -8,13 +8,21 @@ import kotlinx.serialization.Serializable
  * keys comment and timestamp map to description and date.
  */
 @Serializable
-internal data class LiveEntryDto(
+data class LiveEntryDto(
+    @JvmField
     var id: Long? = null,
+    @JvmField
     var position: Double? = null,
+    @JvmField
     var title: String? = null,
+    @JvmField
     @SerialName("comment") var description: String? = null,
+    @JvmField
     var visible: Boolean? = null,
+    @JvmField
     @SerialName("timestamp") var date: Long? = null,
+    @JvmField
     var icon: LiveIconDto? = null,
+    @JvmField
     var widgets: MutableList<LiveWidgetDto>? = null
 )

@@ -9,13 +9,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LiveHeaderDto(
+    @JvmField
     var id: Long? = null,
     @SerialName("title")
+    @JvmField
     var selriTiaTitle: String? = null,
     @SerialName("subtitle")
+    @JvmField
     var selriTiaSubtitle: String? = null,
     @SerialName("description")
+    @JvmField
     var selriTiaDescription: String? = null,
+    @JvmField
     var headerEvents: List<LiveHeaderEventDto>? = null,
+    @JvmField
     var keyEvents: List<LiveHeaderEventDto>? = null,
 )

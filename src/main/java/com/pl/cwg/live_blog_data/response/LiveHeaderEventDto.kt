@@ -7,8 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LiveHeaderEventDto(
+    @JvmField
     var id: Long? = null,
+    @JvmField
     var entryId: Long? = null,
+    @JvmField
     var title: String? = null,
+    @JvmField
     var subtitle: String? = null,
 )

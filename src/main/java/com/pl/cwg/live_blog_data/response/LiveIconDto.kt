@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LiveIconDto(
+    @JvmField
     var id: Long? = null,
+    @JvmField
     @SerialName("name") var code: String? = null,
 )

@@ -6,7 +6,9 @@ import kotlinx.serialization.Serializable
  * Top-level model of the live widget.
  */
 @Serializable
-internal data class LiveWidgetModelDto(
+data class LiveWidgetModelDto(
+    @JvmField
     val headerTags: String? = null,
+    @JvmField
     val dataMap: LiveWidgetDataMap? = null
 )
