@@ -31,7 +31,7 @@ public final class DataStoreFactory {
         CoroutineScope scope = j_2.a(w0_2.d.plus(m_2.b()));
         l_2.f(function1, "produceMigrations");
         r3.c_2 delegate = new r3.c_2<>(str, adapter, function1, scope);
-        new PropertyReference0Impl(context, oq.a_2.class, "javaClass", "getJavaClass(Ljava/lang/Object;)Ljava/lang/Class;") {
+        new PropertyReference0Impl(context, oq.a_2.class, "javaClass", "getJavaClass(Ljava/lang/Object;)Ljava/lang/Class;", 0) {
             @Override
             @Nullable
             public final Object get() {

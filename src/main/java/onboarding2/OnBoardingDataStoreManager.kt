@@ -2,7 +2,7 @@ package onboarding2
 
 import android.content.Context
 import app.onboarding2.UserOnboarding
-import datastore.DataStoreFactory
+import datastore.DataStores as DataStoreFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first

@@ -19,7 +19,7 @@ import ve.w_2;
  * rebuilt value.
  */
 @DebugMetadata(c = "com.pl.cwg.onboarding_data.datastore.OnBoardingDataStoreManager$updateUserOnboarded$2", f = "OnBoardingDataStoreManager.kt", l = {}, m = "invokeSuspend")
-public final class UpdateUserOnboarded extends SuspendLambda implements Function2 {
+public final class UpdateUserOnboarded extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $onboarded;
     public Object L$0;
 

@@ -37,6 +37,12 @@ public final class AttendingNotificationUpdater extends SuspendLambda implements
         return (Continuation<Unit>) (Continuation) attendingNotificationUpdater;
     }
 
+    // The typed create, so invoke gets this class back without a cast from Continuation<Unit>.
+    @NotNull
+    public final AttendingNotificationUpdater create(@Nullable NotificationSettings settings, @NotNull Continuation<? super NotificationSettings> completion) {
+        return (AttendingNotificationUpdater) (Object) create((Object) settings, (Continuation<?>) completion);
+    }
+
     @Override
     public final Object invoke(NotificationSettings notificationSettings, Continuation<? super NotificationSettings> completion) {
         return ((AttendingNotificationUpdater) create(notificationSettings, completion)).invokeSuspend(Unit.INSTANCE);

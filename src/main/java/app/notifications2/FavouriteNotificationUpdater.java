@@ -37,6 +37,12 @@ public final class FavouriteNotificationUpdater extends SuspendLambda implements
         return (Continuation<Unit>) (Continuation) favouriteNotificationUpdater;
     }
 
+    // The typed create, so invoke gets this class back without a cast from Continuation<Unit>.
+    @NotNull
+    public final FavouriteNotificationUpdater create(@Nullable NotificationSettings settings, @NotNull Continuation<? super NotificationSettings> completion) {
+        return (FavouriteNotificationUpdater) (Object) create((Object) settings, (Continuation<?>) completion);
+    }
+
     @Override
     public final Object invoke(NotificationSettings notificationSettings, Continuation<? super NotificationSettings> completion) {
         return ((FavouriteNotificationUpdater) create(notificationSettings, completion)).invokeSuspend(Unit.INSTANCE);

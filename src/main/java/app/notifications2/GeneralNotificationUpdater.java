@@ -37,6 +37,12 @@ public final class GeneralNotificationUpdater extends SuspendLambda implements F
         return (Continuation<Unit>) (Continuation) generalNotificationUpdater;
     }
 
+    // The typed create, so invoke gets this class back without a cast from Continuation<Unit>.
+    @NotNull
+    public final GeneralNotificationUpdater create(@Nullable NotificationSettings settings, @NotNull Continuation<? super NotificationSettings> completion) {
+        return (GeneralNotificationUpdater) (Object) create((Object) settings, (Continuation<?>) completion);
+    }
+
     @Override
     public final Object invoke(NotificationSettings notificationSettings, Continuation<? super NotificationSettings> completion) {
         return ((GeneralNotificationUpdater) create(notificationSettings, completion)).invokeSuspend(Unit.INSTANCE);

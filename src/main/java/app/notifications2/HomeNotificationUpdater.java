@@ -37,6 +37,12 @@ public final class HomeNotificationUpdater extends SuspendLambda implements Func
         return (Continuation<Unit>) (Continuation) homeNotificationUpdater;
     }
 
+    // The typed create, so invoke gets this class back without a cast from Continuation<Unit>.
+    @NotNull
+    public final HomeNotificationUpdater create(@Nullable NotificationSettings settings, @NotNull Continuation<? super NotificationSettings> completion) {
+        return (HomeNotificationUpdater) (Object) create((Object) settings, (Continuation<?>) completion);
+    }
+
     @Override
     public final Object invoke(NotificationSettings notificationSettings, Continuation<? super NotificationSettings> completion) {
         return ((HomeNotificationUpdater) create(notificationSettings, completion)).invokeSuspend(Unit.INSTANCE);

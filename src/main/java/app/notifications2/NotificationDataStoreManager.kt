@@ -2,7 +2,7 @@ package app.notifications2
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import datastore.DataStoreFactory
+import datastore.DataStores as DataStoreFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull

@@ -18,6 +18,16 @@ public final class UserOnboarding extends GeneratedMessageLite<UserOnboarding, U
         public Builder() {
             super(UserOnboarding.getDefaultInstance());
         }
+
+        public final boolean getUserOnboarded() {
+            return this.instance.getUserOnboarded();
+        }
+
+        public final Builder setUserOnboarded(boolean value) {
+            j();
+            UserOnboarding.setUserOnboarded(this.instance, value);
+            return this;
+        }
     }
 
     // Case labels are the ordinals of MethodToInvoke.

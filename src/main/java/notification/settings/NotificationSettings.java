@@ -67,6 +67,30 @@ public final class NotificationSettings extends GeneratedMessageLite<Notificatio
         public Builder() {
             super(NotificationSettings.getDefaultInstance());
         }
+
+        public final Builder setGeneralNotificationOn(boolean value) {
+            j();
+            NotificationSettings.setGeneralNotificationOn(this.instance, value);
+            return this;
+        }
+
+        public final Builder setAttendingNotificationOn(boolean value) {
+            j();
+            NotificationSettings.setAttendingNotificationOn(this.instance, value);
+            return this;
+        }
+
+        public final Builder setHomeNotificationOn(boolean value) {
+            j();
+            NotificationSettings.setHomeNotificationOn(this.instance, value);
+            return this;
+        }
+
+        public final Builder setFavouriteNotificationOn(boolean value) {
+            j();
+            NotificationSettings.setFavouriteNotificationOn(this.instance, value);
+            return this;
+        }
     }
 
     // Cases are the ordinals of MethodToInvoke.

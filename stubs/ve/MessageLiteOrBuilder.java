@@ -1,0 +1,5 @@
+// Facade: com.google.protobuf.MessageLiteOrBuilder under the name the decompiled files use.
+package ve;
+
+public interface MessageLiteOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
