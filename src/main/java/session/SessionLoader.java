@@ -14,7 +14,6 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SessionLoader {
 
-    @Nullable
     Object loadSession(@NotNull Continuation<? super NotificationPreferences> continuation);
 
     /**

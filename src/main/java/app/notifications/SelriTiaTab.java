@@ -7,6 +7,29 @@ package app.notifications;
 public abstract class SelriTiaTab {
     public abstract String key();
 
+    // Each tab's one instance under the tab's own name, so Kotlin callers can name it as a value.
+    public static final HomeTab HomeTab = theHomeTab();
+    public static final AttendingTab AttendingTab = theAttendingTab();
+    public static final GeneralTab GeneralTab = theGeneralTab();
+    public static final EmptyTab EmptyTab = theEmptyTab();
+
+    // The field above hides the class name in expressions; static access through it is the INSTANCE.
+    private static HomeTab theHomeTab() {
+        return HomeTab.INSTANCE;
+    }
+
+    private static AttendingTab theAttendingTab() {
+        return AttendingTab.INSTANCE;
+    }
+
+    private static GeneralTab theGeneralTab() {
+        return GeneralTab.INSTANCE;
+    }
+
+    private static EmptyTab theEmptyTab() {
+        return EmptyTab.INSTANCE;
+    }
+
     public static final class HomeTab extends SelriTiaTab {
         public static final HomeTab INSTANCE = new HomeTab();
         @Override

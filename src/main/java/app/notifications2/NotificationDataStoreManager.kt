@@ -42,4 +42,19 @@ class NotificationDataStoreManager(context: Context) {
         // Falls back to the defaults if the flow completes without emitting.
         return dataFlow.firstOrNull() ?: preferences
     }
+
+    suspend fun notificationPreferences(): NotificationSettings = getNotificationPreferences()
+
+    suspend fun updateHomeNotification(enabled: Boolean) = update(HomeNotificationUpdater(enabled, null))
+
+    suspend fun updateAttendingNotification(enabled: Boolean) = update(AttendingNotificationUpdater(enabled, null))
+
+    suspend fun updateGeneralNotification(enabled: Boolean) = update(GeneralNotificationUpdater(enabled, null))
+
+    suspend fun updateFavouriteNotification(enabled: Boolean) = update(FavouriteNotificationUpdater(enabled, null))
+
+    /** Writes the settings one updater (a suspend function of the stored settings) makes. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun update(updater: Any): NotificationSettings =
+        dataStore.updateData(updater as suspend (NotificationSettings) -> NotificationSettings)
 }

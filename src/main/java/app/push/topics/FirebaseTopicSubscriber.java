@@ -2,13 +2,11 @@ package app.push.topics;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.bundle.z_2;
-
 import org.jetbrains.annotations.NotNull;
 
 import qq.Intrinsics;
 
-import session.MessageSink;
+import notifications.TopicSubscriber;
 
 import t7.n_2;
 
@@ -16,7 +14,7 @@ import t7.n_2;
  * Despite the log method names, each call hands the topic to a task on firebaseMessaging and
  * attaches a completion callback; nothing is written to a log here.
  */
-public final class FirebaseTopicSubscriber implements MessageSink {
+public final class FirebaseTopicSubscriber implements TopicSubscriber {
 
     @NotNull
     public static final TopicSubscriberCompanion Companion = new TopicSubscriberCompanion();
@@ -31,13 +29,13 @@ public final class FirebaseTopicSubscriber implements MessageSink {
     @Override // session.MessageSink
     public final void logInfo(@NotNull String topic) {
         Intrinsics.f(topic, "topic");
-        this.firebaseMessaging.i.n(new z_2(topic, 8)).b(new w2.b_2(topic, 9));
+        this.firebaseMessaging.unsubscribeFromTopic(topic).addOnCompleteListener(new w2.b_2(topic, 9));
     }
 
     @Override // session.MessageSink
     public final void logError(@NotNull String topic) {
         Intrinsics.f(topic, "topic");
-        this.firebaseMessaging.i.n(new n4.b_2(topic)).b(new n_2(topic, 11));
+        this.firebaseMessaging.subscribeToTopic(topic).addOnCompleteListener(new n_2(topic, 11));
     }
 
     public static final class TopicSubscriberCompanion {
