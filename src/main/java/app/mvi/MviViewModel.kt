@@ -156,7 +156,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
      *
      * @param reduce
      */
-    protected fun reduceState(reduce: S.() -> S) {
+    fun reduceState(reduce: S.() -> S) {
         // Read-then-write with no lock; reduceState calls from concurrent coroutines can overwrite
         // each other.
         stateFlow.value = stateFlow.value.reduce()

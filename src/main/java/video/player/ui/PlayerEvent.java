@@ -2,7 +2,7 @@ package video.player.ui;
 
 import app.mvi.ViewEffect;
 
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 import app.mapping.w_2;
 

@@ -3,13 +3,13 @@ package video.player.ui;
 import com.pl.cwg.video_player.screens.VideoPlayerViewModel;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import dq.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,13 +18,18 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that copies every emitted screen state into the view model.
  */
 @DebugMetadata(c = "com.pl.cwg.video_player.screens.VideoPlayerViewModel$init$3", f = "VideoPlayerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScreenStateSyncJob extends SuspendLambda implements Function2<VideoPlayerScreenState, Continuation<? super Unit>, Object> {
+public final class ScreenStateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public Object state;
 
     public ScreenStateSyncJob(VideoPlayerViewModel viewModel, Continuation<? super ScreenStateSyncJob> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
+    }
+
+    /** The step as VideoPlayerViewModel builds it: no continuation until the flow runs it. */
+    public ScreenStateSyncJob(VideoPlayerViewModel viewModel) {
+        this(viewModel, null);
     }
 
     @NotNull
@@ -39,7 +44,7 @@ public final class ScreenStateSyncJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ScreenStateSyncJob) create((VideoPlayerScreenState) value, (Continuation) completion))
+        return ((ScreenStateSyncJob) (Object) create((VideoPlayerScreenState) value, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

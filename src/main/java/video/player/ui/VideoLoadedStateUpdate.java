@@ -3,19 +3,19 @@ package video.player.ui;
 import com.pl.cwg.video_player.screens.VideoPlayerViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import videolist.VideoListItem;
+import model.Video;
 
 /**
  * State reducer that keeps the view model's current state but sets the loaded list item.
  */
 public final class VideoLoadedStateUpdate extends Lambda<VideoPlayerScreenState> implements Function1<VideoPlayerScreenState, VideoPlayerScreenState> {
     public final VideoPlayerViewModel viewModel;
-    public final VideoListItem item;
+    public final Video item;
 
-    public VideoLoadedStateUpdate(final VideoPlayerViewModel viewModel, final VideoListItem item) {
+    public VideoLoadedStateUpdate(final VideoPlayerViewModel viewModel, final Video item) {
         super(1);
         this.viewModel = viewModel;
         this.item = item;

@@ -3,7 +3,7 @@ package video.player.ui;
 import app.mvi.RefreshAction;
 import app.mvi.ViewAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 import app.mapping.w_2;
 

@@ -5,13 +5,13 @@ import com.pl.cwg.video_player.screens.VideoPlayerViewModel;
 import app.mvi.RefreshState;
 
 import kotlin.Unit;
-import kotlin.ResultKt;
+import dq.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,12 +25,17 @@ import org.jetbrains.annotations.Nullable;
         l = {},
         m = "invokeSuspend"
 )
-public final class VideoPlayerInitJob extends SuspendLambda implements Function2<RefreshState, Continuation<? super Unit>, Object> {
+public final class VideoPlayerInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
 
     public VideoPlayerInitJob(VideoPlayerViewModel viewModel, Continuation<? super VideoPlayerInitJob> completion) {
         super(2, (Continuation) completion);
         this.viewModel = viewModel;
+    }
+
+    /** The step as VideoPlayerViewModel builds it: no continuation until the flow runs it. */
+    public VideoPlayerInitJob(VideoPlayerViewModel viewModel) {
+        this(viewModel, null);
     }
 
     @NotNull
@@ -42,7 +47,7 @@ public final class VideoPlayerInitJob extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         // The incoming refresh state is not read; every emission leads to the same update.
-        return ((VideoPlayerInitJob) create((RefreshState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoPlayerInitJob) (Object) create((RefreshState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable

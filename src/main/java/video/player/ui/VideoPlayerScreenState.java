@@ -88,6 +88,11 @@ public final class VideoPlayerScreenState implements UiState {
         return new VideoPlayerScreenState(isLoading, isAutoSkip, errorKind, video, videos);
     }
 
+    /** The same masked copy under the name of Kotlin's default-argument copy. */
+    public static VideoPlayerScreenState copy$default(VideoPlayerScreenState videoPlayerScreenState, boolean isLoading, boolean isAutoSkip, ErrorKind errorKind, Video video, List list, int mask) {
+        return copy(videoPlayerScreenState, isLoading, isAutoSkip, errorKind, video, list, mask);
+    }
+
     @Override
     public final boolean equals(@Nullable Object obj) {
         if (this == obj) {

@@ -3,6 +3,7 @@ package com.pl.cwg.video_player.screens
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.mvi.ViewAction
+import app.mvi.RefreshState
 import app.data.CoroutineDispatchers
 import image.ImageUtils
 import app.mvi.MviViewModel
@@ -12,10 +13,14 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import core.result.Result
+import playback.VideoPlayerData
 import video.player.ui.AutoSkipToggle
 import video.player.ui.CloseActionProvider
 import player.ErrorStateMapper
 import video.player.ui.LoadedStateMapper
+import video.player.ui.PlayerEvent
 import video.player.ui.ScreenStateSyncJob
 import video.player.ui.VideoLoadedStateUpdate
 import player.VideoLoader
@@ -27,7 +32,7 @@ class VideoPlayerViewModel(
     context: Context,
     private val playbackUseCase: PlaybackUseCase,
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<VideoPlayerScreenState>() {
+) : MviViewModel<VideoPlayerScreenState, ViewAction, PlayerEvent>() {
 
     private val loadingFlag = MutableStateFlow(false)
 
@@ -48,7 +53,7 @@ class VideoPlayerViewModel(
     override suspend fun handleAction(action: ViewAction) {
         with(action as VideoPlayerAction) {
             when (this) {
-                VideoPlayerAction.Retry -> refresh(true)
+                is VideoPlayerAction.Retry -> refresh(true)
                 is VideoPlayerAction.InitRequested -> {
                     // This guard makes the load pipeline start once; later InitRequested actions,
                     // even with another videoId, are ignored.
@@ -73,10 +78,32 @@ class VideoPlayerViewModel(
                         setScreenState(VideoLoadedStateUpdate(this@VideoPlayerViewModel, selectedVideo))
                     }
                 }
-                VideoPlayerAction.Close -> sendEffect(CloseActionProvider)
+                is VideoPlayerAction.Close -> sendEffect(CloseActionProvider.INSTANCE)
             }
         }
     }
 
     override fun createInitialState() = VideoPlayerScreenState()
+
+    /** Applies [reduce] to the current screen state. */
+    private fun setScreenState(reduce: VideoPlayerScreenState.() -> VideoPlayerScreenState) = reduceState(reduce)
+
+    /** Asks the load pipeline for a new load; [force] bypasses cached answers. */
+    private fun refresh(force: Boolean) = viewModelScope.launch {
+        refreshState.emit(RefreshState(force, false))
+    }
+
+    /** The video [videoId], its related videos and their streams ([VideoLoader] runs this). */
+    suspend fun loadVideo(videoId: Long, forceRefresh: Boolean): Result<VideoPlayerData> =
+        playbackUseCase(videoId, forceRefresh)
+
+    companion object {
+        /** The current screen state of [viewModel] (the state reducers start from it). */
+        @JvmStatic
+        fun stateOf(viewModel: VideoPlayerViewModel): VideoPlayerScreenState = viewModel.getState()
+
+        /** Same as [stateOf]. */
+        @JvmStatic
+        fun currentState(viewModel: VideoPlayerViewModel): VideoPlayerScreenState = viewModel.getState()
+    }
 }
