@@ -2,7 +2,7 @@ package video.player;
 
 import i2.s_2;
 
-import jf.SourceDataResult;
+import model.SourceDataResult;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

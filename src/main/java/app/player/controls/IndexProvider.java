@@ -16,6 +16,6 @@ public final class IndexProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new RotationCommand.RotateTo(this.index);
+      return new PlayerEvent2.RotateTo(this.index);
    }
 }

@@ -46,7 +46,7 @@ public final class VideoPlayerControlState implements UiState {
     public VideoPlayerControlState(boolean isLoading, boolean isError, boolean showSkipButtons, boolean showNextButton, boolean areControlVisible, boolean isVideoPlaying, VideoControlTimeouts playbackInfo, int defaultMask) {
         // Bits 32 and 2048 are never read here. For example, mask 2 forces isLoading to true and
         // leaves isInitializing false.
-        this((defaultMask & 1) != 0, (defaultMask & 2) != 0 ? true : isLoading, (defaultMask & 4) != 0 ? false : isError, (defaultMask & 8) != 0 ? false : showSkipButtons, (defaultMask & 16) != 0 ? false : showNextButton, false, (defaultMask & 64) != 0 ? false : areControlVisible, (defaultMask & 128) != 0 ? false : isVideoPlaying, (defaultMask & 256) != 0 ? VideoControlAspectRatio.DEFAULT : null, (defaultMask & 512) != 0 ? VideoControlsStyle.Inline.Fullscreen.instance : null, (defaultMask & 1024) != 0 ? ControlAction.NONE : null, null, (defaultMask & 4096) != 0 ? new VideoControlTimeouts(0L, 0L, 0.0f, 7, null) : playbackInfo);
+        this((defaultMask & 1) != 0, (defaultMask & 2) != 0 ? true : isLoading, (defaultMask & 4) != 0 ? false : isError, (defaultMask & 8) != 0 ? false : showSkipButtons, (defaultMask & 16) != 0 ? false : showNextButton, false, (defaultMask & 64) != 0 ? false : areControlVisible, (defaultMask & 128) != 0 ? false : isVideoPlaying, (defaultMask & 256) != 0 ? VideoControlAspectRatio.defaultRatio : null, (defaultMask & 512) != 0 ? VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE : null, (defaultMask & 1024) != 0 ? ControlAction.NONE : null, null, (defaultMask & 4096) != 0 ? new VideoControlTimeouts(0L, 0L, 0.0f, 7, null) : playbackInfo);
     }
 
     /**

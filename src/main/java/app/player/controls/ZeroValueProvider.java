@@ -15,6 +15,6 @@ public final class ZeroValueProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new RotationCommand.RotateTo(0);
+      return new PlayerEvent2.RotateTo(0);
    }
 }

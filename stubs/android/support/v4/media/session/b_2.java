@@ -19,4 +19,11 @@ public final class b_2 {
     public static String d(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The same outline for a long value. */
+    public static String d(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
