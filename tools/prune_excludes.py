@@ -3,9 +3,10 @@
 the build compiles; then write the list grouped by folder, each group with the names its files could
 not resolve (from the compilers' messages).
 
-usage: python3 tools/prune_excludes.py [--keep]   (run from the project root; mvn must work offline)
+usage: python3 tools/prune_excludes.py [--keep | --retry]   (run from the project root; mvn must work offline)
   --keep  start from the present list instead of an empty one (faster when only adding files back); a group
           whose files gave no new messages keeps its present comment
+  --retry start from an empty list (tries every file again), keeping comments as --keep does
 """
 import collections, os, re, subprocess, sys
 
@@ -29,7 +30,7 @@ def compile_once():
 
 def main():
     excluded = read_list() if "--keep" in sys.argv else []
-    kept = old_comments() if "--keep" in sys.argv else {}
+    kept = old_comments() if "--keep" in sys.argv or "--retry" in sys.argv else {}
     reasons = collections.defaultdict(collections.Counter)
     while True:
         open(EXCLUDES, "w").write("\n".join(excluded) + "\n")
