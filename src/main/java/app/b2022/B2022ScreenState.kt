@@ -8,7 +8,7 @@ import widget.viewmodel.WidgetData
  * Starts in loading with no error and an empty widget list until data arrives.
  */
 internal data class B2022ScreenState(
-    val isLoading: Boolean = true,
-    val error: ErrorKind? = null,
-    val widgetDataList: List<WidgetData<*>> = listOf()
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: ErrorKind? = null,
+    @JvmField val widgetDataList: List<WidgetData<*>> = listOf()
 ): UiState

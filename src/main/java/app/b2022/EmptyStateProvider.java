@@ -20,6 +20,6 @@ public final class EmptyStateProvider extends Lambda<GamesScreenEffect> implemen
 
     @Override
     public final GamesScreenEffect invoke() {
-        return GamesScreenEffect.NavigateBackEffect.INSTANCE;
+        return GamesScreenEffect.NavigateBackEffect.instance;
     }
 }

@@ -162,5 +162,21 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
         stateFlow.value = stateFlow.value.reduce()
     }
 
+    /** Same as [reduceState]: replaces the state with [reduce] applied to the current one. */
+    protected fun setScreenState(reduce: S.() -> S) = reduceState(reduce)
 
+    /** Emits a refresh request to [refreshState]; [forceRefresh] skips cached data. */
+    protected fun refresh(forceRefresh: Boolean): Job = viewModelScope.launch {
+        refreshState.emit(RefreshState(forceRefresh, false))
+    }
+
+    /** [setScreenState] for a reducer of raw type (a compiled Function1 from the state to the new state). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setScreenStateRaw")
+    protected fun setScreenState(reducer: Function1<*, *>) = reduceState { (reducer as (S) -> S)(this) }
+
+    /** [sendEffect] for a builder of raw type (a compiled Function0 returning the effect). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("sendEffectRaw")
+    protected fun sendEffect(builder: Function0<*>): Job = sendEffect(builder as () -> E)
 }

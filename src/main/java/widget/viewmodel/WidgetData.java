@@ -52,4 +52,12 @@ public abstract class WidgetData<T> {
    public final int getIdHash() {
       return ((Number)this.idHash.getValue()).intValue();
    }
+
+   /**
+    * The key of this widget in lazy lists: its id hash, so the same widget keeps its item.
+    */
+   @NotNull
+   public final Object getKey() {
+      return this.getIdHash();
+   }
 }

@@ -9,10 +9,13 @@ import app.b2022.ItemStateMapper
 import app.data.CoroutineDispatchers
 import app.mvi.UiState
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import app.mvi.state
 import app.nam.Dependencies
+import app.nam.getNamWidgets
 import core.result.ErrorKind
-import result.Result
-import cq.a_2
+import core.result.Result
+import javax.inject.Provider
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
@@ -20,12 +23,13 @@ import kotlinx.coroutines.flow.onEach
 import widget.viewmodel.WidgetData
 import widget.viewmodel.WidgetHolder
 import widget.viewmodel.WidgetViewModel
+import widget.viewmodel.parseWidgets
 
 internal class B2022ViewModel(
     dispatcherProvider: CoroutineDispatchers,
     dependencies: Dependencies,
-    widgetHoldersMap: Map<String, @JvmSuppressWildcards a_2<WidgetHolder<*, *>>>
-) : WidgetViewModel(widgetHoldersMap, dispatcherProvider) {
+    widgetHoldersMap: Map<String, @JvmSuppressWildcards Provider<WidgetHolder<*, *>>>
+) : WidgetViewModel<UiState, ViewAction, ViewEffect>(widgetHoldersMap, dispatcherProvider) {
 
     override fun createInitialState(): UiState = B2022ScreenState()
 
@@ -84,11 +88,11 @@ internal class B2022ViewModel(
         action as GamesScreenAction
 
         when (action) {
-            GamesScreenAction.CloseClick -> {
-                sendEffect(EmptyStateProvider)
+            GamesScreenAction.CloseClick.instance -> {
+                sendEffect(EmptyStateProvider.INSTANCE)
             }
 
-            GamesScreenAction.RetryClick -> {
+            GamesScreenAction.RetryClick.instance -> {
                 refresh(forceRefresh = true)
             }
 

@@ -2,6 +2,8 @@ package com.pl.cwg.video_centre.screens
 
 import androidx.lifecycle.viewModelScope
 import app.data.CoroutineDispatchers
+import app.data.io
+import app.data.main
 import app.feed.AllVideoScreenState
 import app.feed.FeedEvent
 import app.feed.ToOnVideoItemClick
@@ -9,6 +11,7 @@ import app.feed.ToOnVideoShareClick
 import app.feed.ToOnViewAllClick
 import app.mvi.UiState
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
 import app.nam.Dependencies
 import app.nam.NamWidgetsLambda
 import core.result.ErrorKind
@@ -22,12 +25,13 @@ import kotlinx.coroutines.withContext
 import widget.viewmodel.WidgetData
 import widget.viewmodel.WidgetHolder
 import widget.viewmodel.WidgetViewModel
+import widget.viewmodel.parseWidgets
 
 class AllVideoViewModel (
     dispatcherProvider: CoroutineDispatchers,
     namDependencies: Dependencies,
     widgetFactories: Map<String, @JvmSuppressWildcards Provider<WidgetHolder<*, *>>>
-) : WidgetViewModel(widgetFactories, dispatcherProvider) {
+) : WidgetViewModel<UiState, ViewAction, ViewEffect>(widgetFactories, dispatcherProvider) {
 
     init {
         // Each refresh emission first clears the previous error and shows loading, before the
@@ -88,7 +92,7 @@ class AllVideoViewModel (
         // are ignored.
         val screenAction = action as FeedEvent
         when {
-            screenAction == FeedEvent.Retry -> {
+            screenAction == FeedEvent.Retry.instance -> {
                 // Retry forces a refresh, which re-runs the flow set up in init.
                 refresh(true)
             }

@@ -2,6 +2,7 @@ package com.pl.cwg.video_centre.screens.main
 
 import app.mvi.MviViewModel
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
 import app.draneren.model.ClickTabReducer
 import app.draneren.model.EmitDismissed
 import app.draneren.model.SelectTabReducer
@@ -10,7 +11,7 @@ import app.draneren.model.DraneRenAction
 import app.draneren.model.DraneRenState
 import app.draneren.model.DraneRenTab
 
-class MainVideoViewModel : MviViewModel<DraneRenState>() {
+class MainVideoViewModel : MviViewModel<DraneRenState, ViewAction, ViewEffect>() {
     override fun createInitialState(): DraneRenState {
         return DraneRenState(DraneRenTab.allTabs)
     }
@@ -21,8 +22,8 @@ class MainVideoViewModel : MviViewModel<DraneRenState>() {
         val viewAction = action as DraneRenAction
         when {
             // Refresh changes no state and only emits a dismissal effect.
-            viewAction == DraneRenAction.Refresh -> {
-                sendEffect(EmitDismissed)
+            viewAction == DraneRenAction.Refresh.instance -> {
+                sendEffect(EmitDismissed.instance)
             }
 
             viewAction is DraneRenAction.TabSelected -> {
