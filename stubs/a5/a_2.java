@@ -28,4 +28,9 @@ public final class a_2 {
         return NodeSetup.applyValues(composer, policyComposer, policy, setPolicy, densityComposer, density, setDensity,
                 directionComposer, direction, setDirection, configComposer, config, setConfig, updaterComposer);
     }
+
+    /** A data-class toString outline: prefix, a long value and a suffix, joined. */
+    public static String e(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

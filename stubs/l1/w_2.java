@@ -8,4 +8,11 @@ public final class w_2 {
     public static String a(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Appends an int and a suffix to a builder, then returns the text (toString outline). */
+    public static String b(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

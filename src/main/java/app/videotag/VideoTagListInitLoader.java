@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * happens elsewhere.
  */
 @DebugMetadata(c = "com.pl.cwg.video_centre.screens.tagList.VideoTagListViewModel$init$2", f = "VideoTagListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VideoTagListInitLoader extends SuspendLambda implements Function2 {
+public final class VideoTagListInitLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoTagListViewModel this$0;
 
     public VideoTagListInitLoader(VideoTagListViewModel videoTagListViewModel, Continuation<? super VideoTagListInitLoader> continuation) {

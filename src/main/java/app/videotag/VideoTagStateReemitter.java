@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine that pushes each incoming state into the view model unchanged.
  */
 @DebugMetadata(c = "com.pl.cwg.video_centre.screens.tagList.VideoTagListViewModel$init$4", f = "VideoTagListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VideoTagStateReemitter extends SuspendLambda implements Function2 {
+public final class VideoTagStateReemitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VideoTagListViewModel this$0;
 

@@ -6,6 +6,9 @@ import app.data.CoroutineDispatchers
 import app.feed2.VideoEntity
 import app.mvi.PagedViewModel
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import app.mvi.state
+import app.video.list.copy
 import app.promo.VideoUseCase
 import app.video.list.HomeEvent
 import app.video.list.HomeViewEvent
@@ -26,7 +29,7 @@ class VideoListViewModel(
     private val videoUseCase: VideoUseCase,
     savedStateHandle: SavedStateHandle,
     dispatcherProvider: CoroutineDispatchers
-) : PagedViewModel<VideoEntity, VideoListScreenState>(
+) : PagedViewModel<VideoListScreenState, ViewAction, ViewEffect, VideoEntity>(
     dispatcherProvider = dispatcherProvider,
 ) {
     /**
@@ -159,19 +162,19 @@ class VideoListViewModel(
             )
         }
         sendEffect {
-            HomeViewEvent.OnRefreshClick
+            HomeViewEvent.OnRefreshClick.INSTANCE
         }
     }
 
     override suspend fun handleAction(action: ViewAction) {
         // The cast throws ClassCastException for any action that is not a HomeEvent.
         when (action as HomeEvent) {
-            HomeEvent.RetryClick -> refresh(true)
+            HomeEvent.RetryClick.INSTANCE -> refresh(true)
 
-            HomeEvent.RefreshClick -> loadNextPage()
+            HomeEvent.RefreshClick.INSTANCE -> loadNextPage()
 
-            HomeEvent.SettingsClick -> {
-                sendEffect(InitialStateProvider)
+            HomeEvent.SettingsClick.INSTANCE -> {
+                sendEffect(InitialStateProvider.INSTANCE)
             }
 
             is HomeEvent.VideoItemClick -> sendEffect(SuccessStateProvider(action))

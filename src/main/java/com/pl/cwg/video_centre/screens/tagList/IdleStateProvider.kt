@@ -7,6 +7,6 @@ import app.videotag.VideoTagListEffect
  */
 object IdleStateProvider : () -> VideoTagListEffect {
     override fun invoke(): VideoTagListEffect {
-        return VideoTagListEffect.NavigateBack
+        return VideoTagListEffect.NavigateBack.INSTANCE
     }
 }

@@ -3,12 +3,20 @@ package com.pl.cwg.video_centre.screens.tagList
 import androidx.lifecycle.viewModelScope
 import app.data.CoroutineDispatchers
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import app.mvi.state
+import app.videotag.copy
+import app.mvi.RefreshState
+import core.result.Result
+import model.Paginated
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.jvm.internal.Lambda
 import app.feed2.VideoEntity
 import app.mvi.PagedViewModel
 import promo.VideoUseCase
 import core.result.ErrorKind
 import app.videotag.ContentStateMapper
-import videotag.ErrorStateMapper
+import app.videotag.ErrorStateMapper
 import app.videotag.SetVideoTagStateUpdater
 import app.videotag.VideoTagListAction
 import app.videotag.VideoTagListFlatMapper
@@ -22,9 +30,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class VideoTagListViewModel(
-    private val videoUseCase: VideoUseCase,
-    private val dispatcherProvider: CoroutineDispatchers
-) : PagedViewModel<VideoEntity, VideoTagListScreenState>(dispatcherProvider) {
+    val videoUseCase: VideoUseCase,
+    dispatcherProvider: CoroutineDispatchers
+) : PagedViewModel<VideoTagListScreenState, ViewAction, ViewEffect, VideoEntity>(dispatcherProvider) {
 
     private val loadingFlag = MutableStateFlow(false)
 
@@ -38,8 +46,8 @@ class VideoTagListViewModel(
     override suspend fun handleAction(action: ViewAction) {
         with(action as VideoTagListAction) {
             when {
-                this == VideoTagListAction.BackClick -> refresh(true)
-                this == VideoTagListAction.RetryClick -> loadNextPage()
+                this == VideoTagListAction.BackClick.INSTANCE -> refresh(true)
+                this == VideoTagListAction.RetryClick.INSTANCE -> loadNextPage()
                 this is VideoTagListAction.VideoItemClick -> sendEffect(ErrorStateMapper(this))
                 this is VideoTagListAction.ShareVideoClick -> sendEffect(ContentStateMapper(this))
                 this is VideoTagListAction.InitialiseVideoTag -> {
@@ -54,10 +62,10 @@ class VideoTagListViewModel(
                         // flatMapLatest cancels an in-flight load when refreshState emits again,
                         // so only the newest refresh reaches the state.
                         refreshState
-                            .onEach(VideoTagListInitLoader(this@VideoTagListViewModel))
-                            .flatMapLatest(VideoTagListFlatMapper(this@VideoTagListViewModel))
+                            .onEach(VideoTagListInitLoader(this@VideoTagListViewModel, null) as suspend (RefreshState) -> Unit)
+                            .transformLatest { VideoTagListFlatMapper(this@VideoTagListViewModel)(this, it) }
                             .flowOn(dispatcherProvider.io())
-                            .onEach(VideoTagStateReemitter(this@VideoTagListViewModel))
+                            .onEach(VideoTagStateReemitter(this@VideoTagListViewModel, null) as suspend (VideoTagListScreenState) -> Unit)
                             .launchIn(viewModelScope)
                     }
                 }
@@ -73,12 +81,12 @@ class VideoTagListViewModel(
 
     override fun getCurrentItems() = state.data
 
-    override suspend fun fetchPage(page: Int, pageSize: Int): List<VideoEntity>? {
-        return videoUseCase.fetchVideos(
+    override suspend fun fetchPage(page: Int, pageSize: Int): Result<Paginated<VideoEntity>> {
+        return videoUseCase.getVideos(
             page,
             pageSize,
             listOfNotNull(state.videoTag),
-            shuffleList = false
+            forceRefresh = false
         )
     }
 
@@ -93,7 +101,7 @@ class VideoTagListViewModel(
         }
     }
 
-    override fun updateItems(items: MutableList<VideoEntity>) {
+    override fun updateItems(items: List<VideoEntity>) {
         setScreenState {
             state.copy(
                 data = items,
@@ -113,5 +121,15 @@ class VideoTagListViewModel(
         }
 
         sendEffect(IdleStateProvider)
+    }
+
+    /** [reduceState] for the compiled state reducers of this screen (app.videotag). */
+    @Suppress("UNCHECKED_CAST")
+    fun reduceState(reducer: Lambda<*>) = setScreenState(reducer as Function1<*, *>)
+
+    companion object {
+        /** The current state of [viewModel]. */
+        @JvmStatic
+        fun stateOf(viewModel: VideoTagListViewModel): VideoTagListScreenState = viewModel.state
     }
 }
