@@ -9,4 +9,9 @@ public final class HashCodes {
     public static int accumulate(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The same step under the other name R8 gave it. */
+    public static int combine(Object value, int acc, int multiplier) {
+        return accumulate(value, acc, multiplier);
+    }
 }

@@ -85,14 +85,6 @@ class VideoPlayerViewModel(
 
     override fun createInitialState() = VideoPlayerScreenState()
 
-    /** Applies [reduce] to the current screen state. */
-    private fun setScreenState(reduce: VideoPlayerScreenState.() -> VideoPlayerScreenState) = reduceState(reduce)
-
-    /** Asks the load pipeline for a new load; [force] bypasses cached answers. */
-    private fun refresh(force: Boolean) = viewModelScope.launch {
-        refreshState.emit(RefreshState(force, false))
-    }
-
     /** The video [videoId], its related videos and their streams ([VideoLoader] runs this). */
     suspend fun loadVideo(videoId: Long, forceRefresh: Boolean): Result<VideoPlayerData> =
         playbackUseCase(videoId, forceRefresh)

@@ -123,9 +123,6 @@ class VideoTagListViewModel(
         sendEffect(IdleStateProvider)
     }
 
-    /** [reduceState] for the compiled state reducers of this screen (app.videotag). */
-    @Suppress("UNCHECKED_CAST")
-    fun reduceState(reducer: Lambda<*>) = setScreenState(reducer as Function1<*, *>)
 
     companion object {
         /** The current state of [viewModel]. */
