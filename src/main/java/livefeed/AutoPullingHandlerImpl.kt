@@ -138,7 +138,7 @@ class AutoPullingHandlerImpl(private val dispatcherProvider: CoroutineDispatcher
     /**
      * Starts pulling loop (and UI timer when auto-pull is set), replacing any running job.
      */
-    private fun startPulling() {
+    fun startPulling() {
         // Pulling only starts once activate has set the active state.
         if (activeState.value == AutoPullingState.NO_ACTIVE) {
             return

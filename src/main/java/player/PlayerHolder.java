@@ -16,6 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import widget.item.PlayerState;
+import widget.item.VideoSizeData;
 
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -124,5 +125,60 @@ public final class PlayerHolder {
             PlayerState newState = PlayerState.copy$default(s, updatedProgress, false, null, null, null, null, null, 126);
             if (flow.compareAndSet(s, newState)) break;
         } while (true);
+    }
+
+    /** Forgets the saved position of every video, when the feed gets new items. */
+    public final void clearData() {
+        MutableStateFlow<PlayerState> flow = stateFlow;
+        PlayerState s;
+        do {
+            s = flow.getValue();
+            PlayerState newState = PlayerState.copy$default(s, new HashMap<>(), false, null, null, null, null, null, 126);
+            if (flow.compareAndSet(s, newState)) break;
+        } while (true);
+    }
+
+    /** Resets the playback state, keeping only whether sound is on (the player keeps its volume). */
+    public final void clearState() {
+        MutableStateFlow<PlayerState> flow = stateFlow;
+        PlayerState s;
+        do {
+            s = flow.getValue();
+            PlayerState newState = new PlayerState(null, s.soundEnabled, null, null, null, null, null, 125, null);
+            if (flow.compareAndSet(s, newState)) break;
+        } while (true);
+    }
+
+    /** The video now loaded in the player, or null when none is; it also becomes the previous one. */
+    public final void updateIsVideoClicked(@Nullable Long videoId) {
+        MutableStateFlow<PlayerState> flow = stateFlow;
+        PlayerState s;
+        do {
+            s = flow.getValue();
+            // Mask 91 replaces the third and sixth fields: currentMedia and previousVideoId.
+            PlayerState newState = PlayerState.copy$default(s, null, false, videoId, null, null, videoId, null, 91);
+            if (flow.compareAndSet(s, newState)) break;
+        } while (true);
+    }
+
+    /** The size of the frame the loaded video shows in. */
+    public final void updateVideoSize(@NotNull VideoSizeData videoSize) {
+        MutableStateFlow<PlayerState> flow = stateFlow;
+        PlayerState s;
+        do {
+            s = flow.getValue();
+            PlayerState newState = PlayerState.copy$default(s, null, false, null, null, null, null, videoSize, 63);
+            if (flow.compareAndSet(s, newState)) break;
+        } while (true);
+    }
+
+    /** Moves the player into [view], taking it out of the view that showed it before. */
+    public final void attachView(@NotNull StyledPlayerView view) {
+        StyledPlayerView previous = playerViewRef.get();
+        if (previous != null && previous != view) {
+            previous.setPlayer(null);
+        }
+        view.setPlayer(player);
+        playerViewRef = new WeakReference<>(view);
     }
 }

@@ -42,6 +42,11 @@ public final class FeedScreenState implements UiState {
         this.isTabSelected = isTabSelected;
     }
     
+    /** The state before the first page: loading, with no items, a page size of 10, tab not selected. */
+    public FeedScreenState() {
+        this(10, java.util.Collections.emptyList(), false, true, false, null, false, false);
+    }
+
     // Each set bit of mask keeps the matching field of state; pageSize falls back to 0 when its bit is clear.
     public static FeedScreenState copy$default(FeedScreenState state, List list, boolean isNewPostVisible, boolean isLoading,
             boolean isPaginatedDataLoading, ErrorKind error, boolean isViewActive, boolean isTabSelected, int mask) {

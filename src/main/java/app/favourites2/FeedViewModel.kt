@@ -7,7 +7,7 @@ import app.mvi.PagedViewModel
 import com.pl.cwg.feed.screens.MyFeedViewModel
 import core.result.ErrorKind
 import core.result.Result
-import jf.SourceDataResult
+import model.SourceDataResult
 import model.Paginated
 import player.PlayerHolder
 import ir.TwitterEmbedPostContent
@@ -15,6 +15,9 @@ import time.DateTimeHelper
 import widget.item.ItemData
 import y7.i_2
 import y7.v0_2
+import y7.*
+import app.data.io
+import app.data.main
 import androidx.lifecycle.viewModelScope
 import java.util.Collections
 import kotlinx.coroutines.flow.Flow
@@ -30,12 +33,11 @@ import app.mvi.RefreshState
 
 abstract class FeedViewModel(
     private val tracker: AutoPullingHandler,
-    private val feedController: PlayerHolder,
-    val dispatcherProvider: CoroutineDispatchers,
-) : PagedViewModel<ItemData<*>, FeedAction, FeedScreenState>(dispatcherProvider) {
+    @JvmField val feedController: PlayerHolder,
+    dispatcherProvider: CoroutineDispatchers,
+) : PagedViewModel<FeedScreenState, FeedAction, FeedEffect, ItemData<*>>(dispatcherProvider) {
 
-    override val currentItems: List<ItemData<*>>
-        get() = currentState.data
+    override fun getCurrentItems(): List<ItemData<*>> = currentState.data
 
     override fun updateItems(items: List<ItemData<*>>) {
         setScreenState {
@@ -68,7 +70,7 @@ abstract class FeedViewModel(
         sendEffect { FeedEffect.PaginationError }
     }
 
-    override fun onPageLoaded() {}
+    override fun onBeforeLoad() {}
 
     protected val feedFlow = feedController.readonlyState
     private val pagingState = MutableStateFlow(DateTimeHelper.now())
@@ -110,7 +112,7 @@ abstract class FeedViewModel(
                 override fun invoke() {}
             },
             startCallback = {
-                setScreenState(LoadingStateReducer(this))
+                setScreenState(LoadingStateReducer(this as BaseFeedViewModel))
             },
             skipIfActive = false,
             key = javaClass.name
@@ -200,9 +202,9 @@ abstract class FeedViewModel(
             }
 
             is FeedAction.Retry -> sendEffect(RetryActionFactory(action))
-            is FeedAction.Dismiss -> sendEffect(DismissActionFactory(action))
+            is FeedAction.Dismiss -> sendEffect(OpenItemLambda(action))
             FeedAction.LoadMore -> loadNextPage()
-            is FeedAction.Seek -> sendEffect(SeekActionFactory(action, this))
+            is FeedAction.Seek -> sendEffect(LoadItemLambda(action, this))
             FeedAction.ToggleSound -> {
                 // The flag is flipped first and then read back, so the volume follows the new
                 // value: 1f when sound is on, 0f when it is muted.
@@ -230,12 +232,12 @@ abstract class FeedViewModel(
                     mediaItemBuilder.a = videoId.toString()
                     // DRM sources take their license URL and stream URL from drmData; direct
                     // sources supply only a URL.
-                    if (videoSource is SourceDataResult.Drm) {
+                    if (videoSource is SourceDataResult.DrmSources) {
                         val drmBuilder = v0_2.e_2.a_2(i_2.d)
-                        drmBuilder.b = Uri.parse(videoSource.drmData.licenseUrl)
+                        drmBuilder.b = Uri.parse(videoSource.source.licenseUrl)
                         mediaItemBuilder.b(v0_2.e_2(drmBuilder))
-                        mediaItemBuilder.c(videoSource.drmData.url)
-                    } else if (videoSource is SourceDataResult.Direct) {
+                        mediaItemBuilder.c(videoSource.source.videoUrl)
+                    } else if (videoSource is SourceDataResult.SingleSource) {
                         mediaItemBuilder.c(videoSource.url)
                     }
                     val mediaItem = mediaItemBuilder.a()
@@ -278,10 +280,10 @@ abstract class FeedViewModel(
             is FeedAction.SetActive -> {
                 if (action.isActive) {
                     play()
-                    setScreenState(PlaybackStateReducer(this))
+                    setScreenState(LoadingStateLambda(this))
                 } else if (!action.isActive) {
                     pause()
-                    setScreenState(PauseStateReducer(this))
+                    setScreenState(IdleStateLambda(this))
                 }
             }
 
@@ -296,7 +298,7 @@ abstract class FeedViewModel(
                 // Stop clears isActive directly instead of calling pause(), then saves the
                 // position and updates the tracker.
                 isActive.value = false
-                setScreenState(ScreenStateReducer(this))
+                setScreenState(ScreenStateReducer(this as BaseFeedViewModel))
                 savePlaybackPosition()
                 tracker.updateProgress()
             }
@@ -332,16 +334,32 @@ abstract class FeedViewModel(
     fun savePlaybackPosition() {
         // The position is saved only when a video is loaded; the call below runs either way.
         feedController.stateFlow.value.videoId?.let {
-            feedController.savePosition(videoId = it, positionMs = feedController.player.w())
+            feedController.savePosition(it, feedController.player.w())
         }
         feedController.player.B0()
+    }
+
+    /** The current screen state. */
+    protected val currentState: FeedScreenState
+        get() = getState()
+
+    /** The player and the auto-pulling go when the view model goes. */
+    override fun onCleared() {
+        release()
+        super.onCleared()
+    }
+
+    companion object {
+        /** [currentState] of [viewModel], for the state reducers. */
+        @JvmStatic
+        fun currentState(viewModel: FeedViewModel): FeedScreenState = viewModel.getState()
     }
 
     override fun createInitialState(): FeedScreenState {
         return FeedScreenState()
     }
 
-    override fun release() {
+    fun release() {
         val player = feedController.player
         player.B0()
         // The shared listener is detached before the player is torn down, and auto-pulling is

@@ -20,15 +20,15 @@ public final FeedViewModel viewModel;
 
 @Override
 public final Object invoke() {
-FeedAction.LoadItem loadItem;
+FeedAction.Seek loadItem;
 long id;
 PlayerHolder feedController;
 Long loadingId;
 FeedEffect.OpenModal openModal;
 // Reuses the player's position when the item is the one currently loading.
-openModal = new FeedEffect.OpenModal(id = (loadItem = (FeedAction.LoadItem) this.action).id, loadItem.data,
-(loadingId = ((AutoPlayVideoData) (feedController = viewModel.feedController).autoPlayState.getValue()).loadingId) == null || loadingId.longValue() != id
-? ((AutoPlayVideoData) feedController.autoPlayState.getValue()).positionFor(id) : feedController.player.currentPosition());
+openModal = new FeedEffect.OpenModal(id = (loadItem = (FeedAction.Seek) this.action).videoId, loadItem.data,
+(loadingId = (feedController = viewModel.feedController).stateFlow.getValue().loadingVideoId) == null || loadingId.longValue() != id
+? feedController.stateFlow.getValue().positionOf(id) : feedController.player.getCurrentPosition());
 return openModal;}
 
 public LoadItemLambda(FeedAction action, FeedViewModel viewModel) {super(0);this.action = action;this.viewModel = viewModel;}

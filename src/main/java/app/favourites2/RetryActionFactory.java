@@ -3,7 +3,7 @@ package app.favourites2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryActionFactory extends Lambda<FeedCommand.Fetch> implements Function0<FeedCommand.Fetch> {
+public final class RetryActionFactory extends Lambda<FeedEffect> implements Function0<FeedEffect> {
     public final FeedAction $action;
 
     public RetryActionFactory(FeedAction feedAction) {
@@ -12,9 +12,9 @@ public final class RetryActionFactory extends Lambda<FeedCommand.Fetch> implemen
     }
 
     @Override
-    public final FeedCommand.Fetch invoke() {
+    public final FeedEffect invoke() {
         // The cast is checked only when invoke runs, not at construction. Any action that is not
-        // FeedAction.Fetch throws ClassCastException here.
-        return new FeedCommand.Fetch(((FeedAction.Fetch) this.$action).fetchType);
+        // FeedAction.Retry throws ClassCastException here.
+        return new FeedEffect.OpenUrlInTab(((FeedAction.Retry) this.$action).url);
     }
 }

@@ -63,4 +63,11 @@ data class PlayerState(
             if (mask and 64 != 0) state.videoSize else videoSize!!
         )
     }
+
+    /** The video loaded in the player, or null. */
+    val videoId: Long?
+        get() = currentMedia
+
+    /** The saved position of [videoId], 0 when none is saved. */
+    fun positionOf(videoId: Long): Long = playbackPositions[videoId] ?: 0L
 }
