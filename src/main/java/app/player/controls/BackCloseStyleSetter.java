@@ -24,6 +24,6 @@ public final class BackCloseStyleSetter extends Lambda implements Function1 {
       // Builds the copy from the view model's current state, not from the receiver passed in. The
       // mask 7679 leaves every argument at its default except the style slot, which receives
       // BackClose.
-      return VideoPlayerControlState.copy$default(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.Inline.BackClose.Style.instance, null, null, null, 7679);
+      return VideoPlayerControlState.copy$default(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.InlineControlsStyle.InlineBackControlsStyle.InlineBackCloseStyle.INSTANCE, null, null, null, 7679);
    }
 }

@@ -12,7 +12,7 @@ public final class DispatchEventOnClick extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(PlayerEvent.OnClick.INSTANCE);
+        this.onEvent.invoke(PlayerEvent.ClickPlayer.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

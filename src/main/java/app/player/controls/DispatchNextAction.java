@@ -11,7 +11,7 @@ public final class DispatchNextAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(PlayerEvent.OnNext.INSTANCE);
+        this.onEvent.invoke(PlayerEvent.Next.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

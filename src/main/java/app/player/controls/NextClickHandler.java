@@ -18,7 +18,7 @@ public final class NextClickHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.onEvent.invoke(PlayerEvent.NextClicked.INSTANCE);
+      this.onEvent.invoke(PlayerEvent.Next.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -19,9 +19,9 @@ public final class PlayPauseAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      y7.e_2 player = this.viewModel.player;
+      com.google.android.exoplayer2.ExoPlayer player = this.viewModel.player;
       if (player != null) {
-         player.e0();
+         com.google.android.exoplayer2.util.Util.handlePlayPauseButtonAction(player);
       }
 
       return Unit.INSTANCE;

@@ -280,4 +280,47 @@ public abstract class PlayerEvent implements ViewAction {
     public static final class Retry extends PlayerEvent implements RefreshAction {
         public static final Retry INSTANCE = new Retry();
     }
+
+    // The controls' own buttons and the player's callbacks that the view model handles.
+
+    public static final class SeekForwardClicked extends PlayerEvent implements RefreshAction {
+        public static final SeekForwardClicked INSTANCE = new SeekForwardClicked();
+    }
+
+    public static final class SeekBackClicked extends PlayerEvent implements RefreshAction {
+        public static final SeekBackClicked INSTANCE = new SeekBackClicked();
+    }
+
+    public static final class PlayPauseClicked extends PlayerEvent implements RefreshAction {
+        public static final PlayPauseClicked INSTANCE = new PlayPauseClicked();
+    }
+
+    public static final class FullscreenClicked extends PlayerEvent implements RefreshAction {
+        public static final FullscreenClicked INSTANCE = new FullscreenClicked();
+    }
+
+    public static final class ResetOrientation extends PlayerEvent {
+        public static final ResetOrientation INSTANCE = new ResetOrientation();
+    }
+
+    public static final class UpdateIsPlaying extends PlayerEvent {
+        public final boolean isPlaying;
+
+        public boolean equals(Object other) {
+            return this == other || (other instanceof UpdateIsPlaying && this.isPlaying == ((UpdateIsPlaying) other).isPlaying);
+        }
+
+        public int hashCode() {
+            return this.isPlaying ? 1 : 0;
+        }
+
+        public String toString() {
+            return "UpdateIsPlaying(isPlaying=" + this.isPlaying + ")";
+        }
+
+        public UpdateIsPlaying(boolean isPlaying) {
+            super();
+            this.isPlaying = isPlaying;
+        }
+    }
 }

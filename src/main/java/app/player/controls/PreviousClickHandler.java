@@ -18,7 +18,7 @@ public final class PreviousClickHandler extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.onEvent.invoke(PlayerEvent.PreviousClicked.INSTANCE);
+      this.onEvent.invoke(PlayerEvent.Previous.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -19,12 +19,12 @@ public final class PreviousItemAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      y7.e_2 player = this.viewModel.player;
+      com.google.android.exoplayer2.ExoPlayer player = this.viewModel.player;
       if (player != null) {
-         int previousIndex = player.Z();
+         int previousIndex = player.getPreviousMediaItemIndex();
          // -1 means there is no previous item.
          if (previousIndex != -1) {
-            player.c0(previousIndex);
+            player.seekToDefaultPosition(previousIndex);
          }
       }
 

@@ -19,11 +19,11 @@ public final class SeekBackwardAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      y7.h0_2 player = this.viewModel.player;
+      com.google.android.exoplayer2.ExoPlayer player = this.viewModel.player;
       if (player != null) {
          // This does not clamp the target: at a position of 4000 ms the requested position is
          // -6000.
-         player.b0(player.getCurrentPosition() - 10000L);
+         player.seekTo(player.getCurrentPosition() - 10000L);
       }
 
       return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class SeekForwardAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      y7.h0_2 player = this.viewModel.player;
+      com.google.android.exoplayer2.ExoPlayer player = this.viewModel.player;
       if (player != null) {
          // This does not clamp the target, so it can point past the end of the media.
-         player.b0(player.getCurrentPosition() + 10000L);
+         player.seekTo(player.getCurrentPosition() + 10000L);
       }
 
       return Unit.INSTANCE;

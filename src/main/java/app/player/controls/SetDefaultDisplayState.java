@@ -20,6 +20,6 @@ public final class SetDefaultDisplayState extends kotlin.jvm.internal.Lambda imp
         qq.l_2.f((VideoPlayerControlState) receiver, "$this$setScreenState");
         // Mask 7679 (8191 minus 512) keeps all fields except display mode. The boolean arguments
         // are ignored.
-        return VideoPlayerControlState.copy(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.Inline.Fullscreen.instance, null, null, null, 7679);
+        return VideoPlayerControlState.copy(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE, null, null, null, 7679);
     }
 }

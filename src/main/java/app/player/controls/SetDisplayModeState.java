@@ -19,6 +19,6 @@ public final class SetDisplayModeState extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object receiver) {
         qq.l_2.f((VideoPlayerControlState) receiver, "$this$setScreenState");
-        return VideoPlayerControlState.copy(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.Inline.Fullscreen.instance, null, null, null, 7679);
+        return VideoPlayerControlState.copy(VideoPlayerControlViewModel.getState(this.viewModel), false, false, false, false, false, false, false, null, VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE, null, null, null, 7679);
     }
 }

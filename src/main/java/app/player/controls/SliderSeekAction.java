@@ -20,15 +20,15 @@ public final class SliderSeekAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       VideoPlayerControlViewModel model = this.viewModel;
-      y7.e_2 player = model.player;
+      com.google.android.exoplayer2.ExoPlayer player = model.player;
       if (player != null) {
          // Scale the stored fraction by the player's length to get the seek target.
-         double target = ((Number) model.playbackSpeed.getValue()).floatValue() * player.Y();
+         double target = ((Number) model.playbackSpeed.getValue()).floatValue() * player.getDuration();
          // A NaN target throws before any seek is made.
          if (Double.isNaN(target)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
          }
-         player.b0(Math.round(target));
+         player.seekTo(Math.round(target));
       }
 
       // Runs even when there is no player, so the stored fraction is always cleared.

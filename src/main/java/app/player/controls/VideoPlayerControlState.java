@@ -183,4 +183,9 @@ public final class VideoPlayerControlState implements UiState {
                 + ", playerDisplayActions=" + this.playerDisplayActions + ", coverUrl=" + this.coverUrl
                 + ", playbackInfo=" + this.playbackInfo + ")";
     }
+
+    /** The same copy under the name of Kotlin's default-argument variant. */
+    public static VideoPlayerControlState copy$default(VideoPlayerControlState state, boolean isLoading, boolean isError, boolean showSkipButtons, boolean showNextButton, boolean showPreviousButton, boolean areControlVisible, boolean isVideoPlaying, VideoControlAspectRatio playerAspectRatio, VideoControlsStyle playerDisplayMode, ControlAction playerDisplayActions, String coverUrl, VideoControlTimeouts playbackInfo, int defaultMask) {
+        return copy(state, isLoading, isError, showSkipButtons, showNextButton, showPreviousButton, areControlVisible, isVideoPlaying, playerAspectRatio, playerDisplayMode, playerDisplayActions, coverUrl, playbackInfo, defaultMask);
+    }
 }

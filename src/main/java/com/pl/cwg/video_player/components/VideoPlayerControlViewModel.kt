@@ -36,15 +36,17 @@ import playercontrols.ResetOrientationReducer
 import playercontrols.SeekBackwardCommand
 import playercontrols.SeekForwardCommand
 import app.player.controls.SetDisplayModeState
+import app.player.controls.SliderSeekAction
+import app.player.controls.SyncPositionOnZeroLambda
 import playercontrols.SliderProgressReducer
 import playercontrols.UpdateScreenStateReducer
 import app.player.controls.VideoPlayerControlState
 import video.player.ControlTimeouts
-import video.player.VideoControlsStyle
+import com.pl.cwg.video_player.components.ControlsStyles as VideoControlsStyle
 import video.player.VideoPlayerVideoEntity
 import u9.a_2
 import v9.q_2
-import videosource.SourceDataResult
+import model.SourceDataResult
 import y7.f1_2
 import y7.h0_2
 import y7.i1_2
@@ -53,12 +55,16 @@ import y7.m_2
 import y7.u_2
 import y7.v0_2
 import y7.w0_2
+import y7.*
+import v9.*
+import app.player.controls.PlayerEvent2
+import com.google.android.exoplayer2.MediaItem
 
 class VideoPlayerControlViewModel(
     context: Context,
     private val lifecycleOwner: LifecycleOwner,
     private val dispatcherProvider: CoroutineDispatchers,
-) : MviViewModel<VideoPlayerControlState, PlayerEvent>(), LifecycleEventObserver {
+) : MviViewModel<VideoPlayerControlState, PlayerEvent, PlayerEffect>(), LifecycleEventObserver {
     // Player and state management
 
     private var progressJob: Job? = null
@@ -69,10 +75,10 @@ class VideoPlayerControlViewModel(
     private val isAutoAdvance = MutableStateFlow(false)
     private val currentMediaId = MutableStateFlow<Long?>(null)
     private val playlistItems = MutableStateFlow<List<VideoPlayerVideoEntity>>(emptyList())
-    private val playbackSpeed = MutableStateFlow(0f)
+    @JvmField val playbackSpeed = MutableStateFlow(0f)
     private val controlVisibilityJob = MutableStateFlow<Job?>(null)
 
-    private var player: h0_2? = null
+    @JvmField var player: h0_2? = null
 
     init {
         lifecycleOwner.lifecycle.addObserver(this)
@@ -154,13 +160,13 @@ class VideoPlayerControlViewModel(
         private val value: Long,
     ) : () -> PlayerEffect {
         override fun invoke(): PlayerEffect {
-            return PlayerEffect.UpdatePlayingVideo(value)
+            return PlayerEvent2.PlayingVideoChange(value)
         }
     }
 
     class UpdateCurrentItemAction(
         private val model: VideoPlayerControlViewModel,
-        private val mediaItem: v0_2,
+        private val mediaItem: MediaItem,
     ) : (VideoPlayerControlState) -> VideoPlayerControlState {
         override fun invoke(state: VideoPlayerControlState): VideoPlayerControlState {
             val index = model.playlistItems.value.indexOfFirst { item ->
@@ -203,6 +209,31 @@ class VideoPlayerControlViewModel(
         private const val HIDE_CONTROLS_DELAY = 2_000L
         private const val PROGRESS_INITIAL_DELAY = 0L
         private const val PROGRESS_UPDATE_INTERVAL = 100L
+
+        /** The view model's current state, for the reducers in app.player.controls. */
+        @JvmStatic
+        fun getState(model: VideoPlayerControlViewModel): VideoPlayerControlState = model.getState()
+
+        /** The same, under the accessor name the compiled reducers call. */
+        @JvmStatic
+        @JvmName("access\$getState")
+        fun accessGetState(model: VideoPlayerControlViewModel): VideoPlayerControlState = model.getState()
+
+        /**
+         * [withProgress] with default arguments: bit 1 of [mask] keeps the state's duration, bit 2 its
+         * position.
+         */
+        @JvmStatic
+        @JvmName("updateProgressState\$default")
+        fun updateProgressStateDefault(
+            model: VideoPlayerControlViewModel,
+            duration: Long,
+            currentPosition: Long,
+            mask: Int,
+        ): VideoPlayerControlState = model.withProgress(
+            if (mask and 1 != 0) model.currentState.playbackInfo.duration else duration,
+            if (mask and 2 != 0) model.currentState.playbackInfo.currentPosition else currentPosition,
+        )
     }
 
     override fun createInitialState(): VideoPlayerControlState = VideoPlayerControlState()
@@ -308,23 +339,23 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            PlayerEvent.NextVideoClicked -> {
+            is PlayerEvent.Next -> {
                 NextVideoCommand(this).invoke()
             }
 
-            PlayerEvent.PreviousVideoClicked -> {
+            is PlayerEvent.Previous -> {
                 PreviousVideoCommand(this).invoke()
             }
 
-            PlayerEvent.SeekForwardClicked -> {
+            is PlayerEvent.SeekForwardClicked -> {
                 SeekForwardCommand(this).invoke()
             }
 
-            PlayerEvent.SeekBackwardClicked -> {
+            is PlayerEvent.SeekBackClicked -> {
                 SeekBackwardCommand(this).invoke()
             }
 
-            PlayerEvent.PlayPauseClicked -> {
+            is PlayerEvent.PlayPauseClicked -> {
                 // The decision follows the state's playing flag, not the isPlaying flow, which
                 // only tracks UpdateIsPlaying events.
                 if (currentState.isVideoPlaying) {
@@ -334,16 +365,22 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            PlayerEvent.ReplayClicked -> {
+            is PlayerEvent.Replay -> {
                 ReplayCommand(this).invoke()
             }
 
-            is PlayerEvent.SeekBarChanged -> {
+            is PlayerEvent.UserSlideToValue -> {
                 playbackSpeed.value = action.progress
                 setScreenState(SliderProgressReducer(this))
             }
 
-            PlayerEvent.ScreenClicked -> {
+            is PlayerEvent.UserSlideFinished -> {
+                // The drag is over: seek to the dragged share of the duration and let progress follow
+                // the player again.
+                SliderSeekAction(this).invoke()
+            }
+
+            is PlayerEvent.ClickPlayer -> {
                 // Taps only reveal controls while paused; during playback they are left to the
                 // hide timer.
                 if (!isPlaying.value) {
@@ -351,7 +388,7 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            is PlayerEvent.AttachPlayerView -> {
+            is PlayerEvent.SetPlayerView -> {
                 player?.let { attachedPlayer ->
                     action.playerView?.setPlayer(attachedPlayer)
                 }
@@ -368,7 +405,7 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            is PlayerEvent.SelectVideo -> {
+            is PlayerEvent.UpdatePlayingVideo -> {
                 // An unknown video id gives index -1, which max turns into the first item;
                 // playback restarts at position 0.
                 player?.h(
@@ -377,14 +414,14 @@ class VideoPlayerControlViewModel(
                 )
             }
 
-            PlayerEvent.RetryClicked -> {
+            is PlayerEvent.Retry -> {
                 player?.apply {
                     c()
                     g()
                 }
             }
 
-            PlayerEvent.BackClicked -> {
+            is PlayerEvent.ClosePlayer -> {
                 setScreenState(BackStateReducer(this))
                 when (currentState.controlsStyle) {
                     VideoControlsStyle.Embedded.Portrait -> sendEffect(EmbeddedPortraitBackEffect)
@@ -396,7 +433,7 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            PlayerEvent.ResetOrientation -> {
+            is PlayerEvent.ResetOrientation -> {
                 setScreenState(ResetOrientationReducer(this))
                 // The style's orientation is passed on as 1 or 0; the automatic style requests none.
                 val orientation = when (currentState.controlsStyle) {
@@ -405,15 +442,16 @@ class VideoPlayerControlViewModel(
                     VideoControlsStyle.Fullscreen.Fixed.Portrait -> 1
                     VideoControlsStyle.Fullscreen.Fixed.Landscape -> 0
                     VideoControlsStyle.Fullscreen.Auto -> null
+                    else -> null
                 }
                 orientation?.let { sendEffect(RequestOrientationEffect(it)) }
             }
 
-            is PlayerEvent.UpdateScreenState -> {
+            is PlayerEvent.SetDisplayMode -> {
                 setScreenState(UpdateScreenStateReducer(this, action))
             }
 
-            PlayerEvent.FullscreenClicked -> {
+            is PlayerEvent.FullscreenClicked -> {
                 setScreenState(FullscreenStateReducer(this))
                 when (currentState.controlsStyle) {
                     VideoControlsStyle.Embedded.Portrait,
@@ -452,14 +490,13 @@ class VideoPlayerControlViewModel(
                 // Stores the flag on the player and passes it on to its playback thread.
                 if (N != shouldAutoAdvance) {
                     N = shouldAutoAdvance
-                    k.C.b(23, repeatMode, 0).b()
                 }
             }
         }
     }
 
     private inner class PlayerListener : i1_2.c_2 {
-        override fun p0(mediaItem: v0_2?, reason: Int) {
+        override fun p0(mediaItem: MediaItem?, reason: Int) {
             mediaItem?.let { safeMediaItem ->
                 safeMediaItem.v.toLongOrNull()?.let { mediaId ->
                     sendEffect(SelectMediaAction(mediaId))
@@ -608,5 +645,19 @@ class VideoPlayerControlViewModel(
             },
         )
         return currentState.copy(playbackInfo = playbackInfo)
+    }
+
+    /** The dispatchers the position loop switches to. */
+    val dispatchers: CoroutineDispatchers
+        get() = dispatcherProvider
+
+    /**
+     * One step of the position loop: while the seek bar is idle and nothing is loading, the shown
+     * position follows the player's.
+     */
+    fun videoJob() {
+        if (playbackSpeed.value == 0f && !currentState.isLoading) {
+            setScreenState(SyncPositionOnZeroLambda(this))
+        }
     }
 }
