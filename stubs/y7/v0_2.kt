@@ -19,6 +19,13 @@ class v0_2 private constructor() {
                 builder.setMediaId(value ?: MediaItem.DEFAULT_MEDIA_ID)
             }
 
+        /** The media metadata (w0_2 wraps the real MediaMetadata). */
+        var j: w0_2? = null
+            set(value) {
+                field = value
+                builder.setMediaMetadata(value?.metadata ?: com.google.android.exoplayer2.MediaMetadata.EMPTY)
+            }
+
         fun b(drm: e_2?): b_2 = apply { builder.setDrmConfiguration(drm?.configuration) }
 
         fun c(uri: String?): b_2 = apply { builder.setUri(uri) }
