@@ -1,6 +1,6 @@
 package app.favourites3;
 
-import app.flow.sharing.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import favourites3.FavouriteCountry;
 
@@ -16,7 +16,7 @@ public interface FavouriteCountryDao {
 
     List<FavouriteCountry> getAll();
 
-    g_2<List<FavouriteCountry>> observeAll();
+    Flow<List<FavouriteCountry>> observeAll();
 
     void insert(FavouriteCountry... favouriteCountries);
 }

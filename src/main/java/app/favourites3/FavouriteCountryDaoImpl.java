@@ -2,7 +2,7 @@ package app.favourites3;
 
 import android.database.Cursor;
 
-import app.flow.sharing.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import favourites3.FavouriteCountry;
 
@@ -144,7 +144,7 @@ public final class FavouriteCountryDaoImpl implements FavouriteCountryDao {
 
     // The query is re-run whenever the favourite_country table changes; it is released once the callable is collected.
     @Override
-    public g_2<List<FavouriteCountry>> observeAll() {
+    public Flow<List<FavouriteCountry>> observeAll() {
         final c0_2 query = c0_2.i("SELECT * FROM favourite_country", 0);
         return k_2.a(this.database, new String[]{"favourite_country"}, new Callable<List<? extends FavouriteCountry>>() {
             @Override

@@ -1,6 +1,6 @@
 package app.favourites3;
 
-import app.flow.sharing.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import favourites3.FavouriteSport;
 
@@ -16,7 +16,7 @@ public interface FavouriteSportDao {
 
     List<FavouriteSport> getAll();
 
-    g_2<List<FavouriteSport>> observeAll();
+    Flow<List<FavouriteSport>> observeAll();
 
     void insert(FavouriteSport... favouriteSports);
 }

@@ -2,7 +2,7 @@ package app.favourites3;
 
 import android.database.Cursor;
 
-import app.flow.sharing.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import favourites3.FavouriteSport;
 
@@ -124,7 +124,7 @@ public final class FavouriteSportDaoImpl implements FavouriteSportDao {
 
     // The query is re-run whenever the favourite_sports table changes; it is released once the callable is collected.
     @Override
-    public g_2<List<FavouriteSport>> observeAll() {
+    public Flow<List<FavouriteSport>> observeAll() {
         final c0_2 query = c0_2.i("SELECT * FROM favourite_sports", 0);
         return k_2.a(this.database, new String[]{"favourite_sports"}, new Callable<List<? extends FavouriteSport>>() {
             @Override

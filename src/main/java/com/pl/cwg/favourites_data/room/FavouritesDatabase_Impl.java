@@ -2,10 +2,10 @@ package com.pl.cwg.favourites_data.room;
 
 import android.content.Context;
 
-import dao.FavouriteCountryDao;
-import dao.FavouriteCountryDao_Impl;
-import dao.FavouriteSportDao;
-import dao.FavouriteSportDao_Impl;
+import app.favourites3.FavouriteCountryDao;
+import app.favourites3.FavouriteCountryDaoImpl;
+import app.favourites3.FavouriteSportDao;
+import app.favourites3.FavouriteSportDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,20 +25,20 @@ import app.bundle.r_2;
  * Room database with two single-column tables; each DAO is created lazily, at most once.
  */
 public final class FavouritesDatabase_Impl extends FavouritesDatabase {
-    public volatile FavouriteCountryDao_Impl favouriteCountryDao;
-    public volatile FavouriteSportDao_Impl favouriteSportsDao;
+    public volatile FavouriteCountryDaoImpl favouriteCountryDao;
+    public volatile FavouriteSportDaoImpl favouriteSportsDao;
 
     @Override
     public FavouriteCountryDao countryFavouritesDao() {
         // Double-checked locking: the volatile field allows a lock-free read once set, and the
         // synchronized block stops two threads from each creating a DAO.
-        FavouriteCountryDao_Impl dao;
+        FavouriteCountryDaoImpl dao;
         if (this.favouriteCountryDao != null) {
             return this.favouriteCountryDao;
         }
         synchronized (this) {
             if (this.favouriteCountryDao == null) {
-                this.favouriteCountryDao = new FavouriteCountryDao_Impl(this);
+                this.favouriteCountryDao = new FavouriteCountryDaoImpl(this);
             }
             dao = this.favouriteCountryDao;
         }
@@ -168,13 +168,13 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
 
     @Override
     public FavouriteSportDao sportFavouritesDao() {
-        FavouriteSportDao_Impl dao;
+        FavouriteSportDaoImpl dao;
         if (this.favouriteSportsDao != null) {
             return this.favouriteSportsDao;
         }
         synchronized (this) {
             if (this.favouriteSportsDao == null) {
-                this.favouriteSportsDao = new FavouriteSportDao_Impl(this);
+                this.favouriteSportsDao = new FavouriteSportDaoImpl(this);
             }
             dao = this.favouriteSportsDao;
         }
