@@ -14,4 +14,9 @@ public final class RowKt {
     public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the real name. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return a(horizontalArrangement, verticalAlignment, composer);
+    }
 }

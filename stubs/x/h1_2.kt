@@ -36,5 +36,9 @@ object h1_2 {
     @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         modifier.padding(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp)
 
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
     private fun pick(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
 }

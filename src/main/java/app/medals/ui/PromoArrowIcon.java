@@ -1,7 +1,7 @@
 package app.medals.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import x.RowKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,7 +18,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.image.PlaceholderKt;
+import app.image.ShimmerModifiersKt;
 
 import f0.m1_2;
 
@@ -92,8 +92,8 @@ public final class PromoArrowIcon extends Lambda<Unit> implements Function2<Comp
         composer.startReplaceableGroup(-678309503);
         // The placeholder is applied before the size, so it covers the whole 24-sized icon while
         // highlighted is true.
-        Modifier iconModifier = x1_2.l(PlaceholderKt.placeholder(companion, highlighted, 0L, null, 6), 24);
-        m1_2.a(PainterResources_androidKt.painterResource(com.pl.cwg.R.drawable.ic_arrow_forward, composer), null, iconModifier, ((f0.r_2) composer.consume(ColorsKt.getLocalColors())).f(), composer, 56, 0);
+        Modifier iconModifier = x1_2.l(ShimmerModifiersKt.shimmerPlaceholder(companion, highlighted, 0L, null, 6), 24);
+        m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_arrow_forward, composer), null, iconModifier, ((f0.r_2) composer.consume(f0.s_2.a_5)).f(), composer, 56, 0);
         p8.p.c(composer);
     }
 }

@@ -4,8 +4,10 @@ import android.os.LocaleList;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import x.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
@@ -36,10 +38,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.feed2.PromoEntity;
 import app.image.CoilExtensionsKt;
-import app.image.PlaceholderKt;
-import app.image.VideoListLoader;
+import app.image.ShimmerModifiersKt;
+import app.theme.ButtonElevations;
 import app.theme4.ColorPalette;
-import effects.ImageStyle;
+import effects.ImageSource;
 import effects.TextProvidersKt;
 import feed.module.PromoSource;
 import typography.AppTypographyKt;
@@ -124,7 +126,7 @@ public final class PromoCardKt {
         } else {
             // The header's loading flag follows the resource state, so it spins only while the
             // data is PromoStateLoading.
-            SectionHeaderKt.SectionHeader(TextProvidersKt.widgetTitle(data.params.promoUseCase), null, data.data instanceof MedalsResource.PromoStateLoading, null, false, null, composer, 24576, 42);
+            SectionHeader.showSectionHeader(TextProvidersKt.fromLiteral(data.params.title), null, data.data instanceof MedalsResource.PromoStateLoading, null, false, null, composer, 24576, 42);
             SpacerKt.Spacer(x1_2.i(Modifier.Companion, 2), composer, 6);
             MedalsResource<PromoEntity> medalsResource = data.data;
             // Each branch opens its own replaceable group with a distinct key, so switching from
@@ -135,9 +137,9 @@ public final class PromoCardKt {
                 // The mask 31 marks all five parameters as defaulted: empty strings, loading set
                 // to true, and a no-op click handler.
                 PromoBody(null, null, null, false, null, composer, 0, 31);
-            } else if (medalsResource instanceof MedalsResource.PromoStateLoaded) {
+            } else if (medalsResource instanceof MedalsResource.Data) {
                 composer.startReplaceableGroup(-850661302);
-                PromoEntity entity = (PromoEntity) ((MedalsResource.PromoStateLoaded) data.data).entity;
+                PromoEntity entity = (PromoEntity) ((MedalsResource.Data) data.data).getValue();
                 String title = entity.title;
                 String imageUrl = entity.imageUrl;
                 // A null image or link becomes an empty string, because PromoBody takes non-null
@@ -265,7 +267,7 @@ public final class PromoCardKt {
                 clickHandler = NoOpTextClick.INSTANCE;
             }
             // The accessibility click label is a string resource formatted with the title.
-            final String description = StringResources_androidKt.stringResource(com.pl.cwg.R.string.cd_open_promo_widget, new Object[]{titleText}, composer);
+            final String description = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo_widget, new Object[]{titleText}, composer);
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 2;
             Modifier paddedModifier = h1_2.h(companion, spacing, 0.0F, 2);
@@ -332,7 +334,7 @@ public final class PromoCardKt {
             Modifier.Companion companion2 = Modifier.Companion;
             // Full width at an aspect ratio of 1.6, so a 320-wide card gets an image 200 high.
             Modifier imageModifier = AspectRatioKt.aspectRatio(x1_2.g(companion2, 1.0F), 1.6F, false);
-            ImageStyle.Default imageStyle = ImageStyle.Default.INSTANCE;
+            ImageSource.Placeholder imageStyle = ImageSource.Placeholder.INSTANCE;
             int imageChanged = dirty >> 3;
             composer.startReplaceableGroup(511388516);
             // The image's click lambda is remembered and recreated only when the handler or the
@@ -359,16 +361,16 @@ public final class PromoCardKt {
             composer.endReplaceableGroup();
             // Shifting dirty left by 9 moves the loading slot into the position RemoteImage
             // expects for its loading flag, so the image shows a placeholder while loading.
-            CoilExtensionsKt.RemoteImage(imageText, imageModifier, imageStyle, null, null, null, isLoading, false, false, false, null, null, null, null, (Function0) imageClick, composer, imageChanged & 0xe | 0x230 | dirty << 9 & 0x380000, 0, 16312);
+            CoilExtensionsKt.showAsyncImage(imageText, imageModifier, imageStyle, null, null, null, isLoading, false, false, false, null, null, null, null, (Function0) imageClick, composer, imageChanged & 0xe | 0x230 | dirty << 9 & 0x380000, 0, 16312);
             SpacerKt.Spacer(x1_2.i(companion2, spacing), composer, 6);
             Modifier buttonModifier = x1_2.h(x1_2.i(companion2, 56));
             // The button is disabled while loading, so a placeholder card cannot fire a click.
             boolean enabled = !isLoading;
             PaddingValues contentPadding = h1_2.a(0.0F, 3);
-            c0.d_2 buttonShape = r4_2.b(0.0F, 0.0F, 12, 0.0F, 11);
+            RoundedCornerShape buttonShape = r4_2.b(0.0F, 0.0F, 12, 0.0F, 11);
             f0.l_2 buttonDefaults = f0.l_2.a;
-            ButtonElevation elevation = VideoListLoader.buttonElevation(composer);
-            ProvidableCompositionLocal localColors = ColorsKt.getLocalColors();
+            ButtonElevation elevation = ButtonElevations.buttonElevation(composer);
+            ProvidableCompositionLocal localColors = f0.s_2.a_5;
             ButtonColors colors = buttonDefaults.a(((f0.r_2) composer.consume(localColors)).f(), 0L, ((f0.r_2) composer.consume(localColors)).f(), 0L, composer, 32768, 10);
             composer.startReplaceableGroup(511388516);
             final Function1<? super String, Unit> buttonHandler = clickHandler;
@@ -393,13 +395,13 @@ public final class PromoCardKt {
             composer.endReplaceableGroup();
             final boolean loadingFlag = isLoading;
             final String titleValue = titleText;
-            final class ButtonContent extends Lambda<Unit> implements Function3<r1_2, Composer, Integer, Unit> {
+            final class ButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
                 ButtonContent() {
                     super(3);
                 }
 
                 @Override // kotlin.jvm.functions.Function3
-                public Unit invoke(r1_2 rowScope, Composer contentComposer, Integer flagsBoxed) {
+                public Unit invoke(RowScope rowScope, Composer contentComposer, Integer flagsBoxed) {
                     int flags = flagsBoxed;
                     // 0x5b with the value 18 means the row scope is unchanged and the remaining
                     // bits are unchanged. Only then may the content be skipped.
@@ -409,7 +411,7 @@ public final class PromoCardKt {
                         Modifier.Companion companion3 = Modifier.Companion;
                         Modifier weighted = r1_2.d(rowScope, companion3, 1.0F, false, 2, null);
                         float inset = 12;
-                        Modifier textModifier = PlaceholderKt.placeholder(h1_2.h(h1_2.j(weighted, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 8, 1), loadingFlag, 0L, null, 6);
+                        Modifier textModifier = ShimmerModifiersKt.shimmerPlaceholder(h1_2.h(h1_2.j(weighted, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, 8, 1), loadingFlag, 0L, null, 6);
                         LocaleList localeList = LocaleList.getDefault();
                         ArrayList locales = new ArrayList<>();
                         int size = localeList.size();
@@ -429,16 +431,16 @@ public final class PromoCardKt {
                         SpacerKt.Spacer(x1_2.o(companion3, 14), contentComposer, 6);
                         float iconPadding = 2;
                         Modifier iconModifier = h1_2.j(companion3, 0.0F, iconPadding, iconPadding, iconPadding, 1);
-                        c0.d_2 iconShape = r4_2.b(0.0F, 0.0F, inset, 0.0F, 11);
+                        RoundedCornerShape iconShape = r4_2.b(0.0F, 0.0F, inset, 0.0F, 11);
                         long iconBackground;
                         // Each colour choice opens its own group key, so switching between the
                         // loading and loaded colours keeps the slot table consistent.
                         if (loadingFlag) {
                             contentComposer.startReplaceableGroup(305018698);
-                            iconBackground = ((f0.r_2) contentComposer.consume(ColorsKt.getLocalColors())).f();
+                            iconBackground = ((f0.r_2) contentComposer.consume(f0.s_2.a_5)).f();
                         } else {
                             contentComposer.startReplaceableGroup(305018736);
-                            iconBackground = ((f0.r_2) contentComposer.consume(ColorsKt.getLocalColors())).j();
+                            iconBackground = ((f0.r_2) contentComposer.consume(f0.s_2.a_5)).j();
                         }
                         contentComposer.endReplaceableGroup();
                         f4_2.a(iconModifier, iconShape, iconBackground, 0L, null, 0.0F, (Function2) o0.c_2.a(contentComposer, -1570755890, new PromoArrowIcon(loadingFlag)), contentComposer, 1572864, 56);

@@ -2,9 +2,9 @@ package app.medals.ui;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.n2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.image.ModifierExtensions;
+import app.image.ShimmerModifiersKt;
 
 import app.theme.TextStyleExtensions;
 import app.theme.TypographyExtensions;
@@ -16,11 +16,21 @@ import f0.m5_2;
 import f0.p5_2;
 import f0.q5_2;
 
-import h0.b2_2;
-import h0.p2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.t2;
 
 import java.util.Objects;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +64,7 @@ public final class SectionHeader {
      * @param showSeeAll Whether to show the 'See all' row (default: true)
      * @param onSeeAllClick Callback for 'See all' click (default: no-op)
      */
-    public static final void showSectionHeader(@NotNull TextProvider title, @Nullable s0.h_2 modifier, boolean isLoading,
+    public static final void showSectionHeader(@NotNull TextProvider title, @Nullable Modifier modifier, boolean isLoading,
             @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<kotlin.Unit> onSeeAllClick,
             @Nullable Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in the changed mask: title at bits 0-2, modifier at
@@ -72,7 +82,7 @@ public final class SectionHeader {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        s0.h_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -137,30 +147,30 @@ public final class SectionHeader {
                 seeAllVisible = showSeeAll;
             }
             Function0 clickAction = onClickDefault != 0 ? NoOpAction.INSTANCE : currentOnClick;
-            s0.h_2 fullWidth = x1_2.h(currentModifier);
+            Modifier fullWidth = x1_2.h(currentModifier);
             float spacing = 16;
             // Pads the full-width row by 16 horizontally; 15 is the default mask for the remaining
             // padding arguments.
-            s0.h_2 padded = h1_2.g(fullWidth, spacing, 15);
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
+            Modifier padded = h1_2.g(fullWidth, spacing, 15);
+            BiasAlignment.Vertical verticalAlignment = s0.a_2.a_3.l;
             // These group start calls must be matched by the end calls further down, or the
             // composer's slot table gets out of step.
             restartComposer.startReplaceableGroup(693286680);
             x.e_2 arrangement = ((x.e_2) null).a;
             e_2$j horizontalArrangement = ((x.e_2) null).b;
-            l1.c0_2 rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
+            MeasurePolicy rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
-            p2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-            f2.c_2 density = (f2.c_2) restartComposer.consume(localDensity);
-            p2_2 localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
-            f2.k_2 layoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
-            p2_2 localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
-            n2_2 viewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.u0_2.e_4;
+            Density density = (Density) restartComposer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(padded);
+            kotlin.jvm.functions.Function3<SkippableUpdater<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(padded);
             // Only an applier of this type can place layout nodes; any other applier fails here.
-            if (!(restartComposer.getApplier() instanceof h0.e_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 h0.h_2.b();
                 throw null;
             }
@@ -180,17 +190,17 @@ public final class SectionHeader {
             a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
             t2.a(restartComposer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
-            b2_2 skippableUpdate = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+            SkippableUpdater skippableUpdate = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zero = 0;
-            ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, restartComposer, zero);
+            rowContent.invoke(skippableUpdate, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-678309503);
             s1_2 rowScope = s1_2.a;
-            s0.h_2.a_2 emptyModifier = s0.h_2.a_2.v;
+            Modifier emptyModifier = s0.h_2.a_2.v;
             // Weight 1 lets the title take up all the width the 'See all' row leaves over.
-            s0.h_2 weighted = r1_2.d(rowScope, emptyModifier, 1.0F, false, 2, null);
+            Modifier weighted = r1_2.d(rowScope, emptyModifier, 1.0F, false, 2, null);
             restartComposer.startReplaceableGroup(1252786916);
-            s0.h_2 semantics;
+            Modifier semantics;
             if (currentDescription != null) {
                 restartComposer.startReplaceableGroup(1157296644);
                 boolean descriptionChanged = restartComposer.changed(currentDescription);
@@ -203,7 +213,7 @@ public final class SectionHeader {
                     final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object receiver) {
-                            r1.b0_2 semanticsReceiver = (r1.b0_2) receiver;
+                            SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
                             qq.l_2.f(semanticsReceiver, "$this$clearAndSetSemantics");
                             r1.y_2.g(semanticsReceiver, description);
                             return kotlin.Unit.INSTANCE;
@@ -224,10 +234,10 @@ public final class SectionHeader {
                 semantics = emptyModifier;
             }
             restartComposer.endReplaceableGroup();
-            s0.h_2 titleModifier = ModifierExtensions.placeholder(weighted.y0(semantics), isLoading, 0L, null, 6);
+            Modifier titleModifier = ShimmerModifiersKt.shimmerPlaceholder(weighted.then(semantics), isLoading, 0L, null, 6);
             String titleText = title.resolve(restartComposer);
-            p2_2 localTypography = q5_2.a_5;
-            t1.b0_2 titleStyle = TextStyleExtensions.toHeaderStyle(((p5_2) restartComposer.consume(localTypography)).e);
+            ProvidableCompositionLocal localTypography = q5_2.a_5;
+            TextStyle titleStyle = TextStyleExtensions.toHeaderStyle(((p5_2) restartComposer.consume(localTypography)).e);
             Function0 onClick = clickAction;
             m5_2.c(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     restartComposer, 0, 0, 32764);
@@ -240,12 +250,12 @@ public final class SectionHeader {
                 final class SeeAllClickModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-                        s0.h_2 $this$composed = (s0.h_2) receiver;
+                        Modifier $this$composed = (Modifier) receiver;
                         Composer $composer = (Composer) composerArg;
                         // Opens a restart group that the L call below closes; the two must stay
                         // paired.
                         android.support.v4.media.session.b_2.f((Number) changedArg, $this$composed, "it", $composer, 2075907823);
-                        s0.h_2 clickable = ModifierExtensions.clickableWithLabel($this$composed,
+                        Modifier clickable = ShimmerModifiersKt.clickableWithoutIndication($this$composed,
                                 q1.c_2.c(com.pl.cwg.R.string.cd_view_all, new Object[]{title.resolve($composer)}, $composer),
                                 new ActionRunner(onClick));
                         $composer.endReplaceableGroup();
@@ -258,15 +268,15 @@ public final class SectionHeader {
                 }
                 // The click handler is attached only when not loading, so a placeholder header
                 // cannot be tapped.
-                s0.h_2 seeAllModifier = ModifierExtensions.composedIf(emptyModifier, !isLoading, new SeeAllClickModifier());
+                Modifier seeAllModifier = ShimmerModifiersKt.conditional(emptyModifier, !isLoading, new SeeAllClickModifier());
                 restartComposer.startReplaceableGroup(693286680);
-                l1.c0_2 seeAllPolicy = p1_2.a(horizontalArrangement, s0.a_2.a_3.k, restartComposer);
+                MeasurePolicy seeAllPolicy = p1_2.a(horizontalArrangement, s0.a_2.a_3.k, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
-                f2.c_2 seeAllDensity = (f2.c_2) restartComposer.consume(localDensity);
-                f2.k_2 seeAllLayoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
-                n2_2 seeAllViewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
-                kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> seeAllContent = l1.s_2.b(seeAllModifier);
-                if (!(restartComposer.getApplier() instanceof h0.e_2)) {
+                Density seeAllDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection seeAllLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration seeAllViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3<SkippableUpdater<n1.a_2>, Composer, Integer, kotlin.Unit> seeAllContent = l1.s_2.b(seeAllModifier);
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     h0.h_2.b();
                     throw null;
                 }
@@ -279,21 +289,21 @@ public final class SectionHeader {
                 // Assigned on both branches so the restart lambda always gets the resolved click
                 // action, even the no-op default.
                 currentOnClick = onClick;
-                b2_2 seeAllUpdate = a5.a_2.d(restartComposer, restartComposer, seeAllPolicy, setMeasurePolicy, restartComposer,
+                SkippableUpdater seeAllUpdate = a5.a_2.d(restartComposer, restartComposer, seeAllPolicy, setMeasurePolicy, restartComposer,
                         seeAllDensity, setDensity, restartComposer, seeAllLayoutDirection, setLayoutDirection, restartComposer,
                         seeAllViewConfiguration, setViewConfiguration, restartComposer);
                 Integer seeAllZero = 0;
-                ((o0.b_2) (Object) seeAllContent).invoke(seeAllUpdate, restartComposer, seeAllZero);
+                seeAllContent.invoke(seeAllUpdate, restartComposer, seeAllZero);
                 restartComposer.startReplaceableGroup(2058660585);
                 restartComposer.startReplaceableGroup(-678309503);
-                s0.h_2 seeAllTextModifier = ModifierExtensions.placeholder(emptyModifier, isLoading, 0L, null, 6);
+                Modifier seeAllTextModifier = ShimmerModifiersKt.shimmerPlaceholder(emptyModifier, isLoading, 0L, null, 6);
                 m5_2.c(q1.c_2.b(com.pl.cwg.R.string.nam_header_view_all, restartComposer), seeAllTextModifier, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TypographyExtensions.linkStyle((p5_2) restartComposer.consume(localTypography), restartComposer),
                         restartComposer, 0, 0, 32764);
                 z1_2.a(x1_2.o(emptyModifier, 4), restartComposer, 6);
                 m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_chevron_right, restartComposer), null,
-                        ModifierExtensions.placeholder(x1_2.l(emptyModifier, 20), isLoading, 0L, null, 6), 0L,
+                        ShimmerModifiersKt.shimmerPlaceholder(x1_2.l(emptyModifier, 20), isLoading, 0L, null, 6), 0L,
                         restartComposer, 56, 8);
                 // Closes the nested 'See all' row; the second call below closes the outer row.
                 p8.p.c(restartComposer);
@@ -307,9 +317,9 @@ public final class SectionHeader {
         }
         // Null when nothing read during this pass can trigger a restart; then no restart lambda is
         // registered.
-        h0.z1_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            s0.h_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             boolean restartLoading = isLoading;
             String restartDescription = currentDescription;
             boolean restartShowSeeAll = showSeeAll;
@@ -329,7 +339,7 @@ public final class SectionHeader {
                     super(2);
                 }
             }
-            scope.a(new SectionHeaderRestart());
+            scope.updateScope(new SectionHeaderRestart());
         }
     }
 
