@@ -11,7 +11,7 @@ public final class ClearSemanticsAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver) {
-        qq.l_2.f((r1.b0_2) receiver, "$this$clearAndSetSemantics");
+        qq.l_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }
 

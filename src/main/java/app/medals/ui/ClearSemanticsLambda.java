@@ -16,7 +16,7 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver) {
-        r1.b0_2 clearAndSetSemantics = (r1.b0_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         qq.l_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
         return kotlin.Unit.INSTANCE;
     }

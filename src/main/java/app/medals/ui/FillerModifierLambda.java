@@ -18,11 +18,11 @@ public final class FillerModifierLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object modifier, Object $composer, Object $changed) {
-        s0.h_2 it = (s0.h_2) modifier;
+        androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) modifier;
         Composer $composer2 = (Composer) $composer;
         android.support.v4.media.session.b_2.f((Number) $changed, it, "it", $composer2, 630562018);
         // The incoming modifier is ignored; a fresh padded modifier is returned
-        s0.h_2 padded = h1_2.f(s0.h_2.a_2.v, 4);
+        androidx.compose.ui.Modifier padded = h1_2.f(s0.h_2.a_2.v, 4);
         $composer2.endReplaceableGroup();
         return padded;
     }

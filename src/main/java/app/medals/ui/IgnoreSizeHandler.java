@@ -1,6 +1,6 @@
 package app.medals.ui;
 
-import f2.j_2;
+import f2.IntSizes;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class IgnoreSizeHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object value) {
         // The cast throws if the value is of another type; the size read here is not used.
-        long size = ((j_2) value).a;
+        long size = IntSizes.packed(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LabeledActionSemantics extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object receiver) {
-        r1.b0_2 semantics = (r1.b0_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         qq.l_2.f(semantics, "$this$clearAndSetSemantics");
         r1.y_2.g(semantics, this.label);
         // The action lambda captures onAction and actionValue when invoke runs, so it uses the

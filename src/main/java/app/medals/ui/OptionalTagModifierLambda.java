@@ -17,11 +17,11 @@ public final class OptionalTagModifierLambda extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke(Object modifier, Object $composer, Object $changed) {
-        s0.h_2 it = (s0.h_2) modifier;
+        androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) modifier;
         Composer $composer2 = (Composer) $composer;
         android.support.v4.media.session.b_2.f((Number) $changed, it, "it", $composer2, 914197881);
         String tag = this.tag;
-        s0.h_2 result;
+        androidx.compose.ui.Modifier result;
         // Without a tag the plain modifier is used
         if (tag == null || (result = r1.p.b(s0.h_2.a_2.v, false, new TestTagSemantics(tag))) == null) {
             result = s0.h_2.a_2.v;

@@ -17,6 +17,6 @@ public final class PromoItemTitleSelector extends Lambda<String> implements Func
 
     @Override // kotlin.jvm.functions.Function1
     public final String invoke(PromoEntity it) {
-        return it.id;
+        return String.valueOf(it.id);
     }
 }

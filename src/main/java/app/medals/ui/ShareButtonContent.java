@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import f0.m1_2;
 
-import modifiers.EnabledStateKt;
+import app.image.ShimmerModifiersKt;
 
 import x.x1_2;
 
@@ -28,10 +28,10 @@ public final class ShareButtonContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) $changed).intValue() & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            a1.c_2 painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_share, $composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_share, $composer2);
             long tint = ((f0.r_2) $composer2.consume(f0.s_2.a_5)).j();
             m1_2.a(painter, q1.c_2.b(com.pl.cwg.R.string.accessibility_share_video, $composer2),
-                    EnabledStateKt.enabledState(x1_2.l(s0.h_2.a_2.v, 20), this.enabled, 0L, null, 6), tint, $composer2, 8, 0);
+                    ShimmerModifiersKt.shimmerPlaceholder(x1_2.l(s0.h_2.a_2.v, 20), this.enabled, 0L, null, 6), tint, $composer2, 8, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

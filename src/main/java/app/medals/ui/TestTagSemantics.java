@@ -15,7 +15,7 @@ public final class TestTagSemantics extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiver) {
-        r1.b0_2 semantics = (r1.b0_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         qq.l_2.f(semantics, "$this$semantics");
         r1.y_2.g(semantics, this.tag);
         return kotlin.Unit.INSTANCE;
