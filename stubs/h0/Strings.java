@@ -9,4 +9,11 @@ public final class Strings {
     public static String prefixed(String prefix, String value) {
         return prefix + value;
     }
+
+    /** R8 enum-unboxing null check: an unboxed enum parameter of id 0 is a null that Kotlin forbids. */
+    public static void requireNonZero(int id, String name) {
+        if (id == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -154,4 +154,9 @@ public final class DateTimeHelper {
     public static final String withPlaceholder(int i) {
         return i + "%s";
     }
+
+    /** Whether a post falls in the games period, where its time is shown with the games day number. */
+    public static final boolean isRecent(@NotNull LocalDateTime dateTime) {
+        return isInRange(dateTime);
+    }
 }

@@ -27,7 +27,7 @@ public final class TweetDateFormatter extends Mapper<String, String> {
                 .ofPattern("h:mm a - MMM d, yyyy")
                 .withLocale(Locale.UK);
 
-        return post.dateTime.format(formatter);
+        return post.getValue$kotlinx_datetime().format(formatter);
     }
 
     public TweetDateFormatter(DateParser dateParser) {

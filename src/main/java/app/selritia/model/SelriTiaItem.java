@@ -5,7 +5,7 @@ import java.time.format.FormatStyle;
 
 import kotlinx.datetime.LocalDateTime;
 
-import ir.ZonedDateHolder;
+import kotlinx.datetime.LocalDate;
 
 import time.DateTimeHelper;
 
@@ -37,14 +37,14 @@ public interface SelriTiaItem<T extends SelriTiaContent> {
             if (DateTimeHelper.isRecent(date)) {
                 // Recent posts show the London time followed by the relative day.
                 LocalDateTime londonDate = DateTimeHelper.toLondonTime(date);
-                String hourAndMinutes = TimeFormats.formatTime(londonDate.value.getHour(), londonDate.value.getMinute());
-                String daysFromNow = DateTimeHelper.daysFromNow(date);
+                String hourAndMinutes = TimeFormats.formatTime(londonDate.getHour(), londonDate.getMinute());
+                int daysFromNow = DateTimeHelper.daysFromNow(date);
                 formattedTime = hourAndMinutes + "" + daysFromNow + "";
             } else {
-                String hourAndMinutes = TimeFormats.formatTime(date.value.getHour(), date.value.getMinute());
-                ZonedDateHolder localDate = date.getDate();
+                String hourAndMinutes = TimeFormats.formatTime(date.getHour(), date.getMinute());
+                LocalDate localDate = date.getDate();
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-                String formattedDate = localDate.value.format(formatter);
+                String formattedDate = localDate.getValue$kotlinx_datetime().format(formatter);
                 formattedTime = hourAndMinutes + formattedDate;
             }
             boolean isStarred = obj.getEntity().isStarred;
