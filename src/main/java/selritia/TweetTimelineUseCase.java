@@ -37,8 +37,8 @@ public final class TweetTimelineUseCase {
         boolean alreadyPresent;
         SelriTiaContentEntity entity;
         Objects.requireNonNull(tweetTimelineUseCase);
-        List<SelriTiaItem> list = selriTiaInitialDataEntity.postData.data;
-        List<SelriTiaItem> list2 = selriTiaInitialDataEntity2.postData.data;
+        List<SelriTiaItem> list = (List) selriTiaInitialDataEntity.postData.data;
+        List<SelriTiaItem> list2 = (List) selriTiaInitialDataEntity2.postData.data;
         ArrayList<SelriTiaItem> arrayList = new ArrayList<>();
         // keep only the new items whose id is not in the current list yet
         for (SelriTiaItem selriTiaItem : list2) {
@@ -69,7 +69,7 @@ public final class TweetTimelineUseCase {
         // Page size comes from the fetched page, not from the current one.
         int pageSize = selriTiaPageInfo.pageSize;
         SelriTiaPageInfo selriTiaPageInfo2 = new SelriTiaPageInfo(position, pageSize);
-        return new Result.Success<>(SelriTiaInitialDataEntity.copyWithPostData(selriTiaInitialDataEntity2, new SelriTiaPaginatedEntity(limited, selriTiaPageInfo2)));
+        return new Result.Success<>(SelriTiaInitialDataEntity.copyWithPostData(selriTiaInitialDataEntity2, new SelriTiaPaginatedEntity((List) limited, selriTiaPageInfo2)));
     }
 
     public TweetTimelineUseCase(@NotNull TimelineFetcher timelineFetcher, @NotNull LegacyTimelineFetcher legacyTimelineFetcher) {

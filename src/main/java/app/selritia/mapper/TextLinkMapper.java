@@ -9,8 +9,7 @@ import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.MatchResult;
-import text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 import text.NumberUtils;
 import text.StringUtils;
 
@@ -46,7 +45,7 @@ public final class TextLinkMapper extends Mapper<LiveWidgetDto, SelriTiaTwitterE
                 hrefMatch != null ? StringUtils.replace(
                         StringUtils.replace(
                                 StringUtils.replace(
-                                        ((MatcherMatchResult) hrefMatch).getValue(),
+                                        hrefMatch.getValue(),
                                         "href=",
                                         ""
                                 ),
