@@ -15,6 +15,6 @@ public final class CloseEffectProvider extends Lambda<ToolbarEvent> implements F
 
     @Override
     public final ToolbarEvent invoke() {
-        return ToolbarEvent.Close.instance;
+        return ToolbarEvent.Close.INSTANCE;
     }
 }

@@ -23,4 +23,13 @@ public abstract class ToolbarEvent implements ViewEffect {
         @NotNull
         public static final Close INSTANCE = new Close();
     }
+
+    /**
+     * Asks the screen to hand the page on outside the app; matched by equality with this singleton.
+     */
+    public static final class OpenExternal extends ToolbarEvent {
+
+        @NotNull
+        public static final OpenExternal instance = new OpenExternal();
+    }
 }

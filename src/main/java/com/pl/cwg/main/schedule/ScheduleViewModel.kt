@@ -1,15 +1,15 @@
 package com.pl.cwg.main.schedule
 
 import app.mvi.MviViewModel
-import app.schedule.screen.ScheduleEffect
+import app.schedule.screen.ScheduleNavEvent
 import app.schedule.screen.ScheduleEvent
 import app.schedule.screen.ScheduleScreenState
 import app.schedule.screen.ScheduleTab
 
-class ScheduleViewModel : MviViewModel<ScheduleEvent, ScheduleScreenState>() {
+class ScheduleViewModel : MviViewModel<ScheduleScreenState, ScheduleEvent, ScheduleNavEvent>() {
 
     override fun createInitialState(): ScheduleScreenState =
-        ScheduleScreenState(listOf(ScheduleTab.GamesTab, ScheduleTab.FestivalTab))
+        ScheduleScreenState(listOf(ScheduleTab.GamesTab.INSTANCE, ScheduleTab.FestivalTab.INSTANCE))
 
     override suspend fun handleAction(action: ScheduleEvent) {
         when (action) {
@@ -17,11 +17,11 @@ class ScheduleViewModel : MviViewModel<ScheduleEvent, ScheduleScreenState>() {
                 // State is updated before the effect is sent, so whatever reacts to the click sees
                 // the new selection.
                 setScreenState { screenState.onTabClicked(action) }
-                sendEffect { ScheduleEffect.TabClicked(action) }
+                sendEffect { ScheduleNavEvent.OnTabClicked(action.index) }
             }
 
             // Refresh changes no state; it is only passed on as an effect.
-            ScheduleEvent.Refresh -> sendEffect { ScheduleEffect.Refresh }
+            is ScheduleEvent.Refresh -> sendEffect { ScheduleNavEvent.Close.INSTANCE }
 
             is ScheduleEvent.TabSelected -> setScreenState { screenState.onTabSelected(action) }
         }

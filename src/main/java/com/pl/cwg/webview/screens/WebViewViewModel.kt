@@ -6,9 +6,10 @@ import ui.OpenExternalEffectProvider
 import ui.SetLoadingProgressUpdate
 import ui.SetTitleUpdate
 import ui.ToolbarAction
+import ui.ToolbarEvent
 import ui.WebViewScreenState
 
-class WebViewViewModel : MviViewModel<ToolbarAction, WebViewScreenState>() {
+class WebViewViewModel : MviViewModel<WebViewScreenState, ToolbarAction, ToolbarEvent>() {
 
     override fun createInitialState(): WebViewScreenState = WebViewScreenState()
     /**
@@ -17,8 +18,8 @@ class WebViewViewModel : MviViewModel<ToolbarAction, WebViewScreenState>() {
      */
     override suspend fun handleAction(action: ToolbarAction) {
         when (action) {
-            ToolbarAction.Dismiss -> sendEffect(CloseEffectProvider)
-            ToolbarAction.Confirm -> sendEffect(OpenExternalEffectProvider)
+            is ToolbarAction.Dismiss -> sendEffect(CloseEffectProvider.INSTANCE)
+            is ToolbarAction.Confirm -> sendEffect(OpenExternalEffectProvider.INSTANCE)
             is ToolbarAction.SetTitle -> setScreenState(SetTitleUpdate(this, action))
             is ToolbarAction.SetChildLoading -> setScreenState(SetLoadingProgressUpdate(this, action))
         }
