@@ -3,7 +3,7 @@ package ui;
 import com.pl.cwg.webview.screens.WebViewViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

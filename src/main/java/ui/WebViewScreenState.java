@@ -4,7 +4,7 @@ import app.mvi.UiState;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
