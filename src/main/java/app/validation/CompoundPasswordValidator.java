@@ -66,7 +66,7 @@ public final class CompoundPasswordValidator implements CompoundFieldValidator {
         // matches the policy at position i.
         this.validatorsLazy = (Lazy) i_2.b(new ValidatorsBuilder());
         // results holds w_2.v until invoke runs once, and each invoke then replaces the whole map.
-        this.results = w_2.v;
+        this.results = MapsKt.emptyMap();
     }
 
     @Override // com.pl.library.sso.core.validators.FieldValidator

@@ -28,12 +28,12 @@ public final class RegexFieldValidator implements FieldValidator {
         // matches.
         int ordinal = this.validation.getType().ordinal();
         if (ordinal == 0) {
-            matched = this.validation.getRegex().c(str);
+            matched = this.validation.getRegex().matches(str);
         } else if (ordinal == 1) {
             Regex regex = this.validation.getRegex();
             Objects.requireNonNull(regex);
             // For example, pattern [0-9] with input "ab1" passes here.
-            matched = regex.v.matcher(str).find();
+            matched = regex.toPattern().matcher(str).find();
         } else {
             throw new s8_2();
         }

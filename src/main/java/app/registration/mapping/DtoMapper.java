@@ -5,6 +5,7 @@ import com.pl.library.sso.core.data.network.dtos.RegistrationFormResponse;
 import com.pl.library.sso.core.domain.entities.Validation;
 import com.pl.library.sso.domain.entities.AttributeName;
 
+import app.validation.RegexMatchType;
 import kotlin.text.Regex;
 
 // Kind 0 maps attribute names, kind 1 id tokens, any other kind validations.
@@ -55,7 +56,7 @@ public final class DtoMapper extends Mapper {
                     String regex = ((RegistrationFormResponse.ValidationDto.RegexDto) dto).getRegex();
                     // A missing pattern becomes an empty regex, which matches any input; the last
                     // arguments leave the remaining parameter at its default.
-                    result = new Validation.Regex(label != null ? label : "", new Regex(regex != null ? regex : ""), null, 4, null);
+                    result = new Validation.Regex(label != null ? label : "", new Regex(regex != null ? regex : ""), RegexMatchType.FIND);
                 } else if (dto instanceof RegistrationFormResponse.ValidationDto.NotEqualDto) {
                     String label = dto.getLabel();
                     AttributeName targetAttribute = ((RegistrationFormResponse.ValidationDto.NotEqualDto) dto).getTargetAttribute();

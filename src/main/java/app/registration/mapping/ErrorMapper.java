@@ -9,12 +9,12 @@ import com.pl.library.sso.core.domain.ext.AuthResultExtKt;
 import com.pl.library.sso.core.logging.LoggingService;
 import com.pl.library.sso.domain.entities.AttributeName;
 
-import gson.Gson;
-import gson.JsonElement;
-import gson.JsonObject;
-import gson.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
-import gsonreflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -159,13 +159,13 @@ public final class ErrorMapper {
                     this.loggingService.logE("Failed to map api error response", mappingException);
                     // A 401 status gives Unauthorized; any other status gives a generic error with
                     // its default message.
-                    SsoError fallbackError = response.code() == 401 ? SsoError.Unauthorized.INSTANCE : new SsoError.Generic(null, 1, null);
+                    SsoError fallbackError = response.code() == 401 ? SsoError.Unauthorized.INSTANCE : new SsoError.Generic();
                     failure = AuthResultExtKt.toFailure(fallbackError);
                 }
             } else {
                 // Errors other than JSON syntax errors go straight to the status-based fallback.
                 this.loggingService.logE("Failed to map api error response", exception);
-                SsoError fallbackError = response.code() == 401 ? SsoError.Unauthorized.INSTANCE : new SsoError.Generic(null, 1, null);
+                SsoError fallbackError = response.code() == 401 ? SsoError.Unauthorized.INSTANCE : new SsoError.Generic();
                 failure = AuthResultExtKt.toFailure(fallbackError);
             }
         }

@@ -27,7 +27,7 @@ public final class FormFieldMapper extends Mapper<RegistrationFormResponse.FormF
     public FormFieldMapper() {
         // The constructor argument 2 selects this ValidationMapper's behaviour. Its meaning is not
         // visible here, so keep it unchanged.
-        validationMapper = new ValidationMapper(2);
+        validationMapper = new DtoMapper(2);
         linkableMessageMapper = new LinkableMessageMapper();
     }
 

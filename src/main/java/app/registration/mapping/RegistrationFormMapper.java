@@ -26,9 +26,9 @@ public final class RegistrationFormMapper extends Mapper<RegistrationFormRespons
         // PolicyAndMessagesMapper is created with 1 for password policies and 0 for custom
         // messages. The argument selects which mapping it performs, so the two values must not be
         // swapped.
-        passwordPolicyMapper = new PolicyAndMessagesMapper(1);
+        passwordPolicyMapper = new CustomMessagesMapper(1);
         conditionMapper = new ConditionMapper();
-        customMessagesMapper = new PolicyAndMessagesMapper(0);
+        customMessagesMapper = new CustomMessagesMapper(0);
         integrationsMapper = new IntegrationsMapper();
     }
 

@@ -4,7 +4,6 @@ import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
 
-@Metadata
 public final class ConfigurationError extends Exception {
     public ConfigurationError(@NotNull String msg) {
         // The message given is appended after a fixed prefix, so callers pass only the detail.

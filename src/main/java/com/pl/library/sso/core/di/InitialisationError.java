@@ -2,7 +2,6 @@ package com.pl.library.sso.core.di;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class InitialisationError extends Exception {
     public InitialisationError() {
         // Raised when the SDK is used before it is initialised.

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
  * Holds the fixed message texts used when logging and raising library errors; each constant is a
  * compile-time string, so callers inline the value and a change needs those callers recompiled.
  */
-@Metadata
 public final class ErrorMessages {
     @NotNull
     public static final String ACCOUNT_ERROR_ATTRIBUTE_DELETE_NOT_ALLOWED = "Not permitted to delete this account attribute";

@@ -13,7 +13,6 @@ import org.jetbrains.annotations.NotNull;
  * A validator built from several validations, exposing the outcome of each one as well as the
  * overall result.
  */
-@Metadata
 public interface CompoundFieldValidator extends FieldValidator {
     /**
      * Maps each validation's key to whether it passed on the last check.
@@ -22,5 +21,5 @@ public interface CompoundFieldValidator extends FieldValidator {
     Map<String, Boolean> getResults();
 
     @NotNull
-    List<Validation> getValidations();
+    List<Validation.Regex> getValidations();
 }

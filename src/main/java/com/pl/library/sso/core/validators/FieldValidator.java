@@ -7,7 +7,6 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Checks one field value and returns true when it passes.
  */
-@Metadata
 public interface FieldValidator {
     boolean invoke(@NotNull String value);
 }

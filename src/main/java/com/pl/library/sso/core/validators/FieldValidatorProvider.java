@@ -9,7 +9,6 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Builds the validator that enforces one Validation rule from the form.
  */
-@Metadata
 public interface FieldValidatorProvider {
     @NotNull
     FieldValidator invoke(@NotNull Validation validation);

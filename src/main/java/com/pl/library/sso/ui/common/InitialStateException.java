@@ -5,7 +5,6 @@ import kotlin.Metadata;
 /**
  * Raised when a view model is started without the initial state it needs.
  */
-@Metadata
 public final class InitialStateException extends Exception {
     public InitialStateException() {
         // Same text as ErrorMessages.INITIALISATION_ERROR_VIEW_MODEL; keep the two identical.

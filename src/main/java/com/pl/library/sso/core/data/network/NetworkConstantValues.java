@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
  * Fixed strings sent in SSO requests: the two grant types for code exchange and token refresh, and
  * the OS name.
  */
-@Metadata
 public final class NetworkConstantValues {
     @NotNull
     public static final String GRANT_TYPE_CODE = "authorization_code";

@@ -11,3 +11,18 @@ data class LinkableMessage(
     val displayText: String = "",
     val links: List<Link> = emptyList()
 ) : Parcelable
+{
+    companion object
+}
+
+/**
+ * The creator Parcelize generates for LinkableMessage; Kotlin source can't name the generated
+ * static field, so it is read once by reflection.
+ */
+@Suppress("UNCHECKED_CAST")
+private val parcelizeCreator: Parcelable.Creator<LinkableMessage> by lazy {
+    LinkableMessage::class.java.getField("CREATOR").get(null) as Parcelable.Creator<LinkableMessage>
+}
+
+val LinkableMessage.Companion.CREATOR: Parcelable.Creator<LinkableMessage>
+    get() = parcelizeCreator

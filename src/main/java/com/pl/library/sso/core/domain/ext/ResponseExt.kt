@@ -24,7 +24,7 @@ internal fun <T> T.save(
 }
 
 internal fun <T, R> Response<T>.toResult(
-    entityMapper: Mapper<T, R>,
+    entityMapper: Mapper<in T, R>,
     errorMapper: ErrorMapper,
     genericErrorMsg: String = "Failed to map api response"
 ): SsoResult<R> {

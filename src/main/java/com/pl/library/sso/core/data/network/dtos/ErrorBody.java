@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.Metadata;
 
-@Metadata
 public final class ErrorBody extends ArrayList<ErrorDto> {
     public boolean contains(ErrorDto errorDto) {
         return super.contains(errorDto);

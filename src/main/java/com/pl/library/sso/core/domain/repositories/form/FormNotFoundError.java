@@ -5,7 +5,6 @@ import kotlin.Metadata;
 /**
  * Thrown if the registration form has not been successfully loaded.
  */
-@Metadata
 public final class FormNotFoundError extends Exception {
     public FormNotFoundError() {
         // The message text matches ErrorMessages.INITIALISATION_ERROR_FORM, so editing one without

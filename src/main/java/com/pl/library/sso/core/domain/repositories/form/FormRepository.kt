@@ -9,11 +9,11 @@ import com.pl.library.sso.domain.entities.AttributeName
  * directly, while fetching it is a suspending call.
  */
 interface FormRepository {
-    val registrationForm: RegistrationForm
+    fun getRegistrationForm(): RegistrationForm
 
     suspend fun fetchRegistrationForm(): SsoResult<RegistrationForm>
 
-    val credentials: Map<AttributeName, String>
+    fun getCredentials(): Map<AttributeName, String>
 
     /**
      * Returns a plain String, never null, so callers cannot tell a missing credential from one
