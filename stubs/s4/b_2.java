@@ -32,4 +32,7 @@ public interface b_2 extends SupportSQLiteDatabase {
     static SupportSQLiteDatabase unwrap(SupportSQLiteDatabase db) {
         return db instanceof t4.a_2 ? ((t4.a_2) db).getReal() : db;
     }
+
+    /** compileStatement */
+    default f_2 x(String sql) { return f_2.wrap(compileStatement(sql)); }
 }

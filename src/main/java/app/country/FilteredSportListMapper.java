@@ -24,7 +24,7 @@ implements Function4 {
     }
 
     @Override
-    public Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String code = (String) obj;
         String label = (String) obj2;
         String startDate = (String) obj3;

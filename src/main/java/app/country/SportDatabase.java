@@ -40,7 +40,7 @@ public final class SportDatabase extends ao.f_2 implements Database {
 
         @Override
         public void a(co.c_2 driver) {
-            bo.d_2 sqliteDriver = (bo.d_2) driver;
+            app.db.driver.SqlDriver sqliteDriver = (app.db.driver.SqlDriver) driver;
             // IF NOT EXISTS lets this statement run again on an existing database without failing.
             // Dates are stored as TEXT, so any ordering or comparison on them is by string.
             sqliteDriver.i0(null, "CREATE TABLE IF NOT EXISTS sportDto (\n" +

@@ -18,7 +18,7 @@ implements Function4 {
     }
 
     @Override
-    public Object W(Object codeValue, Object labelValue, Object startDateValue, Object endDateValue) {
+    public Object invoke(Object codeValue, Object labelValue, Object startDateValue, Object endDateValue) {
         String code = (String) codeValue;
         String label = (String) labelValue;
         String startDate = (String) startDateValue;

@@ -82,7 +82,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(query, "query");
         FilteredSearchedSportListMapper mapper = FilteredSearchedSportListMapper.INSTANCE;
         l_2.f(mapper, "mapper");
-        return new FilteredSearchedSportListQuery<>(code, query, new FilteredSearchedSportCursorMapper((Function4) mapper));
+        return new FilteredSearchedSportListQuery<>(code, query, (Function1) new QuadRowMapperA((Function4) mapper));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(query, "query");
         SearchedSportListMapper mapper = SearchedSportListMapper.INSTANCE;
         l_2.f(mapper, "mapper");
-        return new SearchedSportListQuery<>(query, new SearchedSportCursorMapper((Function4) mapper));
+        return new SearchedSportListQuery<>(query, (Function1) new QuadRowMapperB((Function4) mapper));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
             String s = SportQueries.this.p(codes.size());
             // The null identifier means this SQL is not given a fixed id, since its text varies
             // with the number of codes.
-            return driver.t(null, xq.k_2.e("\n" +
+            return driver.t(null, app.text.MarginText.trimMargin("\n" +
                     "      |SELECT *\n" +
                     "      |FROM sportDto\n" +
                     "      |WHERE code IN " + s + "\n" +
@@ -235,7 +235,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         public
         co.b_2 a() {
             String s = SportQueries.this.p(codes.size());
-            return driver.t(null, xq.k_2.e("\n" +
+            return driver.t(null, app.text.MarginText.trimMargin("\n" +
                     "      |SELECT *\n" +
                     "      |FROM sportDto\n" +
                     "      |WHERE code IN " + s + " AND label LIKE ('%' || ? || '%')\n" +

@@ -210,7 +210,7 @@ public final class SqlDriver implements co.c_2 {
 
         public SchemaCallback() {
             super(1);
-            co.c_2.a_2 schema = SportDatabase.Schema.INSTANCE;
+            co.c_2.a_2 schema = SportDatabase.SportDatabaseSchema.INSTANCE;
             co.a_2[] callbackArray = Arrays.copyOf(new co.a_2[0], 0);
             Intrinsics.checkNotNullParameter(callbackArray, "callbacks");
             this.callback = schema;

@@ -1,0 +1,5 @@
+package io;
+
+/** The country queries as app.country.CountryQueries names them. */
+public interface CountryDao extends CountryQueriesApi {
+}
