@@ -39,4 +39,14 @@ public abstract class f_2 implements e_2 {
             transaction.a(successful);
         }
     }
+
+    @Override
+    public <R> R transactionWithResult(boolean noEnclosing, Function1<? super g_2<R>, ? extends R> body) {
+        Object[] result = new Object[1];
+        transaction(noEnclosing, transaction -> {
+            result[0] = body.invoke((g_2<R>) transaction);
+            return Unit.INSTANCE;
+        });
+        return (R) result[0];
+    }
 }

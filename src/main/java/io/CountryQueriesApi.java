@@ -15,4 +15,16 @@ public interface CountryQueriesApi extends ao.e_2 {
     void insert(CountryDto countryDto);
 
     void deleteAll();
+
+    default ao.a_2<CountryDto> selectByIds(Collection<String> ids) {
+        return selectByCodes(ids);
+    }
+
+    default ao.a_2<CountryDto> selectByQuery(String query) {
+        return searchByLabel(query);
+    }
+
+    default ao.a_2<CountryDto> selectByIdsAndQuery(Collection<String> ids, String query) {
+        return selectByCodesAndLabel(ids, query);
+    }
 }

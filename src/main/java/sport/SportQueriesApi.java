@@ -15,4 +15,20 @@ public interface SportQueriesApi extends ao.e_2 {
     void insert(SportDto sportDto);
 
     void deleteAll();
+
+    default ao.a_2<SportDto> selectAll() {
+        return getSportList();
+    }
+
+    default ao.a_2<SportDto> selectByIds(Collection<String> ids) {
+        return getSportListFiltered(ids);
+    }
+
+    default ao.a_2<SportDto> selectByLabel(String query) {
+        return getSportListSearched(query);
+    }
+
+    default ao.a_2<SportDto> selectByIdsAndLabel(Collection<String> ids, String query) {
+        return getSportListFilteredAndSearched(ids, query);
+    }
 }

@@ -2,7 +2,7 @@ package app.zalvoria;
 
 import content.ContentQueryStore;
 
-import countrydb.CountryRecord;
+import io.CountryDto;
 
 import database.DataDatabase;
 
@@ -21,7 +21,7 @@ import sports.mapper.DisciplineRecordToEntityMapper;
 import sports.mapper.EntityToRecordMapper;
 import sports.mapper.RecordToEntityMapper;
 
-import sportdb.SportRecord;
+import sport.SportDto;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class FilterRepository implements ContentQueryStore {
         Iterator<String> it = ids.iterator();
         while (it.hasNext()) {
             // selectByQuery may match several rows; only the first is used.
-            CountryRecord record = CollectionsKt.firstOrNull(this.database.countryQueries().selectByQuery(it.next()).executeAsList());
+            CountryDto record = CollectionsKt.firstOrNull(this.database.countryQueries().selectByQuery(it.next()).executeAsList());
             if (record != null) {
                 return this.countryMapper.convert(record);
             }
@@ -81,7 +81,7 @@ public final class FilterRepository implements ContentQueryStore {
     public final SportRawEntity findFirstById(@NotNull List<String> ids) {
         Iterator<String> it = ids.iterator();
         while (it.hasNext()) {
-            SportRecord record = CollectionsKt.firstOrNull(this.database.sportQueries().selectByIds(CollectionsKt.listOf(it.next())).executeAsList());
+            SportDto record = CollectionsKt.firstOrNull(this.database.sportQueries().selectByIds(CollectionsKt.listOf(it.next())).executeAsList());
             if (record != null) {
                 // Only the mapper's presence is checked; the record is converted inline to the
                 // same four fields.
@@ -102,7 +102,7 @@ public final class FilterRepository implements ContentQueryStore {
     @Override // content.ContentQueryStore
     @NotNull
     public final List<SportRawEntity> findByKeysAndTag(@NotNull List<String> filterIds, @NotNull String searchQuery) {
-        List<SportRecord> records;
+        List<SportDto> records;
         Intrinsics.checkNotNullParameter(filterIds, "filterIds");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         // Four cases: no filter and blank query returns everything; only a query matches by label;
@@ -122,7 +122,7 @@ public final class FilterRepository implements ContentQueryStore {
     @Override // content.ContentQueryStore
     @NotNull
     public final List<CountryRawEntity> findAllByKeysAndCategory(@NotNull List<String> filterIds, @NotNull String searchQuery) {
-        List<CountryRecord> records;
+        List<CountryDto> records;
         Intrinsics.checkNotNullParameter(filterIds, "filterIds");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         if (filterIds.isEmpty() && StringsKt.isBlank(searchQuery)) {
@@ -164,7 +164,7 @@ public final class FilterRepository implements ContentQueryStore {
                     FilterRepository.this.database.sportQueries().deleteAll();
                     Iterator it = FilterRepository.this.sportEntityMapper.convertAll(newSports).iterator();
                     while (it.hasNext()) {
-                        FilterRepository.this.database.sportQueries().insert((SportRecord) it.next());
+                        FilterRepository.this.database.sportQueries().insert((SportDto) it.next());
                     }
                     // The result is filtered with the same ids and query as a plain read, not the
                     // raw newSports list.
@@ -203,7 +203,7 @@ public final class FilterRepository implements ContentQueryStore {
                     FilterRepository.this.database.countryQueries().deleteAll();
                     Iterator it = FilterRepository.this.countryEntityMapper.convertAll(newCountries).iterator();
                     while (it.hasNext()) {
-                        FilterRepository.this.database.countryQueries().insert((CountryRecord) it.next());
+                        FilterRepository.this.database.countryQueries().insert((CountryDto) it.next());
                     }
                     return FilterRepository.this.findAllByKeysAndCategory(filterIds, searchQuery);
                 }

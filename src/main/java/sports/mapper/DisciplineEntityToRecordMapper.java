@@ -6,18 +6,18 @@ import core.result.Mapper;
 
 import qq.Intrinsics;
 
-import records.SportRecord;
+import sport.SportDto;
 
 /**
  * Copies a discipline entity into a record, keeping the dates as raw strings.
  */
-public final class DisciplineEntityToRecordMapper extends Mapper<SportRawEntity, SportRecord> {
+public final class DisciplineEntityToRecordMapper extends Mapper<SportRawEntity, SportDto> {
     public DisciplineEntityToRecordMapper() {
     }
 
     @Override
-    public final SportRecord convert(SportRawEntity from) {
+    public final SportDto convert(SportRawEntity from) {
         Intrinsics.f(from, "from");
-        return new SportRecord(from.code, from.label, from.startDate, from.endDate);
+        return new SportDto(from.code, from.label, from.startDate, from.endDate);
     }
 }

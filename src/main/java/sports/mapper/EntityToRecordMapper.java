@@ -4,20 +4,20 @@ import app.sports2.CountryRawEntity;
 
 import core.result.Mapper;
 
-import io.CountryRecord;
+import io.CountryDto;
 
 import qq.Intrinsics;
 
 /**
  * Copies a country entity into a record field by field. Medal counts are passed through unchanged.
  */
-public final class EntityToRecordMapper extends Mapper<CountryRawEntity, CountryRecord> {
+public final class EntityToRecordMapper extends Mapper<CountryRawEntity, CountryDto> {
     public EntityToRecordMapper() {
     }
 
     @Override
-    public final CountryRecord convert(CountryRawEntity from) {
+    public final CountryDto convert(CountryRawEntity from) {
         Intrinsics.f(from, "from");
-        return new CountryRecord(from.code, from.label, from.totalMedals, from.goldMedals, from.silverMedals, from.bronzeMedals);
+        return new CountryDto(from.code, from.label, from.totalMedals, from.goldMedals, from.silverMedals, from.bronzeMedals);
     }
 }

@@ -4,7 +4,7 @@ import app.sports2.CountryRawEntity;
 
 import core.result.Mapper;
 
-import io.CountryRecord;
+import io.CountryDto;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,13 +14,13 @@ import qq.Intrinsics;
  * The inverse of EntityToRecordMapper. A round trip keeps the code, label and all four medal
  * counts.
  */
-public final class RecordToEntityMapper extends Mapper<CountryRecord, CountryRawEntity> {
+public final class RecordToEntityMapper extends Mapper<CountryDto, CountryRawEntity> {
     public RecordToEntityMapper() {
     }
 
     @Override
     @NotNull
-    public final CountryRawEntity convert(@NotNull CountryRecord from) {
+    public final CountryRawEntity convert(@NotNull CountryDto from) {
         Intrinsics.f(from, "from");
         return new CountryRawEntity(from.code, from.label, from.totalMedals, from.goldMedals, from.silverMedals, from.bronzeMedals);
     }
