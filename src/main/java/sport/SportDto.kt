@@ -1,7 +1,7 @@
-package records
+package sport
 
-/** A row of the sport table of the sports database; dates are kept as the API's strings. */
-data class SportRecord(
+/** A row of the sportDto table of the sports database (SQLDelight row class). */
+data class SportDto(
     @JvmField val code: String,
     @JvmField val label: String,
     @JvmField val startDate: String,

@@ -1,7 +1,7 @@
 package io
 
-/** A row of the country table of the sports database: a country with its medal counts. */
-data class CountryRecord(
+/** A row of the countryDto table of the sports database (SQLDelight row class). */
+data class CountryDto(
     @JvmField val code: String,
     @JvmField val label: String,
     @JvmField val totalMedals: Int,
