@@ -104,6 +104,12 @@ public final class ApiUrlProvider {
         return staticFilesUrl(imagePath);
     }
 
+    /** The live-blog entry mapper's name for {@link #staticFilesUrl(ImagePath)}: the entry's icon. */
+    @NotNull
+    public final String toIconUrl(@NotNull ImagePath imagePath) {
+        return staticFilesUrl(imagePath);
+    }
+
     public static final class Companion {
     }
 }

@@ -10,7 +10,6 @@ import contentmapper.ContentTypeResolver;
 import app.content.mapper.PhotoContentMapper;
 import app.content.mapper.PromoContentMapper;
 import app.content.mapper.VideoContentMapper;
-import contentmodel.EntityType;
 import app.selritia.model.ContentType;
 import app.selritia.model.SelriTiaContent;
 import app.selritia.model.SelriTiaTwitterEmbedActionEntity;
@@ -86,11 +85,11 @@ public final class EntryMapper extends Mapper<LiveEntryDto, SelriTiaContent> {
         }
         // Resolve the entity type whose code matches the content's type
         String contentTypeCode = contentDto != null ? contentDto.type : null;
-        EntityType entryType = null;
+        app.feed2.ContentType entryType = null;
         // Matching is case-insensitive; when no entity type matches, or there is no content,
         // entryType stays null and no media branch can fire.
-        for (EntityType candidate : EntityType.values()) {
-            if (StringUtils.equalsIgnoreCase(candidate.value, contentTypeCode)) {
+        for (app.feed2.ContentType candidate : app.feed2.ContentType.values()) {
+            if (StringUtils.equalsIgnoreCase(candidate.apiValue, contentTypeCode)) {
                 entryType = candidate;
                 break;
             }
@@ -115,14 +114,14 @@ public final class EntryMapper extends Mapper<LiveEntryDto, SelriTiaContent> {
             String actionTitle = action != null && action.actionTitle != null ? action.actionTitle : "";
             String actionUrl = action != null && action.actionUrl != null ? action.actionUrl : "";
             return new SelriTiaContent.TwitterAction(actionTitle, actionUrl);
-        } else if (selriTiaType == ContentType.Promo && entryType == EntityType.Promo) {
+        } else if (selriTiaType == ContentType.Promo && entryType == app.feed2.ContentType.Promo) {
             return new SelriTiaContent.PromoContent(
                     promoMapper.map(contentDto)
             );
-        } else if (selriTiaType == ContentType.Photo && entryType == EntityType.Photo) {
+        } else if (selriTiaType == ContentType.Photo && entryType == app.feed2.ContentType.Photo) {
             return new SelriTiaContent.PhotoContent(
                     photoMapper.map(contentDto));
-        } else if (selriTiaType == ContentType.Video && entryType == EntityType.Video) {
+        } else if (selriTiaType == ContentType.Video && entryType == app.feed2.ContentType.Video) {
             return new SelriTiaContent.VideoContent(
                     videoMapper.map(contentDto)
             );

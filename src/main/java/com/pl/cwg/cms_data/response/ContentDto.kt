@@ -44,7 +44,10 @@ data class ContentDto internal constructor(
     @JvmField val S: List<PromoLinkDto>? = null,
     @JvmField val T: String? = null,
     @JvmField val V: String? = null
-)
+) {
+    /** The content's type code (JSON key "type"), under the name the live-blog entry mapper reads. */
+    @JvmField val type: String? = b
+}
 
 /**
  * The JSON shape of [ContentDto], one property per key.
