@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * with Unit and does no other work.
  */
 @DebugMetadata(c = "com.pl.cwg.live_feed_common.AutoPullingHandlerImpl$autoPullingAndCompletionFlow$1", f = "AutoPullingHandlerImpl.kt", l = {}, m = "invokeSuspend")
-public final class AutoPullingCompletionLambda extends SuspendLambda implements Function3 {
+public final class AutoPullingCompletionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AutoPullingCompletionLambda(Continuation<? super AutoPullingCompletionLambda> completion) {
         super(3, (Continuation) completion);
     }
