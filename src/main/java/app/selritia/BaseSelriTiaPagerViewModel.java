@@ -10,7 +10,7 @@ import app.data.CoroutineDispatchers;
 
 import kotlin.Unit;
 
-import events.EventFlow;
+import flows.MutableEventFlow;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import qq.l_2;
 
 import core.result.ErrorKind;
-import result.Result;
+import core.result.Result;
 
 import kotlinx.coroutines.CompletableJob;
 
@@ -63,11 +63,11 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
         pageIndex = (c1_2) d1_2.a(Integer.MAX_VALUE);
         // Starts true so the first page may be requested.
         canLoadMore = (c1_2) d1_2.a(Boolean.TRUE);
-        EventFlow<RefreshState> refreshes = refreshStates;
+        MutableEventFlow<RefreshState> refreshes = getRefreshState();
 
         // Resets the paging state whenever a refresh is requested.
         @jq.e_2(c = "com.pl.cwg.live_blog.components.BaseSelriTiaPagerViewModel$1", f = "BaseSelriTiaPagerViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ResetPagingLambda extends SuspendLambda implements Function2 {
+        final class ResetPagingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
@@ -75,7 +75,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
                 BaseSelriTiaPagerViewModel<S, A, E> viewModel = BaseSelriTiaPagerViewModel.this;
                 // The old job is acted on before the field is overwritten, because afterwards it
                 // can no longer be reached.
-                viewModel.pendingJob.j(null);
+                viewModel.pendingJob.cancel(null);
                 viewModel.pendingJob = (CompletableJob) yq.d_2.a();
                 // Both values return to their constructor defaults, so the next load starts over
                 // from the initial cursor.
