@@ -6,5 +6,5 @@ import app.selritia.ui.SelriTiaOutputEvent
  * A single shared instance that always produces the OnRefresh output event.
  */
 internal object EmptyStateProvider : () -> SelriTiaOutputEvent {
-    override fun invoke() = SelriTiaOutputEvent.OnRefresh
+    override fun invoke(): SelriTiaOutputEvent = SelriTiaOutputEvent.OnRefresh.INSTANCE
 }
