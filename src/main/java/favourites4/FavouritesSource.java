@@ -2,7 +2,7 @@ package favourites4;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import repository.LocalFavouriteRepository;
+import favouritesdomain.LocalFavouriteRepository;
 
 /**
  * Holds the local favourites repository, which is checked for null at construction.

@@ -10,4 +10,9 @@ class LocalFavouritesInfoUseCase(
         // Any nonzero count, including a negative one, counts as having favourites.
         return countries != 0
     }
+
+    val repository: LocalFavouriteRepository
+        get() = localFavouriteRepository
+
+    suspend operator fun invoke(): Boolean = areThereFavourites()
 }

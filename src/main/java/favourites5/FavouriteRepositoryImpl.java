@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import room.IndexedRunnable;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class FavouriteRepositoryImpl implements LocalFavouriteRepository {
     public final Object getTotalFavouritesCount(@NotNull Continuation<? super Integer> continuation) {
         // Sum of the country and sport row counts, which is 0 when both tables are empty.
         @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$getTotalFavouritesCount$2", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class TotalCountBlock extends SuspendLambda implements Function2 {
+        final class TotalCountBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object o) {
@@ -115,7 +115,7 @@ public final class FavouriteRepositoryImpl implements LocalFavouriteRepository {
         // Returns only the ids, with the country list first. Empty tables give empty lists, never
         // null.
         @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$getAllFavourites$2", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class AllFavouritesBlock extends SuspendLambda implements Function2 {
+        final class AllFavouritesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object o) {
@@ -159,7 +159,7 @@ public final class FavouriteRepositoryImpl implements LocalFavouriteRepository {
         // Writes inside one Room transaction. If run throws, endTransaction without
         // setTransactionSuccessful rolls back everything the runnable wrote.
         @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$putFavourites$2", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class PutFavouritesBlock extends SuspendLambda implements Function2 {
+        final class PutFavouritesBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object o1) {
@@ -219,7 +219,7 @@ public final class FavouriteRepositoryImpl implements LocalFavouriteRepository {
         // Same transaction pattern as putFavourites, so a failure part way leaves the database as
         // it was.
         @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$removeAllFavourites$2", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-        final class RemoveAllBlock extends SuspendLambda implements Function2 {
+        final class RemoveAllBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object o) {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 // Combines the latest country and sport favourites into one id list.
 @DebugMetadata(c = "com.pl.cwg.favourites_data.repository.LocalFavouriteRepositoryImpl$observeFavourites$1", f = "LocalFavouriteRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ObserveFavouritesContinuation extends SuspendLambda implements Function3 {
+public final class ObserveFavouritesContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Set by invoke on each fresh block before invokeSuspend, and never set on the instance built
     // in observeFavourites.
     public List countryFavourites;

@@ -8,7 +8,7 @@ import notifications.NotificationDataStoreUseCase
 import notifications.SetNotificationsUseCase
 
 class LocalUserUseCase(
-    private val localFavouritesInfoUseCase: LocalFavouritesInfoUseCase,
+    val localFavouritesInfoUseCase: LocalFavouritesInfoUseCase,
     private val favouritesSource: FavouritesSource,
     private val appStateStore: AppStateStore,
     private val userDataSync: SetNotificationsUseCase,
@@ -60,4 +60,24 @@ class LocalUserUseCase(
     }
 
     suspend fun getFavourites() = localFavouritesInfoUseCase.localFavouriteRepository.getFavourites()
+
+    /** The app state store, whose data source tells whether a local user exists. */
+    val repository: AppStateStore
+        get() = appStateStore
+
+    suspend fun getFavouriteIds() = getFavourites()
+
+    suspend fun getUserSettingsSync() = userSettingsSync.repository.loadSession()
+
+    // Onboarding finished without choices (skipped): the local user exists, with no favourites.
+    suspend fun completeOnboarding() = appStateStore.setOnBoarding(true)
+
+    suspend fun saveOnboarding(
+        notificationPreferences: NotificationPreferences,
+        countries: List<String>,
+        sports: List<String>
+    ) = saveOnBoarding(notificationPreferences, countries, sports)
+
+    // Back to a fresh install's state: no favourites, no topics, onboarding not done.
+    suspend fun reset() = clearUserData()
 }

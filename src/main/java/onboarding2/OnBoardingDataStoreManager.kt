@@ -31,4 +31,7 @@ class OnBoardingDataStoreManager(context: Context) {
         return userOnboardingPreferences?.userOnboarded
             ?: preferences.userOnboarded
     }
+
+    /** A local user exists once onboarding was completed or skipped. */
+    suspend fun hasLocalUser(): Boolean = getIfUserIsOnboarded()
 }

@@ -32,7 +32,7 @@ public final class FavouritesSyncer implements Syncer {
     public final Object syncFavourites(boolean value, @NotNull Continuation<? super Unit> continuation) {
         // Writes the onboarded flag with the given value and passes null for the second field of
         // the update.
-        Object result = this.repository.dataStore.updateData(new UpdateUserOnboarded(value, null), continuation);
+        Object result = this.repository.getDataStore().updateData(new UpdateUserOnboarded(value, null), (Continuation) continuation);
         // Hands the suspension marker back unchanged so the coroutine machinery resumes later;
         // otherwise the update has finished and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -68,7 +68,7 @@ import envsource.EnvironmentRepository;
 import failureimpl.DefaultFailureHandler;
 import failures.FailureHandler;
 
-import favourites.LocalFavouriteRepository;
+import favouritesdomain.LocalFavouriteRepository;
 import favouritesdata.LocalFavouriteRepositoryImpl;
 import favouritesdomain.FavouritesUseCase;
 import favourites4.LocalFavouritesInfoUseCase;
