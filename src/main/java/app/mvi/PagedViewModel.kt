@@ -41,7 +41,7 @@ abstract class PagedViewModel<S : UiState, A : ViewAction, E : ViewEffect, T>(
             .launchIn(viewModelScope)
     }
 
-    private fun reset() {
+    protected fun reset() {
         // Cancels the running page load so a late result cannot be appended after the reset.
         pagingJob.cancel()
         pagingJob = Job()
