@@ -52,10 +52,6 @@ import com.pl.library.sso.core.validators.FormValidator
 import com.pl.library.sso.domain.entities.Account
 import com.pl.library.sso.domain.entities.AttributeName
 import com.pl.library.sso.domain.entities.SsoConfig
-import app.registration.mapping.AccountMapper
-import app.registration.mapping.AccountResponseMapper
-import app.registration.mapping.AuthTokenMapper
-import app.registration.mapping.DtoMapper
 import app.registration.mapping.ErrorMapper
 import app.registration.mapping.Mapper
 import app.registration.mapping.RegistrationFormMapper

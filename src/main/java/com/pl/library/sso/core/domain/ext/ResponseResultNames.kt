@@ -12,14 +12,14 @@ import vm.TokenDataTransferImpl
 
 @JvmName("toResultWithMapper")
 internal fun <T, R> Response<T>.toResult(
-    mapper: Mapper<T, R>,
+    mapper: Mapper<in T, R>,
     errorMapper: ErrorMapper,
     errorMessage: CharSequence
 ): SsoResult<R> = toResult(entityMapper = mapper, errorMapper = errorMapper, genericErrorMsg = errorMessage.toString())
 
 @JvmName("toResultWithSuccessMapper")
 internal fun <T, R> Response<T>.toResult(
-    successMapper: Mapper<T, R>,
+    successMapper: Mapper<in T, R>,
     errorMapper: ErrorMapper,
     message: Any
 ): SsoResult<R> = toResult(entityMapper = successMapper, errorMapper = errorMapper, genericErrorMsg = message.toString())

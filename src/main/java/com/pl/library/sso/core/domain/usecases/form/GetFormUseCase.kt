@@ -2,7 +2,7 @@ package com.pl.library.sso.core.domain.usecases.form
 
 import com.pl.library.sso.core.domain.entities.FormField
 
-internal interface GetFormUseCase {
+interface GetFormUseCase {
 
     /**
      * Suspends, so callers must invoke it from a coroutine; the result is a plain list.

@@ -3,7 +3,7 @@ package com.pl.library.sso.core.domain.usecases.form
 import com.pl.library.sso.core.domain.entities.FormField
 import com.pl.library.sso.domain.entities.AttributeName
 
-internal interface UpdateFormUseCase {
+interface UpdateFormUseCase {
 
     /**
      * Suspends and returns nothing, so the caller sees no result from the update.

@@ -2,7 +2,7 @@ package com.pl.library.sso.core.domain.usecases.form
 
 import com.pl.library.sso.core.domain.entities.FormField
 
-internal interface ValidateFormUseCase {
+interface ValidateFormUseCase {
 
     /**
      * Suspends; the whole list is judged together to a single Boolean.
