@@ -25,7 +25,7 @@ public final class RemoteConfigSettingsInit extends Lambda implements Function1 
         FetchThrottleSettings.Builder builder = (FetchThrottleSettings.Builder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // Fetch results are throttled to at most one fetch per 3600 seconds, which is one hour.
-        builder.minimumIntervalSeconds = 3600L;
+        builder.cacheExpirationSeconds = 3600L;
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class SplashScreenViewModel(
     dispatcherProvider: CoroutineDispatchers,
     initWebViewsAndCustomTabsUseCase: InitWebViewsAndCustomTabsUseCase,
     versionInfo: VersionInfo,
-) : MviViewModel() {
+) : MviViewModel<UiState, ViewAction, SplashState>() {
 
     /**
      * Collection starts at construction and stops when viewModelScope is cancelled.
@@ -49,8 +49,8 @@ class SplashScreenViewModel(
         // waited on but discarded, and only the local-user flag picks the state.
         combine(fetchSportsCountries, fetchSportsCountriesResult, fetchLocalUser) { _, _, hasLocalUser ->
             when (hasLocalUser) {
-                true -> SplashState.LoadingState
-                false -> SplashState.ReadyState
+                true -> SplashState.LoadingState.INSTANCE
+                false -> SplashState.ReadyState.INSTANCE
             }
         }.onStart {
             // These run when collection starts, before any source flow is collected, so both
@@ -59,7 +59,7 @@ class SplashScreenViewModel(
             initWebViewsAndCustomTabsUseCase.customTabsInitializer.init()
             // This build is older than the minimum supported version
             if (1010613 < versionInfo.config.getMinimumSupportedVersionCode()) emit(
-                SplashState.FailedState
+                SplashState.FailedState.INSTANCE
             )
         }.flowOn(dispatcherProvider.io()).onEach { splashState ->
             sendEffect { splashState }

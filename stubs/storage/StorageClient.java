@@ -1,0 +1,5 @@
+// Stand-in: the FirebaseABTesting slot of FirebaseRemoteConfig (firebase-abt, not served); a field type only.
+package storage;
+
+public class StorageClient {
+}
