@@ -181,12 +181,12 @@ import remoteconfig.RemoteConfigRepository;
 import remoteconfigcache.ConfigSnapshot;
 import remoteconfigcache.FetchIfExpiredContinuation;
 import remoteconfigcallbacks.TaskCallback;
-import remoteconfigclient.RemoteConfigClient;
+import app.remoteconfig.fetch.RemoteConfigFetcher;
 import remoteconfigclient.RemoteConfigRegistry;
-import remoteconfigclient.RemoteConfigSettings;
+import app.remoteconfig.fetch.FetchThrottleSettings;
 import remoteconfigdata.RemoteConfigRepositoryImpl;
 import remoteconfigmodule.RemoteConfigModule;
-import remoteconfigmodule.SettingsInit;
+import app.remoteconfig.RemoteConfigSettingsInit;
 import remoteconfigtasks.SettingsCallable;
 
 import scoping.CachedProviders;
@@ -311,7 +311,7 @@ public final class AppComponent extends BaseAppComponent {
     public SwitchingProvider cookieRepositorySwitchingProvider;
     public Provider<CookieRepository> cookieRepositoryProvider;
     public Provider<WebSessionManager> webSessionManagerProvider;
-    public Provider<RemoteConfigClient> remoteConfigClientProvider;
+    public Provider<RemoteConfigFetcher> remoteConfigClientProvider;
     public SwitchingProvider remoteConfigRepositorySwitchingProvider;
     public Provider<RemoteConfigRepository> remoteConfigRepositoryProvider;
     public SwitchingProvider videoPlayerRepositorySwitchingProvider;
@@ -895,7 +895,7 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 39:
                     {
-                        RemoteConfigClient remoteConfig = component.remoteConfigClientProvider.get();
+                        RemoteConfigFetcher remoteConfig = component.remoteConfigClientProvider.get();
                         return (T) new RemoteConfigRepositoryImpl(remoteConfig);
                     }
                 case 40:
@@ -905,13 +905,13 @@ public final class AppComponent extends BaseAppComponent {
                         // instance. That instance must already be initialised, and this binding is
                         // the only place where defaults and the first fetch are started. Because
                         // the wrapper caches it, that work happens once per component.
-                        RemoteConfigClient remoteConfig = CoreApp.getInstance().get(RemoteConfigRegistry.class).getDefault();
+                        RemoteConfigFetcher remoteConfig = CoreApp.getInstance().get(RemoteConfigRegistry.class).getDefault();
                         Intrinsics.checkExpressionValueIsNotNull(remoteConfig, "FirebaseRemoteConfig.getInstance()");
-                        SettingsInit init = SettingsInit.INSTANCE;
+                        RemoteConfigSettingsInit init = RemoteConfigSettingsInit.INSTANCE;
                         Intrinsics.checkNotNullParameter(init, "init");
-                        RemoteConfigSettings.Builder settingsBuilder = new RemoteConfigSettings.Builder();
+                        FetchThrottleSettings.Builder settingsBuilder = new FetchThrottleSettings.Builder();
                         init.invoke(settingsBuilder);
-                        RemoteConfigSettings settings = new RemoteConfigSettings(settingsBuilder);
+                        FetchThrottleSettings settings = new FetchThrottleSettings(settingsBuilder);
                         // The settings produced by SettingsInit are applied on the client's
                         // executor. The task is not awaited, so the defaults and the fetch below
                         // are started without waiting for the settings to take effect.
@@ -1023,9 +1023,9 @@ public final class AppComponent extends BaseAppComponent {
                             // The defaults snapshot is handed to the defaults cache before the
                             // fetch below is started. Values read before any fetch completes are
                             // therefore the bundled XML defaults.
-                            remoteConfig.defaultsCache.c(defaults).onSuccessTask(DefaultsContinuation.INSTANCE);
+                            remoteConfig.defaultCache.c(defaults).onSuccessTask(DefaultsContinuation.INSTANCE);
                         }
-                        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.fetchHandler;
+                        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = remoteConfig.metadata;
                         // The stored minimum fetch interval, in seconds, is used when present.
                         // Otherwise the handler's own default applies. The fetch that follows runs
                         // only if the last fetch is older than this interval.
