@@ -1,6 +1,6 @@
 package app.countdown;
 
-import h0.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.x_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,6 +12,6 @@ public final class CountDownLocals {
      * Any read of this local outside a providing scope throws via the default factory.
      */
     public static final @NotNull
-    g0_2 LocalCountDown = (g0_2) x_2.c(MissingCountDownProvider.INSTANCE);
+    ProvidableCompositionLocal LocalCountDown = (ProvidableCompositionLocal) x_2.c(MissingCountDownProvider.INSTANCE);
 
 }
