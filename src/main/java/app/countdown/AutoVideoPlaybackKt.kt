@@ -77,7 +77,7 @@ internal fun AutoVideoPlayback(
             }
             // Otherwise the video nearest the viewport centre is chosen.
             val viewportCenter = (layoutInfo.beforeContentPadding + viewPortSize) / 2
-            val result = visibleVideos.sortedWith(DistanceComparator(viewportCenter)).firstOrNull()?.second
+            val result = visibleVideos.sortedWith(DistanceComparator<Any>(viewportCenter)).firstOrNull()?.second
             result
         }.filterNot { lazyListState.isScrollInProgress && scrolling.value >= 50f }.collectLatest { id ->
             if (current.value != id?.id) {

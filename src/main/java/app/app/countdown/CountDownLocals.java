@@ -1,6 +1,10 @@
 package app.countdown;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+
+import app.games.phase.GamePhase;
+
 import h0.x_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,6 +16,6 @@ public final class CountDownLocals {
      * Any read of this local outside a providing scope throws via the default factory.
      */
     public static final @NotNull
-    ProvidableCompositionLocal LocalCountDown = (ProvidableCompositionLocal) x_2.c(MissingCountDownProvider.INSTANCE);
+    ProvidableCompositionLocal<State<GamePhase>> LocalCountDown = (ProvidableCompositionLocal<State<GamePhase>>) x_2.c(MissingCountDownProvider.INSTANCE);
 
 }
