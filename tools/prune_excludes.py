@@ -24,7 +24,8 @@ def read_list():
 
 
 def compile_once():
-    r = subprocess.run(["mvn", "-o", "compile"], cwd=ROOT, capture_output=True, text=True)
+    # clean first: classes left in target/classes by an earlier build would hide what a fresh build lacks
+    r = subprocess.run(["mvn", "-o", "clean", "compile"], cwd=ROOT, capture_output=True, text=True)
     return r.stdout + r.stderr
 
 
