@@ -20,6 +20,12 @@ public interface TextProvider {
         }
     }
 
+    /** The empty text, as {@code TextProvider.empty()} for Kotlin callers. */
+    @NotNull
+    static TextProvider empty() {
+        return Companion.empty();
+    }
+
     /**
      * Resolves the text inside composition, using the composer passed in.
      */

@@ -14,7 +14,7 @@ import localuser.LocalUserUseCase
 internal class HomeViewModel(
     private val localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<HomeAction, HomeScreenState>() {
+) : MviViewModel<HomeScreenState, HomeAction, app.home.HomeEvent>() {
 
     override fun createInitialState(): HomeScreenState =
         HomeScreenState(tabList = tabs, title = TextProvider.empty(), isLoading = true, selectedTabIndex = 0)
@@ -39,7 +39,7 @@ internal class HomeViewModel(
                 sendEffect { HomeEffect.TabClicked(action) }
             }
 
-            HomeAction.ReloadAction -> sendEffect { HomeEffect.Reload }
+            HomeAction.ReloadAction.instance -> sendEffect { HomeEffect.Reload }
 
             is HomeAction.SetTitle -> setScreenState { screenState.onTitleAction(action) }
 
@@ -48,7 +48,7 @@ internal class HomeViewModel(
                 else {
                     // Removing LiveTab shifts AllTab from index 2 to 1, so selection is recomputed
                     // against the shorter list rather than kept as a stale index.
-                    val visibleTabs = tabs.toMutableList().apply { remove(HomeTab.LiveTab) }
+                    val visibleTabs = tabs.toMutableList().apply { remove(HomeTab.LiveTab.INSTANCE) }
                     setScreenState { screenState.selectTab(visibleTabs) }
                 }
             }
@@ -59,8 +59,8 @@ internal class HomeViewModel(
     private suspend fun findStartTabIndex(): Int {
         val favIndex = localUserUseCase.localFavouritesInfoUseCase()
         val startTab = when (favIndex) {
-            false -> HomeTab.AllTab
-            true -> HomeTab.MyFeedTab
+            false -> HomeTab.AllTab.INSTANCE
+            true -> HomeTab.MyFeedTab.INSTANCE
         }
         // indexOf returns -1 when the tab is absent, so an unknown start tab falls back to index 0
         // instead of an invalid selection.
@@ -72,7 +72,7 @@ internal class HomeViewModel(
      * never changes this order.
      */
     private val tabs: List<HomeTab>
-        get() = listOf(HomeTab.MyFeedTab, HomeTab.LiveTab, HomeTab.AllTab)
+        get() = listOf(HomeTab.MyFeedTab.INSTANCE, HomeTab.LiveTab.INSTANCE, HomeTab.AllTab.INSTANCE)
 
     private val screenState: HomeScreenState
         get() = getState()
