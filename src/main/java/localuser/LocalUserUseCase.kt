@@ -78,6 +78,13 @@ class LocalUserUseCase(
         sports: List<String>
     ) = saveOnBoarding(notificationPreferences, countries, sports)
 
+    /** Saves the onboarding choices; the same as [saveOnBoarding]. */
+    suspend fun saveSelections(
+        notificationPreferences: NotificationPreferences,
+        countries: List<String>,
+        sports: List<String>
+    ) = saveOnBoarding(notificationPreferences, countries, sports)
+
     // Back to a fresh install's state: no favourites, no topics, onboarding not done.
     suspend fun reset() = clearUserData()
 }

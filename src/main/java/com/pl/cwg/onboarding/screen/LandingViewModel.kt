@@ -9,24 +9,25 @@ import localuser.LocalUserUseCase
 import onboarding.DefaultEventHandler
 import onboarding.LandingEffect
 import onboarding.NavigationEvent
+import onboarding.OnboardingEvent
 
 internal class LandingViewModel(
     private val localUserUseCase: LocalUserUseCase,
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<NavigationEvent, UiState>() {
+) : MviViewModel<UiState, NavigationEvent, OnboardingEvent>() {
 
-    override fun createInitialState(): UiState = DefaultEventHandler
+    override fun createInitialState(): UiState = DefaultEventHandler.instance
 
     override suspend fun handleAction(action: NavigationEvent) {
         when (action) {
             // Going back still marks onboarding as complete; the write runs on the io dispatcher
             // and sends no effect afterwards.
-            NavigationEvent.NavigateBack -> viewModelScope.launch(dispatcherProvider.io()) {
+            is NavigationEvent.NavigateBack -> viewModelScope.launch(dispatcherProvider.io()) {
                 localUserUseCase.completeOnboarding()
             }
 
             // Forward only emits an effect and leaves onboarding state untouched.
-            NavigationEvent.NavigateForward -> {
+            is NavigationEvent.NavigateForward -> {
                 sendEffect { LandingEffect.NavigateForward }
             }
         }

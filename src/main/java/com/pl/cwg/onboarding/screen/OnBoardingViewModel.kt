@@ -10,13 +10,20 @@ import localuser.LocalUserUseCase
 import onboarding.OnBoardingEffect
 import onboarding.OnBoardingPage
 import onboarding.OnBoardingScreenState
+import onboarding.state.OnBoardingScreenState
 import onboarding.OnboardingAction
+import onboarding.clearSearch
+import onboarding.copy
+import onboarding.onPageChange
+import onboarding.openSearch
+import onboarding.setLoading
+import onboarding.updateSearchText
 import kotlinx.coroutines.launch
 
 internal class OnBoardingViewModel(
     private val localUserUseCase: LocalUserUseCase,
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<OnboardingAction, OnBoardingScreenState>() {
+) : MviViewModel<OnBoardingScreenState, OnboardingAction, OnBoardingEffect>() {
 
     override fun createInitialState(): OnBoardingScreenState =
         OnBoardingScreenState(
@@ -32,10 +39,10 @@ internal class OnBoardingViewModel(
     override suspend fun handleAction(action: OnboardingAction) {
         when (action) {
             // Back opens search and Skip clears it; neither moves between pages.
-            OnboardingAction.BackAction -> setScreenState { screenState.openSearch() }
-            OnboardingAction.SkipAction -> setScreenState { screenState.clearSearch() }
+            is OnboardingAction.BackAction -> setScreenState { screenState.openSearch() }
+            is OnboardingAction.SkipAction -> setScreenState { screenState.clearSearch() }
 
-            OnboardingAction.ContinueAction -> {
+            is OnboardingAction.ContinueAction -> {
                 // The last page is index 2 of three steps; Continue there finishes instead of
                 // asking for another page.
                 if (screenState.currentIndex == getSteps().lastIndex) sendEffect { OnBoardingEffect.Finish }
@@ -82,7 +89,7 @@ internal class OnBoardingViewModel(
     }
 
     private fun getSteps(): List<OnBoardingPage> {
-        return listOf(OnBoardingPage.TeamsPage, OnBoardingPage.SportsPage, OnBoardingPage.PreferencesPage)
+        return listOf(OnBoardingPage.TeamsPage.instance, OnBoardingPage.SportsPage.instance, OnBoardingPage.PreferencesPage.instance)
     }
 
     /**
