@@ -179,4 +179,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
     @Suppress("UNCHECKED_CAST")
     @JvmName("sendEffectRaw")
     protected fun sendEffect(builder: Function0<*>): Job = sendEffect(builder as () -> E)
+
+    /** [refresh] with the flag named as the paged view models pass it. */
+    protected fun refreshData(isRefresh: Boolean): Job = refresh(isRefresh)
 }

@@ -36,6 +36,7 @@ import core.result.ErrorKind;
 import core.result.Result;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Base class for paged live-blog view models. Subclasses own item storage, page fetching,
@@ -46,11 +47,11 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
     @NotNull
     public final CoroutineDispatchers dispatcherProvider;
     @NotNull
-    public CompletableJob pendingJob;
+    public Job pendingJob;
     @NotNull
     public final c1_2 pageIndex;
     @NotNull
-    public final c1_2 canLoadMore;
+    public final c1_2<Boolean> canLoadMore;
 
     public BaseSelriTiaPagerViewModel(@NotNull CoroutineDispatchers dispatcherProvider) {
         super();
@@ -126,4 +127,10 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
      * Decides which items are dropped when a page is merged into the current list.
      */
     public abstract boolean isDuplicate(@NotNull SelriTiaItem<?> item, @NotNull List<? extends SelriTiaItem<?>> newItems);
+
+    /**
+     * Called when the screen comes back to the foreground; the base class does nothing.
+     */
+    public void onResume() {
+    }
 }

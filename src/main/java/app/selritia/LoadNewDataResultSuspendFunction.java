@@ -23,14 +23,14 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function2;
 
-import result.Result;
+import core.result.Result;
 
 /**
  * Applies one page Result. Success merges the items and advances the cursor; failure shows the
  * error.
  */
 @jq.e_2(c = "com.pl.cwg.live_blog.components.BaseSelriTiaPagerViewModel$loadNewData$3", f = "BaseSelriTiaPagerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadNewDataResultSuspendFunction extends SuspendLambda implements Function2 {
+public final class LoadNewDataResultSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel;
 
@@ -60,7 +60,7 @@ public final class LoadNewDataResultSuspendFunction extends SuspendLambda implem
             c1_2 canLoadMore = model.canLoadMore;
             SelriTiaPaginatedEntity entity = (SelriTiaPaginatedEntity) success.data;
             // The cursor becomes the response's nextPage.
-            model.pageIndex.setValue(entity.metadata.nextPage);
+            model.pageIndex.setValue(entity.metadata.lastPosition);
             // Paging continues only while nextPage is nonzero and the page had items. For example,
             // nextPage 0 or an empty page sets this to false.
             canLoadMore.setValue(((Number) model.pageIndex.getValue()).intValue() != 0 && !entity.data.isEmpty());

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * A step of loadNewData whose only effect is clearing the current data.
  */
 @jq.e_2(c = "com.pl.cwg.live_blog.components.BaseSelriTiaPagerViewModel$loadNewData$2", f = "BaseSelriTiaPagerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadNewDataSuspendFunction extends SuspendLambda implements Function2 {
+public final class LoadNewDataSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel;
 
     public LoadNewDataSuspendFunction(BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel, kotlin.coroutines.Continuation<? super LoadNewDataSuspendFunction> continuation) {
@@ -34,7 +34,7 @@ public final class LoadNewDataSuspendFunction extends SuspendLambda implements F
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The value passed in is never used by invokeSuspend.
-        LoadNewDataSuspendFunction function = (LoadNewDataSuspendFunction) (Object) create((br.h_2) value, (kotlin.coroutines.Continuation) continuation);
+        LoadNewDataSuspendFunction function = (LoadNewDataSuspendFunction) (Object) create((kotlinx.coroutines.flow.FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;

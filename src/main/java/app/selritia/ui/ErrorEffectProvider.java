@@ -13,7 +13,7 @@ public final class ErrorEffectProvider extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         // Casts without a check, so the action must be a VideoClickEvent or this throws
         // ClassCastException.
-        return new SelriTiaOutputEvent.OnVideoClick(((SelriTiaEvent.VideoClickEvent) $action).videoId);
+        return new SelriTiaOutputEvent.OnVideoClick(((SelriTiaEvent.VideoClickEvent) $action).id);
     }
 
     public ErrorEffectProvider(SelriTiaEvent selriTiaEvent) {

@@ -11,18 +11,20 @@ import app.selritia.ui.ClearRefreshingState
 import app.selritia.ui.ErrorEffectProvider
 import app.selritia.ui.SelriTiaEvent
 import app.selritia.ui.SelriTiaScreenState
+import app.selritia.ui.SelriTiaOutputEvent
 import app.selritia.ui.ShowRefreshingState
 import app.selritia.ui.ToNavigateEffect
 import app.selritia.ui.ToOpenLinkEffect
 import app.selritia.ui.ToSnackbarEffect
 import app.elnolia.SelriTiaDependencies
 import app.livefeed.AutoPullingHandler
+import app.mvi.state
 import core.result.ErrorKind
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import selritia.TweetTimelineUseCase
 import time.DateTimeHelper
@@ -32,7 +34,7 @@ internal class SelriTiaViewModel(
     private val useCase: SelriTiaDependencies,
     private val liveSession: AutoPullingHandler,
     dispatcherProvider: CoroutineDispatchers,
-) : BaseSelriTiaPagerViewModel(dispatcherProvider) {
+) : BaseSelriTiaPagerViewModel<SelriTiaScreenState, SelriTiaEvent, SelriTiaOutputEvent>(dispatcherProvider) {
 
     private val dispatchers = dispatcherProvider
     private val loadingFlag = MutableStateFlow(false)
@@ -65,10 +67,10 @@ internal class SelriTiaViewModel(
     /**
      * Refresh and onResume both go through the live session rather than reloading pages directly.
      */
-    fun refresh() = liveSession.deactivate()
+    fun refreshLive() = liveSession.deactivate()
 
     override fun onResume() {
-        refresh()
+        refreshLive()
     }
 
     /**
@@ -93,31 +95,31 @@ internal class SelriTiaViewModel(
             // Retrying only starts when more pages may exist and the page index has not reached
             // Int.MAX_VALUE; the flag drops to false first, so a second retry arriving before the
             // load finishes does nothing.
-            SelriTiaEvent.RetryEvent -> if (canLoadMore.value && pageIndex.value != Int.MAX_VALUE) {
+            SelriTiaEvent.RetryEvent.INSTANCE -> if (canLoadMore.value && pageIndex.value != Int.MAX_VALUE) {
                 canLoadMore.value = false
 
                 // The load runs on the io dispatcher inside viewModelScope, so it is cancelled
                 // with the view model and kept in pendingJob.
                 pendingJob = flow(LoadDataSuspendFunction(this, null))
                     .onStart(LoadNewDataSuspendFunction(this, null))
-                    .onCompletion(LoadNewDataResultSuspendFunction(this, null))
+                    .onEach(LoadNewDataResultSuspendFunction(this, null))
                     .flowOn(dispatcherProvider.io())
                     .launchIn(viewModelScope)
             }
 
-            SelriTiaEvent.RefreshEvent -> refreshData(isRefresh = true)
+            SelriTiaEvent.RefreshEvent.INSTANCE -> refreshData(isRefresh = true)
 
             is SelriTiaEvent.VideoClickEvent -> {
                 sendEffect(ErrorEffectProvider(action))
             }
 
-            SelriTiaEvent.DismissEvent -> stopLive()
+            SelriTiaEvent.DismissEvent.INSTANCE -> stopLive()
 
-            is SelriTiaEvent.PauseEvent -> stopLive()
+            is SelriTiaEvent.Pause -> stopLive()
 
-            is SelriTiaEvent.ResumeEvent -> with(state) { if (isTabSelected) startLive() }
+            is SelriTiaEvent.Resume -> with(state) { if (isTabSelected) startLive() }
 
-            is SelriTiaEvent.TabVisibilityChanged -> {
+            is SelriTiaEvent.IsTabVisible -> {
                 if (action.isTabVisible) {
                     startLive()
                     setScreenState(ShowRefreshingState(this))
@@ -195,4 +197,10 @@ internal class SelriTiaViewModel(
     // An item counts as duplicated when more than one entry of the list shares its id.
     override fun isDuplicate(item: SelriTiaItem<*>, data: List<SelriTiaItem<*>>): Boolean =
         data.count { it.id == item.id } > 1
+
+    companion object {
+        /** The current state of [viewModel], read by the compiled state reducers. */
+        @JvmStatic
+        fun stateOf(viewModel: SelriTiaViewModel): SelriTiaScreenState = viewModel.state
+    }
 }
