@@ -1,19 +1,16 @@
-// Facade: androidx.compose.ui.Modifier's statics under its obfuscated name: a_2.v = Modifier.Companion,
-// i = the $stable flag the Compose compiler reads (0: Modifier is stable).
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.Modifier under its obfuscated name, with
+// y0 = then. Its nested a_2 is Modifier.Companion, v its instance; i = the $stable flag the Compose compiler
+// reads (0: Modifier is stable).
 package s0;
 
 import androidx.compose.ui.Modifier;
 
-public final class h_2 {
-    public static final int i = 0;
+public interface h_2 extends Modifier {
+    int i = 0;
 
-    private h_2() {
-    }
+    Modifier y0(Modifier other);
 
-    public static final class a_2 {
-        public static final Modifier.Companion v = Modifier.Companion;
-
-        private a_2() {
-        }
+    abstract class a_2 implements h_2 {
+        public static final a_2 v = (a_2) (Object) Modifier.Companion;
     }
 }

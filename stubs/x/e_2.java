@@ -12,7 +12,13 @@ public final class e_2 {
     public static final e_2$k d = new ArrangementRefs.Vertical(Arrangement.INSTANCE.getTop());
     /** Arrangement.Center. */
     public static final e_2$b f = new ArrangementRefs.Both(Arrangement.INSTANCE.getCenter());
+    /** Arrangement.SpaceEvenly. */
+    public static final e_3 g = new ArrangementRefs.Both(Arrangement.INSTANCE.getSpaceEvenly());
 
     private e_2() {
+    }
+
+    /** The horizontal arrangement type that g is declared with. */
+    public interface e_3 extends Arrangement.Horizontal {
     }
 }

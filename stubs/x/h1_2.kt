@@ -15,8 +15,8 @@ object h1_2 {
         PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
 
     /** PaddingValues(start, top, end, bottom); each mask bit leaves its value at 0. */
-    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp)
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): j1_2 =
+        PaddingValues(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp) as j1_2
 
     @JvmStatic fun c(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
         paddingValues.calculateEndPadding(layoutDirection).value

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 object h_2 {
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
-    @JvmStatic fun b(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): Modifier =
-        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
+    @JvmStatic fun b(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): s0.h_2 =
+        (modifier.aspectRatio(ratio, matchHeightConstraintsFirst)) as s0.h_2
 }

@@ -13,24 +13,33 @@ import androidx.compose.foundation.layout.width
 
 object x1_2 {
     /** defaultMinSize(minWidth, minHeight). */
-    @JvmStatic fun d(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    @JvmStatic fun d(modifier: Modifier, minWidth: Float, minHeight: Float): s0.h_2 =
+        (modifier.defaultMinSize(minWidth.dp, minHeight.dp)) as s0.h_2
 
     /** fillMaxHeight() with its default fraction. */
-    @JvmStatic fun e(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+    @JvmStatic fun e(modifier: Modifier): s0.h_2 =
+        (modifier.fillMaxHeight()) as s0.h_2
 
     /** fillMaxSize() with its default fraction. */
-    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    @JvmStatic fun f(modifier: Modifier): s0.h_2 =
+        (modifier.fillMaxSize()) as s0.h_2
 
-    @JvmStatic fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic fun g(modifier: Modifier, fraction: Float): s0.h_2 =
+        (modifier.fillMaxWidth(fraction)) as s0.h_2
 
     /** fillMaxWidth() with its default fraction. */
-    @JvmStatic fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    @JvmStatic fun h(modifier: Modifier): s0.h_2 =
+        (modifier.fillMaxWidth()) as s0.h_2
 
-    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun i(modifier: Modifier, height: Float): s0.h_2 =
+        (modifier.height(height.dp)) as s0.h_2
 
-    @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun l(modifier: Modifier, size: Float): s0.h_2 =
+        (modifier.size(size.dp)) as s0.h_2
 
-    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): s0.h_2 =
+        (modifier.size(width.dp, height.dp)) as s0.h_2
 
-    @JvmStatic fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun o(modifier: Modifier, width: Float): s0.h_2 =
+        (modifier.width(width.dp)) as s0.h_2
 }

@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.dp
 import f0.n2_2
 
 /** Same corners as theme.AppShapes.itemShape. */
-fun itemShape(shapes: n2_2): RoundedCornerShape = RoundedCornerShape(8.dp)
+fun itemShape(shapes: n2_2): c0.d_2 = RoundedCornerShape(8.dp) as c0.d_2

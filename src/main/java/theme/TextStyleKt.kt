@@ -7,4 +7,4 @@ import androidx.compose.ui.text.TextStyle
 import app.theme3.AppFonts
 
 /** The label in the Helvetica family. */
-fun toTextStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
+fun toTextStyle(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2

@@ -102,7 +102,7 @@ public final class MoreItemRowKt {
             // After shifting, enabled's slot lands in 0x70 and onClick's in 0x1c00, which match
             // the parameter positions ClickableText expects in its second flags word.
             int shifted = dirty >> 3;
-            TextKt.ClickableText(text, stringResource, textStyle, shadowBase, iconValues, itemIconValues, q1.c_2.c(R.string.cd_open_more_option, new Object[]{text.resolve(composer)}, composer), iconPadding, contentPadding, shape, color, enabled, null, onClick, composer, (dirty & 14) | 0x6c00000 | 0x8000 | 0x40000, (shifted & 0x70) | (shifted & 0x1c00), 4096);
+            TextKt.TextItem(text, stringResource, textStyle, shadowBase, iconValues, itemIconValues, q1.c_2.c(R.string.cd_open_more_option, new Object[]{text.resolve(composer)}, composer), iconPadding, contentPadding, shape, color, enabled, null, onClick, composer, (dirty & 14) | 0x6c00000 | 0x8000 | 0x40000, (shifted & 0x70) | (shifted & 0x1c00), 4096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
-// Facade: androidx.compose.ui.unit.Density's mangled members under its obfuscated name, Dp as float:
+// Facade: androidx.compose.ui.unit.Density's mangled members, Dp as float (called through the stub f2.c_2):
 // i(density, px) = with(density) { px.toDp() }.
-@file:JvmName("c_2")
+@file:JvmName("DensityFacade")
 
 package f2
 

@@ -1,6 +1,6 @@
 // Facade: androidx.compose.ui.text.TextStyle's constructor and copy as R8 left them (unused parameters
 // dropped, Kotlin default mask kept); each hands on to the real TextStyle.
-@file:JvmName("b0_2")
+@file:JvmName("TextStyleFacade")
 
 package t1
 

@@ -1,0 +1,11 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.unit.Density under its obfuscated name.
+// Its static i is a facade that the rewrite keeps as c_2$Static: with(density) { px.toDp() }, Dp as float.
+package f2;
+
+import androidx.compose.ui.unit.Density;
+
+public interface c_2 extends Density {
+    static float i(Density density, float px) {
+        return DensityFacade.i(density, px);
+    }
+}

@@ -1,0 +1,207 @@
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+
+/**
+ * The build's rewrite (see README, "Library names under obfuscated names"): the decompiled files name library
+ * types and members under R8's names; stubs/ declares those names as compile-only types (interfaces or
+ * classes extending the real type, with the obfuscated members), and rewrite.map says what each stands for:
+ *   s0/h_2 -> androidx/compose/ui/Modifier                                                    a type
+ *   s0/h_2.y0(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier; -> then           a method
+ *   f0/r_2.l -> getSurface                                                                    a field
+ * (a member is keyed by the owner, name and descriptor written in the compiled call, obfuscated types included).
+ * This rewrites the project's classes in the classes folder by that map, after both compilers: every class
+ * except the library classes the prebuild unpacked there (listed in the file given as args[2]). The stub
+ * classes themselves are removed; the static members a stub holds (facade code under the same name) move to
+ * a class named <stub>$Static, and static calls on the stub are pointed there.
+ * usage: java -cp asm.jar:asm-commons.jar tools/Rewrite.java rewrite.map target/classes aar-classes.txt
+ *        java -cp asm.jar:asm-commons.jar tools/Rewrite.java --open rewrite.map target/classes   (see open())
+ */
+public class Rewrite {
+    public static void main(String[] args) throws IOException {
+        if (args[0].equals("--open")) {
+            open(Paths.get(args[1]), Paths.get(args[2]));
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        for (String line : Files.readAllLines(Paths.get(args[0]))) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#") || line.startsWith("open ") || line.startsWith("super ")) continue;
+            String[] kv = line.split("\\s*->\\s*");
+            map.put(kv[0], kv[1]);
+        }
+        Path root = Paths.get(args[1]);
+        Set<String> library = new HashSet<>(Files.readAllLines(Paths.get(args[2])));
+        List<Path> ours;
+        try (Stream<Path> s = Files.walk(root)) {
+            ours = s.filter(p -> p.toString().endsWith(".class"))
+                    .filter(p -> !library.contains(root.relativize(p).toString())).collect(Collectors.toList());
+        }
+        // the stubs (mapped types compiled here), the static members each declares and its supertypes
+        Map<String, Set<String>> statics = new HashMap<>();
+        Map<String, List<String>> supers = new HashMap<>();
+        for (Path p : ours) {
+            String name = root.relativize(p).toString().replaceAll("\\.class$", "");
+            if (!map.containsKey(name)) continue;
+            Set<String> members = new HashSet<>();
+            new ClassReader(Files.readAllBytes(p)).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                    List<String> all = new ArrayList<>(Arrays.asList(itf));
+                    all.add(sup);
+                    supers.put(n, all);
+                }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                    if ((acc & Opcodes.ACC_STATIC) != 0) members.add(n);
+                    return null;
+                }
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                    if ((acc & Opcodes.ACC_STATIC) != 0 && !n.equals("<clinit>")) members.add(n + d);
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            statics.put(name, members);
+        }
+        // a member called on a stub may be declared on one of its stub supertypes
+        restore(root);
+        Remapper remapper = new SimpleRemapper(map) {
+            String inherited(String owner, String key) {
+                String m = map(owner + key);
+                for (Iterator<String> it = supers.getOrDefault(owner, List.of()).iterator(); m == null && it.hasNext(); ) {
+                    m = inherited(it.next(), key);
+                }
+                return m;
+            }
+
+            @Override public String mapMethodName(String owner, String name, String desc) {
+                String m = inherited(owner, "." + name + desc);
+                return m == null ? name : m;
+            }
+
+            @Override public String mapFieldName(String owner, String name, String desc) {
+                String m = inherited(owner, "." + name);
+                return m == null ? name : m;
+            }
+        };
+        int rewritten = 0;
+        for (Path p : ours) {
+            String name = root.relativize(p).toString().replaceAll("\\.class$", "");
+            byte[] data = Files.readAllBytes(p);
+            Files.delete(p);
+            boolean stub = statics.containsKey(name);
+            if (stub && statics.get(name).isEmpty()) continue;
+            ClassWriter cw = new ClassWriter(0);
+            ClassVisitor cv = new ClassRemapper(cw, remapper);
+            cv = new StaticRedirect(cv, statics);
+            if (stub) cv = new StaticPart(cv);
+            new ClassReader(data).accept(cv, 0);
+            Path out = stub ? p.resolveSibling(p.getFileName().toString().replace(".class", "$Static.class")) : p;
+            Files.write(out, cw.toByteArray());
+            rewritten++;
+        }
+        System.out.println("rewrite: " + rewritten + " classes rewritten, " + statics.size() + " compile-only stubs removed, "
+                + map.size() + " names mapped");
+    }
+
+    /**
+     * Before the compilers, the compile-time view of a few library classes (the map's other lines):
+     *   open <class>              a final class that a stub extends loses its final flag;
+     *   super <class> <stub>      a class gains a stub as its interface, where real objects flow into variables
+     *                             of the stub type (the Composer, real already, hands out ScopeUpdateScopes).
+     * The originals are kept in <classes>.orig and put back by the rewrite, so nothing changes at run time.
+     */
+    static void open(Path mapFile, Path root) throws IOException {
+        Path orig = Paths.get(root + ".orig");
+        for (String line : Files.readAllLines(mapFile)) {
+            String[] w = line.strip().split("\\s+");
+            if (!w[0].equals("open") && !w[0].equals("super")) continue;
+            Path p = root.resolve(w[1] + ".class"), saved = orig.resolve(w[1] + ".class");
+            if (!Files.exists(saved)) {
+                Files.createDirectories(saved.getParent());
+                Files.copy(p, saved);
+            }
+            ClassWriter cw = new ClassWriter(0);
+            new ClassReader(Files.readAllBytes(saved)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                    List<String> all = new ArrayList<>(Arrays.asList(itf));
+                    boolean add = w[0].equals("super");
+                    if (add) all.add(w[2]);
+                    super.visit(v, add ? acc : acc & ~Opcodes.ACC_FINAL, n, add && sig != null ? sig + "L" + w[2] + ";" : sig,
+                            sup, all.toArray(new String[0]));
+                }
+            }, 0);
+            Files.write(p, cw.toByteArray());
+        }
+    }
+
+    static void restore(Path root) throws IOException {
+        Path orig = Paths.get(root + ".orig");
+        if (!Files.exists(orig)) return;
+        try (Stream<Path> s = Files.walk(orig)) {
+            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                Files.copy(p, root.resolve(orig.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** Static calls and field accesses on a stub go to its $Static class; a stub is no nest host. */
+    static class StaticRedirect extends ClassVisitor {
+        final Map<String, Set<String>> statics;
+
+        StaticRedirect(ClassVisitor cv, Map<String, Set<String>> statics) {
+            super(Opcodes.ASM9, cv);
+            this.statics = statics;
+        }
+
+        @Override public void visitNestHost(String host) {
+            if (!statics.containsKey(host)) super.visitNestHost(host);
+        }
+
+        String owner(String owner, String member) {
+            Set<String> m = statics.get(owner);
+            return m != null && m.contains(member) ? owner + "$Static" : owner;
+        }
+
+        @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+            MethodVisitor mv = super.visitMethod(acc, n, d, s, e);
+            return mv == null ? null : new MethodVisitor(Opcodes.ASM9, mv) {
+                @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                    String o = op == Opcodes.INVOKESTATIC ? owner(owner, name + desc) : owner;
+                    super.visitMethodInsn(op, o, name, desc, o.equals(owner) && itf);
+                }
+                @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+                    boolean st = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
+                    super.visitFieldInsn(op, st ? owner(owner, name) : owner, name, desc);
+                }
+            };
+        }
+    }
+
+    /** A stub's static members alone, as a plain class named <stub>$Static. */
+    static class StaticPart extends ClassVisitor {
+        StaticPart(ClassVisitor cv) {
+            super(Opcodes.ASM9, cv);
+        }
+
+        @Override public void visit(int v, int acc, String name, String sig, String sup, String[] itf) {
+            super.visit(v, Opcodes.ACC_PUBLIC | Opcodes.ACC_FINAL | Opcodes.ACC_SUPER, name + "$Static", null,
+                    "java/lang/Object", null);
+        }
+
+        @Override public void visitInnerClass(String name, String outer, String inner, int acc) {
+        }
+
+        @Override public void visitNestMember(String nestMember) {
+        }
+
+        @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+            return (acc & Opcodes.ACC_STATIC) != 0 ? super.visitField(acc, n, d, s, v) : null;
+        }
+
+        @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+            return (acc & Opcodes.ACC_STATIC) != 0 ? super.visitMethod(acc & ~Opcodes.ACC_ABSTRACT, n, d, s, e) : null;
+        }
+    }
+}
