@@ -10,6 +10,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void a(k1_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue<?>[]) (Object) values, content, composer, changed);
+    }
+
     /** compositionLocalOf(defaultFactory) with the default structural equality policy. */
     public static ProvidableCompositionLocal c(Function0 defaultFactory) {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2$a implements Function0<ComposeUiNode> {
+public final class j_2$a implements n1.j_2.a {
     @Override
     public ComposeUiNode invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

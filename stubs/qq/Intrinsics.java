@@ -29,4 +29,10 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String parameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** Stands for kotlin.jvm.internal.Intrinsics.Kotlin, the owner that function references to top-level functions name. */
+    public static final class Kotlin {
+        private Kotlin() {
+        }
+    }
 }

@@ -13,12 +13,12 @@ public final class p {
     private p() {
     }
 
-    public static Modifier a(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    public static s0.h_2 a(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return (s0.h_2) SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    public static Modifier b(Modifier modifier, boolean mergeDescendants,
+    public static s0.h_2 b(Modifier modifier, boolean mergeDescendants,
             Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        return (s0.h_2) SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

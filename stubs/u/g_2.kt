@@ -11,5 +11,5 @@ object g_2 {
     @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** background(color) with the default RectangleShape. */
-    @JvmStatic fun b(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+    @JvmStatic fun b(modifier: Modifier, color: Long): s0.h_2 = modifier.background(Color(color.toULong())) as s0.h_2
 }

@@ -17,7 +17,7 @@ public final class k_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static app.mapping.c0_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return (app.mapping.c0_2) BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 }

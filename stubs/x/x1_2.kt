@@ -42,4 +42,7 @@ object x1_2 {
 
     @JvmStatic fun o(modifier: Modifier, width: Float): s0.h_2 =
         (modifier.width(width.dp)) as s0.h_2
+
+    /** The plain Modifier, as an R8 outline hands it out. */
+    @JvmStatic fun q(): s0.h_2 = (Modifier as Modifier) as s0.h_2
 }

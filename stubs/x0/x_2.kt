@@ -1,11 +1,12 @@
 // Facade: androidx.compose.ui.graphics.Color (a value class) statics under its obfuscated name, colours as
 // packed longs: b = Companion (its type a_2) and b(color, alpha) = copy(alpha = ...), c = equals-impl0,
-// i = Unspecified and i(color) = hashCode-impl, j = toString-impl; h = Transparent.
+// i = Unspecified and i(color) = hashCode-impl, j = toString-impl; h = Transparent. An instance is a boxed
+// colour (new x_2(color)), as the files put colours into lists.
 package x0
 
 import androidx.compose.ui.graphics.Color
 
-class x_2 private constructor() {
+class x_2(@JvmField val value: Long) {
     /** Stands for Color.Companion; its members are reached through x_2's statics. */
     class a_2 internal constructor()
 

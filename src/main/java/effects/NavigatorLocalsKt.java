@@ -1,6 +1,6 @@
 package effects;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import h0.g0_2;
 import h0.x_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,9 +10,9 @@ public final class NavigatorLocalsKt {
      * Both locals throw on read unless a value is provided higher in the composition.
      */
     @NotNull
-    public static final ProvidableCompositionLocal LocalFeatureNavigator = (ProvidableCompositionLocal) x_2.c(FeatureNavigatorDefault.INSTANCE);
+    public static final g0_2 LocalFeatureNavigator = (g0_2) x_2.c(FeatureNavigatorDefault.INSTANCE);
     @NotNull
-    public static final ProvidableCompositionLocal LocalModalNavigator = (ProvidableCompositionLocal) x_2.c(ModalNavigatorDefault.INSTANCE);
+    public static final g0_2 LocalModalNavigator = (g0_2) x_2.c(ModalNavigatorDefault.INSTANCE);
 
     /**
      * The names the activities provide the navigators under: LocalNavigator holds the
@@ -20,7 +20,7 @@ public final class NavigatorLocalsKt {
      * navigation.ModalNavigator (app.navigation2.ModalLauncher).
      */
     @NotNull
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalNavigator = LocalFeatureNavigator;
+    public static final g0_2 LocalNavigator = LocalFeatureNavigator;
     @NotNull
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalExternalNavigator = LocalModalNavigator;
+    public static final g0_2 LocalExternalNavigator = LocalModalNavigator;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface TextProvider {
+public interface TextProvider extends common.UiText {
     @NotNull
     public static final TextProviderCompanion Companion = TextProviderCompanion.INSTANCE;
 
@@ -31,4 +31,9 @@ public interface TextProvider {
      */
     @NotNull
     String resolve(@Nullable Composer composer);
+
+    @Override
+    default String asString(Composer composer) {
+        return resolve(composer);
+    }
 }

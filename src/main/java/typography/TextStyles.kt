@@ -15,7 +15,7 @@ import f0.p5_2
 fun adjust(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
 
 /** The same style in the Helvetica family (splash title). */
-fun toAppStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
+fun toAppStyle(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2
 
 /** A link style: Helvetica, bold (countdown "add" label). */
 fun derive(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily, fontWeight = FontWeight.Bold)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 
 @Composable
+@JvmName("LoadingScreen")
 fun LoadingScreen(
     modifier: Modifier = Modifier,
     delayMillis: Long = 1000L,

@@ -17,7 +17,7 @@ public final class ColumnLayoutRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SplashScreenKt.columnLayout(content, composer, changed | 1);
+        SplashScreenKt.LogoColumn(content, composer, changed | 1);
         return Unit.INSTANCE;
     }
 

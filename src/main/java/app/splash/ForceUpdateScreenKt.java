@@ -1,6 +1,7 @@
 package app.splash;
 
 import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.l1_2$a;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
@@ -27,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.mapping.c0_2;
 
-import app.components.ButtonsKt;
-import app.data.Constants;
+import app.constants2.AppConstants;
+import app.ui.lists.ActionButtonKt;
 import app.theme.TextStylesKt;
 
 import org.jetbrains.annotations.Nullable;
@@ -71,7 +72,7 @@ public final class ForceUpdateScreenKt {
                 @Override
                 public final Object invoke() {
                     WebViewNavigator target = navigator;
-                    Objects.requireNonNull(Constants.Companion);
+                    Objects.requireNonNull(AppConstants.Companion);
                     WebViewNavigator.Companion companion = WebViewNavigator.Companion;
                     // The false flag is passed to openInternal together with the store link for
                     // this app's package.
@@ -154,7 +155,7 @@ public final class ForceUpdateScreenKt {
             // Column with 16 padding that fills the box; children are centred horizontally.
             s0.h_2 columnModifier = x1_2.f(h1_2.f(modifier, 16));
             x.e_2 arrangement = x.e_2.a;
-            x.e_2.b verticalArrangement = x.e_2.f;
+            x.e_2$b verticalArrangement = x.e_2.f;
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
             composer.startReplaceableGroup(-483455358);
             c0_2 columnMeasurePolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -192,7 +193,7 @@ public final class ForceUpdateScreenKt {
             SpacerKt.a(x1_2.i(modifier, 24), composer, 6);
             // Button is 206 wide and 44 high with 8 padding.
             s0.h_2 buttonModifier = x1_2.d(h1_2.f(modifier, 8), 206, 44);
-            ButtonsKt.ActionButton(TextProvidersKt.fromResource(R.string.force_update_cta), buttonModifier, false, false,
+            ActionButtonKt.ActionButton(TextProvidersKt.fromResource(R.string.force_update_cta), buttonModifier, false, false,
                     null, onUpdate, composer, dirty << 15 & 0x70000 | 0x30, 28);
             SpacerKt.a(ColumnScope.b(columnScope, modifier, 8.0F, false, 2, null), composer, 0);
             composer.endReplaceableGroup();
@@ -203,8 +204,8 @@ public final class ForceUpdateScreenKt {
             // Watermark is added after closing the column so it is placed in the box, aligned with
             // the box alignment and filling the width.
             s0.b_2 watermarkAlignment = s0.a_2.a_3.i;
-            l1_2.a inspectorInfo = l1_2.a_5;
-            l1_2.a inspectorInfoCopy = l1_2.a_5;
+            l1_2$a inspectorInfo = l1_2.a_5;
+            l1_2$a inspectorInfoCopy = l1_2.a_5;
             s0.h_2 watermarkModifier = x1_2.g(new x.j_2(watermarkAlignment, false), 1.0F);
             l1.f_2 contentScale = l1.f_2.a_2.e;
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale,

@@ -17,7 +17,7 @@ public final class RowLayoutRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SplashScreenKt.rowLayout(content, composer, changed | 1);
+        SplashScreenKt.LogoRow(content, composer, changed | 1);
         return Unit.INSTANCE;
     }
 

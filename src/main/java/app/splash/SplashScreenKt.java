@@ -22,8 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pl.cwg.screens.SplashScreenViewModel;
 
-import common.EffectsKt;
-import common.NavigationLocals;
+import effects.HandleEffectsKt;
 import common.UiText;
 
 import dr.d0_2;
@@ -34,7 +33,7 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.s_2;
 
-import forceupdate.ForceUpdateDestinations;
+import app.navigation.NavRoute;
 
 import h0.t2;
 
@@ -54,7 +53,7 @@ import n1.j_2$a;
 import navigation.FeatureNavigator;
 import app.navigation2.ShareHelper;
 
-import onboarding.OnBoardingDestinations;
+import app.onboarding.OnBoardingRoute;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -171,7 +170,7 @@ public final class SplashScreenKt {
             // The image loader scope is taken from the current Context so the loading effect below
             // can dispose it.
             ShareHelper imageLoaderScope = ContextUtils.imageLoaderScope((Context) composer.consume(a0_2.b_4));
-            FeatureNavigator featureNavigator = (FeatureNavigator) composer.consume(NavigationLocals.LocalFeatureNavigator);
+            FeatureNavigator featureNavigator = (FeatureNavigator) composer.consume(effects.NavigatorLocalsKt.LocalFeatureNavigator);
             ScreenTracker screenTracker = (ScreenTracker) composer.consume(AnalyticsLocals.LocalScreenTracker);
             final class EffectHandler extends Lambda implements Function2 {
                 @Override
@@ -180,11 +179,11 @@ public final class SplashScreenKt {
                     // Each splash state maps to one action; any other state value is ignored. Both
                     // navigations pass true as the second argument.
                     if (Intrinsics.areEqual(splashState, SplashState.ReadyState.INSTANCE)) {
-                        featureNavigator.navigate(OnBoardingDestinations.OnBoardingMainRoute.INSTANCE, true);
+                        featureNavigator.navigate(OnBoardingRoute.OnBoardingMainRoute.INSTANCE, true);
                     } else if (Intrinsics.areEqual(splashState, SplashState.LoadingState.INSTANCE)) {
                         ShareHelper.relaunchMainActivity(imageLoaderScope);
                     } else if (Intrinsics.areEqual(splashState, SplashState.FailedState.INSTANCE)) {
-                        featureNavigator.navigate(ForceUpdateDestinations.ForceUpdateRoute.INSTANCE, true);
+                        featureNavigator.navigate(NavRoute.ForceUpdateRoute.INSTANCE, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,7 +194,7 @@ public final class SplashScreenKt {
             }
             // model is non-null here: either passed in or resolved from the store owner above,
             // which throws otherwise.
-            EffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.getEffectFlow(), null, new EffectHandler(), composer, 8, 2);
             final class TrackSplashScreen extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -207,7 +206,7 @@ public final class SplashScreenKt {
                     super(0);
                 }
             }
-            ScreenTrackerDelegate.TrackScreen(new TrackSplashScreen(), composer, 0);
+            app.analytics.compose.AnalyticsKt.TrackScreen(new TrackSplashScreen(), composer, 0);
             loadingIndicator(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -245,7 +244,7 @@ public final class SplashScreenKt {
             // Surface background taken from the current colour scheme local.
             long background = ((f0.r_2) composer.consume(s_2.a_5)).a();
             SplashComposables singletons = SplashComposables.INSTANCE;
-            f4_2.a(modifier, null, background, 0L, null, 0.0F, (Function2) SplashComposables.surfaceContent, composer,
+            f4_2.a(modifier, null, background, 0L, null, 0.0F, (Function2) SplashComposables.partnersContent, composer,
                     1572864, 58);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -266,7 +265,7 @@ public final class SplashScreenKt {
         }
     }
 
-    public static final void columnLayout(Function3 content, Composer parentComposer, int changed) {
+    public static final void LogoColumn(Function3 content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1101206056);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -330,7 +329,7 @@ public final class SplashScreenKt {
         }
     }
 
-    public static final void rowLayout(Function3 content, Composer parentComposer, int changed) {
+    public static final void LogoRow(Function3 content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1460159206);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -7,4 +7,4 @@ import androidx.compose.ui.text.TextStyle
 import app.theme3.AppFonts
 
 /** The style in the Helvetica family. */
-fun toAppStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
+fun toAppStyle(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2

@@ -1,6 +1,6 @@
 package app.analytics.compose;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import h0.g0_2;
 import h0.x_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,5 +10,5 @@ public final class LocalAnalyticsKt {
      * Has no usable default: reading it without a provider throws.
      */
     @NotNull
-    public static final ProvidableCompositionLocal LocalAnalytics = (ProvidableCompositionLocal) x_2.c(LocalAnalyticsDefaultFactory.INSTANCE);
+    public static final g0_2 LocalAnalytics = (g0_2) x_2.c(LocalAnalyticsDefaultFactory.INSTANCE);
 }

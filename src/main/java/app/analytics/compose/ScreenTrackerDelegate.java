@@ -10,7 +10,7 @@ import qq.Intrinsics;
 /**
  * Thin wrapper that forwards screen tracking to the ScreenTracker it was built with.
  */
-public final class ScreenTrackerDelegate {
+public final class ScreenTrackerDelegate implements analytics.ScreenTracker {
     @NotNull
     public final ScreenTracker tracker;
 

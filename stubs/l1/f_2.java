@@ -1,0 +1,15 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.layout.ContentScale under its obfuscated
+// name. Its nested a_2 is a facade for the Companion's constants: d = Fit, e = Crop.
+package l1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public interface f_2 extends ContentScale {
+    final class a_2 {
+        public static final f_2 d = (f_2) ContentScale.Companion.getFit();
+        public static final f_2 e = (f_2) ContentScale.Companion.getCrop();
+
+        private a_2() {
+        }
+    }
+}
