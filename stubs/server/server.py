@@ -7,6 +7,9 @@ and the small invented data set in data/ beside this file:
   - content CMS:    GET /content/sports-event/en, /content/sports-event/{TYPE}/en[/{id}]
   - CMS GraphQL:    POST /graphql (the screen query getScreen(id, identifier))
   - video playback: GET /playback/v1/accounts/{account}/videos?q=id:a OR id:b
+  - sports API:     GET /event-schedule/v1/event/competitions, .../competitions/{id}/{disciplines|teams}
+  - live blog:      GET /selritia/sports-event/{blog}/en, .../en/below/{position}, .../en/newerThan/{epochMillis}
+  - tweets:         GET /1.1/statuses/lookup.json?id=a,b (api.twitter.com, where the Twitter Kit stand-in asks)
 
 usage: python3 stubs/server/server.py [--port 443] [--http]
 """
@@ -269,6 +272,156 @@ def playback_videos(handler, match, query):
     limit = number(query, "limit", 20)
     found = [v for v in data["videos"] if v["id"] in wanted][:limit]
     return 200, {"count": len(found), "videos": found}
+
+
+# ---- sports API ------------------------------------------------------------------------------------
+SPORTS = "/event-schedule/v1/event"
+
+
+def listing(items, query):
+    """One page of a sports listing: page and size from the query (size at most 100)."""
+    page, size = number(query, "page", 0), number(query, "size", 20)
+    if page < 0 or not 1 <= size <= 100:
+        raise ValueError("page must be >= 0 and size 1..100")
+    return {"items": items[page * size:(page + 1) * size],
+            "pageInfo": {"page": page, "numPages": (len(items) + size - 1) // size, "pageSize": size, "numEntries": len(items)}}
+
+
+def organisation(org):
+    """A country of a competition; its medal counts (and their total) only when it has any on record."""
+    out = {"code": org["code"], "label": org["label"]}
+    if "gold" in org:
+        counts = {k: org[k] for k in ("gold", "silver", "bronze")}
+        out["medals"] = dict(counts, total=sum(counts.values()))
+    return out
+
+
+@route("GET", SPORTS + r"/competitions")
+def competitions(handler, match, query):
+    found = [{"id": c["id"], "label": c["label"]} for c in load("sports.json")["competitions"]]
+    return 200, listing(found, query)
+
+
+@route("GET", SPORTS + r"/competitions/([^/]+)/(disciplines|teams)")
+def competition_listing(handler, match, query):
+    """A competition's sports (disciplines) or countries (teams: the organisations with their medals)."""
+    for c in load("sports.json")["competitions"]:
+        if c["id"] == match.group(1):
+            if match.group(2) == "disciplines":
+                return 200, listing(c["disciplines"], query)
+            return 200, listing([organisation(o) for o in c["organisations"]], query)
+    return 404, {"error": "no competition " + match.group(1)}
+
+
+# ---- live blog ----------------------------------------------------------------------------------------
+BLOG = r"/selritia/sports-event/(\d+)/en"
+
+
+def blog_of(match):
+    for blog in load("liveblog.json")["blogs"]:
+        if str(blog["id"]) == match.group(1):
+            return blog
+    return None
+
+
+def blog_entries(blog, query):
+    """The blog's entries newest first (by position), each as the API sends it: the time in epoch
+    milliseconds, the comment in the asked format, CMS items of media widgets filled in from content.json."""
+    fmt = one(query, "format", "MARKDOWN")
+    if fmt not in ("MARKDOWN", "HTML"):
+        raise ValueError("unknown format " + fmt)
+    by_id = {(i["type"], i["id"]): i for i in content_items()}
+
+    def filled(ref):
+        return with_detail(by_id[(ref["type"], ref["id"])], "STANDARD", by_id) if ref else None
+
+    def widget(w):
+        w = dict(w)
+        if "content" in w:
+            w["content"] = filled(w["content"])
+        if "dataMap" in (w.get("model") or {}):
+            w["model"] = dict(w["model"], dataMap={"content": filled(w["model"]["dataMap"].get("content"))})
+        return w
+
+    def entry(e):
+        comment = e.get("comment", "")
+        if fmt == "HTML":
+            comment = "".join("<p>%s</p>" % re.sub(r"\[([^\]]*)\]\(([^)]*)\)", r'<a href="\2">\1</a>', part)
+                              for part in comment.split("\n\n") if part)
+        return {"id": e["id"], "position": e["position"], "title": e["title"], "comment": comment,
+                "visible": e.get("visible", True), "timestamp": epoch_ms(e["time"]),
+                "icon": {"id": e["id"], "name": e["icon"]} if e.get("icon") else None,
+                "widgets": [widget(w) for w in e.get("widgets", [])]}
+
+    return [entry(e) for e in sorted(blog["entries"], key=lambda e: e["position"], reverse=True)]
+
+
+def blog_page(blog, entries):
+    """A blog's overview (header, key moments from the visible entries that are marked so, newest
+    first, and status) with the given entries."""
+    moments = [{"id": e["position"], "entryId": e["id"], "title": e["keyMoment"], "subtitle": e["title"]}
+               for e in sorted(blog["entries"], key=lambda e: e["position"], reverse=True)
+               if e.get("keyMoment") and e.get("visible", True)]
+    header = {"id": blog["id"], "title": blog["title"], "subtitle": blog["subtitle"],
+              "description": blog["description"], "headerEvents": [], "keyEvents": moments}
+    return {"overview": {"header": header, "status": blog["status"]}, "entries": entries}
+
+
+@route("GET", BLOG)
+def blog_first_page(handler, match, query):
+    blog = blog_of(match)
+    if blog is None:
+        return 404, {"error": "no live blog " + match.group(1)}
+    page, size = number(query, "page", 0), number(query, "pageSize", 10)
+    if page < 0 or size < 1:
+        raise ValueError("page must be >= 0 and pageSize >= 1")
+    return 200, blog_page(blog, blog_entries(blog, query)[page * size:(page + 1) * size])
+
+
+@route("GET", BLOG + r"/below/(-?\d+)")
+def blog_below(handler, match, query):
+    """Entries below a position (the last one the app holds), newest first, at most maxResults."""
+    blog = blog_of(match)
+    if blog is None:
+        return 404, {"error": "no live blog " + match.group(1)}
+    limit = number(query, "maxResults", 10)
+    if limit < 1:
+        raise ValueError("maxResults must be >= 1")
+    return 200, [e for e in blog_entries(blog, query) if e["position"] < int(match.group(2))][:limit]
+
+
+@route("GET", BLOG + r"/newerThan/(\d+)")
+def blog_newer(handler, match, query):
+    """The overview with the entries published after a time (epoch milliseconds), newest first."""
+    blog = blog_of(match)
+    if blog is None:
+        return 404, {"error": "no live blog " + match.group(1)}
+    since = int(match.group(2))
+    return 200, blog_page(blog, [e for e in blog_entries(blog, query) if e["timestamp"] > since])
+
+
+# ---- tweets (the statuses lookup the Twitter Kit stand-in makes) --------------------------------------
+@route("GET", r"/1\.1/statuses/lookup\.json")
+def tweets_lookup(handler, match, query):
+    ids = [i for i in (one(query, "id") or "").split(",") if i]
+    if not ids or len(ids) > 100 or not all(i.isdigit() for i in ids):
+        raise ValueError("id must list 1..100 tweet ids")
+    flag = lambda name: one(query, name, "false").lower() in ("true", "1", "t")
+    found = {}
+    for tweet in load("tweets.json"):
+        if str(tweet["id"]) in ids:
+            tweet = dict(tweet, id_str=str(tweet["id"]))
+            if one(query, "tweet_mode") != "extended":
+                text = tweet.pop("full_text")
+                tweet["text"], tweet["truncated"] = text[:140], len(text) > 140
+            if one(query, "include_entities") is not None and not flag("include_entities"):
+                tweet.pop("entities", None)
+            if flag("trim_user"):
+                tweet["user"] = {"id": tweet["user"]["id"]}
+            found[str(tweet["id"])] = tweet
+    if flag("map"):
+        return 200, {"id": {i: found.get(i) for i in ids}}
+    return 200, list(found.values())
 
 
 # ---- CMS GraphQL -------------------------------------------------------------------------------------
