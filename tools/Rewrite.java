@@ -93,7 +93,13 @@ public class Rewrite {
             boolean stub = statics.containsKey(name);
             if (stub && statics.get(name).isEmpty()) continue;
             ClassWriter cw = new ClassWriter(0);
-            ClassVisitor cv = new ClassRemapper(cw, remapper);
+            ClassVisitor cv = new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                    // a class that named a stub beside its real type keeps each interface once
+                    super.visit(v, acc, n, sig, sup, itf == null ? null : new LinkedHashSet<>(Arrays.asList(itf)).toArray(new String[0]));
+                }
+            };
+            cv = new ClassRemapper(cv, remapper);
             cv = new StaticRedirect(cv, statics);
             if (stub) cv = new StaticPart(cv);
             new ClassReader(data).accept(cv, 0);

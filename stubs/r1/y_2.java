@@ -15,6 +15,11 @@ public final class y_2 {
         SemanticsPropertiesKt.onClick(receiver, label, action);
     }
 
+    /** onLongClick(label, action): the long-click action, none where action is null. */
+    public static void e(SemanticsPropertyReceiver receiver, String label, Function0<Boolean> action) {
+        SemanticsPropertiesKt.onLongClick(receiver, label, action);
+    }
+
     public static void g(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }

@@ -29,8 +29,8 @@ object h1_2 {
     @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal = pick(horizontal, mask, 1).dp, vertical = pick(vertical, mask, 2).dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s0.h_2 =
+        modifier.padding(horizontal = pick(horizontal, mask, 1).dp, vertical = pick(vertical, mask, 2).dp) as s0.h_2
 
     /** padding(start, top, end, bottom); each mask bit leaves its value at 0. */
     @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -589,4 +589,15 @@ public abstract class Screen {
         }
 
     }
+
+    /**
+     * The More tab. It carries no trackable id, so the tracker passes over it.
+     */
+    public final static class More extends Screen {
+        @NotNull
+        public final static More INSTANCE = new More();
+
+        private More() {
+        }
+    }
 }

@@ -70,6 +70,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
     /**
      * flow to send side effects to collectors. should be collected in the UI layer.
      */
+    @JvmField
     val effectFlow: Flow<E> = effectChannel.receiveAsFlow()
 
     // refresh requests

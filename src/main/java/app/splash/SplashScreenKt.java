@@ -194,7 +194,7 @@ public final class SplashScreenKt {
             }
             // model is non-null here: either passed in or resolved from the store owner above,
             // which throws otherwise.
-            HandleEffectsKt.HandleEffects(model.getEffectFlow(), null, new EffectHandler(), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), composer, 8, 2);
             final class TrackSplashScreen extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -97,9 +97,9 @@ public final class DraneRenHost extends Lambda implements Function2 {
             // Keeps only onAction's change bits from the parent and adds 6 to mark the column
             // scope as static, so both sections get the same flags.
             int sectionFlags = this.changedFlags & 112 | 6;
-            MoreScreen.MoreSectionHeader(columnScope, this.onAction, composer, sectionFlags);
+            MoreScreen.FavouritesSection(columnScope, this.onAction, composer, sectionFlags);
             z1_2.a(x1_2.i(companion, 12), composer, 6);
-            MoreScreen.MoreOptionsSection(columnScope, this.onAction, composer, sectionFlags);
+            MoreScreen.SettingsSection(columnScope, this.onAction, composer, sectionFlags);
             // Five closes for four opened groups plus one node; M ends the node opened by
             // composer.s, so removing or reordering any breaks the group nesting.
             composer.endReplaceableGroup();

@@ -118,7 +118,7 @@ public final class MoreScreen {
                     } else if (Intrinsics.areEqual(it, MoreEvent.OnHelp.INSTANCE)) {
                         featureNavigator.navigate(MoreNavigationTarget.Help.INSTANCE, false);
                     } else if (Intrinsics.areEqual(it, MoreEvent.OnEditFavourites.INSTANCE)) {
-                        modalNavigator.navigate(new EditFavouriteModalDestination(new EditFavouriteModalDestination.EditFavouriteModalData(EditFavouriteModalDestination.FavouriteEditType.EDIT)));
+                        modalNavigator.navigate(new EditFavouriteModalDestination(new EditFavouriteModalDestination.Data(EditFavouriteModalDestination.FavouriteEditType.EDIT)));
                     } else if (Intrinsics.areEqual(it, MoreEvent.OnPreferences.INSTANCE)) {
                         featureNavigator.navigate(MoreNavigationTarget.Preferences.INSTANCE, false);
                     }
@@ -154,7 +154,7 @@ public final class MoreScreen {
                 public final Object invoke(Object obj) {
                     MoreAction action = (MoreAction) obj;
                     Intrinsics.checkNotNullParameter(action, "p0");
-                    ((MoreViewModel) this.receiver).setAction(action);
+                    ((MoreViewModel) this.receiver).sendAction(action);
                     return Unit.INSTANCE;
                 }
 
@@ -267,7 +267,7 @@ public final class MoreScreen {
                             composer2.updateRememberedValue(it);
                         }
                         composer2.endReplaceableGroup();
-                        ToolbarsKt.infoToolbar(textProvider, null, 0.0f, 0, 0, false, (Function0) it, composer2, 0, 62);
+                        ToolbarsKt.attendingToolbar(textProvider, null, 0.0f, 0, 0, false, (Function0) it, composer2, 0, 62);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -295,7 +295,7 @@ public final class MoreScreen {
                         composer2.skipToGroupEnd();
                     } else {
                         f4_2.a(h1_2.e(x1_2.f(contentModifier), padding), null, ((f0.r_2) composer2.consume(s_2.a_5)).a(), 0L, null, 0.0F,
-                                (Function2) o0.c_2.a(composer2, 556690060, new MoreListContent(colors, onAction, i)), composer2, 1572864, 58);
+                                (Function2) o0.c_2.a(composer2, 556690060, new DraneRenHost(colors, onAction, i)), composer2, 1572864, 58);
                     }
                     return Unit.INSTANCE;
                 }
