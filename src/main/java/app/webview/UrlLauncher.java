@@ -42,7 +42,7 @@ import graphics.ColorConversions;
  * Opens URLs in a custom tab when a custom tabs browser is found. Otherwise it uses a dedicated
  * app handler or the in-app web view.
  */
-public final class UrlLauncher {
+public final class UrlLauncher implements WebViewNavigator {
     public final Context context;
     public final ScreenTracker analytics;
 
@@ -207,6 +207,11 @@ public final class UrlLauncher {
 
             this.launch(uri404, allowSharing);
         }
+    }
+
+    @Override
+    public final void openInternal(String url, boolean allowSharing) {
+        openUrl(url, allowSharing);
     }
 
     /**

@@ -19,6 +19,11 @@ public final class WebViewNavigatorHolder {
             (ProvidableLocal) CompositionLocals.staticLocalOf(
                     MissingNavigatorFactory.INSTANCE);
 
+    /** The same local under the names that its providers and readers use. */
+    public static final h0.g0_2 LocalWebViewNavigator = (h0.g0_2) (Object) localWebViewNavigator;
+    public static final h0.g0_2 LocalUrlLauncher = LocalWebViewNavigator;
+    public static final h0.g0_2 INSTANCE = LocalWebViewNavigator;
+
     // Default value factory: fails when no navigator has been provided
     public static final class MissingNavigatorFactory extends Lambda implements Function0 {
         public static final MissingNavigatorFactory
