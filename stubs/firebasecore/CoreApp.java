@@ -9,16 +9,23 @@ import remoteconfigclient.RemoteConfigRegistry;
 public final class CoreApp {
     private static CoreApp instance;
     private final FirebaseApp app;
+    public final android.content.Context applicationContext;
     private RemoteConfigRegistry remoteConfigRegistry;
 
     private CoreApp(FirebaseApp app) {
         this.app = app;
+        this.applicationContext = app.getApplicationContext();
     }
 
     public static synchronized CoreApp getInstance() {
         FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) instance = new CoreApp(app);
         return instance;
+    }
+
+    /** FirebaseApp's own check: getApplicationContext fails once the app has been deleted. */
+    public void checkNotDeleted() {
+        app.getApplicationContext();
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ package remoteconfigcache;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ConfigSnapshot {
@@ -14,8 +15,10 @@ public class ConfigSnapshot {
     public final JSONArray abtExperiments;
     public final JSONObject personalizationMetadata;
 
-    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) {
-        this.configs = configs;
+    public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata)
+            throws JSONException {
+        // a copy, as the container keeps its own JSON form of the values
+        this.configs = new JSONObject(configs.toString());
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
         this.personalizationMetadata = personalizationMetadata;

@@ -7,6 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class AnalyticsHolder {
+    /** The shared FirebaseAnalytics instance, set once by the component's analytics provider. */
+    public static volatile FirebaseAnalytics instance;
+
+    /** Guards the first creation of {@link #instance}. */
+    public static final Object lock = new Object();
+
     @NotNull
     public final FirebaseAnalytics analytics;
     public boolean enabled;

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.CoroutineDispatchers
 import app.mvi.MviViewModel
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import com.pl.cwg.video_player.components.currentState
 import app.sports2.FavouriteSportCountryEntity
 import app.sports2.SelectableItem
 import kotlinx.coroutines.flow.flow
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class FavouriteViewModel<GenericModel : SelectableItem>(
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<FavouriteAction, FavouriteScreenState<GenericModel>>() {
+) : MviViewModel<FavouriteScreenState<GenericModel>, ViewAction, ViewEffect>() {
 
     override fun createInitialState(): FavouriteScreenState<GenericModel> {
         return FavouriteScreenState()
@@ -34,7 +36,7 @@ abstract class FavouriteViewModel<GenericModel : SelectableItem>(
         action as FavouriteAction
         when (action) {
             is FavouriteAction.RowClick -> setScreenState {
-                FavouriteMviUtil.getShowHideReducer(this, action)
+                FavouriteToggleReducer(this@FavouriteViewModel as FavouriteListViewModel<SelectableItem>, action).invoke(this) as FavouriteScreenState<GenericModel>
             }
             else -> {
             }

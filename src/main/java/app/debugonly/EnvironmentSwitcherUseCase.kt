@@ -12,6 +12,9 @@ class EnvironmentSwitcherUseCase(
     private val localUserUseCase: LocalUserUseCase,
     private val host: ActivityHost,
 ) {
+    /** The stored environment's use case, read by the switcher screen for the current value. */
+    val environmentRepository: EnvironmentUseCase get() = environmentUseCase
+
     suspend fun switchEnvironment(environment: Environment?) {
         val currentEnvironment = environmentUseCase.getEnvironment()
         // A null or unchanged environment returns early, so no reset or restart happens.

@@ -18,7 +18,7 @@ import appdata.EnvironmentRepositoryImpl;
 
 import appstartup.StartupHandler;
 
-import brightcove.BrightcoveRepository;
+import app.fetch.BrightcoveRepository;
 import brightcoveapi.BrightcoveClient;
 import brightcovedata.BrightcoveRepositoryImpl;
 import brightcovemapping.PosterDtoMapper;
@@ -39,8 +39,8 @@ import repository.PlaylistRepositoryImpl;
 import repository.PromoRepositoryImpl;
 import repository.VideoRepositoryImpl;
 import app.promo.PromoUseCase;
-import contentdomain.VideoUseCase;
-import app.feed3.ArticleMapper;
+import app.promo.VideoUseCase;
+import contentmapping.ArticleMapper;
 import contentmapping.ContentItemMapper;
 import contentmapping.ContentTypeMapper;
 import contentmapping.LinkFieldMapper;
@@ -61,8 +61,8 @@ import cookiemodule.CookieModule;
 
 import dates.DateParser;
 
-import envdomain.EnvironmentUseCase;
-import envdomain.PerformSafeCallUseCase;
+import usecase.EnvironmentUseCase;
+import usecase.PerformSafeCallUseCase;
 import envsource.EnvironmentRepository;
 
 import failureimpl.DefaultFailureHandler;
@@ -386,8 +386,8 @@ public final class AppComponent extends BaseAppComponent {
      * promo content mappers.
      */
     public final SelriTiaMapper selriTiaMapper() {
-        return new SelriTiaMapper(new SelriTiaPostMapper(environmentProvider(), new PostDateMapper(new DateParser()), new PostTextMapper(),
-                new PostContentMapper(videoContentMapper(), photoContentMapper(), promoContentMapper(), new EmbedMapper(), new LinkMapper(), new TextFieldMapper(0), new HtmlTextMapper())),
+        return new SelriTiaMapper(new SelriTiaPostMapper(apiUrlProviderProvider.get(), new PostDateMapper(new DateParser()), new PostTextMapper(),
+                new PostContentMapper(videoContentMapper(), photoContentMapper(), promoContentMapper(), new EmbedMapper(), new LinkMapper(), new contentmapper.ContentTypeResolver(), new HtmlTextMapper())),
                 new androidx.activity.l_2(), new PostEmbedMapper(new EmbedMapper()));
     }
 
@@ -396,7 +396,7 @@ public final class AppComponent extends BaseAppComponent {
      * underneath it are shared.
      */
     public static ContentApi contentApi(AppComponent appComponent) {
-        return new ContentApi(appComponent.environmentProvider(), appComponent.apiUrlProviderProvider.get());
+        return new ContentApi(appComponent.apiUrlProviderProvider.get(), appComponent.httpClientFactoryProvider.get());
     }
 
     @Override
@@ -451,11 +451,11 @@ public final class AppComponent extends BaseAppComponent {
      * repository, so all of them see the same environment.
      */
     public final EnvironmentProvider environmentProvider() {
-        return new EnvironmentProvider(environmentRepositoryProvider.get());
+        return (EnvironmentProvider) (Object) environmentRepositoryProvider.get();
     }
 
     public final VideoContentMapper videoContentMapper() {
-        return new VideoContentMapper(environmentProvider(), new TextFieldMapper(0), new LinkFieldMapper(1), new MediaFieldMapper(1), new MediaFieldMapper(0), new TextFieldMapper(1), new ContentTypeMapper(),
+        return new VideoContentMapper(apiUrlProviderProvider.get(), new TextFieldMapper(0), new LinkFieldMapper(1), new MediaFieldMapper(1), new MediaFieldMapper(0), new TextFieldMapper(1), new ContentTypeMapper(),
                 new DateParser());
     }
 
@@ -532,7 +532,7 @@ public final class AppComponent extends BaseAppComponent {
                         LocalFavouriteRepository localFavouriteRepository = component.localFavouriteRepositoryProvider.get();
                         LocalFavouritesInfoUseCase localFavouritesInfoUseCase = new LocalFavouritesInfoUseCase(localFavouriteRepository);
                         OnBoardingRepository onBoardingRepository = component.onBoardingRepositoryProvider.get();
-                        OnBoardingUseCase onBoardingUseCase = new OnBoardingUseCase(onBoardingRepository);
+                        OnBoardingUseCase onBoardingUseCase = (OnBoardingUseCase) (Object) onBoardingRepository;
                         // Notifications are resolved twice through the same cached provider. Both
                         // use cases therefore receive the same repository instance.
                         AppComponent parent = component;
@@ -541,7 +541,7 @@ public final class AppComponent extends BaseAppComponent {
                         SetNotificationsUseCase setNotificationsUseCase = new SetNotificationsUseCase(topicSubscriber, notificationRepository);
                         NotificationDataStoreRepository storedNotificationRepository = component.notificationDataStoreRepositoryProvider.get();
                         NotificationDataStoreUseCase notificationDataStoreUseCase = new NotificationDataStoreUseCase(storedNotificationRepository);
-                        return (T) new AppUseCases(favouritesUseCase, localFavouritesInfoUseCase, onBoardingUseCase, setNotificationsUseCase, notificationDataStoreUseCase);
+                        return (T) new AppUseCases(localFavouritesInfoUseCase, favouritesUseCase, onBoardingUseCase, setNotificationsUseCase, notificationDataStoreUseCase);
                     }
                 case 7:
                     {
@@ -578,12 +578,12 @@ public final class AppComponent extends BaseAppComponent {
                 case 13:
                     {
                         Objects.requireNonNull(MessagingModule.Companion);
-                        com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.n;
+                        String messagingState = FirebaseMessaging.INSTANCE_ID_SCOPE;
                         FirebaseMessaging instance;
                         // Taking the FirebaseMessaging class lock serialises this lookup with any
                         // other code that synchronises on the same class.
                         synchronized (FirebaseMessaging.class) {
-                            instance = FirebaseMessaging.getInstance(CoreApp.getInstance());
+                            instance = CoreApp.getInstance().get(FirebaseMessaging.class);
                         }
                         Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseMessaging.getInstance()");
                         return (T) instance;
@@ -607,7 +607,7 @@ public final class AppComponent extends BaseAppComponent {
                         // and remote sources.
                         SportsRepository sportsRepository = parent.sportsRepositoryProvider.get();
                         ZalvoRiaSource zalvoRiaSource = new ZalvoRiaSource(sportsRepository);
-                        FeedRemoteSource feedRemoteSource = new FeedRemoteSource(environmentProvider, zalvoRiaSource);
+                        FeedRemoteSource feedRemoteSource = new FeedRemoteSource(parent.apiUrlProviderProvider.get(), zalvoRiaSource);
                         BrightcoveRepository brightcoveRepository = component.brightcoveRepositoryProvider.get();
                         MultiTypeRepository multiTypeRepository = component.multiTypeRepositoryProvider.get();
                         return (T) new FeedRepositoryImpl(feedRemoteSource, brightcoveRepository, multiTypeRepository);
@@ -617,12 +617,12 @@ public final class AppComponent extends BaseAppComponent {
                         SportsLocalSource localSource = component.sportsLocalSourceProvider.get();
                         SportsRemoteSource remoteSource = component.sportsRemoteSourceProvider.get();
                         EnvironmentProvider environmentProvider = component.environmentProvider();
-                        DisciplineStateMapper disciplineStateMapper = new DisciplineStateMapper(environmentProvider);
+                        EntityToDetailStateMapper disciplineStateMapper = new EntityToDetailStateMapper(component.apiUrlProviderProvider.get());
                         // Two separate EnvironmentProvider objects are created, and both wrap the
                         // same cached repository.
                         EnvironmentProvider detailEnvironmentProvider = component.environmentProvider();
                         DateParser dateParser = new DateParser();
-                        EntityToDetailStateMapper detailStateMapper = new EntityToDetailStateMapper(detailEnvironmentProvider, dateParser);
+                        DisciplineStateMapper detailStateMapper = new DisciplineStateMapper(component.apiUrlProviderProvider.get(), new mg.DateParser());
                         return (T) new SportsRepositoryImpl(localSource, remoteSource, disciplineStateMapper, detailStateMapper);
                     }
                 case 17:
@@ -632,7 +632,7 @@ public final class AppComponent extends BaseAppComponent {
                         RecordToEntityMapper recordToEntityMapper = new RecordToEntityMapper();
                         DisciplineEntityToRecordMapper disciplineEntityToRecordMapper = new DisciplineEntityToRecordMapper();
                         DisciplineRecordToEntityMapper disciplineRecordToEntityMapper = new DisciplineRecordToEntityMapper();
-                        return (T) new SportsLocalSourceImpl(database, entityToRecordMapper, recordToEntityMapper, disciplineEntityToRecordMapper, disciplineRecordToEntityMapper);
+                        return (T) new SportsLocalSourceImpl(database, entityToRecordMapper, disciplineEntityToRecordMapper, recordToEntityMapper, disciplineRecordToEntityMapper);
                     }
                 case 18:
                     {
@@ -654,30 +654,30 @@ public final class AppComponent extends BaseAppComponent {
                         AppComponent parent = component;
                         EnvironmentProvider environmentProvider = parent.environmentProvider();
                         ApiUrlProvider apiUrlProvider = parent.apiUrlProviderProvider.get();
-                        SportsService service = new SportsService(environmentProvider, apiUrlProvider);
+                        SportsService service = new SportsService(apiUrlProvider, parent.httpClientFactoryProvider.get());
                         OrganisationDtoMapper organisationDtoMapper = new OrganisationDtoMapper();
                         DisciplineDtoMapper disciplineDtoMapper = new DisciplineDtoMapper();
                         return (T) new SportsRemoteSourceImpl(service, organisationDtoMapper, disciplineDtoMapper);
                     }
                 case 20:
-                    return (T) new ApiUrlProvider();
+                    return (T) new ApiUrlProvider(component.environmentProvider());
                 case 21:
                     {
                         AppComponent parent = component;
                         BrightcoveClient brightcoveClient = parent.brightcoveClientProvider.get();
                         EnvironmentProvider environmentProvider = parent.environmentProvider();
                         ApiUrlProvider apiUrlProvider = parent.apiUrlProviderProvider.get();
-                        BrightcoveRemoteSource remoteSource = new BrightcoveRemoteSource(brightcoveClient, environmentProvider, apiUrlProvider);
+                        BrightcoveRemoteSource remoteSource = new BrightcoveRemoteSource(brightcoveClient, apiUrlProvider, parent.httpClientFactoryProvider.get());
                         Objects.requireNonNull(component);
                         SourceDtoMapper sourceDtoMapper = new SourceDtoMapper();
                         PosterDtoMapper posterDtoMapper = new PosterDtoMapper();
                         VideoDtoMapper videoDtoMapper = new VideoDtoMapper(sourceDtoMapper, posterDtoMapper);
-                        return (T) new BrightcoveRepositoryImpl(remoteSource, videoDtoMapper);
+                        return (T) new BrightcoveRepositoryImpl((app.brightcove.service.BrightcoveService) (Object) remoteSource, (VideoSourceMapper) (Object) videoDtoMapper);
                     }
                 case 22:
                     {
                         Objects.requireNonNull(BrightcoveModule.Companion);
-                        return (T) new BrightcoveClient();
+                        return (T) BrightcoveModule.Companion.provideCredentials(ApplicationContexts.provideContext(component.applicationContextModule));
                     }
                 case 23:
                     {
@@ -701,7 +701,7 @@ public final class AppComponent extends BaseAppComponent {
                         // test and 2 is production. Any other ordinal throws
                         // NoBranchMatchedException. Adding an environment value therefore needs a
                         // matching branch here.
-                        int ordinal = environmentProvider.environmentRepository.get().ordinal();
+                        int ordinal = environmentProvider.get().ordinal();
                         String serverUrl;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -718,7 +718,7 @@ public final class AppComponent extends BaseAppComponent {
                         Context context = ApplicationContexts.provideContext(component.applicationContextModule);
                         Objects.requireNonNull(component.namModule);
                         JsonParser.Builder jsonBuilder = new JsonParser.Builder();
-                        JsonParser jsonParser = new JsonParser(jsonBuilder);
+                        com.squareup.moshi.Moshi jsonParser = jsonBuilder.build();
                         Objects.requireNonNull(module);
                         NamWidgetMapper mapper = new NamWidgetMapper(jsonParser);
                         DefaultResolver resolver = DefaultResolver.INSTANCE;
@@ -837,7 +837,7 @@ public final class AppComponent extends BaseAppComponent {
                         AppComponent parent = component;
                         EnvironmentProvider environmentProvider = parent.environmentProvider();
                         ApiUrlProvider apiUrlProvider = parent.apiUrlProviderProvider.get();
-                        SelriTiaService service = new SelriTiaService(environmentProvider, apiUrlProvider);
+                        SelriTiaService service = new SelriTiaService(apiUrlProvider, parent.httpClientFactoryProvider.get());
                         // The page mapper and the repository each receive their own SelriTiaMapper
                         // instance, built by separate calls.
                         SelriTiaMapper selriTiaMapper = component.selriTiaMapper();
@@ -848,7 +848,7 @@ public final class AppComponent extends BaseAppComponent {
                         Objects.requireNonNull(component);
                         EmbedMapper embedMapper = new EmbedMapper();
                         PostEmbedMapper postEmbedMapper = new PostEmbedMapper(embedMapper);
-                        return (T) new SelriTiaRepositoryImpl(service, pageMapper, entryMapper, postEmbedMapper);
+                        return (T) new SelriTiaRepositoryImpl(service, (app.selritia.mapper.MainContentMapper) (Object) pageMapper, (app.selritia.mapper.EntriesMapper) (Object) entryMapper, (app.selritia.mapper.EntryFilter) (Object) postEmbedMapper);
                     }
                 case 34:
                     {
@@ -1036,12 +1036,12 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 41:
                     {
-                        VideoSourceMapper videoSourceMapper = new VideoSourceMapper();
+                        catalog.VideoCatalogSettings videoSourceMapper = new catalog.VideoCatalogSettings();
                         Objects.requireNonNull(component);
                         // The player repository receives two separate VideoSourceMapper instances:
                         // one used directly, and one inside the Widevine mapper.
-                        VideoSourceMapper drmSourceMapper = new VideoSourceMapper();
-                        WidevineSourceMapper widevineSourceMapper = new WidevineSourceMapper(drmSourceMapper);
+                        VideoSourceMapper drmSourceMapper = null;
+                        catalog.VideoCatalog widevineSourceMapper = new catalog.VideoCatalog();
                         // The sports, video and Brightcove repositories are the shared cached
                         // instances, so the player sees the same data sources as the feed.
                         SportsRepository sportsRepository = component.sportsRepositoryProvider.get();

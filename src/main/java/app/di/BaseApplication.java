@@ -19,6 +19,14 @@ public abstract class BaseApplication extends Application implements po.b_2 {
     public BaseApplication() {
         injected = false;
         componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+            // Builds the application component; the stores it builds first read the application
+            // context from AppContextHolder.
+            @Override
+            public Object get() {
+                prefstore.AppContextHolder.context = BaseApplication.this;
+                return new AppComponent(new hiltmodules.ApplicationContextModule(BaseApplication.this),
+                        new analyticsmodule.AnalyticsModule(), new nammodule.NamModule());
+            }
 
         });
     }

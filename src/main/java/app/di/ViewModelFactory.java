@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.w_2;
 
 import app.data.HttpClientConfigs;
-import app.debugonly.EnvironmentSwitcher;
+import app.debugonly.EnvironmentSwitcherUseCase;
 import app.livefeed.AutoPullingHandler;
 import app.elnolia.SelriTiaDependencies;
 import app.elnolia.SelriTiaIdMapper;
@@ -17,7 +17,7 @@ import app.sports.medals.MedalListUseCase;
 import app.sports.medals.SportsCountriesHolder;
 import app.sports.medals.SportsCountriesUseCase;
 import environment.ActivityHost;
-import environment.EnvironmentUseCase;
+import usecase.EnvironmentUseCase;
 import feed.filter.FeedRepositoryHolder;
 import feed.filter.FilterQueryBuilder;
 import feed.module.MedalListSource;
@@ -25,13 +25,13 @@ import feed.module.PromoListSource;
 import feed.module.PromoSource;
 import feed.module.VideoListSource;
 import feed.module.VideoSource;
-import identity.usecase.IdUseCase;
+import app.version.VersionInfo;
 import selritia.TweetTimelineUseCase;
 import localuser.LocalUserUseCase;
 import player.PlayerHolder;
-import videoplayer.data.VideoPlayerRepository;
-import videoplayer.usecase.VideoPlayerUseCase;
-import widget.viewmodel.WidgetHolderImpl;
+import domain.VideoPlayerRepository;
+import playback.PlaybackUseCase;
+import widgetholders.WidgetHolderImpl;
 
 import com.pl.cwg.attending.screens.AttendingViewModel;
 import com.pl.cwg.debug_only.screen.EnvironmentSwitcherViewModel;
@@ -284,7 +284,7 @@ public final class ViewModelFactory extends ViewModelComponent {
                 case 26: {
                     Context context = ye.a_2.a(this.component.applicationContextModule);
                     VideoPlayerRepository videoPlayerRepository = this.factory.component.videoPlayerRepositoryProvider.get();
-                    return (T) new VideoPlayerViewModel(context, new VideoPlayerUseCase(videoPlayerRepository), this.component.dispatchersProvider.get());
+                    return (T) new VideoPlayerViewModel(context, new PlaybackUseCase(videoPlayerRepository), this.component.dispatchersProvider.get());
                 }
                 // This case needs a lifecycle owner taken from a static instance rather than from
                 // the calling screen. The get() check below makes sure that instance is present
@@ -306,7 +306,7 @@ public final class ViewModelFactory extends ViewModelComponent {
                     // is scoped.
                     SportsCountriesUseCase sportsCountriesUseCase = new SportsCountriesUseCase(this.factory.component.contentRepositoryProvider.get());
                     SportsCountriesHolder sportsCountriesHolder = new SportsCountriesHolder(this.factory.component.contentRepositoryProvider.get());
-                    return (T) new SplashScreenViewModel(sportsCountriesUseCase, sportsCountriesHolder, this.component.localUserUseCaseProvider.get(), this.component.dispatchersProvider.get(), this.component.cookieRepositoryProvider.get(), new IdUseCase(this.factory.component.idApiProvider.get()));
+                    return (T) new SplashScreenViewModel(sportsCountriesUseCase, sportsCountriesHolder, this.component.localUserUseCaseProvider.get(), this.component.dispatchersProvider.get(), this.component.initWebViewsProvider.get(), new VersionInfo(this.factory.component.idApiProvider.get()));
                 }
                 case 22:
                     return (T) new ScheduleViewModel();
@@ -350,7 +350,7 @@ public final class ViewModelFactory extends ViewModelComponent {
                 case 9: {
                     EnvironmentUseCase environmentUseCase = this.factory.component.environmentUseCaseProvider.get();
                     LocalUserUseCase localUserUseCase = this.factory.component.localUserUseCaseProvider.get();
-                    return (T) new EnvironmentSwitcherViewModel(new EnvironmentSwitcher(environmentUseCase, localUserUseCase, new ActivityHost(
+                    return (T) new EnvironmentSwitcherViewModel(new EnvironmentSwitcherUseCase(environmentUseCase, localUserUseCase, new ActivityHost(
                                 ye.a_2.a(this.factory.component.applicationContextModule))));
                 }
                 case 8:

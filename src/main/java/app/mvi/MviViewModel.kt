@@ -145,7 +145,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
      * @param builder creates the effect to send
      * @return the launched [Job]
      */
-    protected fun sendEffect(builder: () -> E): Job = viewModelScope.launch {
+    fun sendEffect(builder: () -> E): Job = viewModelScope.launch {
         // The channel is unbuffered, so send suspends until the UI collects; effects wait instead
         // of being lost while no one is collecting.
         effectChannel.send(builder())

@@ -33,7 +33,7 @@ public final class ScreenStateMapper extends Lambda implements Function1 {
         l_2.f(screenState, "$this$setScreenState");
         ScreenState currentStateOf = EnvironmentSwitcherViewModel.currentStateOf(this.viewModel);
         EnvironmentSwitcherState environmentSwitcherState = screenState.state;
-        EnvironmentUseCase environmentUseCase = this.viewModel.environmentUseCase;
+        EnvironmentUseCase environmentUseCase = this.viewModel.getEnvironmentUseCase().getEnvironmentRepository();
         // Casts without a check, so this mapper must only be built with an
         // UpdateSelectedEnvironment action.
         int ordinal = ((EnvironmentAction.UpdateSelectedEnvironment) this.action).ordinal;

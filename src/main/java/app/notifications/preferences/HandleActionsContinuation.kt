@@ -1,5 +1,6 @@
 package app.notifications.preferences
 
+import app.notifications.userDataSync
 import com.pl.cwg.push_notifications.screen.PreferenceViewModel
 
 /**
@@ -12,12 +13,12 @@ import com.pl.cwg.push_notifications.screen.PreferenceViewModel
  */
 suspend fun PreferenceViewModel.handleActions(action: PreferenceAction) {
   when (action) {
-    is PreferenceAction.SetSelectionAction -> {
+    is PreferenceAction.SetSelection -> {
       // The sync finishes before the refresh effect is sent, so the refresh sees the new
       // selection.
       localUserUseCase.userDataSync(action.notificationPreferences)
       sendEffect {
-        PreferenceEffect.RefreshEffect
+        PreferenceEffect.RefreshEffect.INSTANCE
       }
 
     }

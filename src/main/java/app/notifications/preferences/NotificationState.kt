@@ -8,11 +8,18 @@ import app.notifications.NotificationPreferences
  */
 data class NotificationState(
   val isLoading: Boolean = true,
-  val notificationPreferences: NotificationPreferences =
+  @JvmField val notificationPreferences: NotificationPreferences =
     NotificationPreferences(
       phoneNumber = false,
       email = false,
       inhouseapp = false,
       proximity = false
     )
-): UiState
+): UiState {
+  companion object {
+    /** The state with [preferences] in place of its preferences (the reducers' copy). */
+    @JvmStatic
+    fun copy(state: NotificationState, preferences: NotificationPreferences): NotificationState =
+      state.copy(notificationPreferences = preferences)
+  }
+}

@@ -5,7 +5,8 @@ import app.debug.envswitcher.EnvironmentAction
 import app.debug.envswitcher.EnvironmentSwitcherState
 import app.debug.envswitcher.NavigateBackEffectProvider
 import app.debug.envswitcher.ScreenState
-import envswitcher.ScreenStateReferencesHandler
+import app.debug.envswitcher.ScreenStateMapper as ScreenStateReferencesHandler
+import app.debug.envswitcher.ScreenEffect
 import model.Environment
 import app.mvi.MviViewModel
 import app.mvi.UiState
@@ -13,7 +14,7 @@ import app.mvi.ViewAction
 
 class EnvironmentSwitcherViewModel(
     private val environmentUseCase: EnvironmentSwitcher
-) : MviViewModel() {
+) : MviViewModel<ScreenState, ViewAction, ScreenEffect>() {
 
     /**
      * Every value of the enum, in declaration order, is offered as a menu item.
@@ -36,7 +37,7 @@ class EnvironmentSwitcherViewModel(
         }
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): ScreenState {
         return ScreenState()
     }
 
@@ -47,15 +48,24 @@ class EnvironmentSwitcherViewModel(
                 setScreenState(ScreenStateReferencesHandler(this, action))
             }
 
-            EnvironmentAction.ConfirmAction -> {
+            is EnvironmentAction.ConfirmAction -> {
                 // Applies whatever selection is in the state at confirm time; choosing an item
                 // alone switches nothing.
                 environmentUseCase.switchEnvironment(currentState.state.selected)
             }
 
-            EnvironmentAction.DismissAction -> {
-                sendEffect(NavigateBackEffectProvider)
+            is EnvironmentAction.DismissAction -> {
+                sendEffect(NavigateBackEffectProvider.instance)
             }
         }
+    }
+
+    /** The switcher the screen's reducers read the stored environment through. */
+    fun getEnvironmentUseCase(): EnvironmentSwitcher = environmentUseCase
+
+    companion object {
+        /** The state the screen's reducers start from. */
+        @JvmStatic
+        fun currentStateOf(viewModel: EnvironmentSwitcherViewModel): ScreenState = viewModel.getState()
     }
 }

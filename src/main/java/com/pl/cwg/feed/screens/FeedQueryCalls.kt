@@ -13,7 +13,7 @@ import widget.item.ItemData
 fun FilterQueryBuilder.buildQuery(secondaryFilters: List<String>, primaryFilters: List<String>): String =
     buildQuery(primaryFilters, secondaryFilters)
 
-suspend fun ItemSource.shouldReload(storyContent: LocalDateTime, options: String): Result<Boolean> =
+suspend fun ItemSource.shouldReload(storyContent: LocalDateTime, options: String?): Result<Boolean> =
     isAvailable(storyContent, options)!!
 
 suspend fun ItemSource.fetchFeed(
@@ -21,5 +21,5 @@ suspend fun ItemSource.fetchFeed(
     pageSize: Int,
     refresh: Boolean,
     storyContent: LocalDateTime,
-    options: String
+    options: String?
 ): Result<Paginated<ItemData<*>>> = fetchItems(page, pageSize, refresh, storyContent, options)!!

@@ -15,11 +15,13 @@ import localuser.LocalUserUseCase
 import app.mvi.MviViewModel
 import app.mvi.UiState
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import com.pl.cwg.video_player.components.currentState
 
 class MyFeedSelectorViewModel(
     localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers
-) : MviViewModel() {
+) : MviViewModel<FeedScreenState2, ViewAction, ViewEffect>() {
 
     /**
      * Tracked apart from the screen state so that expand and collapse can skip redundant state
@@ -43,24 +45,24 @@ class MyFeedSelectorViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): FeedScreenState2 {
         return FeedScreenState2()
     }
 
     override suspend fun handleAction(action: ViewAction) {
         when (val event = action as FavouritesScreenEvent) {
-            FavouritesScreenEvent.Dismiss -> {
+            is FavouritesScreenEvent.Dismiss -> {
                 // Sets the flag directly instead of calling collapseSelector, so the screen state
                 // is not copied with isSelectorOpen here.
                 isSelectorOpen.value = false
                 setScreenState(ClearScreenStateFlags(viewModel = this))
             }
 
-            FavouritesScreenEvent.Retry -> {
+            is FavouritesScreenEvent.Retry -> {
                 collapseSelector()
             }
 
-            FavouritesScreenEvent.Refresh -> {
+            is FavouritesScreenEvent.Refresh -> {
                 // Reopens the selector on refresh only while it is meant to be visible; otherwise
                 // refresh leaves it alone.
                 if (currentState.isSelectorVisible) {

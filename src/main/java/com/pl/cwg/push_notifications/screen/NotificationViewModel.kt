@@ -12,6 +12,8 @@ import localuser.LocalUserUseCase
 import app.mvi.MviViewModel
 import app.mvi.UiState
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
+import com.pl.cwg.video_player.components.currentState
 import app.notifications.preferences.ChildStateUpdater
 import app.notifications.preferences.ChildToggleStateUpdater
 import app.notifications.preferences.FlagStateUpdater
@@ -22,8 +24,8 @@ import app.notifications.preferences.SelectionStateUpdater
 class NotificationViewModel @Inject constructor(
     private val localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers,
-) : MviViewModel() {
-    override fun createInitialState(): UiState {
+) : MviViewModel<NotificationState, ViewAction, ViewEffect>() {
+    override fun createInitialState(): NotificationState {
         return NotificationState()
     }
 
@@ -45,5 +47,11 @@ class NotificationViewModel @Inject constructor(
             .flowOn(dispatcherProvider.io())
             .onEach { newState -> setScreenState { newState } }
             .launchIn(viewModelScope)
+    }
+
+    companion object {
+        /** The state the screen's reducers start from. */
+        @JvmStatic
+        fun getCurrentState(viewModel: NotificationViewModel): NotificationState = viewModel.getState()
     }
 }

@@ -11,16 +11,17 @@ import app.mvi.ViewAction
 import app.notifications.preferences.ChildLoadingReducer
 import app.notifications.preferences.LoadEffectProvider
 import app.notifications.preferences.PreferenceAction
+import app.notifications.preferences.PreferenceEffect
 import app.notifications.preferences.PreferenceScreenState
 import app.notifications.preferences.RefreshEffectProvider
-import preferences.handleSetSelection
+import app.notifications.preferences.handleActions
 
 class PreferenceViewModel @Inject constructor(
     val localUserUseCase: LocalUserUseCase,
     val dispatcherProvider: CoroutineDispatchers,
-) : MviViewModel() {
+) : MviViewModel<PreferenceScreenState, ViewAction, PreferenceEffect>() {
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): PreferenceScreenState {
         return PreferenceScreenState()
     }
 
@@ -28,9 +29,9 @@ class PreferenceViewModel @Inject constructor(
         // Any action that is not a PreferenceAction throws ClassCastException here.
         when (action as PreferenceAction) {
             // Reset and confirm change no state here and only send an effect.
-            PreferenceAction.ResetAction -> sendEffect(RefreshEffectProvider)
-            is PreferenceAction.SetSelectionAction -> viewModelScope.launch(dispatcherProvider.io()) { handleSetSelection(action) }
-            PreferenceAction.ConfirmAction -> sendEffect(LoadEffectProvider)
+            is PreferenceAction.ResetAction -> sendEffect(RefreshEffectProvider.INSTANCE)
+            is PreferenceAction.SetSelection -> viewModelScope.launch(dispatcherProvider.io()) { handleActions(action) }
+            is PreferenceAction.ConfirmAction -> sendEffect(LoadEffectProvider.INSTANCE)
             is PreferenceAction.SetChildLoadingAction -> setScreenState(ChildLoadingReducer(this, action))
         }
     }

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.mvi.MviViewModel
+import app.mvi.ViewEffect
 import webclient.WebClientHandler
 import webview.InitialLoadUpdate
 import app.webview.ui.LoadingState
@@ -19,7 +20,7 @@ import app.webview.ui.WebViewState
 
 @SuppressLint("SetJavaScriptEnabled")
 class WebViewControllerViewModel(context: Context) :
-    MviViewModel<UiAction, WebViewControllerState>() {
+    MviViewModel<WebViewControllerState, UiAction, ViewEffect>() {
 
     private lateinit var webViewClientHandler: WebClientHandler
     private val initialized = MutableStateFlow(false)

@@ -1,0 +1,119 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.modules.ViewModelModule;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The activity-retained component: it knows which view models the graph builds (the keys of the view
+ * model component's providers) and builds each activity's component, through which Hilt's default
+ * view model factory reaches a new view model component (ViewModelFactory) per view model.
+ */
+public final class ViewModelRegistry implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+    public final AppComponent component;
+
+    public final SavedStateHandleHolder savedStateHandleHolder;
+
+    public ViewModelRegistry(AppComponent component, SavedStateHandleHolder savedStateHandleHolder) {
+        this.component = component;
+        this.savedStateHandleHolder = savedStateHandleHolder;
+    }
+
+    /** The view model classes the graph builds; Hilt's factory builds only these. */
+    public Map<Class<?>, Boolean> viewModelKeys() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (String name : new ViewModelFactory(component, this, new ViewModelModule(), null).getViewModelProviders().keySet()) {
+            keys.put(classOf(name), true);
+        }
+        return keys;
+    }
+
+    static Class<?> classOf(String name) {
+        try {
+            return Class.forName(name, false, ViewModelRegistry.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            Activity activity;
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ActivityComponentImpl(ViewModelRegistry.this, activity);
+            }
+        };
+    }
+
+    /**
+     * The component of one activity. Its default view model factory builds the graph's view models
+     * and hands any other class to the activity's own default factory.
+     */
+    public static class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+        public final ViewModelRegistry registry;
+
+        public final Activity activity;
+
+        public ActivityComponentImpl(ViewModelRegistry registry, Activity activity) {
+            this.registry = registry;
+            this.activity = activity;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(registry.viewModelKeys(),
+                    new ViewModelComponentBuilderImpl(registry));
+        }
+    }
+
+    /** Builds the view model component for one view model, with that view model's saved state. */
+    public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+        public final ViewModelRegistry registry;
+
+        public SavedStateHandle savedStateHandle;
+
+        public ViewModelComponentBuilderImpl(ViewModelRegistry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            return this;
+        }
+
+        @Override
+        public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ViewModelFactory(registry.component, registry, new ViewModelModule(), savedStateHandle);
+        }
+    }
+}
