@@ -113,7 +113,7 @@ fun WebViewController(
     }
 
     // Handle the effects
-    effects.HandleEffects {
+    effects.HandleEffects(viewModel.effectFlow) {
         when (it) {
             is UiEffect.OpenUrl -> webViewInfo.onOpenUrl(it.url)
         }

@@ -12,6 +12,7 @@ import webview.InitialLoadUpdate
 import app.webview.ui.LoadingState
 import webview.RedirectionHandler
 import app.webview.ui.UiAction
+import app.webview.ui.UiEffect
 import app.webview.ui.UrlState
 import app.webview.ui.WebViewControllerState
 import app.webview.ui.WebViewNavigator
@@ -19,9 +20,9 @@ import app.webview.ui.WebViewState
 
 @SuppressLint("SetJavaScriptEnabled")
 class WebViewControllerViewModel(context: Context) :
-    MviViewModel<UiAction, WebViewControllerState>() {
+    MviViewModel<WebViewControllerState, UiAction, UiEffect>() {
 
-    private lateinit var webViewClientHandler: WebClientHandler
+    internal lateinit var webViewClientHandler: WebClientHandler
     private val initialized = MutableStateFlow(false)
     private val loadRequested = MutableStateFlow(false)
 
@@ -121,4 +122,6 @@ class WebViewControllerViewModel(context: Context) :
         }
     }
 
+    /** A link the page opened, for the screen to open outside the web view. */
+    internal fun openUrl(url: String) = sendEffect { UiEffect.OpenUrl(url) }
 }
