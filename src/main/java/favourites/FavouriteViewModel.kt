@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.CoroutineDispatchers
 import app.mvi.MviViewModel
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
 import app.sports2.FavouriteSportCountryEntity
 import app.sports2.SelectableItem
 import kotlinx.coroutines.flow.flow
@@ -18,13 +19,16 @@ import kotlinx.coroutines.flow.onEach
  */
 abstract class FavouriteViewModel<GenericModel : SelectableItem>(
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<FavouriteAction, FavouriteScreenState<GenericModel>>() {
+) : MviViewModel<FavouriteScreenState<GenericModel>, ViewAction, ViewEffect>() {
 
     override fun createInitialState(): FavouriteScreenState<GenericModel> {
         return FavouriteScreenState()
     }
 
-    abstract suspend fun loadFavouriteIds(): List<String>
+    open suspend fun loadFavouriteIds(): List<String> = getSportCountryFavouritesList()
+
+    /** The codes of the stored favourites this list shows. */
+    abstract suspend fun getSportCountryFavouritesList(): List<String>
 
     abstract fun getFavouriteItems(): List<GenericModel>
 
