@@ -2,8 +2,7 @@ package favourites
 
 import app.mvi.ViewAction
 
-/** What the favourites list screen sends its view model. */
+/** Actions of a favourites list: a tap on the row of the item with [RowClick.code]. */
 sealed class FavouriteAction : ViewAction {
-    /** A tap on the row of the item with [code]: its selection flips. */
-    data class RowClick(@JvmField val code: String) : FavouriteAction()
+    class RowClick(@JvmField val code: String) : FavouriteAction()
 }

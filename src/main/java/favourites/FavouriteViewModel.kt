@@ -5,7 +5,6 @@ import app.data.CoroutineDispatchers
 import app.mvi.MviViewModel
 import app.mvi.ViewAction
 import app.mvi.ViewEffect
-import com.pl.cwg.video_player.components.currentState
 import app.sports2.FavouriteSportCountryEntity
 import app.sports2.SelectableItem
 import kotlinx.coroutines.flow.flow
@@ -26,7 +25,10 @@ abstract class FavouriteViewModel<GenericModel : SelectableItem>(
         return FavouriteScreenState()
     }
 
-    abstract suspend fun loadFavouriteIds(): List<String>
+    open suspend fun loadFavouriteIds(): List<String> = getSportCountryFavouritesList()
+
+    /** The codes of the stored favourites this list shows. */
+    abstract suspend fun getSportCountryFavouritesList(): List<String>
 
     abstract fun getFavouriteItems(): List<GenericModel>
 
@@ -36,7 +38,7 @@ abstract class FavouriteViewModel<GenericModel : SelectableItem>(
         action as FavouriteAction
         when (action) {
             is FavouriteAction.RowClick -> setScreenState {
-                FavouriteToggleReducer(this@FavouriteViewModel as FavouriteListViewModel<SelectableItem>, action).invoke(this) as FavouriteScreenState<GenericModel>
+                FavouriteMviUtil.getShowHideReducer(this, action)
             }
             else -> {
             }

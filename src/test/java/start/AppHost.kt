@@ -61,7 +61,7 @@ class AppHost {
                 "tap" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performClick()
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "scroll" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performScrollTo()
-                "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), TimeUnit.MILLISECONDS)
                 else -> error("unknown step: $step")
             }

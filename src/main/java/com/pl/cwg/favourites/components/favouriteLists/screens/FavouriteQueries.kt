@@ -3,12 +3,10 @@ package com.pl.cwg.favourites.components.favouriteLists.screens
 import app.sports2.SelectableItem
 import content.ContentLocalStore
 
-// The lookups the favourite list view models call, under the names they use.
-
-/** The countries that take part in any of [sports] (all when empty) whose name matches [query]. */
+/** Countries from the local store, filtered by the given sports and by a label query (empty: all). */
 internal fun ContentLocalStore.findCountries(sports: List<String>, query: String): List<SelectableItem.CountryItem> =
-    findListByKeysAndTag(sports, query)
+    getListByKeysAndTag(sports, query)
 
-/** The sports in which any of [countries] take part (all when empty) whose name matches [query]. */
+/** Sports from the local store, filtered by the given countries and by a label query (empty: all). */
 internal fun ContentLocalStore.findSports(countries: List<String>, query: String): List<SelectableItem.SportItem> =
-    findAllByKeysAndTag(countries, query)
+    getAllByKeysAndTag(countries, query)
