@@ -11,6 +11,7 @@ import content.ContentLocalStore;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import hiltcomponents.RetainedComponentBuilder;
 import hiltcomponents.ServiceComponentBuilder;
 import hiltcontext.ApplicationContexts;
@@ -28,7 +29,7 @@ import webview.InitWebViewsAndCustomTabsUseCase;
  * injection, and the shared bindings the view models take, under the names the view model
  * component reads. Each of those hands on, at get() time, to the cached provider of AppComponent.
  */
-public abstract class BaseAppComponent implements SingletonComponent, ApplicationInjector,
+public abstract class BaseAppComponent implements SingletonComponent, GeneratedComponent, ApplicationInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final Provider<CoroutineDispatchers> dispatchersProvider = () -> self().coroutineDispatchersProvider.get();

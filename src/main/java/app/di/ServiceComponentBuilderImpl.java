@@ -3,6 +3,7 @@ package app.di;
 import android.app.Service;
 
 import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import hiltcomponents.ServiceComponentBuilder;
 
 /**
@@ -30,7 +31,7 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
     }
 
     /** The service component. */
-    public static final class ServiceComponentImpl implements ServiceComponent {
+    public static final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent {
         public final AppComponent component;
 
         public final Service service;

@@ -3,6 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * The view model component Hilt's view model factory asks for its providers: the subclass keys
  * them by view model class name, Hilt looks them up by class.
  */
-public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public abstract Map<String, cq.a_2<ViewModel>> getViewModelProviders();
 

@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ import java.util.Map;
  * model component's providers) and builds each activity's component, through which Hilt's default
  * view model factory reaches a new view model component (ViewModelFactory) per view model.
  */
-public final class ViewModelRegistry implements ActivityRetainedComponent,
+public final class ViewModelRegistry implements ActivityRetainedComponent, GeneratedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     public final AppComponent component;
 
@@ -73,7 +74,8 @@ public final class ViewModelRegistry implements ActivityRetainedComponent,
      * The component of one activity. Its default view model factory builds the graph's view models
      * and hands any other class to the activity's own default factory.
      */
-    public static class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
+    public static class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
+            DefaultViewModelFactories.ActivityEntryPoint {
         public final ViewModelRegistry registry;
 
         public final Activity activity;
