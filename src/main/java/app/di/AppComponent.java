@@ -392,8 +392,8 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     /**
-     * Builds a fresh ContentApi on each call. Only the environment repository and the URL provider
-     * underneath it are shared.
+     * Builds a fresh ContentApi on each call. Only the URL provider (with the environment under it)
+     * and the HTTP clients are shared.
      */
     public static ContentApi contentApi(AppComponent appComponent) {
         return new ContentApi(appComponent.apiUrlProviderProvider.get(), appComponent.httpClientFactoryProvider.get());
@@ -447,8 +447,8 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     /**
-     * A new EnvironmentProvider is made on every call. It wraps the single cached environment
-     * repository, so all of them see the same environment.
+     * The single cached environment repository; the EnvironmentProvider is that repository, so
+     * every caller sees the same environment.
      */
     public final EnvironmentProvider environmentProvider() {
         return (EnvironmentProvider) (Object) environmentRepositoryProvider.get();
@@ -618,8 +618,7 @@ public final class AppComponent extends BaseAppComponent {
                         SportsRemoteSource remoteSource = component.sportsRemoteSourceProvider.get();
                         EnvironmentProvider environmentProvider = component.environmentProvider();
                         EntityToDetailStateMapper disciplineStateMapper = new EntityToDetailStateMapper(component.apiUrlProviderProvider.get());
-                        // Two separate EnvironmentProvider objects are created, and both wrap the
-                        // same cached repository.
+                        // Both mappers take the one cached URL provider.
                         EnvironmentProvider detailEnvironmentProvider = component.environmentProvider();
                         DateParser dateParser = new DateParser();
                         DisciplineStateMapper detailStateMapper = new DisciplineStateMapper(component.apiUrlProviderProvider.get(), new mg.DateParser());
@@ -1038,9 +1037,6 @@ public final class AppComponent extends BaseAppComponent {
                     {
                         catalog.VideoCatalogSettings videoSourceMapper = new catalog.VideoCatalogSettings();
                         Objects.requireNonNull(component);
-                        // The player repository receives two separate VideoSourceMapper instances:
-                        // one used directly, and one inside the Widevine mapper.
-                        VideoSourceMapper drmSourceMapper = null;
                         catalog.VideoCatalog widevineSourceMapper = new catalog.VideoCatalog();
                         // The sports, video and Brightcove repositories are the shared cached
                         // instances, so the player sees the same data sources as the feed.
