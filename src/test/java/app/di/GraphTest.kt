@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.CWGApplication
+import core.result.Result
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
 import model.Environment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.StandInServer
 
 /**
  * The app's own graph, started as the platform starts it: the application builds its component and
@@ -86,6 +89,14 @@ class GraphTest {
             assertEquals("https://${hosts[0]}/selritia/sports-event", urls.selritiaBaseUrl())
             assertEquals("https://${hosts[1]}/event-schedule/v1/event", urls.apiBaseUrl())
         }
+    }
+
+    @Test
+    fun theVideoAccountSettingIsOneThePlaybackApiAccepts() {
+        StandInServer.start()
+        // the graph's Brightcove repository asks with the account and policy key of the app's setting
+        val result = runBlocking { component.brightcoveRepositoryProvider.get().fetch(listOf(6310000001L), false) }
+        assertTrue(result.toString(), result is Result.Success && result.data.size == 1)
     }
 
     companion object {
