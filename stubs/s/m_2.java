@@ -1,6 +1,6 @@
 // Facade: androidx.compose.animation.AnimatedVisibilityKt under the name the decompiled files use.
 // d = RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) with the Compose
-// $changed/$default ints passed on unchanged.
+// $changed/$default ints passed on unchanged; e = AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package s;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -20,5 +20,10 @@ public final class m_2 {
             ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, modifier, enter, exit, label, content, composer,
                 changed, defaults);
+    }
+
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

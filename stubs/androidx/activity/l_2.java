@@ -6,4 +6,10 @@ package androidx.activity;
 public final class l_2 {
     public l_2() {
     }
+
+    /** Modifier.shadow(elevation), the other arguments (mask 30) left to their defaults. */
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return ShadowOutline.shadow(modifier, elevation, shape);
+    }
 }

@@ -3,7 +3,7 @@ package ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.compose.material.ScaffoldKt;
+import material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -129,7 +129,7 @@ public final class WebViewScreenKt {
                 // The default viewModel comes from the nearest ViewModelStoreOwner; composing
                 // without one fails at once instead of building an unscoped model.
                 startedComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(startedComposer);
+                ViewModelStoreOwner current = e4.a_2.a_5.a(startedComposer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -140,7 +140,7 @@ public final class WebViewScreenKt {
             startedComposer.endDefaults();
             // Collects stateFlow as Compose State, so each emission recomposes the readers of
             // screenState.
-            final State screenState = h0.c_2.b(currentViewModel.stateFlow, startedComposer);
+            final State screenState = h0.c_2.b(currentViewModel.getStateValue(), startedComposer);
             ScaffoldState scaffoldState = ScaffoldKt.c(startedComposer);
             startedComposer.startReplaceableGroup(-492369756);
             // The callbacks object is remembered once per composition slot, so the WebView keeps a
@@ -153,7 +153,7 @@ public final class WebViewScreenKt {
             }
             startedComposer.endReplaceableGroup();
             WebViewCallbacks webViewCallbacks = (WebViewCallbacks) callbacksValue;
-            final Downloader downloader = DownloaderKt.rememberDownloader((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+            final Downloader downloader = DownloaderKt.rememberDownloader((Context) startedComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
             final UrlLauncher urlLauncher = (UrlLauncher) startedComposer.consume(UrlLauncherLocals.LocalUrlLauncher);
             final class UrlSubmitHandler extends Lambda implements Function1 {
                 @Override
@@ -253,7 +253,7 @@ public final class WebViewScreenKt {
             }
             // The argument 8 marks the effect flow as a stable parameter, and 2 leaves the second
             // argument at its default.
-            HandleEffectsKt.HandleEffects(currentViewModel.effectFlow, null, new EffectHandler(), startedComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(currentViewModel.getEffectFlow(), null, new EffectHandler(), startedComposer, 8, 2);
             WebViewScreenState value = (WebViewScreenState) screenState.getValue();
             final class SetActionReference extends qq.a_2 implements Function1 {
                 @Override
@@ -302,7 +302,7 @@ public final class WebViewScreenKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
     public static final void WebViewScaffold(Modifier modifier, final WebViewCallbacks webViewCallbacks, final String url, final boolean hasExternalBrowserAction, final WebViewScreenState state, final ScaffoldState scaffoldState, final Function1<? super ToolbarAction, Unit> onAction, Composer composer, final int changed, final int defaults) {
         // Defaults bit 1 means no modifier was passed, so an empty Modifier is used.
-        final Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion.v : modifier;
+        final Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Composer startedComposer = composer.startRestartGroup(1623208551);
         final class TopBarContent extends Lambda implements Function2 {
             @Override
@@ -313,7 +313,7 @@ public final class WebViewScreenKt {
                 if ((((Number) flags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.v;
+                    Modifier.Companion companion = Modifier.Companion;
                     f0.b_2 barDefaults = f0.b_2.a;
                     Modifier topBarModifier = androidx.activity.l_2.J(companion, f0.b_2.b, null, 30);
                     WebViewScreenState webViewScreenState = state;
@@ -323,9 +323,9 @@ public final class WebViewScreenKt {
                     composer3.startReplaceableGroup(733328855);
                     c0_2 measurePolicy = x.k_2.d(s0.a_2.a_3.b, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
-                    f2.c_2 density = (f2.c_2) composer3.consume(CompositionLocalsKt.e_4);
-                    f2.k_2 layoutDirection = (f2.k_2) composer3.consume(CompositionLocalsKt.k_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.o_3);
+                    f2.c_2 density = (f2.c_2) composer3.consume(androidx.compose.ui.platform.u0_2.e_4);
+                    f2.k_2 layoutDirection = (f2.k_2) composer3.consume(androidx.compose.ui.platform.u0_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     n1.j_2.a nodeFactory = n1.a_2.a_3.b_4;
                     Function3<h0.b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(topBarModifier);
@@ -346,16 +346,16 @@ public final class WebViewScreenKt {
                     composer3.disableReusing();
                     // Measure policy, density, layout direction and view configuration are written
                     // into the node before its content is materialized.
-                    Updater.a(composer3, measurePolicy, n1.a_2.a_3.e_4);
-                    Updater.a(composer3, density, n1.a_2.a_3.d_4);
-                    Updater.a(composer3, layoutDirection, n1.a_2.a_3.f);
+                    h0.t2.a(composer3, measurePolicy, n1.a_2.a_3.e_4);
+                    h0.t2.a(composer3, density, n1.a_2.a_3.d_4);
+                    h0.t2.a(composer3, layoutDirection, n1.a_2.a_3.f);
                     h0.b2_2 skippableUpdater = androidx.activity.e_2.a(composer3, viewConfiguration, n1.a_2.a_3.g, composer3);
                     Integer zero = 0;
                     ((o0.b_2) (Object) materializer).invoke(skippableUpdater, composer3, zero);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-2137368960);
                     TextProvider title = TextProvidersKt.fromLiteral(webViewScreenState.title);
-                    o0.a_2 navigationContent = o0.c_2.a(composer3, 2085334528, new NavigationToolbarContent(externalAction, function1, changedFlags));
+                    androidx.compose.runtime.internal.ComposableLambda navigationContent = o0.c_2.a(composer3, 2085334528, new NavigationToolbarContent(externalAction, function1, changedFlags));
                     composer3.startReplaceableGroup(1157296644);
                     boolean actionChanged = composer3.changed(function1);
                     Object backCallback = composer3.rememberedValue();
@@ -366,12 +366,12 @@ public final class WebViewScreenKt {
                         composer3.updateRememberedValue(backCallback);
                     }
                     composer3.endReplaceableGroup();
-                    ToolbarsKt.Toolbar(title, null, 0.0F, com.pl.cwg.R.drawable.ic_close, true, (Function3) navigationContent, (Function0) backCallback, composer3,
+                    ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, com.pl.cwg.R.drawable.ic_close, true, (Function3) navigationContent, (Function0) backCallback, composer3,
                             221184, 6);
                     boolean isChildLoading = webViewScreenState.isChildLoading;
                     s0.b_2 alignment = s0.a_2.a_3.i;
-                    l1_2.a inspectorInfo = l1_2.a_5;
-                    l1_2.a inspectorInfo2 = l1_2.a_5;
+                    androidx.compose.ui.platform.l1_2$a inspectorInfo = l1_2.a_5;
+                    androidx.compose.ui.platform.l1_2$a inspectorInfo2 = l1_2.a_5;
                     // The progress indicator is shown with animated enter and exit only while a
                     // child page is loading.
                     s.m_2.e(isChildLoading, new x.j_2(alignment, false), z_2.d(null, 3), z_2.e(null, 3), null,
@@ -401,7 +401,7 @@ public final class WebViewScreenKt {
                     // top bar.
                     Modifier contentModifier = h1_2.e(actualModifier, it);
                     composer2.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner current = LocalViewModelStoreOwner.a_5.a(composer2);
+                    ViewModelStoreOwner current = e4.a_2.a_5.a(composer2);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -463,12 +463,12 @@ public final class WebViewScreenKt {
             startedComposer.endReplaceableGroup();
             // The preview passes an empty url and a no-op action handler, so it renders only the
             // chrome and the given state.
-            WebViewScaffold(null, (WebViewCallbacks) callbacksValue, "", true, webViewScreenState, scaffoldState, NoopAction.INSTANCE, startedComposer, dirty << 12 & 57344 | 1576384, 1);
+            WebViewScaffold(null, (WebViewCallbacks) callbacksValue, "", true, webViewScreenState, scaffoldState, NoOpActionHandler.INSTANCE, startedComposer, dirty << 12 & 57344 | 1576384, 1);
         }
         ScopeUpdateScope endScope = startedComposer.endRestartGroup();
         if (endScope != null) {
             // The restart reruns the preview with the same state and the original changed bits.
-            endScope.a(new WebViewScreenPreviewRestart(webViewScreenState, changed));
+            endScope.a(new ContentComposable(webViewScreenState, changed));
         }
     }
 }

@@ -1,0 +1,21 @@
+// Facade: androidx.compose.material.ProgressIndicatorKt under its obfuscated name, colours as packed longs:
+// c = LinearProgressIndicator(progress, modifier, color, backgroundColor).
+@file:JvmName("b2_2")
+
+package f0
+
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun c(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Long,
+    backgroundColor: Long = Color(color.toULong()).copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity).value.toLong(),
+) {
+    LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
+}
