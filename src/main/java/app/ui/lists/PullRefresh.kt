@@ -1,3 +1,5 @@
+@file:JvmName("PullRefreshCompose")
+
 package app.ui.lists
 
 import androidx.compose.runtime.Composable
