@@ -31,7 +31,7 @@ import webview.InitWebViewsAndCustomTabsUseCase;
  */
 public abstract class BaseAppComponent implements SingletonComponent, GeneratedComponent, ApplicationInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint, browserentry.BrowserEntryPoint {
     public final Provider<CoroutineDispatchers> dispatchersProvider = () -> self().coroutineDispatchersProvider.get();
 
     public final Provider<LocalUserUseCase> localUserUseCaseProvider =
@@ -45,6 +45,12 @@ public abstract class BaseAppComponent implements SingletonComponent, GeneratedC
 
     public final Provider<LegacyTimelineFetcher> legacyTimelineFetcherProvider =
             () -> self().selriTiaFeedRepositoryProvider.get();
+
+    /** The browser custom tabs open in (the URL launcher's entry point). */
+    @Override
+    public browserentry.CustomTabsBrowser customTabsBrowser() {
+        return new browserentry.CustomTabsBrowser(ApplicationContexts.provideContext(self().applicationContextModule));
+    }
 
     /** One HTTP client factory (its clients) for every API service. */
     public final Provider<app.data.HttpClientFactory> httpClientFactoryProvider =
