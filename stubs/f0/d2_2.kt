@@ -1,6 +1,6 @@
 // Facade: androidx.compose.material.ScaffoldKt's Scaffold (a mangled name: Dp, Color and FabPosition are value
 // classes) under the obfuscated name the decompiled files use, with the same parameters and defaults; FabPosition as
-// its int value, Dp as Float, colours as Long (0 in an omitted slot stands for the real default).
+// its int value, Dp as Float, colours as Long. material.ScaffoldKt.a hands on to it too.
 @file:JvmName("d2_2")
 
 package f0
@@ -30,7 +30,7 @@ fun a(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
     floatingActionButton: @Composable () -> Unit = {},
-    floatingActionButtonPosition: Int = 1,
+    floatingActionButtonPosition: Int = 2,
     isFloatingActionButtonDocked: Boolean = false,
     drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
     drawerGesturesEnabled: Boolean = true,
@@ -44,7 +44,7 @@ fun a(
     content: @Composable (PaddingValues) -> Unit,
 ) = Scaffold(
     modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-    if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End, isFloatingActionButtonDocked,
+    listOf(FabPosition.Start, FabPosition.Center, FabPosition.End)[floatingActionButtonPosition], isFloatingActionButtonDocked,
     drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation.dp, Color(drawerBackgroundColor.toULong()),
     Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()),
     Color(contentColor.toULong()), content,

@@ -1,5 +1,5 @@
 // Facade: androidx.compose.material.ScaffoldKt under the name the decompiled files use: c = rememberScaffoldState(),
-// a = Scaffold with its parameter list as compiled (ScaffoldFacade).
+// a = Scaffold with its parameter list as compiled (f0.d2_2).
 package material;
 
 import androidx.compose.material.ScaffoldState;
@@ -23,7 +23,7 @@ public final class ScaffoldKt {
             Function3 drawerContent, boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        ScaffoldFacade.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+        f0.d2_2.a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
                 floatingActionButtonPosition, docked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation,
                 drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
                 composer, changed, changed1, defaults);
