@@ -114,6 +114,7 @@ public class Rewrite {
      */
     static void open(Path mapFile, Path root) throws IOException {
         Path orig = Paths.get(root + ".orig");
+        Set<String> seen = new HashSet<>();
         for (String line : Files.readAllLines(mapFile)) {
             String[] w = line.strip().split("\\s+");
             if (!w[0].equals("open") && !w[0].equals("super")) continue;
@@ -123,7 +124,8 @@ public class Rewrite {
                 Files.copy(p, saved);
             }
             ClassWriter cw = new ClassWriter(0);
-            new ClassReader(Files.readAllBytes(saved)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+            // a class named on several lines takes each in turn (from the original the first time)
+            new ClassReader(Files.readAllBytes(seen.add(w[1]) ? saved : p)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
                     List<String> all = new ArrayList<>(Arrays.asList(itf));
                     boolean add = w[0].equals("super");

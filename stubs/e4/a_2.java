@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public ViewModelStoreOwner a(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public androidx.lifecycle.o0_2 a(Composer composer) {
+        return (androidx.lifecycle.o0_2) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

@@ -18,9 +18,9 @@ class l_2 private constructor() {
         disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
             .compositeOver(MaterialTheme.colors.surface).packed(),
         disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).packed(),
-    ): ButtonColors = ButtonDefaults.buttonColors(
+    ): k_2 = ButtonDefaults.buttonColors(
         color(backgroundColor), color(contentColor), color(disabledBackgroundColor), color(disabledContentColor)
-    )
+    ) as k_2
 
     companion object {
         @JvmField val a = l_2()

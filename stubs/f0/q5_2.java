@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class q5_2 {
-    public static final ProvidableCompositionLocal<p5_2> a_5 =
-            (StaticProvidableCompositionLocal<p5_2>) CompositionLocalKt.staticCompositionLocalOf(MaterialUnits::defaultTypography);
+    public static final h0.p2_2<p5_2> a_5 =
+            (h0.p2_2<p5_2>) (Object) CompositionLocalKt.staticCompositionLocalOf(MaterialUnits::defaultTypography);
 
     private q5_2() {
     }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class s_2 {
-    public static final ProvidableCompositionLocal<r_2> a_5 =
-            (StaticProvidableCompositionLocal<r_2>) CompositionLocalKt.staticCompositionLocalOf(MaterialUnits::defaultColors);
+    public static final h0.p2_2<r_2> a_5 =
+            (h0.p2_2<r_2>) (Object) CompositionLocalKt.staticCompositionLocalOf(MaterialUnits::defaultColors);
 
     private s_2() {
     }

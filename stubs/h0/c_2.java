@@ -18,6 +18,11 @@ public final class c_2 {
         return SnapshotStateKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
     }
 
+    /** collectAsState(stateFlow). */
+    public static o2_2 b(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (o2_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
     /** mutableStateOf(value) with the default structural equality policy. */
     public static MutableState f(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -19,4 +19,9 @@ public final class h0_2 {
     public static void e(Object key1, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    /** SideEffect(effect). */
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

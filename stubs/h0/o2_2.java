@@ -1,5 +1,5 @@
 // Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.runtime.State under its obfuscated name.
 package h0;
 
-public interface o2_2<T> extends androidx.compose.runtime.State<T> {
+public interface o2_2<T> extends State<T> {
 }

@@ -9,7 +9,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Painter a(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static a1.c_2 a(int id, Composer composer) {
+        return (a1.c_2) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

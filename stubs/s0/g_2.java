@@ -15,8 +15,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Modifier a(Modifier modifier, Function1<? super InspectorInfo, Unit> inspectorInfo,
+    public static h_2 a(Modifier modifier, Function1<? super InspectorInfo, Unit> inspectorInfo,
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
-        return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+        return (h_2) ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 }

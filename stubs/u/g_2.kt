@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 object g_2 {
     /** background(color, shape). */
-    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): s0.h_2 = modifier.background(Color(color.toULong()), shape) as s0.h_2
 
     /** background(color) with the default RectangleShape. */
     @JvmStatic fun b(modifier: Modifier, color: Long): s0.h_2 = modifier.background(Color(color.toULong())) as s0.h_2

@@ -11,12 +11,12 @@ public final class v2 {
     }
 
     /** rememberScrollState() with its default initial value 0. */
-    public static ScrollState a(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static w2_2 a(Composer composer) {
+        return (w2_2) ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     /** verticalScroll(state) with its defaults (enabled, no fling override, not reversed). */
-    public static Modifier b(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static s0.h_2 b(Modifier modifier, ScrollState state) {
+        return (s0.h_2) ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

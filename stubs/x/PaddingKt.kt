@@ -14,4 +14,7 @@ object PaddingKt {
 
     /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
     @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = h1_2.h(modifier, horizontal, vertical, mask)
+
+    /** padding(paddingValues), as the Scaffold content pads itself. */
+    @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): s0.h_2 = modifier.padding(paddingValues) as s0.h_2
 }

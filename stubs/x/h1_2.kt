@@ -24,21 +24,21 @@ object h1_2 {
     @JvmStatic fun d(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
         paddingValues.calculateStartPadding(layoutDirection).value
 
-    @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): s0.h_2 = modifier.padding(paddingValues) as s0.h_2
 
-    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun f(modifier: Modifier, all: Float): s0.h_2 = modifier.padding(all.dp) as s0.h_2
 
     /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal = pick(horizontal, mask, 1).dp, vertical = pick(vertical, mask, 2).dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s0.h_2 =
+        modifier.padding(horizontal = pick(horizontal, mask, 1).dp, vertical = pick(vertical, mask, 2).dp) as s0.h_2
 
     /** padding(start, top, end, bottom); each mask bit leaves its value at 0. */
-    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp)
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): s0.h_2 =
+        modifier.padding(pick(start, mask, 1).dp, pick(top, mask, 2).dp, pick(end, mask, 4).dp, pick(bottom, mask, 8).dp) as s0.h_2
 
     /** padding(horizontal, vertical). */
-    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): s0.h_2 =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp) as s0.h_2
 
     private fun pick(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
 }

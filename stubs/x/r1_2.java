@@ -1,15 +1,13 @@
-// Facade: the static members of androidx.compose.foundation.layout.RowScope under the name the decompiled files use.
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.foundation.layout.RowScope under its obfuscated
+// name. Its static d is a facade that the rewrite keeps as r1_2$Static.
 package x;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public final class r1_2 {
-    private r1_2() {
-    }
-
+public interface r1_2 extends RowScope {
     /** RowScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true. */
-    public static Modifier d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+    static Modifier d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
         return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

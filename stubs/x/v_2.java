@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements ColumnScope {
+public final class v_2 implements u_2 {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -4,5 +4,5 @@ package app.mapping;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface c0_2 extends MeasurePolicy {
+public interface c0_2 extends l1.c0_2 {
 }

@@ -285,7 +285,7 @@ public final class LandingScreenKt {
             }
             // model must be non-null here. When defaults bit 1 is clear, the caller has to pass a
             // model, because nothing else assigns one.
-            HandleEffectsKt.HandleEffects(model.effectFlow, null, new LandingEffectHandler(), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.getEffectFlow(), null, new LandingEffectHandler(), composer, 8, 2);
             final class TrackLandingScreen extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -503,7 +503,7 @@ public final class LandingScreenKt {
                         qq.l_2.f(semantics, "$this$semantics");
                         // Accessibility users get a labelled action that also triggers skipping,
                         // matching the visual click below.
-                        r1.y_2.d(semantics, skipDescription, new SkipOnboardingAction(navigate));
+                        r1.y_2.d(semantics, skipDescription, new NavigateBackLambda(navigate));
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -536,7 +536,7 @@ public final class LandingScreenKt {
                 final class SkipClick extends kotlin.jvm.internal.Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        navigate.invoke(NavigationEvent.SkipOnboarding.INSTANCE);
+                        navigate.invoke(NavigationEvent.NavigateBack.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -549,9 +549,9 @@ public final class LandingScreenKt {
             }
             composer.endReplaceableGroup();
             Function0 onClickAction = (Function0) onClick;
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            LandingComposables singletons = LandingComposables.instance;
             // The button body is a shared singleton, so it is not recreated on each composition.
-            f0.p.b(onClickAction, buttonModifier, shape, buttonColors, contentPadding, ComposableSingletons.skipButtonContent, composer, 905969664, 92);
+            f0.p.b(onClickAction, buttonModifier, shape, buttonColors, contentPadding, LandingComposables.skipButton, composer, 905969664, 92);
         }
         // Re-invokes this composable when its scope is invalidated
         h0.z1_2 scope = composer.endRestartGroup();

@@ -2,10 +2,25 @@ package onboarding
 
 import app.mvi.ViewEffect
 
-/** Effects of OnBoardingViewModel: finish the flow, go to the next page, or refresh the teams or sports page. */
-sealed class OnBoardingEffect : ViewEffect {
-    object Finish : OnBoardingEffect()
-    object NextPage : OnBoardingEffect()
-    object Teams : OnBoardingEffect()
-    object Sports : OnBoardingEffect()
+/**
+ * Effects the onboarding screen handles: go back, close the app, save the selections (finishing the flow), scroll
+ * to the next or previous page. [Teams] and [Sports] ask for the teams or sports page to refresh; the screen passes
+ * over them.
+ */
+sealed class OnboardingEffect : ViewEffect {
+    object NavigateBack : OnboardingEffect()
+    object CloseApp : OnboardingEffect()
+    object SaveSelection : OnboardingEffect()
+    object NextPage : OnboardingEffect()
+    object PreviousPage : OnboardingEffect()
+    object Teams : OnboardingEffect()
+    object Sports : OnboardingEffect()
+}
+
+/** OnBoardingViewModel's names for them: finishing saves the selections. */
+object OnBoardingEffect {
+    val Finish: OnboardingEffect get() = OnboardingEffect.SaveSelection
+    val NextPage: OnboardingEffect get() = OnboardingEffect.NextPage
+    val Teams: OnboardingEffect get() = OnboardingEffect.Teams
+    val Sports: OnboardingEffect get() = OnboardingEffect.Sports
 }

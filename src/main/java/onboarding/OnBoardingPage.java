@@ -20,6 +20,10 @@ public abstract class OnBoardingPage implements HasTitle {
 
         @NotNull
         public static final PreferencesPage instance = new PreferencesPage();
+
+        /** The name the screen reads it under. */
+        @NotNull
+        public static final PreferencesPage INSTANCE = instance;
         @NotNull
         public static final FormattedText title = (FormattedText) TextProvidersKt.fromResource(R.string.preferences_and_notifications);
 
@@ -37,6 +41,10 @@ public abstract class OnBoardingPage implements HasTitle {
 
         @NotNull
         public static final SportsPage instance = new SportsPage();
+
+        /** The name the screen reads it under. */
+        @NotNull
+        public static final SportsPage INSTANCE = instance;
         @NotNull
         public static final FormattedText title = (FormattedText) TextProvidersKt.fromResource(R.string.pick_favourite_sports);
 
@@ -54,6 +62,10 @@ public abstract class OnBoardingPage implements HasTitle {
 
         @NotNull
         public static final TeamsPage instance = new TeamsPage();
+
+        /** The name the screen reads it under. */
+        @NotNull
+        public static final TeamsPage INSTANCE = instance;
         @NotNull
         public static final FormattedText title = (FormattedText) TextProvidersKt.fromResource(R.string.pick_favourite_teams);
 

@@ -57,7 +57,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import preferences.InterestScreenKt;
+import app.notifications.preferences.NotificationScreenKt;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import qq.Intrinsics;
@@ -108,7 +108,7 @@ public final class OnBoardingScreenKt {
                 viewModel = model;
             }
             restartComposer.endDefaults();
-            State uiState = SnapshotStateKt.b(viewModel.state, restartComposer);
+            State uiState = SnapshotStateKt.b(viewModel.getStateValue(), restartComposer);
             g4.b0_2 navController = (g4.b0_2) restartComposer.consume(MainNavControllerLocalKt.LocalMainNavController);
             ActivityHost activityHost = ContextKt.findActivityHost((Context) restartComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
             i7.b_2 systemUiController = i7.c_2.a(restartComposer);
@@ -255,7 +255,7 @@ public final class OnBoardingScreenKt {
                     } else if (Intrinsics.areEqual(effect, OnboardingEffect.SaveSelection.INSTANCE)) {
                         // The selections are read from the hooks at the moment the effect arrives,
                         // so the saved favourites reflect what the child screens currently hold.
-                        screenViewModel.setAction(new OnboardingAction.SaveFavourites(teamsHooks.selectedItems.invoke(), sportsHooks.selectedItems.invoke(), preferencesHooks.selectedItems.invoke()));
+                        screenViewModel.setAction(new OnboardingAction.SavePreferences(teamsHooks.selectedItems.invoke(), sportsHooks.selectedItems.invoke(), preferencesHooks.selectedItems.invoke()));
                     } else {
                         Function2 block;
                         if (Intrinsics.areEqual(effect, OnboardingEffect.NextPage.INSTANCE)) {
@@ -276,15 +276,15 @@ public final class OnBoardingScreenKt {
                     super(2);
                 }
             }
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), restartComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.getEffectFlow(), null, new EffectHandler(), restartComposer, 8, 2);
             // Reports the current page and whether teams and sports have a selection.
             @DebugMetadata(c = "com.pl.cwg.onboarding.screen.OnboardingScreenKt$OnBoardingScreen$8", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-            final class PageChangedEffect extends SuspendLambda implements Function2 {
+            final class PageChangedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object result) {
                     ResultKt.throwOnFailure(result);
-                    screenViewModel.setAction(new OnboardingAction.PageChanged(pagerState.f(), !((Collection<String>) teamsHooks.selectedItems.invoke()).isEmpty(),
+                    screenViewModel.setAction(new OnboardingAction.PageChange(pagerState.f(), !((Collection<String>) teamsHooks.selectedItems.invoke()).isEmpty(),
                             !((Collection<String>) sportsHooks.selectedItems.invoke()).isEmpty()));
                     return Unit.INSTANCE;
                 }
@@ -397,7 +397,7 @@ public final class OnBoardingScreenKt {
             restartComposer.updateRememberedValue(pagesCached);
         }
         restartComposer.endReplaceableGroup();
-        State pagesState = (State) pagesCached;
+        h0.o2_2 pagesState = (h0.o2_2) pagesCached;
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -420,7 +420,7 @@ public final class OnBoardingScreenKt {
                     // Each toolbar callback is cached per onAction instance, so the toolbar is not
                     // given new lambdas on every recomposition.
                     if (backChanged || backCached == Composer.Companion.getEmpty()) {
-                        backCached = new ToolbarBackClick(backAction);
+                        backCached = new ApplyActionLambda(backAction);
                         innerComposer.updateRememberedValue(backCached);
                     }
                     innerComposer.endReplaceableGroup();
@@ -430,7 +430,7 @@ public final class OnBoardingScreenKt {
                     boolean searchChangeChanged = innerComposer.changed(searchChangeAction);
                     Object searchChangeCached = innerComposer.rememberedValue();
                     if (searchChangeChanged || searchChangeCached == Composer.Companion.getEmpty()) {
-                        searchChangeCached = new ToolbarSearchChange(searchChangeAction);
+                        searchChangeCached = new SearchChangeLambda(searchChangeAction);
                         innerComposer.updateRememberedValue(searchChangeCached);
                     }
                     innerComposer.endReplaceableGroup();
@@ -440,7 +440,7 @@ public final class OnBoardingScreenKt {
                     boolean searchClickChanged = innerComposer.changed(searchClickAction);
                     Object searchClickCached = innerComposer.rememberedValue();
                     if (searchClickChanged || searchClickCached == Composer.Companion.getEmpty()) {
-                        searchClickCached = new ToolbarSearchClick(searchClickAction);
+                        searchClickCached = new SkipActionLambda(searchClickAction);
                         innerComposer.updateRememberedValue(searchClickCached);
                     }
                     innerComposer.endReplaceableGroup();
@@ -450,11 +450,11 @@ public final class OnBoardingScreenKt {
                     boolean toolbarActionChanged = innerComposer.changed(toolbarAction);
                     Object toolbarActionCached = innerComposer.rememberedValue();
                     if (toolbarActionChanged || toolbarActionCached == Composer.Companion.getEmpty()) {
-                        toolbarActionCached = new ToolbarActionClick(toolbarAction);
+                        toolbarActionCached = new ContinueActionLambda(toolbarAction);
                         innerComposer.updateRememberedValue(toolbarActionCached);
                     }
                     innerComposer.endReplaceableGroup();
-                    ToolbarsKt.TopBar(null, title, searchText, 0.0F, searchOn, hideSearch, areChildLoading, 0, false, null, onBackClick, onSearchChange, onSearchClick, null,
+                    ToolbarsKt.searchNavigationToolbar(null, title, searchText, 0.0F, searchOn, hideSearch, areChildLoading, 0, false, null, onBackClick, onSearchChange, onSearchClick, null,
                             (Function0) toolbarActionCached, innerComposer, 0, 0, 9097);
                 }
                 return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class OnBoardingScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     SurfaceKt.a(PaddingKt.padding(x.x1_2.f(contentModifier), padding), null, ((f0.r_2) innerComposer.consume(f0.s_2.a_5)).a(), 0L, null, 0.0F,
-                            (Function2) o0.c_2.a(innerComposer, 1612229079, new OnBoardingPagerContent(contentModifier, pagerState, changed, pagesState, state, teamsHooks, sportsHooks, preferencesHooks, onAction)), innerComposer, 1572864,
+                            (Function2) o0.c_2.a(innerComposer, 1612229079, new SportsSelectionContent(contentModifier, pagerState, changed, pagesState, state, teamsHooks, sportsHooks, preferencesHooks, onAction)), innerComposer, 1572864,
                             58);
                 }
                 return Unit.INSTANCE;
@@ -591,7 +591,7 @@ public final class OnBoardingScreenKt {
                     // Moves the preferences hooks group from 0x70000 down to 0x70 and searchOn
                     // from 0x380 up to 0x1c00. The value 17 marks the first and fifth parameters
                     // as defaulted, which matches the two nulls passed.
-                    InterestScreenKt.InterestScreen(null, preferencesHooks, Screen.OnBoardingPreferences.INSTANCE, searchOn, null, restartComposer, dirty >> 12 & 0x70 | 0x240 | dirty << 3 & 0x1c00, 17);
+                    NotificationScreenKt.NotificationScreen(null, preferencesHooks, Screen.OnBoardingPreferences.INSTANCE, searchOn, null, restartComposer, dirty >> 12 & 0x70 | 0x240 | dirty << 3 & 0x1c00, 17);
                 }
                 else {
                     restartComposer.startReplaceableGroup(-629524848);
@@ -618,7 +618,7 @@ public final class OnBoardingScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new FavouriteListUpdate(page, searchText, searchOn, teamsHooks, sportsHooks, preferencesHooks, changed));
+            scopeUpdateScope.updateScope(new ScreenContent(page, searchText, searchOn, teamsHooks, sportsHooks, preferencesHooks, changed));
         }
     }
 

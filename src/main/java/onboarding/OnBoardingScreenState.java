@@ -27,6 +27,10 @@ public final class OnBoardingScreenState implements UiState {
     @NotNull
     public final List<OnBoardingPage> pageList;
 
+    /** The pages, under the name the screen reads them by. */
+    @NotNull
+    public final List<OnBoardingPage> items;
+
     /**
      * Folds each field in with multiplier 31, starting from pageList. Booleans add 1 or 0. The
      * order must stay in step with equals.
@@ -48,6 +52,7 @@ public final class OnBoardingScreenState implements UiState {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         this.pageList = (List<OnBoardingPage>) pageList;
+        this.items = this.pageList;
         this.currentIndex = currentIndex;
         this.areChildLoading = areChildLoading;
         this.searchText = searchText;

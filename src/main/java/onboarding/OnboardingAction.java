@@ -258,4 +258,10 @@ public abstract class OnboardingAction implements ViewAction {
         @NotNull
         public static final ContinueAction instance = new ContinueAction();
     }
+
+    /** The system back button: leaves the search, else goes a page back, else leaves onboarding. */
+    public static final class BackPressed extends OnboardingAction {
+        @NotNull
+        public static final BackPressed INSTANCE = new BackPressed();
+    }
 }

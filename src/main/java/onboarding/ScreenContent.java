@@ -2,7 +2,8 @@ package onboarding;
 
 import androidx.compose.runtime.Composer;
 
-import app.norrirel.SelriTiaHooks;
+import selection.PrimaryTabInteractionHooks;
+import interests.InterestInteractionHooks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,9 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final OnBoardingPage page;
     public final String searchText;
     public final boolean searchOn;
-    public final SelriTiaHooks leadingArg;
-    public final SelriTiaHooks trailingArg;
-    public final mj.a_2 modifier;
+    public final PrimaryTabInteractionHooks leadingArg;
+    public final PrimaryTabInteractionHooks trailingArg;
+    public final InterestInteractionHooks modifier;
     public final int changedBits;
 
     public Object invoke(Object composer, Object changed) {
@@ -43,7 +44,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         );
     }
 
-    public ScreenContent(OnBoardingPage onBoardingPage, String searchText, boolean searchOn, SelriTiaHooks leadingArg, SelriTiaHooks trailingArg, mj.a_2 modifier, int changedBits) {
+    public ScreenContent(OnBoardingPage onBoardingPage, String searchText, boolean searchOn, PrimaryTabInteractionHooks leadingArg, PrimaryTabInteractionHooks trailingArg, InterestInteractionHooks modifier, int changedBits) {
         super(2);
         this.page = onBoardingPage;
         this.searchText = searchText;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import favourites.FavouritesModel;
-import app.norrirel.SelriTiaHooks;
+import interests.InterestInteractionHooks;
+import selection.PrimaryTabInteractionHooks;
 import app.tabbar.TabBarKt;
 
 import h0.b2_2;
@@ -32,10 +32,10 @@ public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda imp
     public final int selectedIndex;
     public final o2_2<List<OnBoardingPage>> teamsState;
     public final OnBoardingScreenState model;
-    public final SelriTiaHooks colorsFirst;
-    public final SelriTiaHooks colorsSecond;
+    public final PrimaryTabInteractionHooks colorsFirst;
+    public final PrimaryTabInteractionHooks colorsSecond;
 
-    public final FavouritesModel preferences;
+    public final InterestInteractionHooks preferences;
 
     public final Function1<OnboardingAction, kotlin.Unit> onAction;
 
@@ -44,8 +44,8 @@ public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda imp
             e7.i_2 host,
             int selectedIndex, o2_2<? extends List<? extends OnBoardingPage>> teamsState,
             OnBoardingScreenState model,
-            SelriTiaHooks colorsFirst, SelriTiaHooks colorsSecond,
-            FavouritesModel preferences,
+            PrimaryTabInteractionHooks colorsFirst, PrimaryTabInteractionHooks colorsSecond,
+            InterestInteractionHooks preferences,
             Function1<? super OnboardingAction, kotlin.Unit> onAction
     ) {
         super(2);
@@ -108,12 +108,12 @@ public final class SportsSelectionContent extends kotlin.jvm.internal.Lambda imp
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             // Weight 1 makes the tab bar take all the space the bottom area leaves.
-            TabBarKt.TabBar(
+            TabBarKt.TabBarHorizontalLayout(
                     x.u_2.b(x.v_2.a, modifier,
                             1.0F, false, 2, null
                     ),
                     false, OnBoardingScreenKt.readItems(teamsState),
-                    o0.c_2.a(composer, -1471396885, new TabContentLambda(
+                    (kotlin.jvm.functions.Function4) o0.c_2.a(composer, -1471396885, new TabContentLambda(
                             model, colorsFirst, colorsSecond, preferences, selectedIndex)),
                     host, composer, 0xE000 & selectedIndex >> 3 | 0xE30, 0
             );

@@ -2,8 +2,8 @@ package onboarding;
 
 import androidx.compose.runtime.Composer;
 
-import favourites.FavouritesModel;
-import app.norrirel.SelriTiaHooks;
+import interests.InterestInteractionHooks;
+import selection.PrimaryTabInteractionHooks;
 
 /**
  * Draws one tab's favourite list, given the tab, whether it is active, the composer and the
@@ -12,18 +12,18 @@ import app.norrirel.SelriTiaHooks;
 public final class TabContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final OnBoardingScreenState model;
 
-    public final SelriTiaHooks colorsFirst;
+    public final PrimaryTabInteractionHooks colorsFirst;
 
-    public final SelriTiaHooks colorsSecond;
+    public final PrimaryTabInteractionHooks colorsSecond;
 
-    public final FavouritesModel preferences;
+    public final InterestInteractionHooks preferences;
 
     public final int index;
 
     public TabContentLambda(OnBoardingScreenState model,
-                            SelriTiaHooks colorsFirst,
-                            SelriTiaHooks colorsSecond,
-                            FavouritesModel preferences, int index) {
+                            PrimaryTabInteractionHooks colorsFirst,
+                            PrimaryTabInteractionHooks colorsSecond,
+                            InterestInteractionHooks preferences, int index) {
         super(4);
         this.model = model;
         this.colorsFirst = colorsFirst;
@@ -33,7 +33,7 @@ public final class TabContentLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         OnBoardingPage tab = (OnBoardingPage) o;
         boolean isActive = (Boolean) o1;
         Composer composer = (Composer) o2;

@@ -36,7 +36,7 @@ fun captionStyle(typography: p5_2, composer: Composer): TextStyle = typography.l
 fun resolve(style: TextStyle): TextStyle = style
 
 /** A bolder variant. */
-fun emphasized(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Bold)
+fun emphasized(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Bold) as t1.b0_2
 
 /** The regular-weight variant. */
-fun standard(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Normal)
+fun standard(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Normal) as t1.b0_2

@@ -589,4 +589,36 @@ public abstract class Screen {
         }
 
     }
+
+    /*
+     * The onboarding screens (landing and the pager's three pages) report themselves from their composables; like
+     * tracking.TrackedScreen.Splash they carry no trackable id, so the tracker passes over them.
+     */
+    public static final class Landing extends Screen {
+        public static final Landing INSTANCE = new Landing();
+
+        private Landing() {
+        }
+    }
+
+    public static final class OnBoardingTeams extends Screen {
+        public static final OnBoardingTeams INSTANCE = new OnBoardingTeams();
+
+        private OnBoardingTeams() {
+        }
+    }
+
+    public static final class OnBoardingSports extends Screen {
+        public static final OnBoardingSports INSTANCE = new OnBoardingSports();
+
+        private OnBoardingSports() {
+        }
+    }
+
+    public static final class OnBoardingPreferences extends Screen {
+        public static final OnBoardingPreferences INSTANCE = new OnBoardingPreferences();
+
+        private OnBoardingPreferences() {
+        }
+    }
 }

@@ -182,4 +182,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
 
     /** [refresh] with the flag named as the paged view models pass it. */
     protected fun refreshData(isRefresh: Boolean): Job = refresh(isRefresh)
+
+    /** [sendAction] under the name the screens' bound references call it by. */
+    fun setAction(action: A): Job = sendAction(action)
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class u0_2 {
-    public static final StaticProvidableCompositionLocal<Density> e_4 =
-            (StaticProvidableCompositionLocal<Density>) CompositionLocalsKt.getLocalDensity();
-    public static final StaticProvidableCompositionLocal<LayoutDirection> k_3 =
-            (StaticProvidableCompositionLocal<LayoutDirection>) CompositionLocalsKt.getLocalLayoutDirection();
-    public static final StaticProvidableCompositionLocal<TextInputService> l_3 =
-            (StaticProvidableCompositionLocal<TextInputService>) CompositionLocalsKt.getLocalTextInputService();
-    public static final StaticProvidableCompositionLocal<ViewConfiguration> o_3 =
-            (StaticProvidableCompositionLocal<ViewConfiguration>) CompositionLocalsKt.getLocalViewConfiguration();
+    public static final h0.p2_2<Density> e_4 =
+            (h0.p2_2<Density>) (Object) CompositionLocalsKt.getLocalDensity();
+    public static final h0.p2_2<LayoutDirection> k_3 =
+            (h0.p2_2<LayoutDirection>) (Object) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final h0.p2_2<TextInputService> l_3 =
+            (h0.p2_2<TextInputService>) (Object) CompositionLocalsKt.getLocalTextInputService();
+    public static final h0.p2_2<ViewConfiguration> o_3 =
+            (h0.p2_2<ViewConfiguration>) (Object) CompositionLocalsKt.getLocalViewConfiguration();
 
     private u0_2() {
     }

@@ -16,7 +16,7 @@ import app.analytics.compose.ScreenTrackerDelegate;
 import app.loading.LoadingScreenKt;
 import app.notifications.components.InfoTextKt;
 import app.notifications.components.ToggleItemKt;
-import app.notifications.selection.NotificationsSelectionInfo;
+import interests.InterestInteractionHooks;
 
 import f0.f4_2;
 
@@ -48,7 +48,7 @@ public final class NotificationScreenKt {
      * Shows the notification settings, reports state to the selection info, and tracks the screen;
      * bits of i2 mark which defaulted arguments were left out.
      */
-    public static final void NotificationScreen(@Nullable s0.h_2 modifier, @NotNull final NotificationsSelectionInfo notificationsSelectionInfo, @NotNull final Screen screen, @Nullable Boolean bool,
+    public static final void NotificationScreen(@Nullable s0.h_2 modifier, @NotNull final InterestInteractionHooks notificationsSelectionInfo, @NotNull final Screen screen, @Nullable Boolean bool,
             @Nullable NotificationViewModel notificationViewModel, @Nullable Composer composer, final int i, final int i2) {
         qq.l_2.f(notificationsSelectionInfo, "notificationsSelectionInfo");
         qq.l_2.f(screen, "analyticsScreen");
@@ -76,7 +76,7 @@ public final class NotificationScreenKt {
             i3 = i & -57345;
         }
         final NotificationViewModel notificationViewModel2 = notificationViewModel;
-        final o2_2 stateSubscribeToState = h0.c_2.b(notificationViewModel2.uiState, composerStartRestartGroup);
+        final o2_2 stateSubscribeToState = h0.c_2.b(notificationViewModel2.getStateValue(), composerStartRestartGroup);
         Object objConsumeLocal = composerStartRestartGroup.consume(LocalAnalyticsKt.LocalAnalytics);
         final ScreenTrackerDelegate screenTrackerDelegate = (ScreenTrackerDelegate) objConsumeLocal;
         composerStartRestartGroup.startReplaceableGroup(1157296644);
@@ -102,11 +102,11 @@ public final class NotificationScreenKt {
         Function0 getCurrentNotification = (Function0) nextSlot;
         qq.l_2.f(getCurrentNotification, "getCurrentNotification");
         // Lets the selection info read the live notification settings whenever it needs them.
-        notificationsSelectionInfo.getCurrentNotification = getCurrentNotification;
+        notificationsSelectionInfo.selectedItems = getCurrentNotification;
 
         // Reports the loading flag to the selection info whenever it changes.
         @jq.e_2(c = "com.pl.cwg.push_notifications.screen.NotificationScreenKt$NotificationScreen$2", f = "NotificationScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadingChangedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+        final class LoadingChangedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             @Override
             @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
@@ -127,7 +127,7 @@ public final class NotificationScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                LoadingChangedEffect effect = (LoadingChangedEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
+                LoadingChangedEffect effect = (LoadingChangedEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
@@ -315,7 +315,7 @@ public final class NotificationScreenKt {
                             // The callback is cached per toggle and rebuilt only when the handler
                             // changes, so the toggles can skip.
                             if (generalChanged || generalCallback == Composer.Companion.getEmpty()) {
-                                generalCallback = new OnGeneralToggle(onToggle);
+                                generalCallback = new ChildToggleCallback(onToggle);
                                 contentComposer.updateRememberedValue(generalCallback);
                             }
                             contentComposer.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class NotificationScreenKt {
                             boolean favouritesChanged = contentComposer.changed(onToggle);
                             Object favouritesCallback = contentComposer.rememberedValue();
                             if (favouritesChanged || favouritesCallback == Composer.Companion.getEmpty()) {
-                                favouritesCallback = new OnFavouriteToggle(onToggle);
+                                favouritesCallback = new SelectionToggleCallback(onToggle);
                                 contentComposer.updateRememberedValue(favouritesCallback);
                             }
                             contentComposer.endReplaceableGroup();
@@ -345,7 +345,7 @@ public final class NotificationScreenKt {
                             boolean attendingChanged = contentComposer.changed(onToggle);
                             Object attendingCallback = contentComposer.rememberedValue();
                             if (attendingChanged || attendingCallback == Composer.Companion.getEmpty()) {
-                                attendingCallback = new OnAttendingToggle(onToggle);
+                                attendingCallback = new AlertToggleCallback(onToggle);
                                 contentComposer.updateRememberedValue(attendingCallback);
                             }
                             contentComposer.endReplaceableGroup();
@@ -359,7 +359,7 @@ public final class NotificationScreenKt {
                             boolean homeChanged = contentComposer.changed(onToggle);
                             Object homeCallback = contentComposer.rememberedValue();
                             if (homeChanged || homeCallback == Composer.Companion.getEmpty()) {
-                                homeCallback = new OnHomeToggle(onToggle);
+                                homeCallback = new FlagToggleCallback(onToggle);
                                 contentComposer.updateRememberedValue(homeCallback);
                             }
                             contentComposer.endReplaceableGroup();

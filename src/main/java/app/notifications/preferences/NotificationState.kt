@@ -7,12 +7,21 @@ import app.notifications.NotificationPreferences
  * Starts in a loading state with every channel switched off until real preferences arrive.
  */
 data class NotificationState(
-  val isLoading: Boolean = true,
-  val notificationPreferences: NotificationPreferences =
+  @JvmField val isLoading: Boolean = true,
+  @JvmField val notificationPreferences: NotificationPreferences =
     NotificationPreferences(
-      phoneNumber = false,
-      email = false,
-      inhouseapp = false,
-      proximity = false
+      generalValue = false,
+      attendingValue = false,
+      homeValue = false,
+      favouritesValue = false
     )
-): UiState
+): UiState {
+  /** The preferences under the name the settings screen reads them by. */
+  @JvmField val notification = notificationPreferences
+
+  companion object {
+    /** The state with other preferences and the same loading flag. */
+    @JvmStatic
+    fun copy(state: NotificationState, preferences: NotificationPreferences) = state.copy(notificationPreferences = preferences)
+  }
+}

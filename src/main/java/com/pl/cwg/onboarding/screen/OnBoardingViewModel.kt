@@ -8,6 +8,7 @@ import effects.TextProvider
 import effects.fromResource
 import localuser.LocalUserUseCase
 import onboarding.OnBoardingEffect
+import onboarding.OnboardingEffect
 import onboarding.OnBoardingPage
 import onboarding.OnBoardingScreenState
 import onboarding.state.OnBoardingScreenState
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 internal class OnBoardingViewModel(
     private val localUserUseCase: LocalUserUseCase,
     private val dispatcherProvider: CoroutineDispatchers
-) : MviViewModel<OnBoardingScreenState, OnboardingAction, OnBoardingEffect>() {
+) : MviViewModel<OnBoardingScreenState, OnboardingAction, OnboardingEffect>() {
 
     override fun createInitialState(): OnBoardingScreenState =
         OnBoardingScreenState(
@@ -72,10 +73,16 @@ internal class OnBoardingViewModel(
                 setScreenState {
                     screenState.onPageChange(
                         action.currentIndex,
-                        action.isSportSelection,
-                        action.isCountrySelection
+                        action.isCountrySelection,
+                        action.isSportSelection
                     )
                 }
+            }
+
+            is OnboardingAction.BackPressed -> when {
+                screenState.searchOn -> setScreenState { screenState.clearSearch() }
+                screenState.currentIndex > 0 -> sendEffect { OnboardingEffect.PreviousPage }
+                else -> sendEffect { OnboardingEffect.NavigateBack }
             }
 
             is OnboardingAction.SavePreferences -> viewModelScope.launch(dispatcherProvider.io()) {

@@ -12,6 +12,7 @@ import localuser.LocalUserUseCase
 import app.mvi.MviViewModel
 import app.mvi.UiState
 import app.mvi.ViewAction
+import app.mvi.ViewEffect
 import app.notifications.preferences.ChildStateUpdater
 import app.notifications.preferences.ChildToggleStateUpdater
 import app.notifications.preferences.FlagStateUpdater
@@ -22,7 +23,7 @@ import app.notifications.preferences.SelectionStateUpdater
 class NotificationViewModel @Inject constructor(
     private val localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers,
-) : MviViewModel() {
+) : MviViewModel<UiState, ViewAction, ViewEffect>() {
     override fun createInitialState(): UiState {
         return NotificationState()
     }
@@ -31,9 +32,9 @@ class NotificationViewModel @Inject constructor(
         // Any action that is not a NotificationToggle throws ClassCastException here.
         when (action as NotificationToggle) {
             is NotificationToggle.HomeToggle -> setScreenState(FlagStateUpdater(this, action))
-            is NotificationToggle.FavouriteToggle -> setScreenState(SelectionStateUpdater(this, action))
-            is NotificationToggle.GeneralToggle -> setScreenState(ChildStateUpdater(this, action))
-            is NotificationToggle.AttendingToggle -> setScreenState(ChildToggleStateUpdater(this, action))
+            is NotificationToggle.FavouriteToggle -> setScreenState(ChildStateUpdater(this, action))
+            is NotificationToggle.GeneralToggle -> setScreenState(ChildToggleStateUpdater(this, action))
+            is NotificationToggle.AttendingToggle -> setScreenState(SelectionStateUpdater(this, action))
         }
     }
 
@@ -45,5 +46,15 @@ class NotificationViewModel @Inject constructor(
             .flowOn(dispatcherProvider.io())
             .onEach { newState -> setScreenState { newState } }
             .launchIn(viewModelScope)
+    }
+
+    /** The state the toggles build on. */
+    private val currentState: UiState
+        get() = getState()
+
+    companion object {
+        /** The current state, for the toggles' reducers. */
+        @JvmStatic
+        fun getCurrentState(viewModel: NotificationViewModel): NotificationState = viewModel.getState() as NotificationState
     }
 }
