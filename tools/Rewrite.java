@@ -40,19 +40,19 @@ public class Rewrite {
             ours = s.filter(p -> p.toString().endsWith(".class"))
                     .filter(p -> !library.contains(root.relativize(p).toString())).collect(Collectors.toList());
         }
-        // the stubs (mapped types compiled here), the static members each declares and its supertypes
+        // the supertypes of every class compiled here (a member reached through a project class may be a stub's), and
+        // the stubs (mapped types compiled here) with the static members each declares
         Map<String, Set<String>> statics = new HashMap<>();
         Map<String, List<String>> supers = new HashMap<>();
         for (Path p : ours) {
             String name = root.relativize(p).toString().replaceAll("\\.class$", "");
+            ClassReader header = new ClassReader(Files.readAllBytes(p));
+            List<String> all = new ArrayList<>(Arrays.asList(header.getInterfaces()));
+            if (header.getSuperName() != null) all.add(header.getSuperName());
+            supers.put(name, all);
             if (!map.containsKey(name)) continue;
             Set<String> members = new HashSet<>();
-            new ClassReader(Files.readAllBytes(p)).accept(new ClassVisitor(Opcodes.ASM9) {
-                @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
-                    List<String> all = new ArrayList<>(Arrays.asList(itf));
-                    all.add(sup);
-                    supers.put(n, all);
-                }
+            header.accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     if ((acc & Opcodes.ACC_STATIC) != 0) members.add(n);
                     return null;
@@ -64,8 +64,8 @@ public class Rewrite {
             }, ClassReader.SKIP_CODE);
             statics.put(name, members);
         }
-        // a member called on a stub may be declared on one of its stub supertypes
         restore(root);
+        // a member called on a stub, or on a project class, may be declared on one of its (stub) supertypes
         Remapper remapper = new SimpleRemapper(map) {
             String inherited(String owner, String key) {
                 String m = map(owner + key);
@@ -120,6 +120,7 @@ public class Rewrite {
      */
     static void open(Path mapFile, Path root) throws IOException {
         Path orig = Paths.get(root + ".orig");
+        Set<String> seen = new HashSet<>();
         for (String line : Files.readAllLines(mapFile)) {
             String[] w = line.strip().split("\\s+");
             if (!w[0].equals("open") && !w[0].equals("super")) continue;
@@ -129,7 +130,8 @@ public class Rewrite {
                 Files.copy(p, saved);
             }
             ClassWriter cw = new ClassWriter(0);
-            new ClassReader(Files.readAllBytes(saved)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+            // a class named on several lines takes each in turn (from the original the first time)
+            new ClassReader(Files.readAllBytes(seen.add(w[1]) ? saved : p)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
                     List<String> all = new ArrayList<>(Arrays.asList(itf));
                     boolean add = w[0].equals("super");

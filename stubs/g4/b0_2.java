@@ -1,5 +1,5 @@
 // Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.navigation.NavHostController under its obfuscated
-// name.
+// name: r = popBackStack.
 package g4;
 
 import android.content.Context;
@@ -10,4 +10,6 @@ public abstract class b0_2 extends NavHostController {
     private b0_2() {
         super((Context) null);
     }
+
+    public abstract boolean r();
 }

@@ -1,5 +1,5 @@
 // Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.semantics.SemanticsPropertyReceiver under
-// its obfuscated name.
+// its obfuscated name (the receiver of the semantics blocks).
 package r1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,8 +1,6 @@
 // Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.animation.AnimatedVisibilityScope under its
-// obfuscated name.
+// obfuscated name (the receiver of the animated navigation destinations).
 package s;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-
-public interface n_2 extends AnimatedVisibilityScope {
+public interface n_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

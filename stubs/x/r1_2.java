@@ -1,5 +1,5 @@
-// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.foundation.layout.RowScope under its
-// obfuscated name; its static members (facades) stay as x.r1_2$Static.
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.foundation.layout.RowScope under its obfuscated
+// name. Its static d is a facade that the rewrite keeps as r1_2$Static.
 package x;
 
 import androidx.compose.foundation.layout.RowScope;

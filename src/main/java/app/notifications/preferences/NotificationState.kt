@@ -7,19 +7,21 @@ import app.notifications.NotificationPreferences
  * Starts in a loading state with every channel switched off until real preferences arrive.
  */
 data class NotificationState(
-  val isLoading: Boolean = true,
+  @JvmField val isLoading: Boolean = true,
   @JvmField val notificationPreferences: NotificationPreferences =
     NotificationPreferences(
-      phoneNumber = false,
-      email = false,
-      inhouseapp = false,
-      proximity = false
+      generalValue = false,
+      attendingValue = false,
+      homeValue = false,
+      favouritesValue = false
     )
 ): UiState {
+  /** The preferences under the name the settings screen reads them by. */
+  @JvmField val notification = notificationPreferences
+
   companion object {
-    /** The state with [preferences] in place of its preferences (the reducers' copy). */
+    /** The state with other preferences and the same loading flag. */
     @JvmStatic
-    fun copy(state: NotificationState, preferences: NotificationPreferences): NotificationState =
-      state.copy(notificationPreferences = preferences)
+    fun copy(state: NotificationState, preferences: NotificationPreferences) = state.copy(notificationPreferences = preferences)
   }
 }

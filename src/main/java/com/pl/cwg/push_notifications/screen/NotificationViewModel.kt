@@ -13,7 +13,6 @@ import app.mvi.MviViewModel
 import app.mvi.UiState
 import app.mvi.ViewAction
 import app.mvi.ViewEffect
-import com.pl.cwg.video_player.components.currentState
 import app.notifications.preferences.ChildStateUpdater
 import app.notifications.preferences.ChildToggleStateUpdater
 import app.notifications.preferences.FlagStateUpdater
@@ -24,8 +23,8 @@ import app.notifications.preferences.SelectionStateUpdater
 class NotificationViewModel @Inject constructor(
     private val localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers,
-) : MviViewModel<NotificationState, ViewAction, ViewEffect>() {
-    override fun createInitialState(): NotificationState {
+) : MviViewModel<UiState, ViewAction, ViewEffect>() {
+    override fun createInitialState(): UiState {
         return NotificationState()
     }
 
@@ -33,9 +32,9 @@ class NotificationViewModel @Inject constructor(
         // Any action that is not a NotificationToggle throws ClassCastException here.
         when (action as NotificationToggle) {
             is NotificationToggle.HomeToggle -> setScreenState(FlagStateUpdater(this, action))
-            is NotificationToggle.FavouriteToggle -> setScreenState(SelectionStateUpdater(this, action))
-            is NotificationToggle.GeneralToggle -> setScreenState(ChildStateUpdater(this, action))
-            is NotificationToggle.AttendingToggle -> setScreenState(ChildToggleStateUpdater(this, action))
+            is NotificationToggle.FavouriteToggle -> setScreenState(ChildStateUpdater(this, action))
+            is NotificationToggle.GeneralToggle -> setScreenState(ChildToggleStateUpdater(this, action))
+            is NotificationToggle.AttendingToggle -> setScreenState(SelectionStateUpdater(this, action))
         }
     }
 
@@ -49,9 +48,13 @@ class NotificationViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
+    /** The state the toggles build on. */
+    private val currentState: UiState
+        get() = getState()
+
     companion object {
-        /** The state the screen's reducers start from. */
+        /** The current state, for the toggles' reducers. */
         @JvmStatic
-        fun getCurrentState(viewModel: NotificationViewModel): NotificationState = viewModel.getState()
+        fun getCurrentState(viewModel: NotificationViewModel): NotificationState = viewModel.getState() as NotificationState
     }
 }
