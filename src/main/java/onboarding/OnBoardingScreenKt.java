@@ -454,7 +454,7 @@ public final class OnBoardingScreenKt {
                         innerComposer.updateRememberedValue(toolbarActionCached);
                     }
                     innerComposer.endReplaceableGroup();
-                    ToolbarsKt.searchNavigationToolbar(null, title, searchText, 0.0F, searchOn, hideSearch, areChildLoading, 0, false, null, onBackClick, onSearchChange, onSearchClick, null,
+                    ToolbarsKt.searchNavigationToolbar(null, title, searchText, 0.0F, areChildLoading, searchOn, hideSearch, 0, false, null, onBackClick, onSearchChange, onSearchClick, null,
                             (Function0) toolbarActionCached, innerComposer, 0, 0, 9097);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package onboarding
 
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,6 +12,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -67,6 +71,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import sports.mapper.DisciplineDtoMapper
 import sports.mapper.DisciplineEntityToRecordMapper
 import sports.mapper.DisciplineRecordToEntityMapper
@@ -135,7 +140,10 @@ class OnboardingFlowTest {
     @Suppress("UNCHECKED_CAST")
     private fun local(local: Any) = local as ProvidableCompositionLocal<Any?>
 
-    /** Continue and the toggles are refresh actions, which a view model takes at most once in 300 ms: a user's pace. */
+    /**
+     * The landing buttons, Continue and the toggles are refresh actions, which a view model takes at most once in
+     * 300 ms (counted from its creation first): a user's pace.
+     */
     private fun pause() = Thread.sleep(350)
 
     private fun next() {
@@ -149,8 +157,8 @@ class OnboardingFlowTest {
         compose.waitForIdle()
     }
 
-    @Test
-    fun aUserPicksATeamASportAndAlertsAndTheChoicesAreStored() {
+    /** The app's onboarding graph in an activity, its lists filled from the stand-in server. */
+    private fun start(): ComponentActivity {
         val repository = sports()
         runBlocking {
             repository.updateCountryListWithApi(true, emptyList(), "")
@@ -158,7 +166,8 @@ class OnboardingFlowTest {
         }
         val owner = owner(repository)
         val tracker = ScreenTrackerDelegate(ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(context))))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val navController = rememberNavController()
             CompositionLocalProvider(
                 local(MainNavControllerLocalKt.LocalMainNavController) provides navController,
@@ -177,7 +186,14 @@ class OnboardingFlowTest {
             }
         }
 
+        return activity
+    }
+
+    @Test
+    fun aUserPicksATeamASportAndAlertsAndTheChoicesAreStored() {
+        start()
         compose.onNodeWithText("WELCOME TO THE GAMES").assertExists()
+        pause()
         tap("Pick your favourites")
 
         // the teams page: the first competition's countries, nothing picked, so the button skips
@@ -200,5 +216,32 @@ class OnboardingFlowTest {
         compose.waitUntil(10_000) { runBlocking { user.repository.isOnBoarded() } }
         assertEquals(FavouriteIdList(listOf("AUS"), listOf("ATH")), runBlocking { user.getFavourites() })
         assertTrue(runBlocking { user.getUserSettingsSync() }.generalValue)
+    }
+
+    @Test
+    fun skippingStoresTheFlagWithoutFavouritesAndOpensTheMainActivity() {
+        val activity = start()
+        pause()
+        tap("SKIP")
+
+        compose.waitUntil(10_000) { runBlocking { user.repository.isOnBoarded() } }
+        assertEquals(FavouriteIdList(), runBlocking { user.getFavourites() })
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing }
+        assertEquals("com.pl.cwg.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theSearchNarrowsTheTeamsToThoseWhoseNameHoldsIt() {
+        start()
+        pause()
+        tap("Pick your favourites")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Australia").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithContentDescription("Open search").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("can")
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Australia").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Canada").assertExists()
+        compose.onNodeWithText("England").assertDoesNotExist()
     }
 }

@@ -6,6 +6,7 @@ import app.mvi.MviViewModel
 import app.mvi.UiState
 import kotlinx.coroutines.launch
 import localuser.LocalUserUseCase
+import onboarding.ContinueDestinationLambda
 import onboarding.DefaultEventHandler
 import onboarding.LandingEffect
 import onboarding.NavigationEvent
@@ -20,10 +21,11 @@ internal class LandingViewModel(
 
     override suspend fun handleAction(action: NavigationEvent) {
         when (action) {
-            // Going back still marks onboarding as complete; the write runs on the io dispatcher
-            // and sends no effect afterwards.
+            // Going back (skipping) still marks onboarding as complete; the write runs on the io
+            // dispatcher, and then the screen is told onboarding is finished.
             is NavigationEvent.NavigateBack -> viewModelScope.launch(dispatcherProvider.io()) {
                 localUserUseCase.completeOnboarding()
+                sendEffect(ContinueDestinationLambda.instance)
             }
 
             // Forward only emits an effect and leaves onboarding state untouched.
