@@ -4,6 +4,7 @@ package navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -43,9 +44,10 @@ fun routeComposable(
 /**
  * The same for a content lambda built by composableLambda (the Java callers' form): the lambda is
  * the destination's content as it is, invoked with the scope, the entry, the composer and the
- * changed flags.
+ * changed flags. Taken as Any: the files hold it as the real ComposableLambda or under its obfuscated name.
  */
-@Suppress("UNCHECKED_CAST")
-fun routeComposable(builder: NavGraphBuilder, route: ParamUrl, content: ComposableLambda) {
-    routeComposable(builder, route, content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+fun routeComposable(builder: NavGraphBuilder, route: ParamUrl, content: Any) {
+    // called as a four-argument function directly: a checked cast to one would read the lambda's arity as 2
+    val lambda = content as ComposableLambda
+    routeComposable(builder, route) { entry -> lambda.invoke(this, entry, currentComposer, 0) }
 }

@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -53,6 +51,8 @@ class AppHost {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
         var scenario = ActivityScenario.launch<android.app.Activity>(launch)
+        // the frame clock moves by the steps (a loading indicator animates for ever)
+        compose.mainClock.autoAdvance = false
         show(0, "start")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
@@ -62,7 +62,12 @@ class AppHost {
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "scroll" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performScrollTo()
                 "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-                "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), TimeUnit.MILLISECONDS)
+                "wait" -> {
+                    // the app's requests run on real threads: real time passes too
+                    Thread.sleep(arg.toLong())
+                    ShadowLooper.idleMainLooper(arg.toLong(), TimeUnit.MILLISECONDS)
+                    compose.mainClock.advanceTimeBy(arg.toLong())
+                }
                 else -> error("unknown step: $step")
             }
             // an activity started by the step (the main screen, a modal) takes over
@@ -74,9 +79,8 @@ class AppHost {
     }
 
     private fun show(index: Int, step: String) {
-        compose.waitForIdle()
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(300)
         val texts = mutableListOf<String>()
         val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes()
         roots.forEach { root ->
@@ -88,14 +92,16 @@ class AppHost {
             }
             walk(root)
         }
-        androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        val activities = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
             .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)
-            .forEach { collectViews(it.window.decorView, texts) }
-        println("== step $index: $step")
+        activities.forEach { collectViews(it.window.decorView, texts) }
+        println("== step $index: $step (${activities.joinToString { it.javaClass.simpleName }})")
         texts.distinct().forEach { println("  $it") }
-        if (roots.isNotEmpty()) {
+        activities.lastOrNull()?.window?.decorView?.takeIf { it.width > 0 }?.let { view ->
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(android.graphics.Canvas(bitmap))
             val png = File(out, "step-$index.png")
-            png.outputStream().use { compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("  -> $png")
         }
     }

@@ -75,7 +75,8 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
      * and hands any other class to the activity's own default factory.
      */
     public static class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
-            DefaultViewModelFactories.ActivityEntryPoint {
+            DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector,
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         public final ViewModelRegistry registry;
 
         public final Activity activity;
@@ -83,6 +84,24 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
         public ActivityComponentImpl(ViewModelRegistry registry, Activity activity) {
             this.registry = registry;
             this.activity = activity;
+        }
+
+        /** The launcher's one injected field: the screen tracker over the app's shared analytics. */
+        @Override
+        public void injectSplashActivity(com.pl.cwg.SplashActivity splashActivity) {
+            splashActivity.analyticsProvider = new analytics.screen.ScreenTracker(
+                    new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
+        }
+
+        /** What hiltViewModel() in a composable reads: the view models' keys and their component. */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+            return registry.viewModelKeys();
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+            return new ViewModelComponentBuilderImpl(registry);
         }
 
         @Override
