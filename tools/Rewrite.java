@@ -53,12 +53,13 @@ public class Rewrite {
                     all.add(sup);
                     supers.put(n, all);
                 }
+                // a static member that the map names is the real class's own (Unit.a -> INSTANCE), no facade
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
-                    if ((acc & Opcodes.ACC_STATIC) != 0) members.add(n);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 && !map.containsKey(name + "." + n)) members.add(n);
                     return null;
                 }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
-                    if ((acc & Opcodes.ACC_STATIC) != 0 && !n.equals("<clinit>")) members.add(n + d);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 && !n.equals("<clinit>") && !map.containsKey(name + "." + n + d)) members.add(n + d);
                     return null;
                 }
             }, ClassReader.SKIP_CODE);

@@ -5,6 +5,7 @@ package runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import kotlin.Unit
 
 /** Updater.set(value, block) on the node being composed. */
 fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) {

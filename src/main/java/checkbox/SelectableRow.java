@@ -2,25 +2,25 @@ package checkbox;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
 
-import kotlin.Unit;
+import core.Unit;
 
 import font.FontWeight;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import java.util.Objects;
 
@@ -218,7 +218,7 @@ public final class SelectableRow {
                         ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
+                        n2_2 viewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer = LayoutMaterializer.materializerOf(rowPadding);
@@ -253,7 +253,7 @@ public final class SelectableRow {
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) content.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
+                        n2_2 columnViewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = LayoutMaterializer.materializerOf(emptyModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ApplierChecks.invalidApplier();

@@ -1,9 +1,9 @@
 package checkbox;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

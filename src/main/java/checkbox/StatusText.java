@@ -1,22 +1,22 @@
 package checkbox;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import java.util.Objects;
 
@@ -129,7 +129,7 @@ public final class StatusText {
                         content.startReplaceableGroup(-1323940314);
                         Density density = (Density) content.consume(u0_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(u0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(u0_2.o_3);
+                        n2_2 viewConfiguration = (n2_2) content.consume(u0_2.o_3);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(paddedModifier);

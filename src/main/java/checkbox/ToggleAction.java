@@ -1,8 +1,8 @@
 package checkbox;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package favourites4;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import favouritesdomain.LocalFavouriteRepository;
 

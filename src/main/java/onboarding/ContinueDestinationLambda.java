@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the OnboardingFinished event each time it runs.
  */
-public final class ContinueDestinationLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ContinueDestinationLambda extends qq.n_2 implements Function0 {
     public static final ContinueDestinationLambda instance = new ContinueDestinationLambda();
 
     public ContinueDestinationLambda() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Event handler that checks its argument is not null and then does nothing.
  */
-public final class IgnoreEventLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class IgnoreEventLambda extends qq.n_2 implements Function1 {
     public static final IgnoreEventLambda instance = new IgnoreEventLambda();
 
     public IgnoreEventLambda() {
@@ -15,6 +15,6 @@ public final class IgnoreEventLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object o) {
         qq.l_2.f((NavigationEvent) o, "it");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

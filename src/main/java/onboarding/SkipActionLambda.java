@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that sends SkipAction to the given callback each time it runs.
  */
-public final class SkipActionLambda extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<OnboardingAction, kotlin.Unit> onAction;
+public final class SkipActionLambda extends qq.n_2 implements Function0 {
+    public final Function1<OnboardingAction, dq.w_2> onAction;
 
-    public SkipActionLambda(Function1<? super OnboardingAction, kotlin.Unit> onAction) {
+    public SkipActionLambda(Function1<? super OnboardingAction, dq.w_2> onAction) {
         super(0);
-        this.onAction = (Function1<OnboardingAction, kotlin.Unit>) onAction;
+        this.onAction = (Function1<OnboardingAction, dq.w_2>) onAction;
     }
 
     @Override
     public final Object invoke() {
         onAction.invoke(OnboardingAction.SkipAction.instance);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -12,5 +12,5 @@ import app.theme4.ButtonDefaults
 @Composable
 fun AppTheme(enabled: Boolean = false, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    ButtonDefaults.StyledButton(enabled, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+    ButtonDefaults.StyledButton(enabled, content as Function2<Composer, Int, Unit>, h0.carried(currentComposer), 0, 0)
 }

@@ -1,17 +1,17 @@
 package ui2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import androidx.navigation.PopUpToBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * popUpTo options that also remove the target destination itself.
  */
-public final class PopUpToInclusive extends Lambda implements Function1 {
+public final class PopUpToInclusive extends n_2 implements Function1 {
     public static final PopUpToInclusive instance = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -24,6 +24,6 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
         qq.l_2.f($this$popUpTo, "$this$popUpTo");
         // This flag sets inclusive popping.
         $this$popUpTo.setSaveState(true);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

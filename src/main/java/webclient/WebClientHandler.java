@@ -10,7 +10,7 @@ import app.webview.ui.WebViewNavigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import br.d1_2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import xq.s_2;
 public final class WebClientHandler {
     public final boolean externalRedirection;
     @NotNull
-    public final Function1<String, Unit> onRedirection;
+    public final Function1<String, w_2> onRedirection;
     @NotNull
     public final String url;
     @NotNull
@@ -36,11 +36,11 @@ public final class WebClientHandler {
     @NotNull
     public final WebViewClientState webViewClient;
 
-    public WebClientHandler(@NotNull String url, boolean externalRedirection, @NotNull Function1<? super String, Unit> onRedirection) {
+    public WebClientHandler(@NotNull String url, boolean externalRedirection, @NotNull Function1<? super String, w_2> onRedirection) {
         l_2.f(url, "url");
         this.url = url;
         this.externalRedirection = externalRedirection;
-        this.onRedirection = (Function1<String, Unit>) onRedirection;
+        this.onRedirection = (Function1<String, w_2>) onRedirection;
         // The observable URL starts at the initial URL and is updated only by in-place main-frame
         // navigations.
         this.urlState = d1_2.a(url);
@@ -65,7 +65,7 @@ public final class WebClientHandler {
                         redirectExternally = false;
                     }
                     if (redirectExternally && !webResourceRequest.isRedirect()) {
-                        Function1<String, Unit> redirectCallback = WebClientHandler.this.onRedirection;
+                        Function1<String, w_2> redirectCallback = WebClientHandler.this.onRedirection;
                         String target = null;
                         if (webResourceRequest != null) {
                             redirectUrl = webResourceRequest.getUrl();

@@ -1,16 +1,16 @@
 package app.country;
 
-import kotlin.jvm.functions.Function6;
+import app.functions.SixArgFunction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.FunctionBase;
+import app.runtime.NullChecks;
 
 import io.CountryDto;
 
 /**
  * Builds a CountryDto from six values in the order code, label, total, gold, silver and bronze.
  */
-public final class CodeSearchMapper extends Lambda implements Function6 {
+public final class CodeSearchMapper extends FunctionBase implements SixArgFunction {
     public static final CodeSearchMapper INSTANCE = new CodeSearchMapper();
 
     public CodeSearchMapper() {
@@ -25,8 +25,8 @@ public final class CodeSearchMapper extends Lambda implements Function6 {
         int goldMedals2 = ((Number) goldMedals).intValue();
         int silverMedals2 = ((Number) silverMedals).intValue();
         int bronzeMedals2 = ((Number) bronzeMedals).intValue();
-        Intrinsics.checkNotNullParameter(code_2, "code_");
-        Intrinsics.checkNotNullParameter(label2, "label");
+        NullChecks.checkParameter(code_2, "code_");
+        NullChecks.checkParameter(label2, "label");
         return new CountryDto(code_2, label2, totalMedals2, goldMedals2, silverMedals2, bronzeMedals2);
     }
 }

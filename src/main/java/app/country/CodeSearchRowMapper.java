@@ -2,10 +2,10 @@ package app.country;
 
 import app.database.DatabaseCursor;
 
-import kotlin.jvm.functions.Function6;
+import app.functions.SixArgFunction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.FunctionBase;
+import app.runtime.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * Reads a row by column index, so it depends on SELECT * returning code, label and the four counts
  * in table order.
  */
-public final class CodeSearchRowMapper extends Lambda implements Function1 {
-    public final Function6<String, String, Integer, Integer, Integer, Integer, Object> mapper;
+public final class CodeSearchRowMapper extends FunctionBase implements Function1 {
+    public final SixArgFunction<String, String, Integer, Integer, Integer, Integer, Object> mapper;
 
-    public CodeSearchRowMapper(Function6<? super String, ? super String, ? super Integer, ? super Integer, ? super Integer, ? super Integer, Object> function) {
+    public CodeSearchRowMapper(SixArgFunction<? super String, ? super String, ? super Integer, ? super Integer, ? super Integer, ? super Integer, Object> function) {
         super(1);
-        this.mapper = (Function6<String, String, Integer, Integer, Integer, Integer, Object>) function;
+        this.mapper = (SixArgFunction<String, String, Integer, Integer, Integer, Integer, Object>) function;
     }
 
     @Override
@@ -26,24 +26,24 @@ public final class CodeSearchRowMapper extends Lambda implements Function1 {
         // Each column is checked for null before use, so a NULL in any of the six columns stops
         // mapping with an exception.
         DatabaseCursor cursor_ = (DatabaseCursor) o;
-        Intrinsics.checkNotNullParameter(cursor_, "cursor");
-        Function6<String, String, Integer, Integer, Integer, Integer, Object> rowMapper = this.mapper;
+        NullChecks.checkParameter(cursor_, "cursor");
+        SixArgFunction<String, String, Integer, Integer, Integer, Integer, Object> rowMapper = this.mapper;
         String code = cursor_.getString(0);
-        Intrinsics.checkNotNull(code);
+        NullChecks.checkNotNull(code);
         String label = cursor_.getString(1);
-        Intrinsics.checkNotNull(label);
+        NullChecks.checkNotNull(label);
         Long totalMedals = cursor_.getLong(2);
-        Intrinsics.checkNotNull(totalMedals);
+        NullChecks.checkNotNull(totalMedals);
         // The long value is cast to int, which keeps only the low 32 bits; 4294967297 becomes 1.
         Integer totalCount = Integer.valueOf((int) totalMedals.longValue());
         Long goldMedals = cursor_.getLong(3);
-        Intrinsics.checkNotNull(goldMedals);
+        NullChecks.checkNotNull(goldMedals);
         Integer goldCount = Integer.valueOf((int) goldMedals.longValue());
         Long silverMedals = cursor_.getLong(4);
-        Intrinsics.checkNotNull(silverMedals);
+        NullChecks.checkNotNull(silverMedals);
         Integer silverCount = Integer.valueOf((int) silverMedals.longValue());
         Long bronzeMedals = cursor_.getLong(5);
-        Intrinsics.checkNotNull(bronzeMedals);
+        NullChecks.checkNotNull(bronzeMedals);
         // The mapper receives boxed Integers in the same order as the table columns.
         return rowMapper.invoke(code, label, totalCount, goldCount, silverCount, Integer.valueOf((int) bronzeMedals.longValue()));
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.database.ChangeListener;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.FunctionBase;
+import app.runtime.NullChecks;
 
 import io.CountryDto;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Binds a CountryDto to the six INSERT parameters; the positions must match the column list in the
  * statement.
  */
-public final class CountryBinder extends Lambda implements Function1 {
+public final class CountryBinder extends FunctionBase implements Function1 {
     public final CountryDto countryDto;
 
     @Override
@@ -23,7 +23,7 @@ public final class CountryBinder extends Lambda implements Function1 {
         // Counts are widened to long because integer parameters are bound only through
         // onLongChanged.
         ChangeListener listener = (ChangeListener) o;
-        Intrinsics.checkNotNullParameter(listener, "$this$execute");
+        NullChecks.checkParameter(listener, "$this$execute");
         listener.onStringChanged(1, countryDto.code);
         listener.onStringChanged(2, countryDto.label);
         listener.onLongChanged(3, (long) countryDto.totalMedals);

@@ -9,13 +9,13 @@ import app.database.ChangeListener;
 import app.database.DatabaseCursor;
 import app.database.DatabaseDriver;
 
-import kotlin.jvm.functions.Function6;
+import app.functions.SixArgFunction;
 
 import app.query.ListenableQuery;
 import app.query.QueriesBase;
 import app.query.QueryFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.NullChecks;
 
 import app.text.MarginText;
 
@@ -53,7 +53,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
      */
     public CountryQueries(@NotNull SportDatabase sportDatabase, @NotNull DatabaseDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.checkNotNullParameter(sportDatabase, "database");
+        NullChecks.checkParameter(sportDatabase, "database");
         this.database = sportDatabase;
         this.driver = sqlDriver;
         // Copy-on-write lists let listeners be added or removed while a notification iterates over
@@ -76,17 +76,17 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectByCodes(@NotNull Collection<String> code) {
-        Intrinsics.checkNotNullParameter(code, "code");
+        NullChecks.checkParameter(code, "code");
         CodeFilterMapper codeFilterMapper = CodeFilterMapper.INSTANCE;
-        Intrinsics.checkNotNullParameter(codeFilterMapper, "mapper");
+        NullChecks.checkParameter(codeFilterMapper, "mapper");
         // The row mapper is built around CodeFilterMapper; both turn a cursor row into a
         // CountryDto the same way.
-        return new CodeFilterQuery<>(code, new SearchRowMapper((Function6) codeFilterMapper));
+        return new CodeFilterQuery<>(code, new SearchRowMapper((SixArgFunction) codeFilterMapper));
     }
 
     @Override
     public final void insert(@NotNull CountryDto countryDto) {
-        Intrinsics.checkNotNullParameter(countryDto, "countryDto");
+        NullChecks.checkParameter(countryDto, "countryDto");
         this.driver.execute(-6960529, "INSERT OR REPLACE INTO countryDto(code, label, totalMedals, goldMedals, silverMedals, bronzeMedals)\nVALUES (?, ?, ?, ?, ?, ?)", new CountryBinder(countryDto));
         // Every query reading countryDto gets notified of the change.
         notifyQueries(-6960529, () -> TrieNodeCursor.plus(TrieNodeCursor.plus(TrieNodeCursor.plus(database.countryQueries.filteredSearchListeners, database.countryQueries.filteredListeners), database.countryQueries.searchListeners), database.countryQueries.countryListeners));
@@ -95,30 +95,30 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> searchByLabel(@NotNull String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
+        NullChecks.checkParameter(query, "query");
         SearchMapper searchMapper = SearchMapper.INSTANCE;
-        Intrinsics.checkNotNullParameter(searchMapper, "mapper");
-        return new SearchQuery<>(query, new CodeSearchRowMapper((Function6) searchMapper));
+        NullChecks.checkParameter(searchMapper, "mapper");
+        return new SearchQuery<>(query, new CodeSearchRowMapper((SixArgFunction) searchMapper));
     }
 
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectByCodesAndLabel(@NotNull Collection<String> code, @NotNull String query) {
-        Intrinsics.checkNotNullParameter(code, "code");
-        Intrinsics.checkNotNullParameter(query, "query");
+        NullChecks.checkParameter(code, "code");
+        NullChecks.checkParameter(query, "query");
         CodeSearchMapper codeSearchMapper = CodeSearchMapper.INSTANCE;
-        Intrinsics.checkNotNullParameter(codeSearchMapper, "mapper");
+        NullChecks.checkParameter(codeSearchMapper, "mapper");
         // Codes and search text are both bound at execute time, not here.
-        return new CodeSearchQuery<>(code, query, new CodeFilterRowMapper((Function6) codeSearchMapper));
+        return new CodeSearchQuery<>(code, query, new CodeFilterRowMapper((SixArgFunction) codeSearchMapper));
     }
 
     @Override
     @NotNull
     public final ListenableQuery<CountryDto> selectAll() {
         ListMapper listMapper = ListMapper.INSTANCE;
-        Intrinsics.checkNotNullParameter(listMapper, "mapper");
+        NullChecks.checkParameter(listMapper, "mapper");
         // These listeners are the countryListeners list, which every write above notifies.
-        return QueryFactory.create(1010995852, countryListeners, driver, "Country.sq", "getCountryList", "SELECT *\nFROM countryDto", new ListRowMapper((Function6) listMapper));
+        return QueryFactory.create(1010995852, countryListeners, driver, "Country.sq", "getCountryList", "SELECT *\nFROM countryDto", new ListRowMapper((SixArgFunction) listMapper));
     }
 
     /**
@@ -132,7 +132,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
         public CodeFilterQuery(@NotNull Collection<String> code, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             // Registered on filteredListeners, which deleteAll and insert both notify.
             super(filteredListeners, function);
-            Intrinsics.checkNotNullParameter(code, "code");
+            NullChecks.checkParameter(code, "code");
             // The collection is kept by reference, so changes made to it later alter what the next
             // execute binds.
             this.codes = code;
@@ -182,8 +182,8 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
 
         public CodeSearchQuery(@NotNull Collection<String> code, @NotNull String query, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             super(filteredSearchListeners, function);
-            Intrinsics.checkNotNullParameter(code, "code");
-            Intrinsics.checkNotNullParameter(query, "query");
+            NullChecks.checkParameter(code, "code");
+            NullChecks.checkParameter(query, "query");
             this.codes = code;
             this.query = query;
         }
@@ -227,7 +227,7 @@ public final class CountryQueries extends QueriesBase implements CountryDao {
 
         public SearchQuery(@NotNull String query, @NotNull Function1<? super DatabaseCursor, ? extends T> function) {
             super(searchListeners, function);
-            Intrinsics.checkNotNullParameter(query, "query");
+            NullChecks.checkParameter(query, "query");
             this.query = query;
         }
 

@@ -1,16 +1,16 @@
 package app.country;
 
-import kotlin.jvm.functions.Function6;
+import app.functions.SixArgFunction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.FunctionBase;
+import app.runtime.NullChecks;
 
 import io.CountryDto;
 
 /**
  * Builds a CountryDto from six values in the order code, label, total, gold, silver and bronze.
  */
-public final class SearchMapper extends Lambda implements Function6 {
+public final class SearchMapper extends FunctionBase implements SixArgFunction {
     public static final SearchMapper INSTANCE = new SearchMapper();
 
     public SearchMapper() {
@@ -25,8 +25,8 @@ public final class SearchMapper extends Lambda implements Function6 {
         int goldMedals2 = ((Number) goldMedals).intValue();
         int silverMedals2 = ((Number) silverMedals).intValue();
         int bronzeMedals2 = ((Number) bronzeMedals).intValue();
-        Intrinsics.checkNotNullParameter(code2, "code");
-        Intrinsics.checkNotNullParameter(label2, "label");
+        NullChecks.checkParameter(code2, "code");
+        NullChecks.checkParameter(label2, "label");
         return new CountryDto(code2, label2, totalMedals2, goldMedals2, silverMedals2, bronzeMedals2);
     }
 }

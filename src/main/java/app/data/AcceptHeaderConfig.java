@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import headers.AcceptPlugin;
 
@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 
 import mediatypes.AcceptedTypes;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 /**
  * Sets the accepted content type to JSON. It is a stateless singleton, so it is shared through
  * INSTANCE.
  */
-public final class AcceptHeaderConfig extends Lambda implements Function1 {
+public final class AcceptHeaderConfig extends FunctionBase implements Function1 {
     public static final AcceptHeaderConfig INSTANCE = new AcceptHeaderConfig();
 
     @Override
     public final Object invoke(Object install) {
         AcceptPlugin.Config config = (AcceptPlugin.Config) install;
-        Intrinsics.checkNotNullParameter(config, "$this$install");
+        Checks.checkNotNullParameter(config, "$this$install");
         config.contentType = AcceptedTypes.JSON;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public AcceptHeaderConfig() {

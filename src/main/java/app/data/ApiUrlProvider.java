@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 import repository.EnvironmentRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 import text.TextNormalizer;
 
@@ -25,7 +25,7 @@ public final class ApiUrlProvider {
     public final EnvironmentRepository environmentRepo;
 
     public ApiUrlProvider(@NotNull EnvironmentRepository environmentRepo) {
-        Intrinsics.checkNotNullParameter(environmentRepo, "environmentRepo");
+        Checks.checkNotNullParameter(environmentRepo, "environmentRepo");
         this.environmentRepo = environmentRepo;
     }
 

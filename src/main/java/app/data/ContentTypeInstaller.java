@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import http.MimeType;
 
@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function1;
 
 import requests.RequestHeaders;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 /**
  * Adds a JSON Content-Type header to every default request of the debug client. It is a stateless
  * singleton.
  */
-public final class ContentTypeInstaller extends Lambda implements Function1 {
+public final class ContentTypeInstaller extends FunctionBase implements Function1 {
     public static final ContentTypeInstaller INSTANCE = new ContentTypeInstaller();
 
     @Override
     public final Object invoke(Object $this$defaultRequest) {
         DefaultRequestPlugin.Builder builder = (DefaultRequestPlugin.Builder) $this$defaultRequest;
-        Intrinsics.checkNotNullParameter(builder, "$this$defaultRequest");
+        Checks.checkNotNullParameter(builder, "$this$defaultRequest");
         RequestHeaders.header(builder, "Content-Type", MimeType.ApplicationTypes.JSON.toString());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ContentTypeInstaller() {

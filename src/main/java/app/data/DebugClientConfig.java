@@ -2,7 +2,7 @@ package app.data;
 
 import client.WebClientConfig;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import httpclient.DefaultRequests;
 import httpclient.TimeoutPlugin;
@@ -13,20 +13,20 @@ import logging.LoggingPlugin;
 
 import negotiation.ContentNegotiationPlugin;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 /**
  * Builds the debug client. It has the same settings as the default client but installs no Accept
  * plugin.
  */
-public final class DebugClientConfig extends Lambda implements Function1 {
+public final class DebugClientConfig extends FunctionBase implements Function1 {
     public static final DebugClientConfig INSTANCE = new DebugClientConfig();
 
     @Override
     public final Object invoke(Object HttpClient) {
         WebClientConfig config = (WebClientConfig) HttpClient;
-        Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+        Checks.checkNotNullParameter(config, "$this$HttpClient");
         config.followRedirects = false;
         config.expectSuccess = true;
         config.developmentMode = false;
@@ -37,7 +37,7 @@ public final class DebugClientConfig extends Lambda implements Function1 {
         boolean debug = config.developmentMode;
         config.install(LoggingPlugin.KEY, new DebugLoggingInstaller(debug));
         DefaultRequests.configure(config, ContentTypeInstaller.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DebugClientConfig() {

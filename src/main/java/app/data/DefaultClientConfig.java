@@ -2,7 +2,7 @@ package app.data;
 
 import client.WebClientConfig;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import headers.AcceptPlugin;
 
@@ -15,20 +15,20 @@ import logging.LoggingPlugin;
 
 import negotiation.ContentNegotiationPlugin;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 /**
  * Builds the regular client. It does not follow redirects, and expectSuccess makes non-success
  * responses fail.
  */
-public final class DefaultClientConfig extends Lambda implements Function1 {
+public final class DefaultClientConfig extends FunctionBase implements Function1 {
     public static final DefaultClientConfig INSTANCE = new DefaultClientConfig();
 
     @Override
     public final Object invoke(Object HttpClient) {
         WebClientConfig config = (WebClientConfig) HttpClient;
-        Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
+        Checks.checkNotNullParameter(config, "$this$HttpClient");
         config.followRedirects = false;
         config.expectSuccess = true;
         config.developmentMode = false;
@@ -42,7 +42,7 @@ public final class DefaultClientConfig extends Lambda implements Function1 {
         // The Content-Type default is applied after the port default; both are added to the same
         // request defaults.
         DefaultRequests.configure(config, ContentTypeHeaderConfig.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DefaultClientConfig() {

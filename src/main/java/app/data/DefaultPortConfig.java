@@ -1,28 +1,28 @@
 package app.data;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import httpclient.DefaultRequestPlugin;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 /**
  * Sets port 443 on the URL of every default request. It is a stateless singleton, so it is shared
  * through INSTANCE.
  */
-public final class DefaultPortConfig extends Lambda implements Function1 {
+public final class DefaultPortConfig extends FunctionBase implements Function1 {
     public static final DefaultPortConfig INSTANCE = new DefaultPortConfig();
 
     @Override
     public final Object invoke(Object $this$defaultRequest) {
         DefaultRequestPlugin.Builder defaultRequest = (DefaultRequestPlugin.Builder) $this$defaultRequest;
-        Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
+        Checks.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
         // 443 is the standard HTTPS port, which matches the https URLs this client calls.
         defaultRequest.url.port = 443;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DefaultPortConfig() {

@@ -8,7 +8,7 @@ import prefs.SettingsStore;
 
 import repository.EnvironmentRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Checks;
 
 public final class EnvironmentProvider implements EnvironmentRepository {
     @NotNull
@@ -17,13 +17,13 @@ public final class EnvironmentProvider implements EnvironmentRepository {
     public final SettingsStore settings;
 
     public EnvironmentProvider(@NotNull SettingsStore settings) {
-        Intrinsics.checkNotNullParameter(settings, "settings");
+        Checks.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
     @Override
     public final void set(@NotNull Environment environment) {
-        Intrinsics.checkNotNullParameter(environment, "environment");
+        Checks.checkNotNullParameter(environment, "environment");
         // Only the label is stored, so get() can match it back to an enum value.
         this.settings.save(environment.label);
     }
@@ -36,7 +36,7 @@ public final class EnvironmentProvider implements EnvironmentRepository {
         // Goes through the values in declaration order and returns the first one whose label
         // matches the stored value.
         for (final Environment environment : Environment.values()) {
-            if (Intrinsics.areEqual(environment.label, stored)) {
+            if (Checks.areEqual(environment.label, stored)) {
                 return environment;
             }
         }

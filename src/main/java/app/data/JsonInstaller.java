@@ -1,11 +1,11 @@
 package app.data;
 
-import kotlin.Unit;
+import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Checks;
+import runtime.FunctionBase;
 
 import serialization.JsonSettings;
 
@@ -13,18 +13,18 @@ import serialization.JsonSettings;
  * Lenient JSON settings for the debug client: unknown keys are ignored and invalid values are
  * coerced to their defaults.
  */
-public final class JsonInstaller extends Lambda implements Function1 {
+public final class JsonInstaller extends FunctionBase implements Function1 {
     public static final JsonInstaller INSTANCE = new JsonInstaller();
 
     @Override
     public final Object invoke(Object Json) {
         JsonSettings settings = (JsonSettings) Json;
-        Intrinsics.checkNotNullParameter(settings, "$this$Json");
+        Checks.checkNotNullParameter(settings, "$this$Json");
         settings.isLenient = true;
         // Without this, any field the server adds would make decoding fail.
         settings.ignoreUnknownKeys = true;
         settings.coerceInputValues = true;
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public JsonInstaller() {

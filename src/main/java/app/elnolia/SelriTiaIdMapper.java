@@ -4,7 +4,7 @@ import app.selritia.model.SelriTiaConfigEntity;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import mapping.MapConverter;
 

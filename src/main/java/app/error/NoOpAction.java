@@ -1,10 +1,10 @@
 package app.error;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Default retry action that does nothing.
 public final class NoOpAction extends Lambda implements Function0 {
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

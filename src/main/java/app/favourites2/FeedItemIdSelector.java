@@ -7,7 +7,7 @@ import widget.item.ItemData;
 /**
  * Key selector that gives each feed item its id, for example as the list key.
  */
-public final class FeedItemIdSelector extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class FeedItemIdSelector extends qq.n_2 implements Function1 {
     public static final FeedItemIdSelector INSTANCE = new FeedItemIdSelector();
 
     public FeedItemIdSelector() {

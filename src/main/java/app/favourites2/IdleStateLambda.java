@@ -1,7 +1,7 @@
 package app.favourites2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final FeedViewModel viewModel;
 	}
 	@Override
 	public final Object invoke(final Object o) {
-		Intrinsics.checkNotNullParameter((FeedScreenState)o, "$this$setScreenState");
+		Intrinsics.f((FeedScreenState)o, "$this$setScreenState");
 		return FeedScreenState.copy$default(FeedViewModel.currentState(viewModel), null, false, false, false, null, false, false, 127);
 	}
 }

@@ -2,7 +2,7 @@ package app.favourites2;
 
 import widget.item.AutoPlayVideoData;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

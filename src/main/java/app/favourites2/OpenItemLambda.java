@@ -1,6 +1,6 @@
 package app.favourites2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,11 +1,11 @@
 package app.favourites2;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 /**
  * Retry callback: every call sends the same Refresh action to onAction, whatever failed before.
@@ -20,6 +20,6 @@ public final Function1<FeedAction, Unit> onAction;
 	@Override
 	public final Object invoke() {
 		onAction.invoke(FeedAction.Refresh.INSTANCE);
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 }

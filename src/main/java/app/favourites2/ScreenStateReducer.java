@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Produces a copy of the current state with a single field reset through the default mask; the
  * argument is ignored.
  */
-public final class ScreenStateReducer extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ScreenStateReducer extends qq.n_2 implements Function1 {
    public final BaseFeedViewModel this$0;
 
    public ScreenStateReducer(BaseFeedViewModel viewModel) {

@@ -9,7 +9,7 @@ import widget.viewmodel.WidgetData;
 /**
  * Gives the lazy list a key per position, so rows keep their identity across recompositions.
  */
-public final class ListItemContentAt extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ListItemContentAt extends qq.n_2 implements Function1 {
     public final List<WidgetData<?>> items$inlined;
 
     public ListItemContentAt(List<? extends WidgetData<?>> list) {

@@ -1,18 +1,18 @@
 package app.feed;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a tapped video id from a single video widget into a VideoItemClick for the screen.
  */
-public final class VideoItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<FeedEvent, Unit> $onEvent$inlined;
+public final class VideoItemClickHandler extends qq.n_2 implements Function1 {
+    public final Function1<FeedEvent, w_2> $onEvent$inlined;
 
-    public VideoItemClickHandler(Function1<? super FeedEvent, Unit> onEvent) {
+    public VideoItemClickHandler(Function1<? super FeedEvent, w_2> onEvent) {
         super(1);
-        this.$onEvent$inlined = (Function1<FeedEvent, Unit>) onEvent;
+        this.$onEvent$inlined = (Function1<FeedEvent, w_2>) onEvent;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class VideoItemClickHandler extends kotlin.jvm.internal.Lambda impl
         // The id arrives boxed; any Number is accepted and widened to long.
         long videoId = ((Number) id).longValue();
         this.$onEvent$inlined.invoke(new FeedEvent.VideoItemClick(videoId));
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

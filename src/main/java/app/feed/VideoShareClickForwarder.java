@@ -1,18 +1,18 @@
 package app.feed;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Carousel counterpart of VideoShareClickHandler; reports a share from inside a carousel.
  */
-public final class VideoShareClickForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Function1<FeedEvent, Unit> $onVideoShareClick;
+public final class VideoShareClickForwarder extends qq.n_2 implements pq.n_2 {
+    public final Function1<FeedEvent, w_2> $onVideoShareClick;
 
-    public VideoShareClickForwarder(Function1<? super FeedEvent, Unit> onEvent) {
+    public VideoShareClickForwarder(Function1<? super FeedEvent, w_2> onEvent) {
         super(2);
-        this.$onVideoShareClick = (Function1<FeedEvent, Unit>) onEvent;
+        this.$onVideoShareClick = (Function1<FeedEvent, w_2>) onEvent;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class VideoShareClickForwarder extends kotlin.jvm.internal.Lambda i
         qq.l_2.f(title, "title");
         qq.l_2.f(videoUrl, "videoUrl");
         this.$onVideoShareClick.invoke(new FeedEvent.VideoShareClick(title, videoUrl));
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.feed;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback from a single video widget that reports a share as a VideoShareClick.
  */
-public final class VideoShareClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Function1<FeedEvent, Unit> $onEvent$inlined;
+public final class VideoShareClickHandler extends qq.n_2 implements pq.n_2 {
+    public final Function1<FeedEvent, w_2> $onEvent$inlined;
 
-    public VideoShareClickHandler(Function1<? super FeedEvent, Unit> onEvent) {
+    public VideoShareClickHandler(Function1<? super FeedEvent, w_2> onEvent) {
         super(2);
-        this.$onEvent$inlined = (Function1<FeedEvent, Unit>) onEvent;
+        this.$onEvent$inlined = (Function1<FeedEvent, w_2>) onEvent;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class VideoShareClickHandler extends kotlin.jvm.internal.Lambda imp
         qq.l_2.f(title, "title");
         qq.l_2.f(videoUrl, "videoUrl");
         this.$onEvent$inlined.invoke(new FeedEvent.VideoShareClick(title, videoUrl));
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends the single ReloadAction instance each time the toolbar requests a reload.
  */
-public final class ReloadRequester extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<HomeAction, kotlin.Unit> onAction;
+public final class ReloadRequester extends qq.n_2 implements Function0 {
+    public final Function1<HomeAction, dq.w_2> onAction;
 
-    public ReloadRequester(Function1<? super HomeAction, kotlin.Unit> function1) {
+    public ReloadRequester(Function1<? super HomeAction, dq.w_2> function1) {
         super(0);
-        this.onAction = (Function1<HomeAction, kotlin.Unit>) function1;
+        this.onAction = (Function1<HomeAction, dq.w_2>) function1;
     }
 
     @Override
     public final Object invoke() {
         this.onAction.invoke(HomeAction.ReloadAction.instance);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a tapped tab index into a TabClicked action.
  */
-public final class TabClickCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<HomeAction, kotlin.Unit> $onAction;
+public final class TabClickCallback extends qq.n_2 implements Function1 {
+    public final Function1<HomeAction, dq.w_2> $onAction;
 
-    public TabClickCallback(Function1<? super HomeAction, kotlin.Unit> function1) {
+    public TabClickCallback(Function1<? super HomeAction, dq.w_2> function1) {
         super(1);
-        this.$onAction = (Function1<HomeAction, kotlin.Unit>) function1;
+        this.$onAction = (Function1<HomeAction, dq.w_2>) function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         this.$onAction.invoke(new HomeAction.TabClicked(i));
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,13 +5,13 @@ import android.support.v4.media.session.ComposedLambdaOutline;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import layout.SizeKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 public final class LocalAutoPullingCompletionKt {
 

@@ -16,7 +16,7 @@ public final class NavGraphs {
      * Content of the splash main route.
      */
     @NotNull
-    public static ComposableLambda splashComposable = (ComposableLambda) o0.c_2.b(
+    public static o0.b_2 splashComposable = (o0.b_2) o0.c_2.b(
             1212526544,
             false,
             SplashContentLambda.INSTANCE
@@ -26,7 +26,7 @@ public final class NavGraphs {
      * Content of the force-update route.
      */
     @NotNull
-    public static ComposableLambda forceUpdateComposable = (ComposableLambda) o0.c_2.b(
+    public static o0.b_2 forceUpdateComposable = (o0.b_2) o0.c_2.b(
             -1413469959,
             false,
             ForceUpdateContentLambda.INSTANCE

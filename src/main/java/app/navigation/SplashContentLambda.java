@@ -2,35 +2,35 @@ package app.navigation;
 
 import app.splash.SplashScreenKt;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Content of the splash main route. It takes four arguments: scope, back stack entry, composer and
  * a flags int that is read but never used.
  */
-public final class SplashContentLambda extends Lambda implements Function4 {
+public final class SplashContentLambda extends Lambda implements p {
     public static final SplashContentLambda INSTANCE = new SplashContentLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        i_2 composer = (i_2) obj3;
         ((Number) obj4).intValue();
         // Fails fast if the scope or entry is null, before anything is drawn.
         Intrinsics.f(scope, "$this$cwgComposable");
         Intrinsics.f(it, "it");
         SplashScreenKt.splashScreen(null, composer, 0, 1);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public SplashContentLambda() {

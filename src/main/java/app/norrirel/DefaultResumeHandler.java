@@ -1,10 +1,10 @@
 package app.norrirel;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Default handler that ignores the resume flag
 public final class DefaultResumeHandler extends Lambda implements Function1 {
@@ -20,6 +20,6 @@ public final class DefaultResumeHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((Boolean) value).booleanValue();
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

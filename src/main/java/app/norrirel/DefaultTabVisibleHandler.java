@@ -1,10 +1,10 @@
 package app.norrirel;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Default handler that ignores the visibility flag
 public final class DefaultTabVisibleHandler extends Lambda implements Function1 {
@@ -21,6 +21,6 @@ public final class DefaultTabVisibleHandler extends Lambda implements Function1 
    @Override
    public final Object invoke(Object value) {
       ((Boolean) value).booleanValue();
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Supplies an empty list of key moments
 public final class EmptyKeyMomentsProvider extends Lambda implements Function0 {

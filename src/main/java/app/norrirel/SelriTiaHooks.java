@@ -1,6 +1,6 @@
 package app.norrirel;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import java.util.List;
 

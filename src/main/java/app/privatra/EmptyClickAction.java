@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click callback that ignores the event; a single shared instance is used.
  */
-public final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements Function0
+public final class EmptyClickAction extends qq.n_2 implements Function0
 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 
     public EmptyClickAction() {

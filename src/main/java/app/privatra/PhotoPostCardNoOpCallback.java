@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Used when the caller passes no link callback; it does not open or forward the url.
  */
-public final class PhotoPostCardNoOpCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PhotoPostCardNoOpCallback extends qq.n_2 implements Function1 {
     public static final PhotoPostCardNoOpCallback INSTANCE = new PhotoPostCardNoOpCallback();
 
     public PhotoPostCardNoOpCallback() {
@@ -15,6 +15,6 @@ public final class PhotoPostCardNoOpCallback extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object o) {
         qq.l_2.f((String) o, "it");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each url it receives, unchanged, to the callback given at construction.
  */
-public final class TextClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<String, kotlin.Unit> callback;
+public final class TextClickHandler extends qq.n_2 implements Function1 {
+    public final Function1<String, dq.w_2> callback;
 
-    public TextClickHandler(Function1<? super String, kotlin.Unit> function) {
+    public TextClickHandler(Function1<? super String, dq.w_2> function) {
         super(1);
-        this.callback = (Function1<String, kotlin.Unit>) function;
+        this.callback = (Function1<String, dq.w_2>) function;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class TextClickHandler extends kotlin.jvm.internal.Lambda implement
         String url = (String) o;
         qq.l_2.f(url, "it");
         this.callback.invoke(url);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

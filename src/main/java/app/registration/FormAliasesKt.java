@@ -5,7 +5,7 @@ import com.pl.library.sso.domain.entities.AttributeName;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class FormAliasesKt {
 

@@ -88,7 +88,7 @@ public final class ForceUpdateScreenKt {
         // registered below replays the call.
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ForceUpdateScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ForceUpdateScreenRestart extends qq.Lambda implements Function2 {
                 public ForceUpdateScreenRestart() {
                     super(2);
                 }
@@ -216,7 +216,7 @@ public final class ForceUpdateScreenKt {
         }
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ForceUpdateContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class ForceUpdateContentRestart extends qq.Lambda implements Function2 {
                 public ForceUpdateContentRestart() {
                     super(2);
                 }

@@ -2,11 +2,11 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import qq.Intrinsics;
 import x.RowScope;
 
@@ -14,7 +14,7 @@ import x.RowScope;
  * Row content with four game partner logos, each card sized from the same reference size with its
  * own design height.
  */
-public final class GameLogoRow extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class GameLogoRow extends qq.Lambda implements Function3 {
     public final float size;
 
     public GameLogoRow(float size) {
@@ -28,8 +28,8 @@ public final class GameLogoRow extends kotlin.jvm.internal.Lambda implements Fun
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(rowScope, "$this$LogoRow");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             float width = this.size;
             // Heights 21, 30, 26 and 29 are design values; all four share one width source so they
@@ -40,6 +40,6 @@ public final class GameLogoRow extends kotlin.jvm.internal.Lambda implements Fun
             SplashScreenKt.sizedCard(cardWidth, 26, R.drawable.ic_hm_government_logo, composer, 54);
             SplashScreenKt.sizedCard(cardWidth, 29, R.drawable.ic_team_england_logo, composer, 54);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

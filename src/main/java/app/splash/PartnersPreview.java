@@ -1,16 +1,16 @@
 package app.splash;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
-import kotlin.jvm.functions.Function2;
+import pq.Function2;
 
 /**
  * Lambda that only shows the loading indicator; it skips when the changed flags show nothing
  * changed and skipping is allowed.
  */
-public final class PartnersPreview extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PartnersPreview extends qq.Lambda implements Function2 {
     public static final PartnersPreview INSTANCE = new PartnersPreview();
 
     public PartnersPreview() {
@@ -20,11 +20,11 @@ public final class PartnersPreview extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
         } else {
             SplashScreenKt.loadingIndicator(composer, 0);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

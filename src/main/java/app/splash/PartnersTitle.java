@@ -1,18 +1,18 @@
 package app.splash;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import effects.TextProvidersKt;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
-import kotlin.jvm.functions.Function2;
+import pq.Function2;
 
 /**
  * Title lambda showing the fixed text "Partners"; it only re-emits when its changed flags require
  * it.
  */
-public final class PartnersTitle extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class PartnersTitle extends qq.Lambda implements Function2 {
     public static final PartnersTitle INSTANCE = new PartnersTitle();
 
     public PartnersTitle() {
@@ -22,12 +22,12 @@ public final class PartnersTitle extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
         } else {
             // Flag 6 is passed through to titleText as its changed value.
             SplashScreenKt.titleText(TextProvidersKt.fromLiteral("Partners"), composer, 6);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -2,12 +2,12 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
 import app.image.ScaledSizeKt;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import qq.Intrinsics;
 import x.ColumnScope;
 import x.SpacerKt;
@@ -16,7 +16,7 @@ import x.SpacerKt;
  * Column content for a logo column: three logo cards separated by fixed scaled spacers, all sized
  * relative to the same reference size.
  */
-public final class PrimaryLogoColumn extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class PrimaryLogoColumn extends qq.Lambda implements Function3 {
     public final float size;
 
     public PrimaryLogoColumn(float size) {
@@ -31,9 +31,9 @@ public final class PrimaryLogoColumn extends kotlin.jvm.internal.Lambda implemen
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(columnScope, "$this$LogoColumn");
         // Skips emitting when the changed flags show nothing changed and the composer allows
-        // skipping; composer.skipToGroupEnd() then reuses the previous output.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        // skipping; composer.B() then reuses the previous output.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // The second argument is each card's design height; cards keep this order top to
             // bottom.
@@ -46,6 +46,6 @@ public final class PrimaryLogoColumn extends kotlin.jvm.internal.Lambda implemen
             SpacerKt.a(ScaledSizeKt.scaledHeight(this.size, 34), composer, 0);
             SplashScreenKt.sizedCard(this.size, 46, R.drawable.logo_severn, composer, 54);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

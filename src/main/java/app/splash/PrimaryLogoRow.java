@@ -1,10 +1,10 @@
 package app.splash;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import qq.Intrinsics;
 import x.RowScope;
 
@@ -12,7 +12,7 @@ import x.RowScope;
  * Row content placing the primary and secondary logo columns side by side, both built from the
  * same size.
  */
-public final class PrimaryLogoRow extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class PrimaryLogoRow extends qq.Lambda implements Function3 {
     public final float size;
 
     public PrimaryLogoRow(float size) {
@@ -26,14 +26,14 @@ public final class PrimaryLogoRow extends kotlin.jvm.internal.Lambda implements 
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.f(rowScope, "$this$LogoRow");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // Each column lambda is wrapped with its own fixed key so the composer can tell the
             // two groups apart across recompositions.
             SplashScreenKt.LogoColumn(o0.c_2.a(composer, -2107791795, new PrimaryLogoColumn(this.size)), composer, 6);
             SplashScreenKt.LogoColumn(o0.c_2.a(composer, 1292560822, new SecondaryLogoColumn(this.size)), composer, 6);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

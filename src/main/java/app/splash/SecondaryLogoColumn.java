@@ -2,12 +2,12 @@ package app.splash;
 
 import com.pl.cwg.R;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
 import app.image.ScaledSizeKt;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import qq.Intrinsics;
 import x.ColumnScope;
 import x.SpacerKt;
@@ -16,7 +16,7 @@ import x.SpacerKt;
  * Second logo column, laid out the same way as the primary one with three different logos and
  * heights.
  */
-public final class SecondaryLogoColumn extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class SecondaryLogoColumn extends qq.Lambda implements Function3 {
     public final float size;
 
     public SecondaryLogoColumn(float size) {
@@ -32,8 +32,8 @@ public final class SecondaryLogoColumn extends kotlin.jvm.internal.Lambda implem
         Intrinsics.f(columnScope, "$this$LogoColumn");
         // Same skip rule as the other lambdas: when nothing changed and skipping is allowed, the
         // previous output is reused.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // Card heights here are 24, 19 and 60, in that order, each scaled against this.size.
             SplashScreenKt.sizedCard(this.size, 24, R.drawable.logo_uob, composer, 54);
@@ -43,6 +43,6 @@ public final class SecondaryLogoColumn extends kotlin.jvm.internal.Lambda implem
             SpacerKt.a(ScaledSizeKt.scaledHeight(this.size, 34), composer, 0);
             SplashScreenKt.sizedCard(this.size, 60, R.drawable.logo_dettol, composer, 54);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import pq.Function2;
+import pq.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Composable slot wrapper that forwards the tab positions to the wrapped content with flags

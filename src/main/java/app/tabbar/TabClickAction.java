@@ -1,11 +1,11 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Click handler that passes its fixed tab index to onTabClick.

@@ -1,11 +1,11 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Click callback that passes its fixed index to onClick; it works the same as TabClickAction.

@@ -5,13 +5,13 @@ import com.google.accompanist.pager.PagerState;
 import eq.CollectionsKt__CollectionsKt;
 import eq.CollectionsKt___CollectionsKt;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,12 +2,12 @@ package app.tabbar;
 
 import f2.Dp;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function3;
+import pq.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import androidx.compose.ui.Modifier;
 

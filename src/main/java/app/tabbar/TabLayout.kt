@@ -106,7 +106,7 @@ fun TabLayout(
                 }
                 @Suppress("UNCHECKED_CAST")
                 val indicatorSlot = (indicator as Any) as Function3<List<TabPosition>, Composer, Int, Unit>
-                val indicatorContent = PagerTabsLambda(indicatorSlot, tabPositions, 0)
+                val indicatorContent = PagerTabsLambda(h0.carried(indicatorSlot), tabPositions, 0)
                 @Suppress("UNCHECKED_CAST")
                 subcompose(TabComponent.Indicator, indicatorContent as @Composable () -> Unit).forEach {
                     it.measure(androidx.compose.ui.unit.Constraints.fixed(layoutWidth, layoutHeight)).placeRelative(0, 0)

@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import com.google.accompanist.pager.PagerState;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import pq.Function2;
+import pq.Function3;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import androidx.compose.ui.Modifier;
 

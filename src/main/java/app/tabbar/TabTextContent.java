@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -8,9 +8,9 @@ import f0.q5_2;
 
 import ui.common.HasTitle;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import ug.ColorProviderKt;
 import ug.ColorsKt;
@@ -18,7 +18,7 @@ import ug.ColorsKt;
 /**
  * Tab label showing the resolved title as written, without changing case.
  */
-public final class TabTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabTextContent extends Lambda implements pq.Function2 {
     public final HasTitle tab;
 
     @Override

@@ -1,6 +1,6 @@
 package app.tabbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -8,7 +8,7 @@ import f0.q5_2;
 
 import ui.common.HasTitle;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ import ug.ColorsKt;
 /**
  * Tab label that shows the title in upper case.
  */
-public final class UpperCaseTabText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class UpperCaseTabText extends qq.Lambda implements pq.Function2 {
     public final HasTitle tab;
 
     @Override

@@ -4,8 +4,8 @@ import f0.q1_2;
 import f0.r_2;
 import f0.s_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import h0.i_2;
+import h0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -72,15 +72,15 @@ public final class ButtonDefaults
      */
     public static final void StyledButton(
             boolean enabled,
-            @NotNull Function2<? super Composer, ? super Integer, Unit> content,
-            @Nullable Composer composer,
+            @NotNull Function2<? super i_2, ? super Integer, Unit> content,
+            @Nullable i_2 composer,
             int changed,
             int defaultMask
     )
     {
         // The integer is the restart-group key for this function. It must stay the same between
         // compositions.
-        Composer restarted = composer.startRestartGroup(-376889249);
+        i_2 restarted = composer.q(-376889249);
         // If bit 0 of defaultMask is set, the value passed as enabled is ignored and false is used
         // instead.
         int enabledDefault = defaultMask & 1;
@@ -90,7 +90,7 @@ public final class ButtonDefaults
             // bits 4-6 (mask 112). In each group, 4 means changed and 2 means unchanged.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restarted.changed(enabled) ? 4 : 2) | changed;
+            dirty = (restarted.d(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -99,13 +99,13 @@ public final class ButtonDefaults
             // it.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restarted.changed(content) ? 32 : 16;
+            dirty |= restarted.O(content) ? 32 : 16;
         }
         // Mask 91 covers the force bit 0 and the low two bits of each parameter's group. A result
         // of 18 means both parameters are unchanged and nothing forces a run, so the body can be
         // skipped.
-        if ((dirty & 91) == 18 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if ((dirty & 91) == 18 && restarted.t()) {
+            restarted.B();
         } else {
             if (enabledDefault != 0) {
                 enabled = false;
@@ -123,11 +123,11 @@ public final class ButtonDefaults
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg)
                 {
-                    Composer innerComposer = (Composer) composerArg;
+                    i_2 innerComposer = (i_2) composerArg;
                     // With mask 11, a result of 2 means the inner call is unchanged and not
                     // forced. The content is then skipped if the composer allows it.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
+                        innerComposer.B();
                     } else {
                         // Shifting right by 3 moves content's bits 4-6 down to bits 1-3, the slot
                         // of the lambda's first parameter. For example, 32 >> 3 & 14 = 4, which
@@ -141,7 +141,7 @@ public final class ButtonDefaults
             q1_2.a(colors, TypographyDefaults.typography, ContentPadding.contentPadding,
                     (Function2) o0.c_2.a(restarted, 289924915, new ThemedContent()), restarted, 3504, 0);
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        z1_2 scope = restarted.x();
         if (scope != null) {
             // The restart lambda captures the value after the default was applied. A re-run
             // therefore keeps false when bit 0 of defaultMask was set.
@@ -158,7 +158,7 @@ public final class ButtonDefaults
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg)
                 {
-                    Composer nextComposer = (Composer) composerArg;
+                    i_2 nextComposer = (i_2) composerArg;
                     // Setting bit 0 of changed makes the re-run execute the body instead of
                     // skipping it.
                     ButtonDefaults.StyledButton(enabledFinal, content, nextComposer, changed | 1, defaultMask);
@@ -166,7 +166,7 @@ public final class ButtonDefaults
                 }
             }
 
-            scope.updateScope(new RestartStyledButton());
+            scope.a(new RestartStyledButton());
         }
     }
 }

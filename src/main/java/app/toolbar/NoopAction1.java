@@ -1,10 +1,10 @@
 package app.toolbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Shared no-op used when navigationAttendingToolbar gets no back click handler.

@@ -1,11 +1,11 @@
 package app.toolbar;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Shared no-op for searchNavigationToolbar's query-change callback; it still rejects a null

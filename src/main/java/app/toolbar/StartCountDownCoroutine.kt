@@ -1,11 +1,11 @@
 package app.toolbar
 
 import core.result.Deadlines
-import androidx.compose.runtime.MutableState
+import h0.y0_2
 import kotlinx.coroutines.delay
 
 class StartCountDownCoroutine(
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: y0_2<Boolean>,
 ) {
 
     /**

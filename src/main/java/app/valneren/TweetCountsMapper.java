@@ -4,7 +4,7 @@ import com.twitter.sdk.android.core.models.Tweet;
 
 import core.result.Mapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import text.StringUtils2;
 

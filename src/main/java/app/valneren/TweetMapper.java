@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import alnefen.TwitterEntity;
 

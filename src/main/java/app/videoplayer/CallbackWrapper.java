@@ -1,10 +1,10 @@
 package app.videoplayer;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 /**
  * Adapts a Function0 so invoke always returns Unit, whatever the wrapped callback returns.

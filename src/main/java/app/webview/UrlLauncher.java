@@ -24,7 +24,7 @@ import customtabs.TabsIntent;
 
 import entrypoints.EntryPointResolver;
 
-import kotlin.Unit;
+import runtime.Unit;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -32,7 +32,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

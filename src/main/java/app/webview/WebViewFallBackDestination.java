@@ -3,7 +3,7 @@ package app.webview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.Intrinsics;
 
 /**
  * Parcelable screen destination that wraps the fallback web view data. It is passed as an intent

@@ -3,7 +3,7 @@ package app.webview;
 import compose.CompositionLocals;
 import compose.ProvidableLocal;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

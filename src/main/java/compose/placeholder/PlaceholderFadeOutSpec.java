@@ -1,17 +1,17 @@
 package compose.placeholder;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.functions.Function3;
+import pq.o_2;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 import t.k_2;
 
-public final class PlaceholderFadeOutSpec extends Lambda implements Function3 {
+public final class PlaceholderFadeOutSpec extends n_2 implements o_2 {
     public static final PlaceholderFadeOutSpec INSTANCE = new PlaceholderFadeOutSpec();
 
     public PlaceholderFadeOutSpec() {
@@ -25,12 +25,12 @@ public final class PlaceholderFadeOutSpec extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         Transition.Segment segment = (Transition.Segment) receiver;
-        Composer composer1 = (Composer) composer;
+        i_2 composer1 = (i_2) composer;
         ((Number) changed).intValue();
         l_2.f(segment, "$this$null");
-        composer1.startReplaceableGroup(-1508839441);
+        composer1.f(-1508839441);
         SpringSpec spec = k_2.c(0.0f, null, 7);
-        composer1.endReplaceableGroup();
+        composer1.L();
         return spec;
     }
 }

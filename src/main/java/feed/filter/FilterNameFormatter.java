@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Shared stateless formatter that quotes a filter name with a lowercase "filter:" prefix, e.g. A

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Shared stateless formatter that quotes a team name with a "Team:" prefix, e.g. X gives "Team:X".

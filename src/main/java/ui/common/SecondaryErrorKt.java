@@ -2,7 +2,7 @@ package ui.common;
 
 import com.pl.cwg.R;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 import q1.StringResources;
 

@@ -1,15 +1,15 @@
 package ui.preview;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * No-op click handler, used so the clickable preview has a close button to show.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends n_2 implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -18,6 +18,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class LabeledTextBox {
      * Bit i of defaults means parameter i takes its default value. Each parameter uses three bits
      * of changed: 14 for text, 112 for modifier, 896, 7168 and 57344 for the rest.
      */
-    public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable Modifier modifier, boolean fillMaxSize,
+    public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable h_2 modifier, boolean fillMaxSize,
             boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable Composer composer, int changed, int defaults) {
         // Collects per-parameter state: 2 or 4 after comparing with the stored value, all bits set
         // when the default is used.
@@ -81,7 +81,7 @@ public final class LabeledTextBox {
             dirty = (startedComposer.changed(textProvider) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        h_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -132,10 +132,10 @@ public final class LabeledTextBox {
             // out.
             Function0 resolvedOnClose = onCloseDefault != 0 ? null : currentOnClose;
             ScrollState scrollState = v2.a(startedComposer);
-            Modifier companion = h_2.a_2.v;
+            h_2 companion = h_2.a_2.v;
             // fillMaxSize true fills both directions, otherwise only the width (fraction 1.0). The
             // whole box scrolls vertically.
-            Modifier boxModifier = v2.b(currentModifier.then(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
+            h_2 boxModifier = v2.b(currentModifier.y0(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
             startedComposer.startReplaceableGroup(733328855);
             BiasAlignment closeAlignment = s0.a_2.a_3.b;
             // The box aligns children to closeAlignment by default, and the close button reuses
@@ -170,19 +170,19 @@ public final class LabeledTextBox {
             t2.a(startedComposer, layoutDirection, n1.a_2.a_3.f);
             SkippableUpdater updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
             Integer zero = 0;
-            ((ComposableLambda) (Object) materialized).invoke(updater, startedComposer, zero);
+            ((o0.b_2) (Object) materialized).invoke(updater, startedComposer, zero);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
             BiasAlignment centerAlignment = s0.a_2.a_3.f;
             l1_2$a inspector = l1_2.a_5;
             l1_2$a inspector2 = l1_2.a_5;
             j_2 backgroundData = new j_2(centerAlignment, true);
-            companion.then(backgroundData);
+            companion.y0(backgroundData);
             k_2.a(ImageKt.imagePainter$default(g_2.b(backgroundData, ((r_2) startedComposer.consume(f0.s_2.a_5)).a())), startedComposer, 0);
             float spacing = 24;
             // Top padding 40 and bottom 24, then 16 on each side, then fill, so the text leaves
             // room for the close button.
-            Modifier textModifier = x1_2.f(h1_2.h(h1_2.j(companion, 0.0F, 40, 0.0F, spacing, 5), 16, 0.0F, 2));
+            h_2 textModifier = x1_2.f(h1_2.h(h1_2.j(companion, 0.0F, 40, 0.0F, spacing, 5), 16, 0.0F, 2));
             String label = textProvider.resolve(startedComposer);
             TextStyle textStyle = TextStyles.adjust(((p5_2) startedComposer.consume(q5_2.a_5)).d);
             // e2.e_2(3) is passed as the text alignment value; 32252 marks the parameters left at
@@ -197,8 +197,8 @@ public final class LabeledTextBox {
                 l1_2$a inspector3 = l1_2.a_5;
                 l1_2$a inspector4 = l1_2.a_5;
                 j_2 watermarkData = new j_2(watermarkAlignment, false);
-                companion.then(watermarkData);
-                Modifier watermarkModifier = x1_2.h(watermarkData);
+                companion.y0(watermarkData);
+                h_2 watermarkModifier = x1_2.h(watermarkData);
                 ContentScale contentScale = ContentScale.Companion.getFillWidth();
                 k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error_watermark, startedComposer), null, watermarkModifier, null, contentScale, 0.0F, null, startedComposer,
                         24632, 104);
@@ -206,7 +206,7 @@ public final class LabeledTextBox {
             startedComposer.endReplaceableGroup();
             Function0 onCloseAction = resolvedOnClose;
             if (onCloseAction != null) {
-                Modifier buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
+                h_2 buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
                 l_2.f(buttonBase, "<this>");
                 l1_2$a inspector3 = l1_2.a_5;
                 l1_2$a inspector4 = l1_2.a_5;
@@ -236,7 +236,7 @@ public final class LabeledTextBox {
                 Function0 onClick = (Function0) remembered;
                 TextFieldPreviews previews = TextFieldPreviews.instance;
                 // The button draws the iconPreview lambda as its content.
-                f0.l1_2.a(onClick, buttonModifier, false, null, (kotlin.jvm.functions.Function2) TextFieldPreviews.iconPreview, startedComposer, 24576, 12);
+                f0.l1_2.a(onClick, buttonModifier, false, null, (pq.n_2) TextFieldPreviews.iconPreview, startedComposer, 24576, 12);
             }
             p.c(startedComposer);
             currentOnClose = onCloseAction;
@@ -244,7 +244,7 @@ public final class LabeledTextBox {
         // Null when the composer did not open a restart scope; then there is nothing to register.
         ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            Modifier restartModifier = currentModifier;
+            h_2 restartModifier = currentModifier;
             boolean restartFill = fillMaxSize;
             boolean restartWatermark = showWatermark;
             Function0 restartOnClose = currentOnClose;
@@ -264,7 +264,7 @@ public final class LabeledTextBox {
                     super(2);
                 }
             }
-            updateScope.updateScope(new Restart());
+            updateScope.a(new Restart());
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.preview;
 
 import app.theme4.ColorPalette;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import effects.TextProvidersKt;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Holds the composable lambdas used as previews; each field wraps one lambda instance under a
@@ -23,15 +23,15 @@ public final class TextFieldPreviews {
     @NotNull
     public static final TextFieldPreviews instance = new TextFieldPreviews();
     @NotNull
-    public static ComposableLambda iconPreview = (ComposableLambda) o0.c_2.b(155660992, false, IconPreview.instance);
+    public static o0.b_2 iconPreview = (o0.b_2) o0.c_2.b(155660992, false, IconPreview.instance);
     @NotNull
-    public static ComposableLambda textPreview = (ComposableLambda) o0.c_2.b(228690067, false, TextPreview.instance);
+    public static o0.b_2 textPreview = (o0.b_2) o0.c_2.b(228690067, false, TextPreview.instance);
     @NotNull
-    public static ComposableLambda clickableTextPreview = (ComposableLambda) o0.c_2.b(-278942131, false, ClickableTextPreview.instance);
+    public static o0.b_2 clickableTextPreview = (o0.b_2) o0.c_2.b(-278942131, false, ClickableTextPreview.instance);
     @NotNull
-    public static ComposableLambda longTextPreview = (ComposableLambda) o0.c_2.b(-1133586870, false, LongTextPreview.instance);
+    public static o0.b_2 longTextPreview = (o0.b_2) o0.c_2.b(-1133586870, false, LongTextPreview.instance);
 
-    public static final class IconPreview extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class IconPreview extends n_2 implements pq.n_2 {
         public static final IconPreview instance = new IconPreview();
 
         @Override
@@ -46,7 +46,7 @@ public final class TextFieldPreviews {
                 // layout values.
                 m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_close, composer), null, null, ColorPalette.shadowBase, composer, 56, 4);
             }
-            return Unit.INSTANCE;
+            return w_2.a;
         }
 
         public IconPreview() {
@@ -54,7 +54,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class TextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class TextPreview extends n_2 implements pq.n_2 {
         public static final TextPreview instance = new TextPreview();
 
         @Override
@@ -67,7 +67,7 @@ public final class TextFieldPreviews {
                 // their defaults, so no close button is drawn.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Preview text"), null, false, false, null, composer, 6, 30);
             }
-            return Unit.INSTANCE;
+            return w_2.a;
         }
 
         public TextPreview() {
@@ -75,7 +75,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class ClickableTextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class ClickableTextPreview extends n_2 implements pq.n_2 {
         public static final ClickableTextPreview instance = new ClickableTextPreview();
 
         @Override
@@ -88,7 +88,7 @@ public final class TextFieldPreviews {
                 // 24582 marks text and onClose as static.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Preview text"), null, false, false, EmptyAction.instance, composer, 24582, 14);
             }
-            return Unit.INSTANCE;
+            return w_2.a;
         }
 
         public ClickableTextPreview() {
@@ -96,7 +96,7 @@ public final class TextFieldPreviews {
         }
     }
 
-    public static final class LongTextPreview extends Lambda implements kotlin.jvm.functions.Function2 {
+    public static final class LongTextPreview extends n_2 implements pq.n_2 {
         public static final LongTextPreview instance = new LongTextPreview();
 
         @Override
@@ -108,7 +108,7 @@ public final class TextFieldPreviews {
                 // Long text checks wrapping and the vertical scroll of the box.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Quisque odio sapien, consectetur nec vestibulum tristique, sollicitudin id sem. Curabitur consectetur, diam vitae suscipit pharetra, nisi felis volutpat quam, at aliquam ex purus vel odio. Duis ac mi erat"), null, false, false, null, composer, 6, 30);
             }
-            return Unit.INSTANCE;
+            return w_2.a;
         }
 
         public LongTextPreview() {

@@ -1,10 +1,10 @@
 package video.player;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Default seek listener. It unboxes the argument, so a non-Number throws, and then it does
@@ -20,6 +20,6 @@ public final class NoOpSeekListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package video.player;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Default seek-start listener. It requires a Number argument and ignores its value.
@@ -19,6 +19,6 @@ public final class NoOpSeekStartListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

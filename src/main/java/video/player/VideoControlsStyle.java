@@ -69,7 +69,7 @@ public abstract class VideoControlsStyle {
             // breaks.
             composer.startReplaceableGroup(889175598);
             // Fills the available space. aspectRatio is ignored here.
-            Modifier result = x1_2.f(s0.h_2.a_2.v);
+            s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
             composer.endReplaceableGroup();
             return result;
         }
@@ -106,7 +106,7 @@ public abstract class VideoControlsStyle {
             @NotNull
             public final Modifier modifier(float aspectRatio, @Nullable Composer composer) {
                 composer.startReplaceableGroup(-56120509);
-                Modifier result = x1_2.f(s0.h_2.a_2.v);
+                s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -157,7 +157,7 @@ public abstract class VideoControlsStyle {
                 composer.startReplaceableGroup(1873447716);
                 // Full width, with the height from the ratio. For example, 1.7777778 on 360 px of
                 // width gives about 202 px.
-                Modifier result = x.h_2.b(x1_2.g(s0.h_2.a_2.v, 1.0f), aspectRatio, false);
+                s0.h_2 result = x.h_2.b(x1_2.g(s0.h_2.a_2.v, 1.0f), aspectRatio, false);
                 composer.endReplaceableGroup();
                 return result;
             }

@@ -5,7 +5,7 @@ import br.d1_2;
 import br.i_2;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package video.player;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Default position provider; it always returns 0L.

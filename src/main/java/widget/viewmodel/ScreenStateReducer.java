@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Reduces the screen state from the widget list, reporting an error only when every widget has

@@ -105,7 +105,7 @@ public final class AnalyticsKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartTrackScreen());
+            scope.a(new RestartTrackScreen());
         }
     }
 
@@ -255,7 +255,7 @@ public final class AnalyticsKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartHandleAnalytics());
+            scope.a(new RestartHandleAnalytics());
         }
     }
 

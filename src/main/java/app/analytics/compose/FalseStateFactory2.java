@@ -2,7 +2,7 @@ package app.analytics.compose;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Supplies the initial false value for the saved tracked flag.

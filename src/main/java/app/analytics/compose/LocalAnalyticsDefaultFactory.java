@@ -2,7 +2,7 @@ package app.analytics.compose;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Default for LocalAnalytics that fails fast so a missing provider is noticed at first use.

@@ -1,26 +1,26 @@
 package app.debug.envswitcher;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Sends the shared confirm action to the wrapped action handler.
  */
-public final class ConfirmCallback extends Lambda implements Function0 {
-    public final Function1<EnvironmentAction, Unit> onConfirm;
+public final class ConfirmCallback extends n_2 implements Function0 {
+    public final Function1<EnvironmentAction, w_2> onConfirm;
 
-    public ConfirmCallback(Function1<? super EnvironmentAction, Unit> function1) {
+    public ConfirmCallback(Function1<? super EnvironmentAction, w_2> function1) {
         super(0);
-        this.onConfirm = (Function1<EnvironmentAction, Unit>) function1;
+        this.onConfirm = (Function1<EnvironmentAction, w_2>) function1;
     }
 
     @Override
     public final Object invoke() {
         this.onConfirm.invoke(EnvironmentAction.ConfirmAction.instance);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

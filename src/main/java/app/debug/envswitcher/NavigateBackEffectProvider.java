@@ -2,12 +2,12 @@ package app.debug.envswitcher;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Supplies the shared navigate-back effect each time it is invoked.
  */
-public final class NavigateBackEffectProvider extends Lambda implements Function0 {
+public final class NavigateBackEffectProvider extends n_2 implements Function0 {
     public static final NavigateBackEffectProvider instance = new NavigateBackEffectProvider();
 
     public NavigateBackEffectProvider() {

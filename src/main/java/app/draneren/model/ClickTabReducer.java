@@ -5,7 +5,7 @@ import com.pl.cwg.video_centre.screens.main.MainVideoViewModel;
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Reducer that sets the selected index from a TabClicked action.

@@ -1,11 +1,11 @@
 package app.draneren.model;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Sends a Refresh action each time it runs; kept in a remembered slot so the toolbar sees a stable

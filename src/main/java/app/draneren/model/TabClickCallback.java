@@ -1,10 +1,10 @@
 package app.draneren.model;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Adapts a tab index from the tab row into a TabClicked action.

@@ -2,7 +2,7 @@ package app.draneren.model;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Deferred builder of the OnTabClicked event for a TabClicked action.

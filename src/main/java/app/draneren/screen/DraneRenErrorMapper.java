@@ -2,7 +2,7 @@ package app.draneren.screen;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Deferred builder that turns an OpenMoreOptionAction into an OnOpenMoreOption event carrying its

@@ -2,7 +2,7 @@ package app.draneren.screen;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Stateless supplier of the OnHelp event, shared through one instance.

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action.
  */
-public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ActionRunner extends qq.n_2 implements Function0 {
 
-    public final Function0<kotlin.Unit> $action;
+    public final Function0<dq.w_2> $action;
 
     @Override
     public final Object invoke() {
         // Any exception thrown by the action reaches the caller.
         this.$action.invoke();
 
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 
-    public ActionRunner(Function0<kotlin.Unit> action) {
+    public ActionRunner(Function0<dq.w_2> action) {
         super(0);
         this.$action = action;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics block that adds nothing, so clearAndSetSemantics leaves the node with no semantics at
  * all.
  */
-public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ClearSemanticsLambda extends qq.n_2 implements Function1 {
 
     public static final ClearSemanticsLambda INSTANCE = new ClearSemanticsLambda();
 
@@ -16,8 +16,8 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsPropertyReceiver clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+        r1.b0_2 clearAndSetSemantics = (r1.b0_2) receiver;
         qq.l_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

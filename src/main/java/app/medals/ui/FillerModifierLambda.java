@@ -8,7 +8,7 @@ import x.h1_2;
  * Modifier lambda of three arguments that ignores the modifier it receives and always returns a
  * fresh one padded by 4.
  */
-public final class FillerModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FillerModifierLambda extends qq.n_2 implements pq.o_2 {
 
     public static final FillerModifierLambda INSTANCE = new FillerModifierLambda();
 
@@ -18,12 +18,12 @@ public final class FillerModifierLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object modifier, Object $composer, Object $changed) {
-        androidx.compose.ui.Modifier it = (androidx.compose.ui.Modifier) modifier;
-        Composer $composer2 = (Composer) $composer;
+        s0.h_2 it = (s0.h_2) modifier;
+        h0.i_2 $composer2 = (h0.i_2) $composer;
         android.support.v4.media.session.b_2.f((Number) $changed, it, "it", $composer2, 630562018);
         // The incoming modifier is ignored; a fresh padded modifier is returned
         androidx.compose.ui.Modifier padded = h1_2.f(s0.h_2.a_2.v, 4);
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         return padded;
     }
 }

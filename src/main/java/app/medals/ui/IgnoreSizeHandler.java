@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads and ignores the given size.
  */
-public final class IgnoreSizeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class IgnoreSizeHandler extends qq.n_2 implements Function1 {
     public static final IgnoreSizeHandler INSTANCE = new IgnoreSizeHandler();
 
     public IgnoreSizeHandler() {
@@ -18,6 +18,6 @@ public final class IgnoreSizeHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object value) {
         // The cast throws if the value is of another type; the size read here is not used.
         long size = IntSizes.packed(value);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a list index to the content for the item at that index.
  */
-public final class ListIndexMapper extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ListIndexMapper extends qq.n_2 implements Function1 {
     public final Function1 $itemContent;
     public final List $items;
 

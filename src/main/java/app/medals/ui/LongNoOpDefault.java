@@ -1,10 +1,10 @@
 package app.medals.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Video click fallback used by VideoResult. It ignores the id.

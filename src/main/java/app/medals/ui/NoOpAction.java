@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Action that does nothing.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NoOpAction extends qq.n_2 implements Function0 {
     /**
      * A single shared instance; being stateless, it can serve as the default click action
      * everywhere.
@@ -18,6 +18,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores the given string.
  */
-public final class NoOpStringAction extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class NoOpStringAction extends qq.n_2 implements Function1 {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     public NoOpStringAction() {
@@ -16,6 +16,6 @@ public final class NoOpStringAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object value) {
         // Rejects null with an exception and does nothing else.
         qq.l_2.f((String) value, "it");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores the given string.
  */
-public final class NoOpStringCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class NoOpStringCallback extends qq.n_2 implements Function1 {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {
@@ -16,6 +16,6 @@ public final class NoOpStringCallback extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object value) {
         // A null argument throws here; any other string is ignored.
         qq.l_2.f((String) value, "it");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that accepts a string, checks it is non-null and does nothing else.
  */
-public final class NoOpStringCallback2 extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class NoOpStringCallback2 extends qq.n_2 implements Function1 {
 
     public static final NoOpStringCallback2 INSTANCE = new NoOpStringCallback2();
 
@@ -17,6 +17,6 @@ public final class NoOpStringCallback2 extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object value) {
         String it = (String) value;
         qq.l_2.f(it, "it");
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

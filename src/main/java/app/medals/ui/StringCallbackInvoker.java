@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls the callback with the stored value; unlike CallbackWithArgument it returns unit, not true.
  */
-public final class StringCallbackInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class StringCallbackInvoker extends qq.n_2 implements Function0 {
 
-    public final Function1<String, kotlin.Unit> callback;
+    public final Function1<String, dq.w_2> callback;
     public final String value;
 
-    public StringCallbackInvoker(Function1<? super String, kotlin.Unit> function1, String str) {
+    public StringCallbackInvoker(Function1<? super String, dq.w_2> function1, String str) {
         super(0);
-        this.callback = (Function1<String, kotlin.Unit>) function1;
+        this.callback = (Function1<String, dq.w_2>) function1;
         this.value = str;
     }
 
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.medals.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
-import kotlin.jvm.functions.Function2;
+import pq.Function2;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Default share handler. It accepts two strings and does nothing.

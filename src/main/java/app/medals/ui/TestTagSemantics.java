@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics block that writes the stored tag through r1.y_2.g and nothing more.
  */
-public final class TestTagSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TestTagSemantics extends qq.n_2 implements Function1 {
     public final String tag;
 
     public TestTagSemantics(String str) {
@@ -15,9 +15,9 @@ public final class TestTagSemantics extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+        r1.b0_2 semantics = (r1.b0_2) receiver;
         qq.l_2.f(semantics, "$this$semantics");
         r1.y_2.g(semantics, this.tag);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VideoInfoAction extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
 	public final VideoEntity video;
-	public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onInfoClick;
+	public final pq.n_2<String, String, dq.w_2> onInfoClick;
 
-	public VideoInfoAction(VideoEntity videoEntity, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2) {
+	public VideoInfoAction(VideoEntity videoEntity, pq.n_2<? super String, ? super String, dq.w_2> function2) {
 		super(0);
-		onInfoClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) function2;
+		onInfoClick = (pq.n_2<String, String, dq.w_2>) function2;
 		video = videoEntity;
 	}
 

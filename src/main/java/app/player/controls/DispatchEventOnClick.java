@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * Forwards a click as the shared PlayerEvent.OnClick instance to onEvent, then returns the unit
  * value.
  */
-public final class DispatchEventOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
+public final class DispatchEventOnClick extends qq.n_2 implements Function0 {
+    public final Function1<PlayerEvent, dq.w_2> onEvent;
 
     @Override
     public final Object invoke() {
         this.onEvent.invoke(PlayerEvent.ClickPlayer.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 
-    public DispatchEventOnClick(Function1<? super PlayerEvent, kotlin.Unit> onEvent) {
+    public DispatchEventOnClick(Function1<? super PlayerEvent, dq.w_2> onEvent) {
         super(0);
-        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends the shared OnNext instance to onEvent, then returns the unit value.
  */
-public final class DispatchNextAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
+public final class DispatchNextAction extends qq.n_2 implements Function0 {
+    public final Function1<PlayerEvent, dq.w_2> onEvent;
 
     @Override
     public final Object invoke() {
         this.onEvent.invoke(PlayerEvent.Next.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 
-    public DispatchNextAction(Function1<? super PlayerEvent, kotlin.Unit> onEvent) {
+    public DispatchNextAction(Function1<? super PlayerEvent, dq.w_2> onEvent) {
         super(0);
-        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
     }
 }

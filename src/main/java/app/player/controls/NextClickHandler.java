@@ -1,9 +1,9 @@
 package app.player.controls;
 
-import kotlin.Unit;
+import dq.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Click callback that forwards a NextClicked event to the handler.

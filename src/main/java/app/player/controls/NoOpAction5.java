@@ -1,9 +1,9 @@
 package app.player.controls;
 
-import kotlin.Unit;
+import dq.Unit;
 import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Event handler that accepts any PlayerEvent and does nothing with it.

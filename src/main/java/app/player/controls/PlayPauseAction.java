@@ -2,9 +2,9 @@ package app.player.controls;
 
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel;
 
-import kotlin.Unit;
+import dq.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Passes the play/pause tap to the player. Nothing happens when no player is attached.

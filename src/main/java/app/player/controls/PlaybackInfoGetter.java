@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Reads the position from the state captured at construction, so later state instances are not
  * seen.
  */
-public final class PlaybackInfoGetter extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class PlaybackInfoGetter extends qq.n_2 implements Function0 {
     public final VideoPlayerControlState state;
 
     public PlaybackInfoGetter(VideoPlayerControlState state) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Always returns the single shared Reset instance, so no new object is created.
  */
-public final class ResetProvider extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ResetProvider extends qq.n_2 implements Function0 {
     public static final ResetProvider INSTANCE = new ResetProvider();
 
     public ResetProvider() {

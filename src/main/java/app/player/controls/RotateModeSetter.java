@@ -4,7 +4,7 @@ import com.pl.cwg.video_player.components.VideoPlayerControlViewModel;
 
 import kotlin.jvm.functions.Function1;
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 import video.player.ControlAction;
 
 /**

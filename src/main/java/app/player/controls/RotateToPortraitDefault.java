@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Produces a RotateTo event with orientation 1 on each call, as a new object every time.
  */
-public final class RotateToPortraitDefault extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class RotateToPortraitDefault extends qq.n_2 implements Function0 {
     public static final RotateToPortraitDefault INSTANCE = new RotateToPortraitDefault();
 
     public RotateToPortraitDefault() {

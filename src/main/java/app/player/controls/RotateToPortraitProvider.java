@@ -2,7 +2,7 @@ package app.player.controls;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RotateToPortraitProvider extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class RotateToPortraitProvider extends qq.n_2 implements Function0 {
     public static final RotateToPortraitProvider INSTANCE = new RotateToPortraitProvider();
 
     public RotateToPortraitProvider() {

@@ -2,9 +2,9 @@ package app.player.controls;
 
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel;
 
-import kotlin.Unit;
+import dq.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Moves playback forward by 10 seconds. Nothing happens when no player is attached.

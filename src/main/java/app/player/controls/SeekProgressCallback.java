@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Converts the slider's numeric value to a float and sends it as UserSlideToValue.
  */
-public final class SeekProgressCallback extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
+public final class SeekProgressCallback extends qq.n_2 implements Function1 {
+    public final Function1<PlayerEvent, dq.w_2> onEvent;
 
-    public SeekProgressCallback(Function1<? super PlayerEvent, kotlin.Unit> onEvent) {
+    public SeekProgressCallback(Function1<? super PlayerEvent, dq.w_2> onEvent) {
         super(1);
-        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.onEvent.invoke(new PlayerEvent.UserSlideToValue(((Number) value).floatValue()));
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -8,7 +8,7 @@ import video.player.ControlAction;
  * State update that takes the view model's current state and changes only playerDisplayActions to
  * BACK.
  */
-public final class SetBackActionState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SetBackActionState extends qq.n_2 implements Function1 {
     public final VideoPlayerControlViewModel viewModel;
 
     public SetBackActionState(VideoPlayerControlViewModel viewModel) {

@@ -7,7 +7,7 @@ import video.player.VideoControlsStyle;
 /**
  * Takes the view model's current state and replaces only playerDisplayMode with Inline.Fullscreen.
  */
-public final class SetDefaultDisplayState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SetDefaultDisplayState extends qq.n_2 implements Function1 {
     public final VideoPlayerControlViewModel viewModel;
 
     public SetDefaultDisplayState(VideoPlayerControlViewModel viewModel) {

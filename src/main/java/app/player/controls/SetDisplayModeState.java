@@ -8,7 +8,7 @@ import video.player.VideoControlsStyle;
  * Same update as SetDefaultDisplayState: only playerDisplayMode becomes Inline.Fullscreen, using
  * mask 7679.
  */
-public final class SetDisplayModeState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SetDisplayModeState extends qq.n_2 implements Function1 {
     public final VideoPlayerControlViewModel viewModel;
 
     public SetDisplayModeState(VideoPlayerControlViewModel viewModel) {

@@ -7,7 +7,7 @@ import video.player.ControlAction;
 /**
  * Takes the view model's state and replaces only playerDisplayActions with FULLSCREEN.
  */
-public final class SetFullscreenState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SetFullscreenState extends qq.n_2 implements Function1 {
     public final VideoPlayerControlViewModel viewModel;
 
     public SetFullscreenState(VideoPlayerControlViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Yields a command to rotate to index 0.

@@ -14,7 +14,7 @@ import kotlincollections.EmptyMaps;
 import kotlincollections.ListsKt;
 import kotlin.collections.MapsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

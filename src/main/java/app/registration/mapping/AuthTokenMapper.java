@@ -7,7 +7,7 @@ import com.pl.library.sso.core.domain.entities.AuthToken;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 // Kind 0 maps custom messages; any other kind maps a validation list and keeps only regex validations.
 public final class CustomMessagesMapper extends Mapper {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlincollections.ListsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import okhttp3.ResponseBody;
 

@@ -1,6 +1,6 @@
 package app.schedule.screen;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * Toolbar click handler that always sends Refresh; it holds onAction so it can be remembered and
  * reused while onAction stays the same.
  */
-public final class RetryClickLambda extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<ScheduleEvent, Unit> $onAction;
+public final class RetryClickLambda extends qq.n_2 implements Function0 {
+    public final Function1<ScheduleEvent, w_2> $onAction;
 
-    public RetryClickLambda(Function1<? super ScheduleEvent, Unit> onAction) {
+    public RetryClickLambda(Function1<? super ScheduleEvent, w_2> onAction) {
         super(0);
-        this.$onAction = (Function1<ScheduleEvent, Unit>) onAction;
+        this.$onAction = (Function1<ScheduleEvent, w_2>) onAction;
     }
 
     @Override
     public final Object invoke() {
         this.$onAction.invoke(ScheduleEvent.Refresh.INSTANCE);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.schedule.screen;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Converts the tab bar's index callback into a TabClicked event for onAction.
  */
-public final class TabClickLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<ScheduleEvent, Unit> $onAction;
+public final class TabClickLambda extends qq.n_2 implements Function1 {
+    public final Function1<ScheduleEvent, w_2> $onAction;
 
-    public TabClickLambda(Function1<? super ScheduleEvent, Unit> onAction) {
+    public TabClickLambda(Function1<? super ScheduleEvent, w_2> onAction) {
         super(1);
-        this.$onAction = (Function1<ScheduleEvent, Unit>) onAction;
+        this.$onAction = (Function1<ScheduleEvent, w_2>) onAction;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class TabClickLambda extends kotlin.jvm.internal.Lambda implements 
         // Integer.
         int index = ((Number) indexObject).intValue();
         $onAction.invoke(new ScheduleEvent.TabClicked(index));
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

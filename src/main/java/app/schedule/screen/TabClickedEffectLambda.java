@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Produces the navigation effect for a click, sending the same index out as OnTabClicked.
  */
-public final class TabClickedEffectLambda extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class TabClickedEffectLambda extends qq.n_2 implements Function0 {
     public final ScheduleEvent $action;
 
     public TabClickedEffectLambda(ScheduleEvent scheduleEvent) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State reducer for TabClicked: the selected index becomes the clicked one and the tab list stays
  * the same.
  */
-public final class TabClickedReducer extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TabClickedReducer extends qq.n_2 implements Function1 {
     public final ScheduleViewModel this$0;
     public final ScheduleEvent $action;
 

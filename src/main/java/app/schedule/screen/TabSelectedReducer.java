@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * State reducer for TabSelected: the next state keeps the tab list and takes the event's index.
  */
-public final class TabSelectedReducer extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TabSelectedReducer extends qq.n_2 implements Function1 {
     public final ScheduleViewModel this$0;
     public final ScheduleEvent $action;
 

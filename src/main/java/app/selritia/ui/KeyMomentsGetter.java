@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Supplies the key moments of the given screen state
 public final class KeyMomentsGetter extends Lambda implements Function0 {

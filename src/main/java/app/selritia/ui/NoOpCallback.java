@@ -2,7 +2,7 @@ package app.selritia.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class NoOpCallback extends qq.n_2 implements Function0 {
     /**
      * Used as the auto-pull success callback, where nothing extra needs to happen.
      */
@@ -14,6 +14,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

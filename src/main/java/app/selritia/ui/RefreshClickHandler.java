@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a refresh event
  */
-public final class RefreshClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class RefreshClickHandler extends qq.n_2 implements Function0 {
 
-    public final Function1<SelriTiaEvent, kotlin.Unit> $onAction;
+    public final Function1<SelriTiaEvent, dq.w_2> $onAction;
 
-    public RefreshClickHandler(Function1<? super SelriTiaEvent, kotlin.Unit> function1) {
+    public RefreshClickHandler(Function1<? super SelriTiaEvent, dq.w_2> function1) {
         super(0);
-        this.$onAction = (Function1<SelriTiaEvent, kotlin.Unit>) function1;
+        this.$onAction = (Function1<SelriTiaEvent, dq.w_2>) function1;
     }
 
     @Override
     public final Object invoke() {
-        Function1<SelriTiaEvent, kotlin.Unit> function1 = this.$onAction;
+        Function1<SelriTiaEvent, dq.w_2> function1 = this.$onAction;
         function1.invoke(SelriTiaEvent.RefreshEvent.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.selritia.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Sends a refresh event when invoked
 public final class RefreshTrigger extends Lambda implements Function0 {
@@ -22,6 +22,6 @@ public final class RefreshTrigger extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.onEvent.invoke(SelriTiaEvent.RefreshEvent.INSTANCE);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -1,11 +1,11 @@
 package app.selritia.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 // Wraps a clicked URL into a tweet click event
 public final class StringEventAdapter extends Lambda implements Function1 {
@@ -25,6 +25,6 @@ public final class StringEventAdapter extends Lambda implements Function1 {
       // Rejects a null URL before it is wrapped into an event.
       Intrinsics.f(it, "it");
       this.onEvent.invoke(new SelriTiaEvent.TweetClickEvent(it));
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

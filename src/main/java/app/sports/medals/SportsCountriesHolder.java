@@ -2,7 +2,7 @@ package app.sports.medals;
 
 import content.ContentLocalStore;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlininternal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,11 +1,11 @@
 package app.ui.favourites;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -19,7 +19,7 @@ public final class ClearSemanticsAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         Intrinsics.f((SemanticsPropertyReceiver) receiverArg, "$this$clearAndSetSemantics");
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public ClearSemanticsAction() {

@@ -113,7 +113,7 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             SkippableUpdater updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((ComposableLambda) (Object) content).invoke(updater, composer, zero);
+            ((o0.b_2) (Object) content).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             Painter painter = q1.b_2.a(com.pl.cwg.R.drawable.ic_play_arrow, composer);
@@ -138,7 +138,7 @@ public final class IconLabelContent extends Lambda implements kotlin.jvm.functio
                 composer.updateRememberedValue(semantics);
             }
             composer.endReplaceableGroup();
-            Modifier textModifier = p.b(alignModifier, false, (Function1) semantics);
+            h_2 textModifier = p.b(alignModifier, false, (Function1) semantics);
             m5_2.c(durationText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32760);
             p8.p.c(composer);
         }

@@ -347,7 +347,7 @@ public final class TextKt {
                         NodeValues.set(p2, layoutDirection, ComposeUiNode.Companion.f);
                         SkippableUpdater updater = androidx.activity.e_2.a(p2, viewConfiguration, ComposeUiNode.Companion.g, p2);
                         Integer integer = 0;
-                        ((ComposableLambda) (Object) materialized).invoke(updater, p2, integer);
+                        ((o0.b_2) (Object) materialized).invoke(updater, p2, integer);
                         p2.startReplaceableGroup(2058660585);
                         p2.startReplaceableGroup(-678309503);
                         RowScopeInstance instance = RowScopeInstance.INSTANCE;
@@ -434,7 +434,7 @@ public final class TextKt {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartLambda());
+            scope.a(new RestartLambda());
         }
     }
 }

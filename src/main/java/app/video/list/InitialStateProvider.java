@@ -1,12 +1,12 @@
 package app.video.list;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.FunctionBase;
 
 /**
  * Stateless shared function; use INSTANCE rather than allocating new ones.
  */
-public final class InitialStateProvider extends Lambda implements Function0 {
+public final class InitialStateProvider extends FunctionBase implements Function0 {
     public static final InitialStateProvider INSTANCE = new InitialStateProvider();
 
     public InitialStateProvider() {

@@ -1,9 +1,9 @@
 package app.video.list;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.FunctionBase;
 
-public final class PagedStateProvider extends Lambda implements Function0 {
+public final class PagedStateProvider extends FunctionBase implements Function0 {
     public final HomeEvent state;
 
     @Override

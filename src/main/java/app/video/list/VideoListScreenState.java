@@ -6,7 +6,7 @@ import app.feed2.VideoEntity;
 import app.mvi.UiState;
 import core.result.ErrorKind;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.RuntimeChecks;
 
 import java.util.List;
 import java.util.Objects;
@@ -50,8 +50,8 @@ public final class VideoListScreenState implements UiState {
     }
 
     public VideoListScreenState(int pageSize, @NotNull List<VideoEntity> data, boolean isLoading, boolean isPaginatedDataLoading, @Nullable ErrorKind errorKind, @NotNull String title) {
-        Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(title, "title");
+        RuntimeChecks.requireParameterNotNull(data, "data");
+        RuntimeChecks.requireParameterNotNull(title, "title");
         this.pageSize = pageSize;
         this.data = data;
         this.isLoading = isLoading;
@@ -82,8 +82,8 @@ public final class VideoListScreenState implements UiState {
         Objects.requireNonNull(videoListScreenState);
         // A null list or title passed with its bit clear fails here rather than inside the
         // constructor.
-        Intrinsics.checkNotNullParameter(newData, "data");
-        Intrinsics.checkNotNullParameter(newTitle, "title");
+        RuntimeChecks.requireParameterNotNull(newData, "data");
+        RuntimeChecks.requireParameterNotNull(newTitle, "title");
         return new VideoListScreenState(newPageSize, newData, newIsLoading, newIsPaginatedDataLoading, newError, newTitle);
     }
 
@@ -99,7 +99,7 @@ public final class VideoListScreenState implements UiState {
         if (this.pageSize != videoListScreenState.pageSize) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.data, videoListScreenState.data)) {
+        if (!RuntimeChecks.valuesEqual(this.data, videoListScreenState.data)) {
             return false;
         }
         if (this.isLoading != videoListScreenState.isLoading) {
@@ -112,7 +112,7 @@ public final class VideoListScreenState implements UiState {
         if (this.error != videoListScreenState.error) {
             return false;
         }
-        return Intrinsics.areEqual(this.title, videoListScreenState.title);
+        return RuntimeChecks.valuesEqual(this.title, videoListScreenState.title);
     }
 
     @Override

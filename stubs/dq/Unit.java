@@ -1,0 +1,12 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): kotlin.Unit under an invented name; a = INSTANCE, INSTANCE = INSTANCE.
+// The files only pass it on as a value, so it need not extend the final class.
+package dq;
+
+public final class Unit {
+    public static final Unit a = null;
+
+    public static final Unit INSTANCE = null;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): kotlin.coroutines.Continuation under an invented name.
+package hq;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,8 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): kotlin.jvm.internal.Lambda under an invented name.
+package runtime;
+
+public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}
