@@ -79,11 +79,11 @@ KNOWN = known_types()
 
 
 def canon(line, old):
-    """The line's tokens with package qualifiers dropped; on the first commit's side only a qualifier of a real
-    package (kotlin, androidx) or of a type the build carries (KNOWN), so that `s0.Modifier` stays apart."""
+    """The line's tokens with package qualifiers dropped: only a qualifier of a real package (kotlin, androidx) or
+    of a type the build carries (KNOWN), so that `s0.Modifier` or `core.result.Result` stays apart."""
     def drop(m):
         q = m.group(1)
-        if old and not q.startswith(("kotlin", "androidx")) and q.replace(".", "/") + "/" + m.group(2) not in KNOWN:
+        if not q.startswith(("kotlin", "androidx")) and q.replace(".", "/") + "/" + m.group(2) not in KNOWN:
             return m.group(0)
         return ""
     for _ in range(3):
@@ -105,6 +105,25 @@ def renames_only(old, new):
         if not all(y in RENAMES.get(x, ()) for x, y in zip(a[i1:i2], b[j1:j2])):
             return False
     return True
+
+
+COMMON = set("""abstract boolean byte case char class default do double else extends final float for if implements import
+    instanceof int interface long new null private protected public return short static super switch this throw
+    void while true false var val fun Object String Integer Boolean Long Float Unit Composer Modifier Function0
+    Function1 Function2 Function3 Function4 NotNull Nullable changed composer currentComposer invoke""".split())
+
+
+def words(text):
+    """The names a line uses, less keywords and names nearly every composable line has."""
+    return set(re.findall(r"[A-Za-z_$][\w$]*", text)) - COMMON - set(RENAMES)
+
+
+def renames_a_type(old, new):
+    """Whether the line renames a type (not only a Composer member): such a line can break a caller elsewhere."""
+    a, b = canon(old, True), canon(new, False)
+    return any(y[:1].isupper() and y != "INSTANCE" for op, i1, i2, j1, j2 in
+               difflib.SequenceMatcher(None, a, b, autojunk=False).get_opcodes() if op == "replace"
+               for y in b[j1:j2]) or old.lstrip().startswith("import ")
 
 
 def git(*args):
@@ -143,6 +162,17 @@ def candidates(fc):
                 for o, j in zip(old[i1:i2], range(j1, j2)):
                     if o != new[j] and renames_only(o, new[j]):
                         back[j] = o
+        # import lines pair by what they import, wherever they stand (the count of lines is a multiset)
+        have = set(new)
+        free = [o for o in old if o.lstrip().startswith("import ") and o not in have and o not in back.values()]
+        for j, n in enumerate(new):
+            if j in back or not n.lstrip().startswith("import ") or n in old:
+                continue
+            for o in free:
+                if renames_only(o, n):
+                    back[j] = o
+                    free.remove(o)
+                    break
         if back:
             out[path] = (new, back, text.endswith("\n"))
     return out
@@ -195,9 +225,21 @@ def main():
             write(path, [b.get(j, l) for j, l in enumerate(new)], trailing)
         return
     back = {p: dict(b) for p, (_, b, _) in todo.items()}
-    whole = set()  # files put back to their present text entirely
+    stage = {}  # files whose type lines (1) or all lines (2) got their present text back
     casts = 0
     rounds = 0
+
+    def give_back(path):
+        """Put back a file's present text: the lines that rename a type first, then all of them."""
+        if stage.get(path, 0) == 0:
+            new = todo[path][0]
+            for j in [j for j, o in back[path].items() if renames_a_type(o, new[j])]:
+                del back[path][j]
+            stage[path] = 1
+        else:
+            back[path].clear()
+            stage[path] = 2
+
     while True:
         for path, (new, _, trailing) in todo.items():
             lines = list(new)
@@ -206,55 +248,50 @@ def main():
             write(path, lines, trailing)
         out = compile_once()
         rounds += 1
+        with open(LOG, "w" if rounds == 1 else "a") as f:  # the compilers' messages (each compile cleans target/)
+            f.write(f"### round {rounds}\n{out}")
         if "BUILD SUCCESS" in out:
             break
         errs = errors(out)
         if not errs:
             sys.exit("compile fails, but no source file is named:\n" + out[-3000:])
-        undone = 0
-        seen, untouched = set(), set()
+        before = sum(len(b) for b in back.values()) + casts
+        seen, untouched, foreign = set(), {}, {}
         for rel, ln, col, msg in errs:
             path = SRC + rel
             if (path, ln) in seen:
                 continue
             seen.add((path, ln))
+            try:
+                ids = words(read(path).split("\n")[ln]) | words(msg)
+            except (OSError, IndexError):
+                ids = words(msg)
             if path in back and ln in back[path]:
                 del back[path][ln]
-                undone += 1
             elif path in back and back[path]:
-                untouched.add(path)
-            elif rel.endswith(".kt") and path not in back and MISMATCH.search(msg) \
-                    and STUB_TYPE.search(MISMATCH.search(msg).group(1)):
-                fc_lines = {l.strip() for l in git("show", f"{fc}:{path}").splitlines()}
-                if add_cast(path, ln, col, fc_lines):
-                    casts += 1
-                    undone += 1
-        for path in untouched:
-            # an error on a line left as it was: the file's own imports go back first, then all of it
-            imports = [j for j, o in back[path].items() if o.lstrip().startswith("import ")]
-            if imports and path not in whole:
-                for j in imports:
-                    del back[path][j]
+                untouched.setdefault(path, set()).update(ids)
+            elif rel.endswith(".kt") and MISMATCH.search(msg) and STUB_TYPE.search(MISMATCH.search(msg).group(1)) \
+                    and add_cast(path, ln, col, {l.strip() for l in git("show", f"{fc}:{path}").splitlines()}):
+                casts += 1
             else:
-                back[path].clear()
-            whole.add(path)
-            undone += 1
-        if not undone:
-            # errors only in files this script did not change: a declaration put back breaks a caller or an
-            # implementation; put back the present text of the changed files whose classes the erring files name
-            names = set()
-            for rel, ln, col, msg in errs:
-                names.update(re.findall(r"[A-Za-z_$][\w$]*", msg))
-                try:
-                    names.update(re.findall(r"[A-Za-z_$][\w$]*", read(SRC + rel)))
-                except OSError:
-                    pass
-            hit = [p for p in back if back[p] and os.path.splitext(os.path.basename(p))[0] in names]
-            if not hit:
-                sys.exit("compile fails outside the lines put back:\n" + "\n".join(map(str, errs[:20])))
-            for p in hit:
-                back[p].clear()
+                # an error in a file left as it was: a declaration put back elsewhere breaks this caller or
+                # implementation; look in the changed files whose classes it names
+                names = words(msg) | (words(read(path)) if os.path.exists(os.path.join(ROOT, path)) else set())
+                for p in back:
+                    if back[p] and os.path.splitext(os.path.basename(p))[0] in names:
+                        foreign.setdefault(p, set()).update(ids)
+        for path, ids in list(untouched.items()) + list(foreign.items()):
+            # the lines put back that rename a type and name what the erring line names (a declaration); failing
+            # that, the file's type lines, then all of it
+            new = todo[path][0]
+            related = [j for j, o in back[path].items() if words(o) & ids and renames_a_type(o, new[j])]
+            for j in related:
+                del back[path][j]
+            if not related:
+                give_back(path)
         left = sum(len(b) for b in back.values())
+        if left + casts == before:
+            sys.exit("compile fails outside the lines put back:\n" + "\n".join(map(str, errs[:20])))
         print(f"round {rounds}: {len(errs)} errors; {left} lines still put back", flush=True)
     gained = sum(len(b) for b in back.values())
     print(f"build compiles after {rounds} rounds; {gained} first-commit lines put back in "

@@ -2,15 +2,15 @@ package ui2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Restart block for BottomNavItem; it reruns the item with its captured arguments and the forced
  * bit set.
  */
-public final class BottomBarContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class BottomBarContent extends n_2 implements pq.n_2 {
     public final BottomNavTab item;
     public final boolean selected;
     public final int flags;
@@ -24,7 +24,7 @@ public final class BottomBarContent extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        i_2 $composer = (i_2) composer;
         ((Number) changed).intValue();
         NavigationScreens.BottomNavItem(this.item, this.selected, $composer, this.flags | 1);
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Options for moving between tabs: they pop to the graph's start destination and reuse a single
  * top entry.
  */
-public final class NavigateToTab extends Lambda implements Function1 {
+public final class NavigateToTab extends n_2 implements Function1 {
     public NavigateToTab(NavHostController navController) {
         super(1);
         this.navController = navController;

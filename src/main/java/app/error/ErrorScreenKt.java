@@ -338,7 +338,7 @@ public final class ErrorScreenKt {
       // lambda is registered.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ErrorContentRecomposer(error, actualModifier, fullScreen, showWatermark, iconClick, retry, changed, defaults));
+         scope.a(new ErrorContentRecomposer(error, actualModifier, fullScreen, showWatermark, iconClick, retry, changed, defaults));
       }
 
    }

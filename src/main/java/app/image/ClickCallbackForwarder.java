@@ -1,6 +1,6 @@
 package app.image;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 
 import material.Colors;
 import material.ColorsKt;
@@ -22,7 +22,7 @@ import compose.placeholder.PlaceholderFadeOutSpec;
 import compose.placeholder.PlaceholderFadeInSpec;
 import compose.placeholder.PlaceholderModifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import ui2.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -82,7 +82,7 @@ public final class ContextMenuKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new MenuRecomposer(menuData, actualModifier, onMenuItemClick, changed, defaults));
+         scope.a(new MenuRecomposer(menuData, actualModifier, onMenuItemClick, changed, defaults));
       }
 
    }

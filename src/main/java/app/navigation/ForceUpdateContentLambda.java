@@ -2,22 +2,22 @@ package app.navigation;
 
 import app.splash.ForceUpdateScreenKt;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 /**
  * Content of the force-update route. It has the same four-argument shape as SplashContentLambda,
  * but ForceUpdateScreen takes no modifier.
  */
-public final class ForceUpdateContentLambda extends Lambda implements Function4 {
+public final class ForceUpdateContentLambda extends Lambda implements p {
     public static final ForceUpdateContentLambda INSTANCE = new ForceUpdateContentLambda();
 
     @Override
@@ -30,7 +30,7 @@ public final class ForceUpdateContentLambda extends Lambda implements Function4 
         Intrinsics.f(scope, "$this$cwgComposable");
         Intrinsics.f(it, "it");
         ForceUpdateScreenKt.ForceUpdateScreen(composer, 0);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public ForceUpdateContentLambda() {

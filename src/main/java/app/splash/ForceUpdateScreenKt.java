@@ -36,8 +36,8 @@ import org.jetbrains.annotations.Nullable;
 
 import p8.p;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import pq.Function2;
+import pq.Function3;
 
 import t1.b0_2;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
+import lang.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -27,10 +27,10 @@ import org.jetbrains.annotations.Nullable;
 
 import p0.e_2;
 
-import kotlin.jvm.functions.Function2;
+import pq.Function2;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 

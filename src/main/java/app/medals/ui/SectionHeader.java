@@ -65,7 +65,7 @@ public final class SectionHeader {
      * @param onSeeAllClick Callback for 'See all' click (default: no-op)
      */
     public static final void showSectionHeader(@NotNull TextProvider title, @Nullable Modifier modifier, boolean isLoading,
-            @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<kotlin.Unit> onSeeAllClick,
+            @Nullable String contentDescription, boolean showSeeAll, @Nullable Function0<dq.w_2> onSeeAllClick,
             @Nullable Composer composer, int changed, int defaults) {
         // Each parameter owns a three-bit slot in the changed mask: title at bits 0-2, modifier at
         // 3-5, isLoading at 6-8, and so on up to onSeeAllClick at 15-17.
@@ -207,16 +207,16 @@ public final class SectionHeader {
                 Object semanticsBlock = restartComposer.rememberedValue();
                 // The semantics lambda is remembered and rebuilt only when the description
                 // changes, so recomposition does not allocate a new one each time.
-                if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
                     String description = currentDescription;
                     // Replaces the title's semantics with the given content description.
-                    final class DescriptionSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+                    final class DescriptionSemantics extends qq.n_2 implements Function1 {
                         @Override
                         public final Object invoke(Object receiver) {
-                            SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
+                            r1.b0_2 semanticsReceiver = (r1.b0_2) receiver;
                             qq.l_2.f(semanticsReceiver, "$this$clearAndSetSemantics");
                             r1.y_2.g(semanticsReceiver, description);
-                            return kotlin.Unit.INSTANCE;
+                            return dq.w_2.a;
                         }
 
                         public DescriptionSemantics() {
@@ -325,21 +325,21 @@ public final class SectionHeader {
             boolean restartShowSeeAll = showSeeAll;
             Function0 restartOnClick = currentOnClick;
             // Recomposes the header with the same arguments.
-            final class SectionHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SectionHeaderRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SectionHeader.showSectionHeader(title, restartModifier, restartLoading, restartDescription,
                             restartShowSeeAll, restartOnClick, innerComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public SectionHeaderRestart() {
                     super(2);
                 }
             }
-            scope.updateScope(new SectionHeaderRestart());
+            scope.a(new SectionHeaderRestart());
         }
     }
 
