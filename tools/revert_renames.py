@@ -126,6 +126,33 @@ def renames_a_type(old, new):
                for y in b[j1:j2]) or old.lstrip().startswith("import ")
 
 
+IMPORT = re.compile(r"\s*import\s+([\w.]+?)(?:\.\*)?\s*;?\s*$")
+
+
+def with_imports(new, back):
+    """The file's lines with the first-commit text put back; an import put back whose present name lines left
+    as they are still use keeps the present import too: on the same line (so that the compilers' line numbers
+    stay) where the two names differ, else in place of the first commit's."""
+    lines = list(new)
+    for j, o in back.items():
+        lines[j] = o
+    rest = set()
+    for j, n in enumerate(new):
+        if j not in back and not IMPORT.match(n):
+            rest.update(re.findall(r"[A-Za-z_$][\w$]*", n))
+    for j, o in back.items():
+        mo, mn = IMPORT.match(o), IMPORT.match(new[j])
+        if not mo or not mn:
+            continue
+        name = mn.group(1).rsplit(".", 1)[-1]
+        if name in rest:
+            if name == mo.group(1).rsplit(".", 1)[-1]:
+                lines[j] = new[j]
+            else:
+                lines[j] = o.rstrip() + " " + new[j].strip()
+    return lines
+
+
 def git(*args):
     return subprocess.run(["git", *args], cwd=ROOT, capture_output=True, text=True).stdout
 
@@ -222,7 +249,7 @@ def main():
         return
     if "--no-compile" in sys.argv:
         for path, (new, b, trailing) in todo.items():
-            write(path, [b.get(j, l) for j, l in enumerate(new)], trailing)
+            write(path, with_imports(new, b), trailing)
         return
     back = {p: dict(b) for p, (_, b, _) in todo.items()}
     stage = {}  # files whose type lines (1) or all lines (2) got their present text back
@@ -242,10 +269,7 @@ def main():
 
     while True:
         for path, (new, _, trailing) in todo.items():
-            lines = list(new)
-            for j, o in back[path].items():
-                lines[j] = o
-            write(path, lines, trailing)
+            write(path, with_imports(new, back[path]), trailing)
         out = compile_once()
         rounds += 1
         with open(LOG, "w" if rounds == 1 else "a") as f:  # the compilers' messages (each compile cleans target/)

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s0.h_2;
 
-import androidx.compose.ui.text.TextStyle;
+import t1.b0_2; import androidx.compose.ui.text.TextStyle;
 
 import u.g_2;
 import u.k1_2;
@@ -173,7 +173,7 @@ public final class ErrorScreenKt {
             retry = NoOpAction.instance;
          }
 
-         Modifier base = h_2.a_2.v;
+         h_2 base = h_2.a_2.v;
          // fullScreen fills the whole available size; otherwise the box fills only the width and
          // wraps its height.
          Modifier boxModifier = actualModifier.then(fullScreen ? x1_2.f(base) : x1_2.g(base, 1.0F));
@@ -229,11 +229,11 @@ public final class ErrorScreenKt {
          l1_2$a inspectorInfo = l1_2.a_5;
          l1_2$a alignInspectorInfo = l1_2.a_5;
          j_2 matchParent = new j_2(center, true);
-         base.then(matchParent);
+         base.y0(matchParent);
          k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.consume(f0.s_2.a_5)).a())), composer, 0);
 
          // Column with the message and the retry button
-         Modifier columnModifier = x1_2.f(h1_2.f(base, 16));
+         h_2 columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
          e_2$b verticalArrangement = ((x.e_2)null).f;
          BiasAlignment.Horizontal horizontalAlignment = s0.a_2.a_3.o;
@@ -277,7 +277,7 @@ public final class ErrorScreenKt {
          m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, e2.TextAligns.box(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
          float spacing = 24;
          z1_2.a(x1_2.i(base, spacing), composer, 6);
-         Modifier buttonModifier = x1_2.d(h1_2.f(base, 8), 206, 44);
+         h_2 buttonModifier = x1_2.d(h1_2.f(base, 8), 206, 44);
          TextProvider retryText = TextProvidersKt.fromResource(R.string.general_error_retry);
          // Passes on onRetry's three change bits so the button can skip work when the action is
          // unchanged, and sets its modifier slot as known static (0x30).
@@ -299,8 +299,8 @@ public final class ErrorScreenKt {
             l1_2$a watermarkInspectorInfo = l1_2.a_5;
             l1_2$a watermarkAlignInspectorInfo = l1_2.a_5;
             j_2 watermarkAlign = new j_2(watermarkAlignment, false);
-            base.then(watermarkAlign);
-            Modifier watermarkModifier = x1_2.h(watermarkAlign);
+            base.y0(watermarkAlign);
+            h_2 watermarkModifier = x1_2.h(watermarkAlign);
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
          }
@@ -311,7 +311,7 @@ public final class ErrorScreenKt {
          if (iconClick != null) {
             // The icon box is square, each side equal to the 24 used for spacing, with padding 12
             // all round.
-            Modifier iconModifier = x1_2.l(h1_2.f(base, 12), spacing);
+            h_2 iconModifier = x1_2.l(h1_2.f(base, 12), spacing);
             Intrinsics.f(iconModifier, "<this>");
             l1_2$a iconInspectorInfo = l1_2.a_5;
             l1_2$a iconAlignInspectorInfo = l1_2.a_5;

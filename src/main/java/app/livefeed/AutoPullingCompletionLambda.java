@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.functions.Function3;
+import pq.o_2; import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking three arguments (two Unit values and a continuation) that finishes at once

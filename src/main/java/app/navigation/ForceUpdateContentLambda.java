@@ -6,7 +6,7 @@ import dq.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
 import pq.p;
 
@@ -24,7 +24,7 @@ public final class ForceUpdateContentLambda extends Lambda implements p {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        i_2 composer = (i_2) obj3;
         ((Number) obj4).intValue();
         // Fails fast on a null scope or entry.
         Intrinsics.f(scope, "$this$cwgComposable");

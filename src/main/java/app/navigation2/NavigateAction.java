@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -9,7 +9,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 // Navigation options that pop back up to the route of the current back stack entry.
 public final class NavigateAction extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {

@@ -1,11 +1,11 @@
 package app.navigation2;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 // Sets up the popUpTo options used when the previous page is removed.
 public final class PopUpToBuilder extends Lambda<Unit> implements Function1<androidx.navigation.PopUpToBuilder, Unit> {

@@ -2,7 +2,7 @@ package app.sports;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call hands back the shared OnBackPressed singleton.

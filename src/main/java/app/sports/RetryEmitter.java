@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 public final class RetryEmitter extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;

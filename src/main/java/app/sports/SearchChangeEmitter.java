@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 public final class SearchChangeEmitter extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;

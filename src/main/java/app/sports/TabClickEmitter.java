@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 public final class TabClickEmitter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function1<ScreenEvent, Unit> onEvent;

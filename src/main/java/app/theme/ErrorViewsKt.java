@@ -150,7 +150,7 @@ public final class ErrorViewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new ErrorPanelRestart());
+            endRestartGroup.a(new ErrorPanelRestart());
         }
     }
 
@@ -193,7 +193,7 @@ public final class ErrorViewsKt {
             Modifier modifier = h_2.a_2.v;
             // The divider height follows the style; a null text adds nothing beyond the base
             // modifier.
-            e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).then(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
+            e0_2.a(x1_2.i(modifier, indicatorStyle.getHeight()).y0(text != null ? q_2.b(text) : modifier), indicatorStyle.getColor(), 0.0f, 0.0f, $composer, 0, 12);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -213,7 +213,7 @@ public final class ErrorViewsKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new ErrorLabelRestart());
+            endRestartGroup.a(new ErrorLabelRestart());
         }
     }
 }

@@ -2,10 +2,10 @@ package ui.preview;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import effects.TextProvider;
 
@@ -14,10 +14,10 @@ import f0.p5_2;
 import f0.q5_2;
 import f0.r_2;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import h0.b2_2;
+import h0.e_2;
+import h0.i_2;
+import h0.z1_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import h0.t2;
 
@@ -39,11 +39,11 @@ import org.jetbrains.annotations.Nullable;
 import p8.p;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import s0.h_2;
 
-import androidx.compose.ui.text.TextStyle;
+import t1.b0_2; import androidx.compose.ui.text.TextStyle;
 
 import typography.TextStyles;
 
@@ -67,18 +67,18 @@ public final class LabeledTextBox {
      * of changed: 14 for text, 112 for modifier, 896, 7168 and 57344 for the rest.
      */
     public static final void labeledTextBox(@NotNull TextProvider textProvider, @Nullable h_2 modifier, boolean fillMaxSize,
-            boolean showWatermark, @Nullable Function0<Unit> onClose, @Nullable Composer composer, int changed, int defaults) {
+            boolean showWatermark, @Nullable Function0<w_2> onClose, @Nullable i_2 composer, int changed, int defaults) {
         // Collects per-parameter state: 2 or 4 after comparing with the stored value, all bits set
         // when the default is used.
         int dirty = changed;
         l_2.f(textProvider, "text");
         // Opens a restart group under a fixed key; the key must stay the same or stored state no
         // longer matches.
-        Composer startedComposer = composer.startRestartGroup(1135199436);
+        i_2 startedComposer = composer.q(1135199436);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.changed(textProvider) ? 4 : 2) | changed;
+            dirty = (startedComposer.O(textProvider) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         h_2 currentModifier;
@@ -87,7 +87,7 @@ public final class LabeledTextBox {
             currentModifier = modifier;
         } else if ((changed & 112) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.changed(modifier) ? 32 : 16;
+            dirty |= startedComposer.O(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -95,13 +95,13 @@ public final class LabeledTextBox {
         if (fillDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.changed(fillMaxSize) ? 256 : 128;
+            dirty |= startedComposer.d(fillMaxSize) ? 256 : 128;
         }
         int watermarkDefault = defaults & 8;
         if (watermarkDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.changed(showWatermark) ? 2048 : 1024;
+            dirty |= startedComposer.d(showWatermark) ? 2048 : 1024;
         }
         int onCloseDefault = defaults & 16;
         Function0 currentOnClose;
@@ -110,13 +110,13 @@ public final class LabeledTextBox {
             currentOnClose = onClose;
         } else if ((57344 & changed) == 0) {
             currentOnClose = onClose;
-            dirty |= startedComposer.changed(onClose) ? 16384 : 8192;
+            dirty |= startedComposer.O(onClose) ? 16384 : 8192;
         } else {
             currentOnClose = onClose;
         }
         // Nothing changed since the last composition: skip.
-        if ((dirty & 46811) == 9362 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((dirty & 46811) == 9362 && startedComposer.t()) {
+            startedComposer.B();
         } else {
             // Defaults are resolved only in this branch, because a skip never reads them.
             if (modifierDefault != 0) {
@@ -136,43 +136,43 @@ public final class LabeledTextBox {
             // fillMaxSize true fills both directions, otherwise only the width (fraction 1.0). The
             // whole box scrolls vertically.
             h_2 boxModifier = v2.b(currentModifier.y0(fillMaxSize ? x1_2.f(companion) : x1_2.g(companion, 1.0F)), scrollState);
-            startedComposer.startReplaceableGroup(733328855);
+            startedComposer.f(733328855);
             BiasAlignment closeAlignment = s0.a_2.a_3.b;
             // The box aligns children to closeAlignment by default, and the close button reuses
             // it.
             MeasurePolicy measurePolicy = k_2.d(closeAlignment, false, startedComposer);
-            startedComposer.startReplaceableGroup(-1323940314);
-            Density density = (Density) startedComposer.consume(u0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.consume(u0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.consume(u0_2.o_3);
+            startedComposer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) startedComposer.c(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) startedComposer.c(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) startedComposer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> materialized = s_2.b(boxModifier);
+            pq.o_2<b2_2<n1.a_2>, i_2, Integer, w_2> materialized = s_2.b(boxModifier);
             // Layout nodes can only be emitted on a composer that uses this applier; any other one
             // fails here.
-            if (!(startedComposer.getApplier() instanceof Applier)) {
+            if (!(startedComposer.w() instanceof e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            startedComposer.startReusableNode();
+            startedComposer.s();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (startedComposer.getInserting()) {
-                startedComposer.createNode(nodeFactory);
+            if (startedComposer.m()) {
+                startedComposer.y(nodeFactory);
             } else {
-                startedComposer.useNode();
+                startedComposer.F();
             }
-            startedComposer.disableReusing();
+            startedComposer.v();
             // Measure policy, density, layout direction and view configuration must be set before
             // the child content runs.
             t2.a(startedComposer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(startedComposer, density, n1.a_2.a_3.d_4);
             t2.a(startedComposer, layoutDirection, n1.a_2.a_3.f);
-            SkippableUpdater updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
+            b2_2 updater = androidx.activity.e_2.a(startedComposer, viewConfiguration, n1.a_2.a_3.g, startedComposer);
             Integer zero = 0;
             ((o0.b_2) (Object) materialized).invoke(updater, startedComposer, zero);
-            startedComposer.startReplaceableGroup(2058660585);
-            startedComposer.startReplaceableGroup(-2137368960);
+            startedComposer.f(2058660585);
+            startedComposer.f(-2137368960);
             BiasAlignment centerAlignment = s0.a_2.a_3.f;
             l1_2$a inspector = l1_2.a_5;
             l1_2$a inspector2 = l1_2.a_5;
@@ -189,7 +189,7 @@ public final class LabeledTextBox {
             // default.
             m5_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, e2.TextAligns.box(3), 0L, 0, false, 0, null, textStyle, startedComposer, 48, 0,
                     32252);
-            startedComposer.startReplaceableGroup(595924037);
+            startedComposer.f(595924037);
             // The group stays open even when the flag is false, so both branches keep the same
             // slot layout.
             if (showWatermark) {
@@ -203,7 +203,7 @@ public final class LabeledTextBox {
                 k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_error_watermark, startedComposer), null, watermarkModifier, null, contentScale, 0.0F, null, startedComposer,
                         24632, 104);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.L();
             Function0 onCloseAction = resolvedOnClose;
             if (onCloseAction != null) {
                 h_2 buttonBase = x1_2.l(h1_2.f(companion, 12), spacing);
@@ -214,15 +214,15 @@ public final class LabeledTextBox {
                 // Remembers a click wrapper keyed on onCloseAction. It is rebuilt only when the
                 // action changes or the slot is still empty, which keeps the button from
                 // recomposing every pass.
-                startedComposer.startReplaceableGroup(1157296644);
-                boolean actionChanged = startedComposer.changed(onCloseAction);
-                Object remembered = startedComposer.rememberedValue();
-                if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                    final class CloseClick extends Lambda implements Function0 {
+                startedComposer.f(1157296644);
+                boolean actionChanged = startedComposer.O(onCloseAction);
+                Object remembered = startedComposer.g();
+                if (actionChanged || remembered == i_2.a_2.b) {
+                    final class CloseClick extends n_2 implements Function0 {
                         @Override
                         public final Object invoke() {
                             onCloseAction.invoke();
-                            return Unit.INSTANCE;
+                            return w_2.a;
                         }
 
                         public CloseClick() {
@@ -230,9 +230,9 @@ public final class LabeledTextBox {
                         }
                     }
                     remembered = new CloseClick();
-                    startedComposer.updateRememberedValue(remembered);
+                    startedComposer.G(remembered);
                 }
-                startedComposer.endReplaceableGroup();
+                startedComposer.L();
                 Function0 onClick = (Function0) remembered;
                 TextFieldPreviews previews = TextFieldPreviews.instance;
                 // The button draws the iconPreview lambda as its content.
@@ -242,22 +242,22 @@ public final class LabeledTextBox {
             currentOnClose = onCloseAction;
         }
         // Null when the composer did not open a restart scope; then there is nothing to register.
-        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
+        z1_2 updateScope = startedComposer.x();
         if (updateScope != null) {
             h_2 restartModifier = currentModifier;
             boolean restartFill = fillMaxSize;
             boolean restartWatermark = showWatermark;
             Function0 restartOnClose = currentOnClose;
             // Recomposes with the same arguments.
-            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes changed with bit 1 set so the recomposition is forced, and keeps the
                     // original defaults, so parameters that took defaults still resolve to them.
                     LabeledTextBox.labeledTextBox(textProvider, restartModifier, restartFill, restartWatermark, restartOnClose, nextComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public Restart() {

@@ -8,7 +8,7 @@ import effects.TextProvidersKt;
 
 import f0.m1_2;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,11 +36,11 @@ public final class TextFieldPreviews {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+            i_2 composer = (i_2) composerArg;
             // Bits 0b1011 of the changed mask equal 2 only when no argument is dirty; if the
             // composer can skip as well, the body is not run again.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.B();
             } else {
                 // The trailing 56 and 4 are the changed and defaults masks for the callee, not
                 // layout values.
@@ -59,9 +59,9 @@ public final class TextFieldPreviews {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.B();
             } else {
                 // Defaults mask 30 leaves modifier, fillMaxSize, showWatermark and onClose at
                 // their defaults, so no close button is drawn.
@@ -80,9 +80,9 @@ public final class TextFieldPreviews {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.B();
             } else {
                 // Defaults mask 14 leaves onClose as given, so the close button appears; changed
                 // 24582 marks text and onClose as static.
@@ -101,9 +101,9 @@ public final class TextFieldPreviews {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.B();
             } else {
                 // Long text checks wrapping and the vertical scroll of the box.
                 LabeledTextBox.labeledTextBox(TextProvidersKt.fromLiteral("Lorem ipsum dolor sit amet, consectetur adipiscing elit. Quisque odio sapien, consectetur nec vestibulum tristique, sollicitudin id sem. Curabitur consectetur, diam vitae suscipit pharetra, nisi felis volutpat quam, at aliquam ex purus vel odio. Duis ac mi erat"), null, false, false, null, composer, 6, 30);

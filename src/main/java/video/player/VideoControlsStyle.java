@@ -2,7 +2,7 @@ package video.player;
 
 import com.pl.cwg.R;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import androidx.compose.ui.Modifier;
 
 import org.jetbrains.annotations.NotNull;
@@ -64,13 +64,13 @@ public abstract class VideoControlsStyle {
 
         @Override
         @NotNull
-        public final Modifier modifier(float aspectRatio, @Nullable Composer composer) {
+        public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
             // Each f call must be matched by L before returning, or the composer's group nesting
             // breaks.
-            composer.startReplaceableGroup(889175598);
+            composer.f(889175598);
             // Fills the available space. aspectRatio is ignored here.
             s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
-            composer.endReplaceableGroup();
+            composer.L();
             return result;
         }
     }
@@ -104,10 +104,10 @@ public abstract class VideoControlsStyle {
 
             @Override
             @NotNull
-            public final Modifier modifier(float aspectRatio, @Nullable Composer composer) {
-                composer.startReplaceableGroup(-56120509);
+            public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
+                composer.f(-56120509);
                 s0.h_2 result = x1_2.f(s0.h_2.a_2.v);
-                composer.endReplaceableGroup();
+                composer.L();
                 return result;
             }
 
@@ -153,12 +153,12 @@ public abstract class VideoControlsStyle {
 
             @Override
             @NotNull
-            public final Modifier modifier(float aspectRatio, @Nullable Composer composer) {
-                composer.startReplaceableGroup(1873447716);
+            public final s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer) {
+                composer.f(1873447716);
                 // Full width, with the height from the ratio. For example, 1.7777778 on 360 px of
                 // width gives about 202 px.
                 s0.h_2 result = x.h_2.b(x1_2.g(s0.h_2.a_2.v, 1.0f), aspectRatio, false);
-                composer.endReplaceableGroup();
+                composer.L();
                 return result;
             }
         }
@@ -184,7 +184,7 @@ public abstract class VideoControlsStyle {
     }
 
     @NotNull
-    public abstract Modifier modifier(float aspectRatio, @Nullable Composer composer);
+    public abstract s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer);
 
     public abstract boolean showsRotate();
 }

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import h0.g0_2; import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import app.games.phase.GamePhase;

@@ -2,7 +2,7 @@ package app.sections.api;
 
 import core.result.Result;
 
-import kotlin.coroutines.Continuation;
+import hq.d_2; import kotlin.coroutines.Continuation;
 
 import model.Paginated;
 

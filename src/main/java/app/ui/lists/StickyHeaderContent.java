@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import h0.o2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +16,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 public final class StickyHeaderContent extends Lambda implements Function3 {
     public final Function3<Boolean, Composer, Integer, Unit> content;
     public final int index;
-    public final State<Integer> selectedIndex;
+    public final o2_2<Integer> selectedIndex;
 
-    public StickyHeaderContent(Function3<? super Boolean, ? super Composer, ? super Integer, Unit> function3, int index, State<Integer> state) {
+    public StickyHeaderContent(Function3<? super Boolean, ? super Composer, ? super Integer, Unit> function3, int index, o2_2<Integer> state) {
         super(3);
         this.content = (Function3<Boolean, Composer, Integer, Unit>) function3;
         this.index = index;
