@@ -27,8 +27,15 @@ public class Rewrite {
             return;
         }
         Map<String, String> map = new HashMap<>();
+        // the stub supertypes of each class: the stubs' own (read below) and the map's `super <class> <stub>` lines,
+        // so that a stub's member called on the real class (composer.f(...)) is found too
+        Map<String, List<String>> supers = new HashMap<>();
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
             line = line.strip();
+            if (line.startsWith("super ")) {
+                String[] w = line.split("\\s+");
+                supers.computeIfAbsent(w[1], k -> new ArrayList<>()).add(w[2]);
+            }
             if (line.isEmpty() || line.startsWith("#") || line.startsWith("open ") || line.startsWith("super ")) continue;
             String[] kv = line.split("\\s*->\\s*");
             map.put(kv[0], kv[1]);
@@ -42,7 +49,6 @@ public class Rewrite {
         }
         // the stubs (mapped types compiled here), the static members each declares and its supertypes
         Map<String, Set<String>> statics = new HashMap<>();
-        Map<String, List<String>> supers = new HashMap<>();
         for (Path p : ours) {
             String name = root.relativize(p).toString().replaceAll("\\.class$", "");
             if (!map.containsKey(name)) continue;

@@ -131,7 +131,7 @@ public final class SelectableRow {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             // The checked slot is bits 10-12. The callback slot below is bits 13-15.
-            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changedBoolean(checked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -142,7 +142,7 @@ public final class SelectableRow {
         // Worked number: 2+16+128+1024+8192 = 9362, which means every argument is the same. 0xb6db
         // drops each slot's middle bit, so an omitted argument also reads as same. A changed
         // argument, or bit 0 from a restart, prevents the skip.
-        if ((0xb6db & flags) == 9362 && restartComposer.getSkipping()) {
+        if ((0xb6db & flags) == 9362 && restartComposer.isSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -162,7 +162,7 @@ public final class SelectableRow {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer content = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         boolean isChecked = checked;
@@ -230,7 +230,7 @@ public final class SelectableRow {
                         }
                         content.startReusableNode();
                         // The column node is created on first composition and reused afterwards.
-                        if (content.getInserting()) {
+                        if (content.isInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();
@@ -260,7 +260,7 @@ public final class SelectableRow {
                             throw null;
                         }
                         content.startReusableNode();
-                        if (content.getInserting()) {
+                        if (content.isInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();

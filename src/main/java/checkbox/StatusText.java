@@ -96,7 +96,7 @@ public final class StatusText {
         // 0x5b keeps bit 0 and the low and high bit of each slot. Example: modifier same (2) plus
         // text same (16) gives 18, so the body is skipped. A changed value (4 or 32), or bit 0 set
         // on restart, makes it run.
-        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+        if ((dirty & 0x5b) == 18 && restartComposer.isSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The default is substituted only when the body runs, so restarts derive it again from
@@ -112,7 +112,7 @@ public final class StatusText {
                     Composer content = (Composer) o;
                     // The body has its own flags. 2 with bit 0 clear means nothing it reads
                     // changed.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         // The caller's modifier also reaches the surface, the icon and the spacer,
@@ -142,7 +142,7 @@ public final class StatusText {
                         content.startReusableNode();
                         // The first composition creates the node. Later ones reuse it and only
                         // update the values set below.
-                        if (content.getInserting()) {
+                        if (content.isInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();

@@ -17,7 +17,7 @@ public final class NavigatorResolverKt {
     @Nullable
     public static final ViewModelProvider.Factory resolveNavController(@NotNull ViewModelStoreOwner owner, @Nullable Composer composer) {
         ViewModelProvider.Factory factory;
-        composer.startReplaceableGroup(-411192238);
+        composer.f(-411192238);
         // A factory is built only when the owner is a g4.j_2. For any other owner the result is
         // null, and callers must handle that.
         if (owner instanceof NavBackStackEntry) {
@@ -25,7 +25,7 @@ public final class NavigatorResolverKt {
         } else {
             factory = null;
         }
-        composer.endReplaceableGroup();
+        composer.L();
         return factory;
     }
 }

@@ -1,6 +1,6 @@
 package ui2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import h0.i_2;
 
@@ -27,6 +27,6 @@ public final class BottomBarContent extends n_2 implements pq.n_2 {
         i_2 $composer = (i_2) composer;
         ((Number) changed).intValue();
         NavigationScreens.BottomNavItem(this.item, this.selected, $composer, this.flags | 1);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

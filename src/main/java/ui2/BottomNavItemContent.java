@@ -1,6 +1,6 @@
 package ui2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import h0.i_2;
 
@@ -35,6 +35,6 @@ public final class BottomNavItemContent extends n_2 implements pq.n_2 {
             $composer.B();
         }
 
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package ui2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,8 @@ import qq.n_2; import kotlin.jvm.internal.Lambda;
  * The accessibility click action navigates to the tab's route and returns true to report that the
  * action was handled.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
-    public final Function1<String, Unit> onClick;
+public final class ItemClickAction extends n_2 implements Function0 {
+    public final Function1<String, w_2> onClick;
     public final BottomNavTab item;
 
     @Override
@@ -21,9 +21,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
         return true;
     }
 
-    public ItemClickAction(Function1<? super String, Unit> $onNavigate, BottomNavTab args) {
+    public ItemClickAction(Function1<? super String, w_2> $onNavigate, BottomNavTab args) {
         super(0);
-        this.onClick = (Function1<String, Unit>) $onNavigate;
+        this.onClick = (Function1<String, w_2>) $onNavigate;
         this.item = args;
     }
 }

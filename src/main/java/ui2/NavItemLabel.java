@@ -3,7 +3,7 @@ package ui2;
 import app.theme.AppTextStylesKt;
 import app.theme.AppTypographyKt;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import f0.m5_2;
 import f0.p5_2;
@@ -39,7 +39,7 @@ public final class NavItemLabel extends n_2 implements pq.n_2 {
             $composer.B();
         }
 
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public NavItemLabel(BottomNavTab item) {

@@ -1,6 +1,6 @@
 package ui2;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
@@ -29,7 +29,7 @@ public final class NavigateToTab extends n_2 implements Function1 {
         $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.instance);
         $this$navigate.setLaunchSingleTop(true);
         $this$navigate.setRestoreState(true);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public final NavHostController navController;

@@ -2,7 +2,7 @@ package ui2;
 
 import app.theme4.ColorPalette;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import f0.m1_2;
 import f0.r_2;
@@ -12,9 +12,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
+import h0.i_2; import androidx.compose.runtime.Composer;
+import h0.o2_2; import androidx.compose.runtime.State;
+import h0.z1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,10 +39,10 @@ public final class NavigationScreens {
      */
     public static final void NavHost(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         qq.l_2.f(navController, "navController");
-        Composer $composer = composer.startRestartGroup(1949940999);
-        $composer.startReplaceableGroup(-120375203);
+        i_2 $composer = composer.q(1949940999);
+        $composer.f(-120375203);
         State navBackStackEntryState = h0.c_2.a(navController.getCurrentBackStackEntryFlow(), null, null, $composer, 2);
-        $composer.endReplaceableGroup();
+        $composer.L();
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navBackStackEntryState.getValue();
         final NavDestination currentDestination = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
         final NavHostController $navController = navController;
@@ -84,22 +84,22 @@ public final class NavigationScreens {
                 // Navigation is made through NavigateToTab, which pops back to the start
                 // destination and keeps tab state.
                 $navController.navigate(screenRoute, new NavigateToTab($navController));
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
         }, $composer, 0);
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        z1_2 scope = $composer.x();
         if (scope != null) {
             final int $changed = changed;
             // Registers a restart of this composable; "| 1" marks the call as forced.
-            scope.updateScope(new kotlin.jvm.functions.Function2() {
+            scope.a(new pq.n_2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.INSTANCE;
+                    this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
+                    return w_2.a;
                 }
 
-                public final void invoke(@Nullable Composer composer, int changedArg) {
+                public final void invoke(@Nullable i_2 composer, int changedArg) {
                     NavigationScreens.NavHost($navController, composer, $changed | 1);
                 }
             });
@@ -108,46 +108,46 @@ public final class NavigationScreens {
     }
 
     public static final void BottomNavigation(final Function1<? super String, Boolean> isSelected,
-            final Function1<? super String, Unit> onNavigate, Composer composer, final int changed) {
-        Composer $composer = composer.startRestartGroup(-541117801);
+            final Function1<? super String, w_2> onNavigate, i_2 composer, final int changed) {
+        i_2 $composer = composer.q(-541117801);
         int $dirty;
         // For each parameter, bits 2 and 4 record that it changed and bit 2 alone that it is
         // stable; the check is skipped when the caller already supplied them.
         if ((changed & 14) == 0) {
-            $dirty = ($composer.changed(isSelected) ? 4 : 2) | changed;
+            $dirty = ($composer.O(isSelected) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
 
         if ((changed & 112) == 0) {
-            $dirty |= ($composer.changed(onNavigate) ? 32 : 16);
+            $dirty |= ($composer.O(onNavigate) ? 32 : 16);
         }
 
         // Once nothing has changed (masked value 18) and skipping is allowed, the whole bar is
         // reused.
-        if (($dirty & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($dirty & 91) == 18 && $composer.t()) {
+            $composer.B();
         } else {
             // The order of this list sets the left-to-right order of the tabs.
             final List<BottomNavTab> tabs = eq.j_2.g(new BottomNavTab[]{ BottomNavTab.Home.instance,
                     BottomNavTab.Schedule.instance, BottomNavTab.Games.instance, BottomNavTab.Video.instance,
                     BottomNavTab.More.instance });
-            f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (kotlin.jvm.functions.Function3) o0.c_2.a($composer, -1539484817, new kotlin.jvm.functions.Function3() {
+            f0.f_2.a(null, ColorPalette.white, 0L, 0.0F, (pq.o_2) o0.c_2.a($composer, -1539484817, new pq.o_2() {
                 @Override
                 public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
                     this.invoke((RowScope) rowScope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public final void invoke(@NotNull RowScope $this$BottomNavigation, @Nullable Composer composer, int changedArg) {
                     qq.l_2.f($this$BottomNavigation, "$this$BottomNavigation");
                     int rowDirty = changedArg;
                     if ((changedArg & 14) == 0) {
-                        rowDirty = changedArg | (composer.changed($this$BottomNavigation) ? 4 : 2);
+                        rowDirty = changedArg | (composer.O($this$BottomNavigation) ? 4 : 2);
                     }
 
-                    if ((rowDirty & 91) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((rowDirty & 91) == 18 && composer.t()) {
+                        composer.B();
                     } else {
                         for (BottomNavTab args : tabs) {
                             String label = q1.c_2.b(args.labelRes, composer);
@@ -159,40 +159,40 @@ public final class NavigationScreens {
                             // The semantics block is rebuilt only when one of these four keys
                             // changes; otherwise the remembered instance is reused.
                             Object[] keys = new Object[]{ labelDescription, actionDescription, onNavigate, args };
-                            composer.startReplaceableGroup(-568225417);
+                            composer.f(-568225417);
                             boolean invalid = false;
 
                             // The bound 4 must equal keys.length.
                             for (int index = 0; index < 4; ++index) {
-                                invalid |= composer.changed(keys[index]);
+                                invalid |= composer.O(keys[index]);
                             }
 
-                            Object semanticsBlock = composer.rememberedValue();
+                            Object semanticsBlock = composer.g();
                             // The sentinel value means nothing has been remembered yet on the
                             // first composition.
-                            if (invalid || semanticsBlock == Composer.Companion.getEmpty()) {
+                            if (invalid || semanticsBlock == i_2.a_2.b) {
                                 semanticsBlock = new SemanticsAction(labelDescription, actionDescription, onNavigate, args);
-                                composer.updateRememberedValue(semanticsBlock);
+                                composer.G(semanticsBlock);
                             }
-                            composer.endReplaceableGroup();
-                            Modifier semantics = p.a(modifierCompanion, (Function1) semanticsBlock);
+                            composer.L();
+                            s0.h_2 semantics = p.a(modifierCompanion, (Function1) semanticsBlock);
                             long unselectedColor = ColorPalette.shadowMedium;
-                            long selectedColor = ((r_2) composer.consume(s_2.a_5)).h();
+                            long selectedColor = ((r_2) composer.c(s_2.a_5)).h();
                             boolean selected = isSelected.invoke(args.route).booleanValue();
-                            composer.startReplaceableGroup(511388516);
+                            composer.f(511388516);
                             // Remembers the click lambda so it is recreated only when onNavigate
                             // or the tab changes.
-                            boolean clickChanged = composer.changed(onNavigate) | composer.changed(args);
-                            Object onClick = composer.rememberedValue();
-                            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                            boolean clickChanged = composer.O(onNavigate) | composer.O(args);
+                            Object onClick = composer.g();
+                            if (clickChanged || onClick == i_2.a_2.b) {
                                 onClick = new ClickAction(onNavigate, args);
-                                composer.updateRememberedValue(onClick);
+                                composer.G(onClick);
                             }
-                            composer.endReplaceableGroup();
+                            composer.L();
                             f0.f_2.b($this$BottomNavigation, selected, (Function0) onClick,
-                                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1341182071, new BottomNavItemContent(args, isSelected)),
+                                    (pq.n_2) o0.c_2.a(composer, -1341182071, new BottomNavItemContent(args, isSelected)),
                                     semantics, false,
-                                    (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1185570714, new NavItemLabel(args)), false, null,
+                                    (pq.n_2) o0.c_2.a(composer, -1185570714, new NavItemLabel(args)), false, null,
                                     selectedColor, unselectedColor, composer, rowDirty & 14 | 1575936, 0, 208);
                         }
                     }
@@ -200,16 +200,16 @@ public final class NavigationScreens {
             }), $composer, 24576, 13);
         }
 
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        z1_2 scope = $composer.x();
         if (scope != null) {
-            scope.updateScope(new kotlin.jvm.functions.Function2() {
+            scope.a(new pq.n_2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    this.invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.INSTANCE;
+                    this.invoke((i_2) composerArg, ((Number) changedArg).intValue());
+                    return w_2.a;
                 }
 
-                public final void invoke(@Nullable Composer composer, int changedArg) {
+                public final void invoke(@Nullable i_2 composer, int changedArg) {
                     NavigationScreens.BottomNavigation(isSelected, onNavigate, composer, changed | 1);
                 }
             });
@@ -221,26 +221,26 @@ public final class NavigationScreens {
      * Draws the 24-unit icon for one tab; it uses the unselected icon when one is set and falls
      * back to iconRes otherwise.
      */
-    public static final void BottomNavItem(BottomNavTab item, boolean isSelected, Composer composer, final int flags) {
-        composer = composer.startRestartGroup(518804338);
+    public static final void BottomNavItem(BottomNavTab item, boolean isSelected, i_2 composer, final int flags) {
+        composer = composer.q(518804338);
         int dirty = flags;
         if ((flags & 14) == 0) {
-            dirty = flags | (composer.changed(item) ? 4 : 2);
+            dirty = flags | (composer.O(item) ? 4 : 2);
         }
 
         if ((dirty & 112) == 0) {
-            dirty |= (composer.changed(isSelected) ? 32 : 16);
+            dirty |= (composer.d(isSelected) ? 32 : 16);
         }
 
-        if ((dirty & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.t()) {
+            composer.B();
         } else {
             if (isSelected) {
-                composer.startReplaceableGroup(1026495195);
+                composer.f(1026495195);
                 // dirty is reused here to hold the icon resource id, after its flag use is over.
                 dirty = item.iconRes;
             } else {
-                composer.startReplaceableGroup(1026495252);
+                composer.f(1026495252);
                 Integer unselectedIcon = item.unselectedIconRes;
                 if (unselectedIcon != null) {
                     dirty = unselectedIcon.intValue();
@@ -252,13 +252,13 @@ public final class NavigationScreens {
             Painter painter = q1.b_2.a(dirty, composer);
             // This closes the group opened on either branch, so the number of group starts and
             // ends stays the same.
-            composer.endReplaceableGroup();
+            composer.L();
             m1_2.a(painter, null, x1_2.o(s0.h_2.a_2.v, 24), 0L, composer, 440, 8);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
-            scope.updateScope(new BottomBarContent(item, isSelected, flags));
+            scope.a(new BottomBarContent(item, isSelected, flags));
         }
 
     }

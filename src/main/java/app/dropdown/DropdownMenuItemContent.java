@@ -28,8 +28,8 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
    public final void invoke(@NotNull RowScope scope, Composer composer, int flags) {
       Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
       // Skips redrawing when no inputs changed and the composer allows skipping.
-      if ((flags & 81) == 16 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((flags & 81) == 16 && composer.t()) {
+         composer.B();
       } else {
          // The shifted masks move the caller's change bits into the slots for colour and text
          // style in this call.

@@ -33,8 +33,8 @@ public final class DropdownSingletons {
          Intrinsics.checkNotNullParameter(scope, "$this$null");
          // Masks 81 to test that the inputs are unchanged; if the composer can skip, it skips the
          // whole group.
-         if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+         if ((changed & 81) == 16 && composer.t()) {
+            composer.B();
          }
       }
 
@@ -64,8 +64,8 @@ public final class DropdownSingletons {
          public final void invoke(Composer composer, int changed) {
             // Mask 11 equal to 2 means no input changed, so the group is skipped when the composer
             // allows it.
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.t()) {
+               composer.B();
             } else {
                // Built from the all-empty default input with a no-op callback; the trailing ints
                // are the changed and default bit masks for the call.
@@ -81,8 +81,8 @@ public final class DropdownSingletons {
       });
       filledDropdownField = (ComposableLambda) o0.c_2.b(1041796777, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.t()) {
+               composer.B();
             } else {
                // Same as the filled field except the boolean flag, which is false here and true
                // for the menu content.
@@ -98,8 +98,8 @@ public final class DropdownSingletons {
       });
       dropdownMenuContent = (ComposableLambda) o0.c_2.b(2089368569, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.t()) {
+               composer.B();
             } else {
                // Differs from the filled field only in the flag set to true and its matching
                // changed and default masks.
@@ -115,8 +115,8 @@ public final class DropdownSingletons {
       });
       dropdownTextField = (ComposableLambda) o0.c_2.b(-826526286, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.t()) {
+               composer.B();
             } else {
                // Uses an empty menu data set, so the menu shows no items and the selection
                // callback ignores its index.
@@ -132,8 +132,8 @@ public final class DropdownSingletons {
       });
       dropdownItemContent = (ComposableLambda) o0.c_2.b(1987938099, false, new Function2() {
          public final void invoke(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.t()) {
+               composer.B();
             } else {
                // Label-only field with no-op click; other arguments fall back to defaults via the
                // last mask.

@@ -91,7 +91,7 @@ public final class ErrorScreenKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer.changed(error) ? 4 : 2) | changed;
+         dirty = (composer.O(error) ? 4 : 2) | changed;
       }
 
       int modifierDefault = defaults & 2;
@@ -101,7 +101,7 @@ public final class ErrorScreenKt {
          actualModifier = modifier;
       } else if ((changed & 0x70) == 0) {
          actualModifier = modifier;
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.O(modifier) ? 32 : 16;
       } else {
          actualModifier = modifier;
       }
@@ -110,14 +110,14 @@ public final class ErrorScreenKt {
       if (fullScreenDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.changed(fullScreen) ? 256 : 128;
+         dirty |= composer.d(fullScreen) ? 256 : 128;
       }
 
       int showWatermarkDefault = defaults & 8;
       if (showWatermarkDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer.changed(showWatermark) ? 2048 : 1024;
+         dirty |= composer.d(showWatermark) ? 2048 : 1024;
       }
 
       int onIconClickDefault = defaults & 0x10;
@@ -127,7 +127,7 @@ public final class ErrorScreenKt {
          iconClick = onIconClick;
       } else if ((0xe000 & changed) == 0) {
          iconClick = onIconClick;
-         dirty |= composer.changed(onIconClick) ? 16384 : 8192;
+         dirty |= composer.O(onIconClick) ? 16384 : 8192;
       } else {
          iconClick = onIconClick;
       }
@@ -139,15 +139,15 @@ public final class ErrorScreenKt {
          retry = onRetry;
       } else if ((changed & 0x70000) == 0) {
          retry = onRetry;
-         dirty |= composer.changed(onRetry) ? 131072 : 65536;
+         dirty |= composer.O(onRetry) ? 131072 : 65536;
       } else {
          retry = onRetry;
       }
 
       // 0x5b6db picks the low "differs" bit of all six slots; 74898 (0x12492) means every slot is
       // unchanged, so the body is skipped only when the composer also allows skipping.
-      if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((0x5b6db & dirty) == 74898 && composer.t()) {
+         composer.B();
       } else {
          // Defaults are filled in only on the executing path, so on a skip the recomposer still
          // gets the raw arguments and the original default flags.
@@ -179,14 +179,14 @@ public final class ErrorScreenKt {
          Modifier boxModifier = actualModifier.then(fullScreen ? x1_2.f(base) : x1_2.g(base, 1.0F));
 
          // Outer box
-         composer.startReplaceableGroup(733328855);
+         composer.f(733328855);
          BiasAlignment contentAlignment = s0.a_2.a_3.b;
          MeasurePolicy boxPolicy = k_2.d(contentAlignment, false, composer);
-         composer.startReplaceableGroup(-1323940314);
+         composer.f(-1323940314);
          ProvidableCompositionLocal localDensity = u0_2.e_4;
-         Density density = (Density)composer.consume(localDensity);
+         f2.c_2 density = (f2.c_2)composer.c(localDensity);
          ProvidableCompositionLocal localLayoutDirection = u0_2.k_3;
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         f2.k_2 layoutDirection = (f2.k_2)composer.c(localLayoutDirection);
          ProvidableCompositionLocal localViewConfiguration = u0_2.o_3;
          ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
@@ -198,16 +198,16 @@ public final class ErrorScreenKt {
             throw null;
          }
 
-         composer.startReusableNode();
+         composer.s();
          // When inserting, a new node is built from the factory; otherwise the node already in the
          // slot table is reused.
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         if (composer.m()) {
+            composer.y(nodeFactory);
          } else {
-            composer.useNode();
+            composer.F();
          }
 
-         composer.disableReusing();
+         composer.v();
          a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
          // Measure policy, density, layout direction and view configuration are written through
          // the updater so an unchanged value is not reapplied.
@@ -219,10 +219,10 @@ public final class ErrorScreenKt {
          a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
          SkippableUpdater boxUpdater = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
          boxContent.invoke(boxUpdater, composer, 0);
-         composer.startReplaceableGroup(2058660585);
+         composer.f(2058660585);
          // Every group started with f() here must be closed by a matching L() further down, in
          // reverse order, or the slot table becomes corrupt.
-         composer.startReplaceableGroup(-2137368960);
+         composer.f(-2137368960);
 
          // Background filling the box
          BiasAlignment center = s0.a_2.a_3.f;
@@ -230,18 +230,18 @@ public final class ErrorScreenKt {
          l1_2$a alignInspectorInfo = l1_2.a_5;
          j_2 matchParent = new j_2(center, true);
          base.y0(matchParent);
-         k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.consume(f0.s_2.a_5)).a())), composer, 0);
+         k_2.a(ImageKt.imagePainter$default(g_2.b(matchParent, ((r_2)composer.c(f0.s_2.a_5)).a())), composer, 0);
 
          // Column with the message and the retry button
          h_2 columnModifier = x1_2.f(h1_2.f(base, 16));
          x.e_2 arrangement = ((x.e_2)null).a;
          e_2$b verticalArrangement = ((x.e_2)null).f;
          BiasAlignment.Horizontal horizontalAlignment = s0.a_2.a_3.o;
-         composer.startReplaceableGroup(-483455358);
+         composer.f(-483455358);
          MeasurePolicy columnPolicy = ((x.s_2)null).a(verticalArrangement, horizontalAlignment, composer);
-         composer.startReplaceableGroup(-1323940314);
-         Density columnDensity = (Density)composer.consume(localDensity);
-         LayoutDirection columnLayoutDirection = (LayoutDirection)composer.consume(localLayoutDirection);
+         composer.f(-1323940314);
+         f2.c_2 columnDensity = (f2.c_2)composer.c(localDensity);
+         f2.k_2 columnLayoutDirection = (f2.k_2)composer.c(localLayoutDirection);
          ViewConfiguration columnViewConfiguration = (ViewConfiguration)composer.consume(localViewConfiguration);
          Function3<SkippableUpdater<n1.a_2>, Composer, Integer, Unit> columnContent = s_2.b(columnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -249,20 +249,20 @@ public final class ErrorScreenKt {
             throw null;
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+         composer.s();
+         if (composer.m()) {
+            composer.y(nodeFactory);
          } else {
-            composer.useNode();
+            composer.F();
          }
 
          SkippableUpdater columnUpdater = a5.a_2.d(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
          columnContent.invoke(columnUpdater, composer, 0);
-         composer.startReplaceableGroup(2058660585);
-         composer.startReplaceableGroup(-1163856341);
+         composer.f(2058660585);
+         composer.f(-1163856341);
          v_2 columnScope = v_2.a;
          z1_2.a(u_2.b(columnScope, base, 1.0F, false, 2, null), composer, 0);
-         composer.startReplaceableGroup(1318458618);
+         composer.f(1318458618);
          int messageRes;
          // Only NETWORK gets its own text; every other error kind shows the generic message.
          if (error == ErrorKind.Offline) {
@@ -272,7 +272,7 @@ public final class ErrorScreenKt {
          }
 
          String message = q1.c_2.b(messageRes, composer);
-         composer.endReplaceableGroup();
+         composer.L();
          TextStyle messageStyle = ErrorColorsKt.errorColor(((p5_2)composer.consume(q5_2.a_5)).d);
          m5_2.c(message, null, 0L, 0L, null, null, null, 0L, null, e2.TextAligns.box(3), 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32254);
          float spacing = 24;
@@ -285,15 +285,15 @@ public final class ErrorScreenKt {
          // Weighted spacers (1 above, 8 below) push the message and button toward the middle,
          // leaving them slightly above the true centre.
          z1_2.a(u_2.b(columnScope, base, 8.0F, false, 2, null), composer, 0);
-         composer.endReplaceableGroup();
-         composer.endReplaceableGroup();
+         composer.L();
+         composer.L();
          // M() closes the node opened for the column; the L() calls around it close its groups.
-         composer.endNode();
-         composer.endReplaceableGroup();
-         composer.endReplaceableGroup();
+         composer.M();
+         composer.L();
+         composer.L();
 
          // Optional watermark image
-         composer.startReplaceableGroup(-1815491108);
+         composer.f(-1815491108);
          if (showWatermark) {
             BiasAlignment watermarkAlignment = s0.a_2.a_3.i;
             l1_2$a watermarkInspectorInfo = l1_2.a_5;
@@ -305,7 +305,7 @@ public final class ErrorScreenKt {
             k1_2.a(q1.b_2.a(R.drawable.ic_error_watermark, composer), null, watermarkModifier, null, contentScale, 0.0F, null, composer, 24632, 104);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
 
          // Optional icon button aligned like the box content
          if (iconClick != null) {
@@ -318,15 +318,15 @@ public final class ErrorScreenKt {
             Modifier alignedIconModifier = iconModifier.then(new j_2(contentAlignment, false));
             // Remembers the click wrapper, creating a new one only when iconClick changes, so the
             // click target stays the same across recompositions.
-            composer.startReplaceableGroup(1157296644);
-            boolean actionChanged = composer.changed(iconClick);
-            Object cached = composer.rememberedValue();
+            composer.f(1157296644);
+            boolean actionChanged = composer.O(iconClick);
+            Object cached = composer.g();
             if (actionChanged || cached == Composer.Companion.getEmpty()) {
                cached = new RetryAction(iconClick);
-               composer.updateRememberedValue(cached);
+               composer.G(cached);
             }
 
-            composer.endReplaceableGroup();
+            composer.L();
             Function0 onClick = (Function0)cached;
             f0.l1_2.a(onClick, alignedIconModifier, false, null, OfflineComposables.closeIconLambda, composer, 24576, 12);
          }

@@ -47,66 +47,66 @@ public final class MoreItemRowKt {
         } else if ((changed & 14) == 0) {
             // Where the caller gave no stability bits, the composer's own comparison decides: 4
             // means the value differs from last time and 2 means it is the same.
-            dirty = changed | (composer.changed(text) ? 4 : 2);
+            dirty = changed | (composer.O(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(iconRes) ? 32 : 16;
+            dirty |= composer.j(iconRes) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.d(enabled) ? 256 : 128;
         }
         int chevronDefault = defaults & 8;
         if (chevronDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.changed(showChevron) ? 2048 : 1024;
+            dirty |= composer.d(showChevron) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer.changed(onClick) ? 16384 : 8192;
+            dirty |= composer.O(onClick) ? 16384 : 8192;
         }
         // The body is skipped only when every slot reads "unchanged" (0b010 in each group, 9362 in
         // total) and the composer allows skipping. Otherwise the defaults are applied and the row
         // is drawn again.
-        if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
+        if ((46811 & dirty) != 9362 || !composer.t()) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
             if (chevronDefault != 0) {
                 showChevron = true;
             }
-            b0_2 textStyle = TextStyleKt.toTextStyle(TextColorsKt.fromTypography((f0.p5_2) composer.consume(f0.q5_2.a_5), composer));
+            b0_2 textStyle = TextStyleKt.toTextStyle(TextColorsKt.fromTypography((f0.p5_2) composer.c(f0.q5_2.a_5), composer));
             String stringResource = q1.c_2.c(R.string.cd_more_option, new Object[]{text.resolve(composer)}, composer);
             long shadowBase = ColorPalette.shadowBase;
-            ItemIconValues iconValues = new ItemIconValues(q1.b_2.a(iconRes, composer), 24.0f, 0.0f, ((f0.r_2) composer.consume(f0.s_2.a_5)).h(), 26);
+            ItemIconValues iconValues = new ItemIconValues(q1.b_2.a(iconRes, composer), 24.0f, 0.0f, ((f0.r_2) composer.c(f0.s_2.a_5)).h(), 26);
             // This group holds the optional chevron, so the start and end calls must stay paired
             // even when showChevron is false and no icon is built.
-            composer.startReplaceableGroup(100503387);
+            composer.f(100503387);
             ItemIconValues itemIconValues = null;
             if (showChevron) {
                 itemIconValues = new ItemIconValues(q1.b_2.a(R.drawable.ic_chevron_right, composer), 24.0f, 12.0f, shadowBase, 18);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             j1_2 iconPadding = h1_2.b(12.0f, 0.0f, 0.0f, 0.0f, 14);
             k1_2 contentPadding = new k1_2(16.0f, 12.0f, 16.0f, 12.0f);
-            c0.d_2 shape = ColorsKt.itemShape((f0.n2_2) composer.consume(f0.o2_2.a_5));
-            long color = ((f0.r_2) composer.consume(f0.s_2.a_5)).l();
+            c0.d_2 shape = ColorsKt.itemShape((f0.n2_2) composer.c(f0.o2_2.a_5));
+            long color = ((f0.r_2) composer.c(f0.s_2.a_5)).l();
             // After shifting, enabled's slot lands in 0x70 and onClick's in 0x1c00, which match
             // the parameter positions ClickableText expects in its second flags word.
             int shifted = dirty >> 3;
             TextKt.TextItem(text, stringResource, textStyle, shadowBase, iconValues, itemIconValues, q1.c_2.c(R.string.cd_open_more_option, new Object[]{text.resolve(composer)}, composer), iconPadding, contentPadding, shape, color, enabled, null, onClick, composer, (dirty & 14) | 0x6c00000 | 0x8000 | 0x40000, (shifted & 0x70) | (shifted & 0x1c00), 4096);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        z1_2 updateScope = composer.endRestartGroup();
+        z1_2 updateScope = composer.x();
         if (updateScope != null) {
             final boolean currentEnabled = enabled;
             final boolean currentShowChevron = showChevron;

@@ -37,14 +37,14 @@ public final class MoreListKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(1278005101);
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+            dirty = (composer.O(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(onClick) ? 32 : 16;
+            dirty |= composer.O(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.t()) {
             // The display order is fixed here and does not follow the order the subclasses are
             // declared in.
             List<MoreItem> listOf = CollectionsKt.listOf(new MoreItem[]{MoreItem.HelpItem.INSTANCE, MoreItem.NewsItem.INSTANCE, MoreItem.BroadcastScheduleItem.INSTANCE, MoreItem.PhotoGalleryItem.INSTANCE, MoreItem.QueensBatonRelayItem.INSTANCE, MoreItem.FestivalItem.INSTANCE, MoreItem.ShopItem.INSTANCE, MoreItem.GetSetItem.INSTANCE});
@@ -62,11 +62,11 @@ public final class MoreListKt {
                     ItemDividerKt.ItemDivider(scope, index, 0.0f, composer, dirty & 14, 2);
                     TextProvider fromResource = TextProvidersKt.fromResource(moreItem.titleRes);
                     int iconRes = moreItem.iconRes;
-                    composer.startReplaceableGroup(511388516);
+                    composer.f(511388516);
                     // The click lambda is rebuilt only when onClick or the item changes. Otherwise
                     // the remembered instance is reused so the row can skip redrawing.
-                    boolean invalid = composer.changed(onClick) | composer.changed(moreItem);
-                    Object remembered = composer.rememberedValue();
+                    boolean invalid = composer.O(onClick) | composer.O(moreItem);
+                    Object remembered = composer.g();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Hands the item's link to the click handler.
                         remembered = new Function0<Unit>() {
@@ -76,9 +76,9 @@ public final class MoreListKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composer.updateRememberedValue(remembered);
+                        composer.G(remembered);
                     }
-                    composer.endReplaceableGroup();
+                    composer.L();
                     // A defaults value of 12 leaves enabled and showChevron out, so the row uses
                     // its own defaults: disabled and with a chevron.
                     MoreItemRowKt.MoreItemRow(fromResource, iconRes, false, false, (Function0) remembered, composer, 0, 12);
@@ -89,9 +89,9 @@ public final class MoreListKt {
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        z1_2 updateScope = composer.endRestartGroup();
+        z1_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override

@@ -39,17 +39,17 @@ public final class SponsorsKt {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(-1985793560);
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.O(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(logoRes) ? 32 : 16;
+            dirty |= composer.j(logoRes) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.t()) {
             // Builds the image request from the current Context, so the logo is loaded from the
             // app's own resources.
-            a6.h_2.a_2 builder = new a6.h_2.a_2((Context) composer.consume(a0_2.b_4));
+            a6.h_2.a_2 builder = new a6.h_2.a_2((Context) composer.c(a0_2.b_4));
             builder.b(true);
             // The drawable resource itself is the image data.
             builder.c = logoRes;
@@ -57,9 +57,9 @@ public final class SponsorsKt {
             // two null arguments before it as fixed.
             n_2.a(builder.a(), null, modifier, null, null, null, null, 0.0f, null, 0, composer, ((dirty << 6) & 896) | 56, 1016);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        z1_2 updateScope = composer.endRestartGroup();
+        z1_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -81,37 +81,37 @@ public final class SponsorsKt {
         x.e_2 arrangement = x.e_2.a;
         x.e_2.e_3 horizontalArrangement = x.e_2.g;
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
-        composer.startReplaceableGroup(693286680);
+        composer.f(693286680);
         c0_2 measurePolicy = p1_2.a(horizontalArrangement, verticalAlignment, composer);
-        composer.startReplaceableGroup(-1323940314);
-        f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
-        k_2 layoutDirection = (k_2) composer.consume(u0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
+        composer.f(-1323940314);
+        f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
+        k_2 layoutDirection = (k_2) composer.c(u0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a constructor = n1.a_2.a_3.b_4;
         Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(modifier);
         // The layout node can only be emitted into the expected applier type. Otherwise
         // composition fails.
-        if (!(composer.getApplier() instanceof h0.e_2)) {
+        if (!(composer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
+        composer.s();
         // While inserting, a new node is created. On recomposition the existing node is reused
         // before its policy, density, direction and view configuration are updated.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.m()) {
+            composer.y(constructor);
         } else {
-            composer.useNode();
+            composer.F();
         }
-        composer.disableReusing();
+        composer.v();
         t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
         t2.a(composer, density, n1.a_2.a_3.d_4);
         t2.a(composer, layoutDirection, n1.a_2.a_3.f);
         b2_2<n1.a_2> updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
         materializer.invoke(updater, composer, 0);
-        composer.startReplaceableGroup(2058660585);
-        composer.startReplaceableGroup(-678309503);
+        composer.f(2058660585);
+        composer.f(-678309503);
         // Each logo gets a width or height of size.value plus an aspect-ratio modifier, so its
         // other side comes out as value times or divided by the ratio.
         for (SponsorLogo logo : logos) {
@@ -119,12 +119,12 @@ public final class SponsorsKt {
         }
         // These calls close, in reverse order, the groups and the node opened above. Adding or
         // removing a start call needs a matching end here.
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        z1_2 updateScope = composer.endRestartGroup();
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        z1_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -140,38 +140,38 @@ public final class SponsorsKt {
         Composer composer = parentComposer.startRestartGroup(-1910458592);
         // This takes no parameters, so it skips whenever no changed bit is set and the composer
         // allows skipping.
-        if (changed != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.t()) {
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 modifier = x1_2.g(companion, 1.0f);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
-            composer.startReplaceableGroup(-483455358);
+            composer.f(-483455358);
             x.e_2 arrangement = x.e_2.a;
             c0_2 measurePolicy = x.s_2.a(x.e_2.d, horizontalAlignment, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
-            k_2 layoutDirection = (k_2) composer.consume(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
+            k_2 layoutDirection = (k_2) composer.c(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
             Function3<b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(modifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.m()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2<n1.a_2> updater = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             materializer.invoke(updater, composer, 0);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1163856341);
+            composer.f(2058660585);
+            composer.f(-1163856341);
             // Three rows of two sponsor logos, separated by spacers.
             SponsorRow(CollectionsKt.listOf(new SponsorLogo[]{SponsorLogo.LonginesLogo.INSTANCE, SponsorLogo.UobLogo.INSTANCE}), composer, 0);
             // 48 units of vertical gap between rows. There is no spacer after the last row.
@@ -180,15 +180,15 @@ public final class SponsorsKt {
             SponsorRow(CollectionsKt.listOf(new SponsorLogo[]{SponsorLogo.EOnLogo.INSTANCE, SponsorLogo.ChaseLogo.INSTANCE}), composer, 0);
             x.z1_2.a(x1_2.i(companion, spacing), composer, 6);
             SponsorRow(CollectionsKt.listOf(new SponsorLogo[]{SponsorLogo.SevernLogo.INSTANCE, SponsorLogo.DettolLogo.INSTANCE}), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        z1_2 updateScope = composer.endRestartGroup();
+        z1_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.a(new Function2<Composer, Integer, Unit>() {
                 @Override

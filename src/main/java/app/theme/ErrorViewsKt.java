@@ -71,18 +71,18 @@ public final class ErrorViewsKt {
         // Bits 1..3 of changed cover error: 4 marks it changed, 2 unchanged, and 0 means compare
         // it here.
         if ((changed & 14) == 0) {
-            i10 = (($composer.changed(error) ? 4 : 2) | changed);
+            i10 = (($composer.O(error) ? 4 : 2) | changed);
         } else {
             i10 = changed;
         }
         // Bits 4..6 of changed cover contentPadding, using 32 for changed and 16 for unchanged.
         if ((changed & 112) == 0) {
-            i10 |= $composer.changed(contentPadding) ? 32 : 16;
+            i10 |= $composer.O(contentPadding) ? 32 : 16;
         }
         // When both arguments are known unchanged (mask 91 equals 18) and skipping is allowed, the
         // body is skipped.
-        if ((i10 & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((i10 & 91) == 18 && $composer.t()) {
+            $composer.B();
         } else {
             LayoutDirection localDensity = (LayoutDirection) $composer.consume(u0_2.k_3);
             Modifier.Companion companion = Modifier.Companion;
@@ -90,10 +90,10 @@ public final class ErrorViewsKt {
             // Keeps the start and end padding from contentPadding for the current layout
             // direction, adds 8 on top, and uses 0 at the bottom.
             Modifier paddedModifier = h1_2.e(errorModifier, new k1_2(h1_2.d(contentPadding, localDensity), 8.0f, h1_2.c(contentPadding, localDensity), 0.0f));
-            $composer.startReplaceableGroup(693286680);
+            $composer.f(693286680);
             e_2 arrangement2 = e_2.a;
             MeasurePolicy columnPolicy = p1_2.a(e_2.b, s0.a_2.a_3.k, $composer);
-            $composer.startReplaceableGroup(-1323940314);
+            $composer.f(-1323940314);
             Density density = (Density) $composer.consume(u0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(u0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(u0_2.o_3);
@@ -105,21 +105,21 @@ public final class ErrorViewsKt {
                 h0.h_2.b();
                 throw null;
             }
-            $composer.startReusableNode();
+            $composer.s();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            if ($composer.m()) {
+                $composer.y(factory);
             } else {
-                $composer.useNode();
+                $composer.F();
             }
-            $composer.disableReusing();
+            $composer.v();
             t2.a($composer, columnPolicy, n1.a_2.a_3.e_4);
             t2.a($composer, density, n1.a_2.a_3.d_4);
             t2.a($composer, layoutDirection, n1.a_2.a_3.f);
             SkippableUpdater skippableUpdate = androidx.activity.e_2.a($composer, viewConfiguration, n1.a_2.a_3.g, $composer);
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-678309503);
+            $composer.f(2058660585);
+            $composer.f(-678309503);
             s1_2 columnScope = s1_2.a;
             // The icon is 16 square and tinted with the same amber color as the text below it.
             Modifier iconModifier = x1_2.o(companion, 16);
@@ -129,7 +129,7 @@ public final class ErrorViewsKt {
             // Text takes the remaining width (weight 1) and gets 4 of horizontal padding after the
             // icon.
             Modifier paddedModifier2 = h1_2.h(r1_2.d(columnScope, companion, 1f, false, 2, null), 4.0f, 0.0f, 2);
-            p5_2 rememberFontFamilyResolver = (p5_2) $composer.consume(q5_2.a_5);
+            p5_2 rememberFontFamilyResolver = (p5_2) $composer.c(q5_2.a_5);
             m5_2.c(string, paddedModifier2, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.fromTypography(rememberFontFamilyResolver, $composer), $composer, 0, 0, 32760);
             p.c($composer);
         }
@@ -165,21 +165,21 @@ public final class ErrorViewsKt {
         if (textDefaulted != 0) {
             dirty = composerv | 6;
         } else if ((composerv & 14) == 0) {
-            dirty = (($composer.changed(text) ? 4 : 2) | composerv);
+            dirty = (($composer.O(text) ? 4 : 2) | composerv);
         } else {
             dirty = composerv;
         }
         if ((composerv & 112) == 0) {
             // A defaulted indicatorStyle always counts as unchanged (16) and is never compared.
-            dirty |= (composeri & 2) == 0 && $composer.changed(indicatorStyle) ? 32 : 16;
+            dirty |= (composeri & 2) == 0 && $composer.O(indicatorStyle) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && $composer.t()) {
+            $composer.B();
         } else {
-            $composer.startDefaults();
+            $composer.p();
             // Defaults are applied on a fresh call or when the default block runs; otherwise that
             // block is skipped.
-            if ((composerv & 1) == 0 || $composer.getDefaultsInvalid()) {
+            if ((composerv & 1) == 0 || $composer.E()) {
                 if (textDefaulted != 0) {
                     text = null;
                 }
@@ -187,9 +187,9 @@ public final class ErrorViewsKt {
                     indicatorStyle = new IndicatorStyle.Default();
                 }
             } else {
-                $composer.skipToGroupEnd();
+                $composer.B();
             }
-            $composer.endDefaults();
+            $composer.N();
             Modifier modifier = h_2.a_2.v;
             // The divider height follows the style; a null text adds nothing beyond the base
             // modifier.

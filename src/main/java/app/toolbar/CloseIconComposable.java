@@ -29,10 +29,10 @@ public final class CloseIconComposable extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
-        if (!((changed & 11) == 2 && composer.getSkipping())) {
+        if (!((changed & 11) == 2 && composer.t())) {
             m1_2.a(q1.b_2.a(R.drawable.ic_close, composer), StringResources.stringResource(R.string.cd_icon_cross, composer), null, 0L, composer, 8, 12);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return Unit.INSTANCE;
     }

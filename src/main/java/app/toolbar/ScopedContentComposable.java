@@ -29,10 +29,10 @@ public final class ScopedContentComposable extends Lambda implements Function3 {
         Intrinsics.f(scope, "$this$null");
         // Mask 81 equal to 16 means nothing changed; only then, and only if the composer allows
         // it, is the group skipped.
-        if (!((changed & 81) == 16 && composer.getSkipping())) {
+        if (!((changed & 81) == 16 && composer.t())) {
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.B();
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ToolbarItemsComposable2 extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
-        if (!((changed & 11) == 2 && composer.getSkipping())) {
+        if (!((changed & 11) == 2 && composer.t())) {
             // The masks 100663344 and 16125 account for the explicit true argument; change them
             // together with it.
             ToolbarsKt.searchNavigationToolbar(null, TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, false, false, false, 0, true, null, null, null, null, null, UnitAction3.INSTANCE, composer, 100663344, 24576, 16125);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class ToolbarNoNavComposable extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
-        if (!((changed & 11) == 2 && composer.getSkipping())) {
+        if (!((changed & 11) == 2 && composer.t())) {
             ToolbarsKt.attendingToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, 0, false, null, composer, 6, 126);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class ToolbarSimpleComposable extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
-        if (!((changed & 11) == 2 && composer.getSkipping())) {
+        if (!((changed & 11) == 2 && composer.t())) {
             // The bitmasks 24582 and 1006 must agree with which arguments are passed explicitly.
             ToolbarsKt.navigationAttendingToolbar(TextProvidersKt.fromLiteral("Toolbar"), null, 0.0f, 0, true, null, 0, 0, false, null, composer, 24582, 1006);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return Unit.INSTANCE;
     }

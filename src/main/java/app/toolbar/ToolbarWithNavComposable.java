@@ -24,12 +24,12 @@ public final class ToolbarWithNavComposable extends Lambda implements Function2 
         int changed = ((Number) changedArg).intValue();
         // Masking with 11 and comparing to 2 means the inputs are unchanged; drawing is skipped
         // only if the composer also allows skipping.
-        if (!((changed & 11) == 2 && composer.getSkipping())) {
+        if (!((changed & 11) == 2 && composer.t())) {
             // The mask values 24582 and 110 must agree with the explicit true argument.
             ToolbarsKt.simpleNavigationToolbar(TextProvidersKt.fromLiteral("Toolbar with nav"), null, 0.0f, 0, true, null, null, composer, 24582, 110);
             return Unit.INSTANCE;
         }
-        composer.skipToGroupEnd();
+        composer.B();
         return Unit.INSTANCE;
     }
 }

@@ -50,19 +50,19 @@ public final class AnalyticsKt {
         // If the caller gave no stability info for trackScreen, compare it against the remembered
         // value: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(trackScreen) ? 4 : 2) | changed;
+            dirty = (composer.O(trackScreen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips all work only when trackScreen is unchanged and the composer allows skipping.
-        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+        if ((dirty & 11) != 2 || !composer.t()) {
             State lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
             Unit unit = Unit.INSTANCE;
-            composer.startReplaceableGroup(511388516);
+            composer.f(511388516);
             // The effect is rebuilt when either the callback or the lifecycle owner changes, so
             // the observer never points at a stale one.
-            boolean invalid = composer.changed(trackScreen) | composer.changed(lifecycleOwnerState);
-            Object effect = composer.rememberedValue();
+            boolean invalid = composer.O(trackScreen) | composer.O(lifecycleOwnerState);
+            Object effect = composer.g();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 // Registers the screen observer and removes it again on dispose
                 final class ObserveScreen extends Lambda implements Function1 {
@@ -79,14 +79,14 @@ public final class AnalyticsKt {
                     }
                 }
                 effect = new ObserveScreen();
-                composer.updateRememberedValue(effect);
+                composer.G(effect);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // Keyed on Unit, so the effect runs once per composition entry and is disposed only on
             // leave or when rebuilt.
             h0_2.b(unit, (Function1) effect, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -122,18 +122,18 @@ public final class AnalyticsKt {
         if (visibleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+            dirty = (composer.d(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.changed(trackScreen) ? 256 : 128;
+            dirty |= composer.O(trackScreen) ? 256 : 128;
         }
         String resolvedScreenName;
         // 651 masks the three parameter change bits; 130 means none changed, so the body may be
         // skipped.
-        if ((dirty & 651) == 130 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 651) == 130 && composer.t()) {
+            composer.B();
             resolvedScreenName = screenName;
         } else {
             if (visibleDefault != 0) {
@@ -146,14 +146,14 @@ public final class AnalyticsKt {
             MutableState visibleState = (MutableState) e_2.a(new Object[0], null, FalseStateFactory1.INSTANCE, composer, 6);
             Boolean visibleKey = visible;
             Object[] keys = {visibleState, visible, tracked, trackScreen};
-            composer.startReplaceableGroup(-568225417);
+            composer.f(-568225417);
             boolean invalid = false;
             // All four keys are checked without short-circuit so every one is recorded in the
             // composer.
             for (int i = 0; i < 4; i++) {
-                invalid |= composer.changed(keys[i]);
+                invalid |= composer.O(keys[i]);
             }
-            Object effect = composer.rememberedValue();
+            Object effect = composer.g();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 boolean isVisible = visible;
                 // Tracks once when shown; resets the tracked flag when hidden
@@ -200,20 +200,20 @@ public final class AnalyticsKt {
                     }
                 }
                 effect = new UpdateVisibility(null);
-                composer.updateRememberedValue(effect);
+                composer.G(effect);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // Keyed on visible, so this reruns each time visibility flips.
             h0_2.e(visibleKey, (Function2) effect, composer);
             Boolean wasVisible = ((Boolean) visibleState.getValue()).booleanValue();
             // Observer is rebuilt if any of these change, including a new lifecycle owner.
             Object[] observerKeys = {visibleState, tracked, trackScreen, lifecycleOwnerState};
-            composer.startReplaceableGroup(-568225417);
+            composer.f(-568225417);
             boolean observerInvalid = false;
             for (int i = 0; i < 4; i++) {
-                observerInvalid |= composer.changed(observerKeys[i]);
+                observerInvalid |= composer.O(observerKeys[i]);
             }
-            Object observerEffect = composer.rememberedValue();
+            Object observerEffect = composer.g();
             if (observerInvalid || observerEffect == Composer.Companion.getEmpty()) {
                 // Registers the visibility observer and removes it again on dispose
                 final class ObserveVisibility extends Lambda implements Function1 {
@@ -230,9 +230,9 @@ public final class AnalyticsKt {
                     }
                 }
                 observerEffect = new ObserveVisibility();
-                composer.updateRememberedValue(observerEffect);
+                composer.G(observerEffect);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // Keyed on the visible state read now, so the observer is replaced when visibility
             // changes.
             h0_2.b(wasVisible, (Function1) observerEffect, composer);

@@ -79,7 +79,7 @@ public final class SectionHeader {
         } else if ((changed & 0xe) == 0) {
             // Slot value 4 means changed and 2 means unchanged; the check runs only when the
             // caller left the slot empty.
-            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.O(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -88,7 +88,7 @@ public final class SectionHeader {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.O(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -96,7 +96,7 @@ public final class SectionHeader {
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(isLoading) ? 256 : 128;
+            dirty |= restartComposer.d(isLoading) ? 256 : 128;
         }
         int descriptionDefault = defaults & 8;
         String currentDescription;
@@ -105,7 +105,7 @@ public final class SectionHeader {
             currentDescription = contentDescription;
         } else if ((changed & 0x1c00) == 0) {
             currentDescription = contentDescription;
-            dirty |= restartComposer.changed(contentDescription) ? 2048 : 1024;
+            dirty |= restartComposer.O(contentDescription) ? 2048 : 1024;
         } else {
             currentDescription = contentDescription;
         }
@@ -113,7 +113,7 @@ public final class SectionHeader {
         if (showSeeAllDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changed(showSeeAll) ? 16384 : 8192;
+            dirty |= restartComposer.d(showSeeAll) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         Function0 currentOnClick;
@@ -122,14 +122,14 @@ public final class SectionHeader {
             currentOnClick = onSeeAllClick;
         } else if ((0x70000 & changed) == 0) {
             currentOnClick = onSeeAllClick;
-            dirty |= restartComposer.changed(onSeeAllClick) ? 131072 : 65536;
+            dirty |= restartComposer.O(onSeeAllClick) ? 131072 : 65536;
         } else {
             currentOnClick = onSeeAllClick;
         }
         // 74898 is 0x12492, binary 010 in all six slots, so this holds only when every parameter
         // is unchanged and the composer may skip; 0x5b6db masks each slot's low two bits.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.t()) {
+            restartComposer.B();
         } else {
             // Defaults are filled in only on this branch, so a skipped pass leaves the incoming
             // values for the restart lambda.
@@ -155,11 +155,11 @@ public final class SectionHeader {
             BiasAlignment.Vertical verticalAlignment = s0.a_2.a_3.l;
             // These group start calls must be matched by the end calls further down, or the
             // composer's slot table gets out of step.
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.f(693286680);
             x.e_2 arrangement = ((x.e_2) null).a;
             e_2$j horizontalArrangement = ((x.e_2) null).b;
             MeasurePolicy rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, restartComposer);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.f(-1323940314);
             ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.u0_2.e_4;
             Density density = (Density) restartComposer.consume(localDensity);
             ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
@@ -174,15 +174,15 @@ public final class SectionHeader {
                 h0.h_2.b();
                 throw null;
             }
-            restartComposer.startReusableNode();
+            restartComposer.s();
             // While inserting, a new node is created with the factory; otherwise the existing node
             // is reused.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            if (restartComposer.m()) {
+                restartComposer.y(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.F();
             }
-            restartComposer.disableReusing();
+            restartComposer.v();
             a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(restartComposer, rowPolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -193,18 +193,18 @@ public final class SectionHeader {
             SkippableUpdater skippableUpdate = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer zero = 0;
             rowContent.invoke(skippableUpdate, restartComposer, zero);
-            restartComposer.startReplaceableGroup(2058660585);
-            restartComposer.startReplaceableGroup(-678309503);
+            restartComposer.f(2058660585);
+            restartComposer.f(-678309503);
             s1_2 rowScope = s1_2.a;
             Modifier emptyModifier = s0.h_2.a_2.v;
             // Weight 1 lets the title take up all the width the 'See all' row leaves over.
             Modifier weighted = r1_2.d(rowScope, emptyModifier, 1.0F, false, 2, null);
-            restartComposer.startReplaceableGroup(1252786916);
+            restartComposer.f(1252786916);
             Modifier semantics;
             if (currentDescription != null) {
-                restartComposer.startReplaceableGroup(1157296644);
-                boolean descriptionChanged = restartComposer.changed(currentDescription);
-                Object semanticsBlock = restartComposer.rememberedValue();
+                restartComposer.f(1157296644);
+                boolean descriptionChanged = restartComposer.O(currentDescription);
+                Object semanticsBlock = restartComposer.g();
                 // The semantics lambda is remembered and rebuilt only when the description
                 // changes, so recomposition does not allocate a new one each time.
                 if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
@@ -224,16 +224,16 @@ public final class SectionHeader {
                         }
                     }
                     semanticsBlock = new DescriptionSemantics();
-                    restartComposer.updateRememberedValue(semanticsBlock);
+                    restartComposer.G(semanticsBlock);
                 }
-                restartComposer.endReplaceableGroup();
+                restartComposer.L();
                 // clearAndSetSemantics hides the title text from accessibility and exposes only
                 // the description.
                 semantics = r1.p.a(emptyModifier, (Function1) semanticsBlock);
             } else {
                 semantics = emptyModifier;
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.L();
             Modifier titleModifier = ShimmerModifiersKt.shimmerPlaceholder(weighted.then(semantics), isLoading, 0L, null, 6);
             String titleText = title.resolve(restartComposer);
             ProvidableCompositionLocal localTypography = q5_2.a_5;
@@ -258,7 +258,7 @@ public final class SectionHeader {
                         Modifier clickable = ShimmerModifiersKt.clickableWithoutIndication($this$composed,
                                 q1.c_2.c(com.pl.cwg.R.string.cd_view_all, new Object[]{title.resolve($composer)}, $composer),
                                 new ActionRunner(onClick));
-                        $composer.endReplaceableGroup();
+                        $composer.L();
                         return clickable;
                     }
 
@@ -269,9 +269,9 @@ public final class SectionHeader {
                 // The click handler is attached only when not loading, so a placeholder header
                 // cannot be tapped.
                 Modifier seeAllModifier = ShimmerModifiersKt.conditional(emptyModifier, !isLoading, new SeeAllClickModifier());
-                restartComposer.startReplaceableGroup(693286680);
+                restartComposer.f(693286680);
                 MeasurePolicy seeAllPolicy = p1_2.a(horizontalArrangement, s0.a_2.a_3.k, restartComposer);
-                restartComposer.startReplaceableGroup(-1323940314);
+                restartComposer.f(-1323940314);
                 Density seeAllDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection seeAllLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration seeAllViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
@@ -280,11 +280,11 @@ public final class SectionHeader {
                     h0.h_2.b();
                     throw null;
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(nodeFactory);
+                restartComposer.s();
+                if (restartComposer.m()) {
+                    restartComposer.y(nodeFactory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.F();
                 }
                 // Assigned on both branches so the restart lambda always gets the resolved click
                 // action, even the no-op default.
@@ -294,12 +294,12 @@ public final class SectionHeader {
                         seeAllViewConfiguration, setViewConfiguration, restartComposer);
                 Integer seeAllZero = 0;
                 seeAllContent.invoke(seeAllUpdate, restartComposer, seeAllZero);
-                restartComposer.startReplaceableGroup(2058660585);
-                restartComposer.startReplaceableGroup(-678309503);
+                restartComposer.f(2058660585);
+                restartComposer.f(-678309503);
                 Modifier seeAllTextModifier = ShimmerModifiersKt.shimmerPlaceholder(emptyModifier, isLoading, 0L, null, 6);
                 m5_2.c(q1.c_2.b(com.pl.cwg.R.string.nam_header_view_all, restartComposer), seeAllTextModifier, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TypographyExtensions.linkStyle((p5_2) restartComposer.consume(localTypography), restartComposer),
+                        TypographyExtensions.linkStyle((p5_2) restartComposer.c(localTypography), restartComposer),
                         restartComposer, 0, 0, 32764);
                 z1_2.a(x1_2.o(emptyModifier, 4), restartComposer, 6);
                 m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_chevron_right, restartComposer), null,

@@ -82,7 +82,7 @@ public final class TextKt {
         Intrinsics.f(onClick, "onClick");
         // Every start call on p here is paired with an end call before the method returns. The
         // order of the group keys must not change, or recomposition will misread the slot table.
-        Composer p = composer.startRestartGroup(-932538676);
+        Composer p = composer.q(-932538676);
         // Each parameter owns a bit field in n6 or n7. A value of 2 or 16 and so on means
         // unchanged, the doubled value means changed, and the tripled value means static. A
         // default parameter is marked static.
@@ -90,7 +90,7 @@ public final class TextKt {
             n6 |= 6;
         } else if ((n & 14) == 0) {
             int n4 = 2;
-            if (p.changed(text)) {
+            if (p.O(text)) {
                 n4 = 4;
             }
             n6 |= n4;
@@ -99,7 +99,7 @@ public final class TextKt {
             n6 |= 48;
         } else if ((n & 112) == 0) {
             int n8 = 16;
-            if (p.changed(testTag)) {
+            if (p.O(testTag)) {
                 n8 = 32;
             }
             n6 |= n8;
@@ -108,14 +108,14 @@ public final class TextKt {
         // This lets the default branch below clear their bits once the default is resolved.
         int n9 = 128;
         if ((n & 896) == 0) {
-            if ((n3 & 4) == 0 && p.changed(textStyle)) {
+            if ((n3 & 4) == 0 && p.O(textStyle)) {
                 n9 = 256;
             }
             n6 |= n9;
         }
         int n10 = 1024;
         if ((n & 7168) == 0) {
-            if ((n3 & 8) == 0 && p.changed(backgroundColor)) {
+            if ((n3 & 8) == 0 && p.k(backgroundColor)) {
                 n10 = 2048;
             }
             n6 |= n10;
@@ -132,7 +132,7 @@ public final class TextKt {
         if ((n3 & 64) != 0) {
             n6 |= 1572864;
         } else if ((3670016 & n) == 0) {
-            if (p.changed(contentDescription)) {
+            if (p.O(contentDescription)) {
                 n11 = 1048576;
             }
             n6 |= n11;
@@ -141,7 +141,7 @@ public final class TextKt {
         if ((n3 & 128) != 0) {
             n6 |= 12582912;
         } else if ((29360128 & n) == 0) {
-            if (p.changed(outerPadding)) {
+            if (p.O(outerPadding)) {
                 n12 = 8388608;
             }
             n6 |= n12;
@@ -150,17 +150,17 @@ public final class TextKt {
         if ((n3 & 256) != 0) {
             n6 |= 100663296;
         } else if ((234881024 & n) == 0) {
-            if (p.changed(innerPadding)) {
+            if (p.O(innerPadding)) {
                 n13 = 67108864;
             }
             n6 |= n13;
         }
         if ((1879048192 & n) == 0) {
-            n6 |= ((n3 & 512) == 0 && p.changed(shape)) ? 536870912 : 268435456;
+            n6 |= ((n3 & 512) == 0 && p.O(shape)) ? 536870912 : 268435456;
         }
         if ((n7 & 14) == 0) {
             int n14 = 2;
-            if ((n3 & 1024) == 0 && p.changed(contentColor)) {
+            if ((n3 & 1024) == 0 && p.k(contentColor)) {
                 n14 = 4;
             }
             n7 |= n14;
@@ -169,7 +169,7 @@ public final class TextKt {
             n7 |= 48;
         } else if ((n2 & 112) == 0) {
             int n15 = 16;
-            if (p.changed(enabled)) {
+            if (p.d(enabled)) {
                 n15 = 32;
             }
             n7 |= n15;
@@ -178,7 +178,7 @@ public final class TextKt {
             n7 |= 384;
         } else if ((n2 & 896) == 0) {
             int n16 = 128;
-            if (p.changed(decoration)) {
+            if (p.O(decoration)) {
                 n16 = 256;
             }
             n7 |= n16;
@@ -187,21 +187,21 @@ public final class TextKt {
             n7 |= 3072;
         } else if ((n2 & 7168) == 0) {
             int n17 = 2048;
-            if (!p.changed(onClick)) {
+            if (!p.O(onClick)) {
                 n17 = 1024;
             }
             n7 |= n17;
         }
         // Skip when no argument changed since the last composition
-        if ((n3 & 48) == 48 && (1533916891 & n6) == 306783378 && (5851 & n7) == 1170 && p.getSkipping()) {
-            p.skipToGroupEnd();
+        if ((n3 & 48) == 48 && (1533916891 & n6) == 306783378 && (5851 & n7) == 1170 && p.t()) {
+            p.B();
         } else {
-            p.startDefaults();
+            p.p();
             // This branch is a restart during which defaults are not recomputed. Only the
             // uncertain bits of the locally defaulted parameters are cleared, so that they are not
             // reported as changed.
-            if ((n & 1) != 0 && !p.getDefaultsInvalid()) {
-                p.skipToGroupEnd();
+            if ((n & 1) != 0 && !p.E()) {
+                p.B();
                 if ((n3 & 4) != 0) {
                     n6 &= -897;
                 }
@@ -265,16 +265,16 @@ public final class TextKt {
                     decoration = a_2.b_4;
                 }
             }
-            p.endDefaults();
+            p.N();
             Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
             // Clicking is allowed only while enabled is false. Enabled instead drives the
             // placeholder shimmer over the icons and the text.
             boolean clickEnabled = !enabled;
             // The wrapper around onClick is remembered and rebuilt only when onClick changes. This
             // keeps the clickable modifier stable across recompositions.
-            p.startReplaceableGroup(1157296644);
-            boolean changed = p.changed(onClick);
-            Object onClickLambda = p.rememberedValue();
+            p.f(1157296644);
+            boolean changed = p.O(onClick);
+            Object onClickLambda = p.g();
             if (changed || onClickLambda == Composer.Companion.getEmpty()) {
                 final class OnClickLambda extends Lambda implements Function0 {
                     @Override
@@ -288,9 +288,9 @@ public final class TextKt {
                     }
                 }
                 onClickLambda = new OnClickLambda();
-                p.updateRememberedValue(onClickLambda);
+                p.G(onClickLambda);
             }
-            p.endReplaceableGroup();
+            p.L();
             // The row lambda captures these values, so it must see the defaulted values and not
             // the raw arguments.
             final PaddingValues rowPadding = innerPadding;
@@ -310,17 +310,17 @@ public final class TextKt {
                     Composer p2 = (Composer) composerArg;
                     // Recomposition of the row content is skipped when its own changed bits report
                     // nothing new.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && p2.getSkipping()) {
-                        p2.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && p2.t()) {
+                        p2.B();
                     } else {
                         BiasAlignment.Vertical alignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.e(SizeKt.g(companion, 1.0f), rowPadding);
                         Function3<RowScope, Composer, Integer, Unit> content = rowDecoration;
-                        p2.startReplaceableGroup(693286680);
+                        p2.f(693286680);
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, alignment, p2);
-                        p2.startReplaceableGroup(-1323940314);
+                        p2.f(-1323940314);
                         Density density = (Density) p2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) p2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) p2.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -329,32 +329,32 @@ public final class TextKt {
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.b(rowModifier);
                         // Layout nodes can only be emitted under an Applier. Without one, the
                         // helper call throws.
-                        if (!(p2.getApplier() instanceof Applier)) {
+                        if (!(p2.w() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        p2.startReusableNode();
+                        p2.s();
                         // A new node is created on insertion. Otherwise the existing node is
                         // reused and then updated by the Updater calls below.
-                        if (p2.getInserting()) {
-                            p2.createNode(constructor);
+                        if (p2.m()) {
+                            p2.y(constructor);
                         } else {
-                            p2.useNode();
+                            p2.F();
                         }
-                        p2.disableReusing();
+                        p2.v();
                         NodeValues.set(p2, measurePolicy, ComposeUiNode.Companion.e_4);
                         NodeValues.set(p2, density, ComposeUiNode.Companion.d_4);
                         NodeValues.set(p2, layoutDirection, ComposeUiNode.Companion.f);
                         SkippableUpdater updater = androidx.activity.e_2.a(p2, viewConfiguration, ComposeUiNode.Companion.g, p2);
                         Integer integer = 0;
                         ((o0.b_2) (Object) materialized).invoke(updater, p2, integer);
-                        p2.startReplaceableGroup(2058660585);
-                        p2.startReplaceableGroup(-678309503);
+                        p2.f(2058660585);
+                        p2.f(-678309503);
                         RowScopeInstance instance = RowScopeInstance.INSTANCE;
                         // This shifts the decoration bits from n7 into the first argument slot.
                         // The value 6 marks the RowScope receiver as static.
                         content.invoke(instance, p2, decorationFlags >> 3 & 0x70 | 6);
-                        p2.startReplaceableGroup(2068869941);
+                        p2.f(2068869941);
                         if (startIcon != null) {
                             SpacerKt.a(SizeKt.o(companion, startIcon.startMargin), p2, 0);
                             // The icon gets an explicit size so that the placeholder covers a
@@ -362,29 +362,29 @@ public final class TextKt {
                             m1_2.a(startIcon.painter, startIcon.contentDescription, ShimmerModifiersKt.shimmerPlaceholder(SizeKt.o(companion, startIcon.iconSize), placeholderVisible, 0L, null, 6), startIcon.tint, p2, 8, 0);
                             SpacerKt.a(SizeKt.o(companion, startIcon.endMargin), p2, 0);
                         }
-                        p2.endReplaceableGroup();
+                        p2.L();
                         String resolved = text.resolve(p2);
                         // The text takes weight 1 with fill false, so the trailing icon stays at
                         // the end.
                         Modifier textModifier = r1_2.d(instance, PaddingKt.e(companion, textPadding), 1.0f, false, 2, null);
-                        p2.startReplaceableGroup(2068870622);
+                        p2.f(2068870622);
                         Modifier semanticsModifier;
                         // When a tag is set, its semantics are remembered per tag and replace
                         // those of the text node. A null tag adds no semantics.
                         if (tag != null) {
-                            p2.startReplaceableGroup(1157296644);
-                            boolean tagChanged = p2.changed(tag);
-                            Object semantics = p2.rememberedValue();
+                            p2.f(1157296644);
+                            boolean tagChanged = p2.O(tag);
+                            Object semantics = p2.g();
                             if (tagChanged || semantics == Composer.Companion.getEmpty()) {
                                 semantics = new TestTagSemantics(tag);
-                                p2.updateRememberedValue(semantics);
+                                p2.G(semantics);
                             }
-                            p2.endReplaceableGroup();
+                            p2.L();
                             semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semantics);
                         } else {
                             semanticsModifier = companion;
                         }
-                        p2.endReplaceableGroup();
+                        p2.L();
                         // The flags move the color and style change bits from n6 into the
                         // positions that this Text overload expects.
                         f0.m5_2.c(resolved, ShimmerModifiersKt.shimmerPlaceholder(textModifier.then(semanticsModifier), placeholderVisible, 0L, null, 6), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, p2, textFlags >> 3 & 0x380, textFlags << 9 & 0x70000, 32760);
