@@ -317,10 +317,10 @@ def main():
         if left + casts == before:
             sys.exit("compile fails outside the lines put back:\n" + "\n".join(map(str, errs[:20])))
         print(f"round {rounds}: {len(errs)} errors; {left} lines still put back", flush=True)
-    gained = sum(len(b) for b in back.values())
-    print(f"build compiles after {rounds} rounds; {gained} first-commit lines put back in "
-          f"{sum(1 for b in back.values() if b)} files; {casts} casts added")
-
+    written = {p: with_imports(todo[p][0], b) for p, b in back.items()}
+    gained = {p: sum(1 for j, o in b.items() if written[p][j] == o) for p, b in back.items()}
+    print(f"build compiles after {rounds} rounds; {sum(gained.values())} first-commit lines put back in "
+          f"{sum(1 for g in gained.values() if g)} files; {casts} casts added")
 
 if __name__ == "__main__":
     main()
