@@ -27,8 +27,15 @@ public class Rewrite {
             return;
         }
         Map<String, String> map = new HashMap<>();
+        // the stub supertypes of each class: the stubs' own (read below) and the map's `super <class> <stub>` lines,
+        // so that a stub's member called on the real class (composer.f(...)) is found too
+        Map<String, List<String>> supers = new HashMap<>();
         for (String line : Files.readAllLines(Paths.get(args[0]))) {
             line = line.strip();
+            if (line.startsWith("super ")) {
+                String[] w = line.split("\\s+");
+                supers.computeIfAbsent(w[1], k -> new ArrayList<>()).add(w[2]);
+            }
             if (line.isEmpty() || line.startsWith("#") || line.startsWith("open ") || line.startsWith("super ")) continue;
             String[] kv = line.split("\\s*->\\s*");
             map.put(kv[0], kv[1]);
@@ -43,7 +50,6 @@ public class Rewrite {
         // the supertypes of every class compiled here (a member reached through a project class may be a stub's), and
         // the stubs (mapped types compiled here) with the static members each declares
         Map<String, Set<String>> statics = new HashMap<>();
-        Map<String, List<String>> supers = new HashMap<>();
         for (Path p : ours) {
             String name = root.relativize(p).toString().replaceAll("\\.class$", "");
             ClassReader header = new ClassReader(Files.readAllBytes(p));
@@ -53,12 +59,13 @@ public class Rewrite {
             if (!map.containsKey(name)) continue;
             Set<String> members = new HashSet<>();
             header.accept(new ClassVisitor(Opcodes.ASM9) {
+                // a static member that the map names is the real class's own (Unit.a -> INSTANCE), no facade
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
-                    if ((acc & Opcodes.ACC_STATIC) != 0) members.add(n);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 && !map.containsKey(name + "." + n)) members.add(n);
                     return null;
                 }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
-                    if ((acc & Opcodes.ACC_STATIC) != 0 && !n.equals("<clinit>")) members.add(n + d);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 && !n.equals("<clinit>") && !map.containsKey(name + "." + n + d)) members.add(n + d);
                     return null;
                 }
             }, ClassReader.SKIP_CODE);

@@ -2,25 +2,25 @@ package checkbox;
 
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.l1_2$a;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.theme4.ColorPalette;
 
-import kotlin.Unit;
+import core.Unit;
 
 import font.FontWeight;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
 
 import java.util.Objects;
 
@@ -131,7 +131,7 @@ public final class SelectableRow {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             // The checked slot is bits 10-12. The callback slot below is bits 13-15.
-            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changedBoolean(checked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -142,7 +142,7 @@ public final class SelectableRow {
         // Worked number: 2+16+128+1024+8192 = 9362, which means every argument is the same. 0xb6db
         // drops each slot's middle bit, so an omitted argument also reads as same. A changed
         // argument, or bit 0 from a restart, prevents the skip.
-        if ((0xb6db & flags) == 9362 && restartComposer.getSkipping()) {
+        if ((0xb6db & flags) == 9362 && restartComposer.isSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -162,7 +162,7 @@ public final class SelectableRow {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer content = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         boolean isChecked = checked;
@@ -218,7 +218,7 @@ public final class SelectableRow {
                         ProvidableCompositionLocal layoutDirectionLocal = u0_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
                         ProvidableCompositionLocal viewConfigurationLocal = u0_2.o_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
+                        n2_2 viewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
                         Objects.requireNonNull(UiNode.companion);
                         LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> rowMaterializer = LayoutMaterializer.materializerOf(rowPadding);
@@ -230,7 +230,7 @@ public final class SelectableRow {
                         }
                         content.startReusableNode();
                         // The column node is created on first composition and reused afterwards.
-                        if (content.getInserting()) {
+                        if (content.isInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();
@@ -253,14 +253,14 @@ public final class SelectableRow {
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) content.consume(densityLocal);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(viewConfigurationLocal);
+                        n2_2 columnViewConfiguration = (n2_2) content.consume(viewConfigurationLocal);
                         Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = LayoutMaterializer.materializerOf(emptyModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
-                        if (content.getInserting()) {
+                        if (content.isInserting()) {
                             content.createNode(constructor);
                         } else {
                             content.useNode();

@@ -70,7 +70,7 @@ class WebViewControllerViewModel(context: Context) :
                 if(!initialized.value) {
                     initialized.value = true
                     webViewClientHandler =
-                        WebClientHandler(url, showInternalErrorPage, RedirectionHandler(this))
+                        @Suppress("UNCHECKED_CAST") WebClientHandler(url, showInternalErrorPage, RedirectionHandler(this) as Function1<String, dq.w_2>)
 
                     val state = WebViewState(UrlState.Url(url))
                     val navigator = WebViewNavigator(viewModelScope)
