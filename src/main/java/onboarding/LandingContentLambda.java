@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that draws the landing layout, with navigation events passed to a handler that
  * ignores them.
  */
-public final class LandingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LandingContentLambda extends qq.n_2 implements pq.n_2 {
     public static final LandingContentLambda
             instance = new LandingContentLambda();
 
@@ -16,12 +16,12 @@ public final class LandingContentLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        h0.i_2 composer = (h0.i_2) o;
         // Redraws unless the flags report no change and the composer can skip.
         if ((((Number) o1).intValue() & 0xB) != 2 ||
-                !composer.getSkipping())
+                !composer.t())
             LandingScreenKt.LandingLayout(IgnoreEventLambda.instance, composer, 6);
-        else composer.skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        else composer.B();
+        return dq.w_2.a;
     }
 }

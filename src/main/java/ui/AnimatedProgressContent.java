@@ -28,11 +28,11 @@ public final class AnimatedProgressContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        invoke((s.n_2) scope, (Composer) composer, ((Number) flags).intValue());
+        invoke((s.n_2) scope, (h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull s.n_2 animatedVisibilityScope, Composer composer, int flags) {
+    public final void invoke(@NotNull s.n_2 animatedVisibilityScope, h0.i_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Full width with a height of 2.
         s0.h_2 modifier = x1_2.i(x1_2.g(s0.h_2.a_2.v, 1.0f), 2);

@@ -21,11 +21,11 @@ public final class ContentComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((Composer) composer, ((Number) flags).intValue());
+        invoke((h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(h0.i_2 composer, int flags) {
         // Setting the low bit forces the call to be treated as changed.
         WebViewScreenKt.WebViewScreenPreview(this.content, composer, this.changed | 1);
     }

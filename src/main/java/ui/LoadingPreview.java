@@ -18,16 +18,16 @@ public final class LoadingPreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((Composer) composer, ((Number) flags).intValue());
+        invoke((h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int flags) {
-        if ((flags & 11) != 2 || !composer.getSkipping()) {
+    public final void invoke(h0.i_2 composer, int flags) {
+        if ((flags & 11) != 2 || !composer.t()) {
             // Loading is true with progress 0.5f, so the progress bar shows half filled.
             WebViewScreenKt.WebViewScreenPreview(new WebViewScreenState(true, 0.5f, "Title"), composer, 0);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.B();
     }
 }

@@ -35,28 +35,28 @@ public final class NavigationToolbarContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        invoke((r1_2) scope, (Composer) composer, ((Number) flags).intValue());
+        invoke((r1_2) scope, (h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NotNull r1_2 toolbarScope, Composer composer, int flags) {
+    public final void invoke(@NotNull r1_2 toolbarScope, h0.i_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(toolbarScope, "$this$CWGSimpleNavigationToolbar");
         // Skips when the flags show no changes and the composer allows skipping.
-        if ((flags & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 81) == 16 && composer.t()) {
+            composer.B();
         } else if (this.showBack) {
             s0.h_2 modifier = x1_2.l(s0.h_2.a_2.v, 24);
             Function1<ToolbarAction, Unit> callback = this.onBack;
             // Remembers the click handler for as long as the callback stays the same.
-            composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(callback);
-            Object rememberedValue = composer.rememberedValue();
+            composer.f(1157296644);
+            boolean changed = composer.O(callback);
+            Object rememberedValue = composer.g();
             // A new handler is built on first composition or when the callback changes.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == h0.i_2.a_2.b) {
                 rememberedValue = new BackNavigationCallback(callback);
-                composer.updateRememberedValue(rememberedValue);
+                composer.G(rememberedValue);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             Previews previews = Previews.INSTANCE;
             // The button sends Dismiss, even though its icon is the share icon.
             l1_2.a((Function0) rememberedValue, modifier, false, null, (Function2) Previews.shareIconComposable, composer, 24624, 12);

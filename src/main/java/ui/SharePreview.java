@@ -24,17 +24,17 @@ public final class SharePreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((Composer) composer, ((Number) flags).intValue());
+        invoke((h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(h0.i_2 composer, int flags) {
         // When the flags show no change and the composer can skip, the drawing is skipped.
-        if ((flags & 11) != 2 || !composer.getSkipping()) {
+        if ((flags & 11) != 2 || !composer.t()) {
             s0.h_2 modifier = x1_2.l(s0.h_2.a_2.v, 24);
             m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_share, composer), null, modifier, ColorPalette.accentYellow, composer, 440, 0);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.B();
     }
 }

@@ -18,16 +18,16 @@ public final class TitlePreview extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        invoke((Composer) composer, ((Number) flags).intValue());
+        invoke((h0.i_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(h0.i_2 composer, int flags) {
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((flags & 11) != 2 || !composer.getSkipping()) {
+        if ((flags & 11) != 2 || !composer.t()) {
             WebViewScreenKt.WebViewScreenPreview(new WebViewScreenState("Title", 3), composer, 0);
             return;
         }
-        composer.skipToGroupEnd();
+        composer.B();
     }
 }

@@ -67,7 +67,7 @@ public final class WebViewScreenKt {
         int dirty = changed;
         Intrinsics.f(url, "url");
         Intrinsics.f(onClose, "onClose");
-        Composer startedComposer = composer.startRestartGroup(940905334);
+        Composer startedComposer = composer.q(940905334);
         // Compose change-tracking bits for each parameter
         if ((defaults & 1) != 0) {
             // A default-supplied url is marked static (6), so it never triggers recomposition by
@@ -76,19 +76,19 @@ public final class WebViewScreenKt {
         } else if ((changed & 14) == 0) {
             // For url, 4 means changed and 2 means same as last composition; bits 0–3 belong to
             // url.
-            dirty = (startedComposer.changed(url) ? 4 : 2) | changed;
+            dirty = (startedComposer.O(url) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             // hasExternalBrowserAction occupies bits 4–6: 32 means changed, 16 means same.
-            dirty |= startedComposer.changed(hasExternalBrowserAction) ? 32 : 16;
+            dirty |= startedComposer.d(hasExternalBrowserAction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             // onClose occupies bits 7–9: 256 means changed, 128 means same.
-            dirty |= startedComposer.changed(onClose) ? 256 : 128;
+            dirty |= startedComposer.O(onClose) ? 256 : 128;
         }
         WebViewViewModel resolvedViewModel;
         // viewModel occupies bits 10–12 (mask 7168); a defaulted viewModel always counts as
@@ -97,7 +97,7 @@ public final class WebViewScreenKt {
             int viewModelBits;
             if ((defaults & 8) == 0) {
                 resolvedViewModel = viewModel;
-                if (startedComposer.changed(viewModel)) {
+                if (startedComposer.O(viewModel)) {
                     viewModelBits = 2048;
                 } else {
                     viewModelBits = 1024;
@@ -112,14 +112,14 @@ public final class WebViewScreenKt {
         }
         // When every parameter's bits report "unchanged" (1170 under the 5851 mask) and the
         // composer allows skipping, the whole body is skipped and the previous UI stays.
-        if ((dirty & 5851) == 1170 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && startedComposer.t()) {
+            startedComposer.B();
         } else {
-            startedComposer.startDefaults();
+            startedComposer.p();
             // On a forced recomposition after defaults were already resolved, the earlier
             // viewModel is reused rather than looked up again.
-            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
-                startedComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !startedComposer.E()) {
+                startedComposer.B();
                 if ((defaults & 8) != 0) {
                     // Clearing bits 10–12 drops the viewModel's change state once the default is
                     // used.
@@ -128,7 +128,7 @@ public final class WebViewScreenKt {
             } else if ((defaults & 8) != 0) {
                 // The default viewModel comes from the nearest ViewModelStoreOwner; composing
                 // without one fails at once instead of building an unscoped model.
-                startedComposer.startReplaceableGroup(-550968255);
+                startedComposer.f(-550968255);
                 ViewModelStoreOwner current = e4.a_2.a_5.a(startedComposer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -137,24 +137,24 @@ public final class WebViewScreenKt {
                 dirty &= -7169;
             }
             final WebViewViewModel currentViewModel = resolvedViewModel;
-            startedComposer.endDefaults();
+            startedComposer.N();
             // Collects stateFlow as Compose State, so each emission recomposes the readers of
             // screenState.
             final State screenState = h0.c_2.b(currentViewModel.getStateValue(), startedComposer);
             ScaffoldState scaffoldState = ScaffoldKt.c(startedComposer);
-            startedComposer.startReplaceableGroup(-492369756);
+            startedComposer.f(-492369756);
             // The callbacks object is remembered once per composition slot, so the WebView keeps a
             // single instance across recompositions.
-            Object callbacksValue = startedComposer.rememberedValue();
+            Object callbacksValue = startedComposer.g();
             Object empty = Composer.Companion.getEmpty();
             if (callbacksValue == empty) {
                 callbacksValue = new WebViewCallbacks();
-                startedComposer.updateRememberedValue(callbacksValue);
+                startedComposer.G(callbacksValue);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.L();
             WebViewCallbacks webViewCallbacks = (WebViewCallbacks) callbacksValue;
             final Downloader downloader = DownloaderKt.rememberDownloader((Context) startedComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
-            final UrlLauncher urlLauncher = (UrlLauncher) startedComposer.consume(UrlLauncherLocals.LocalUrlLauncher);
+            final UrlLauncher urlLauncher = (UrlLauncher) startedComposer.c(UrlLauncherLocals.LocalUrlLauncher);
             final class UrlSubmitHandler extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -175,11 +175,11 @@ public final class WebViewScreenKt {
             // The submit listener is replaced on every composition, so it always captures the
             // current urlLauncher.
             webViewCallbacks.urlSubmitListener = urlSubmitHandler;
-            startedComposer.startReplaceableGroup(1157296644);
+            startedComposer.f(1157296644);
             // The URL-change handler is rebuilt only when the viewModel instance changes;
             // otherwise the remembered lambda is reused.
-            boolean urlChangeStale = startedComposer.changed(currentViewModel);
-            Object urlChangeValue = startedComposer.rememberedValue();
+            boolean urlChangeStale = startedComposer.O(currentViewModel);
+            Object urlChangeValue = startedComposer.g();
             if (urlChangeStale || urlChangeValue == empty) {
                 final class UrlChangeHandler extends Lambda implements Function1 {
                     @Override
@@ -196,17 +196,17 @@ public final class WebViewScreenKt {
                     }
                 }
                 urlChangeValue = new UrlChangeHandler();
-                startedComposer.updateRememberedValue(urlChangeValue);
+                startedComposer.G(urlChangeValue);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.L();
             Function1 urlChangeListener = (Function1) urlChangeValue;
             Intrinsics.f(urlChangeListener, "listener");
             webViewCallbacks.onUrlChangeListener = urlChangeListener;
-            startedComposer.startReplaceableGroup(1157296644);
+            startedComposer.f(1157296644);
             // Same caching rule as the URL handler: the instance is stable while the viewModel
             // stays the same.
-            boolean loadChangeStale = startedComposer.changed(currentViewModel);
-            Object loadChangeValue = startedComposer.rememberedValue();
+            boolean loadChangeStale = startedComposer.O(currentViewModel);
+            Object loadChangeValue = startedComposer.g();
             if (loadChangeStale || loadChangeValue == empty) {
                 final class LoadChangeHandler extends Lambda implements Function2 {
                     @Override
@@ -222,9 +222,9 @@ public final class WebViewScreenKt {
                     }
                 }
                 loadChangeValue = new LoadChangeHandler();
-                startedComposer.updateRememberedValue(loadChangeValue);
+                startedComposer.G(loadChangeValue);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.L();
             Function2 loadChangedListener = (Function2) loadChangeValue;
             Intrinsics.f(loadChangedListener, "listener");
             webViewCallbacks.onLoadChangedListener = loadChangedListener;
@@ -303,15 +303,15 @@ public final class WebViewScreenKt {
     public static final void WebViewScaffold(Modifier modifier, final WebViewCallbacks webViewCallbacks, final String url, final boolean hasExternalBrowserAction, final WebViewScreenState state, final ScaffoldState scaffoldState, final Function1<? super ToolbarAction, Unit> onAction, Composer composer, final int changed, final int defaults) {
         // Defaults bit 1 means no modifier was passed, so an empty Modifier is used.
         final Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        Composer startedComposer = composer.startRestartGroup(1623208551);
+        Composer startedComposer = composer.q(1623208551);
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object nextComposer, Object flags) {
                 Composer composer3 = (Composer) nextComposer;
                 // The top bar is skipped only when its flags report no change and skipping is
                 // allowed.
-                if ((((Number) flags).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((((Number) flags).intValue() & 11) == 2 && composer3.t()) {
+                    composer3.B();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     f0.b_2 barDefaults = f0.b_2.a;
@@ -320,9 +320,9 @@ public final class WebViewScreenKt {
                     Function1<? super ToolbarAction, Unit> function1 = onAction;
                     int changedFlags = changed;
                     boolean externalAction = hasExternalBrowserAction;
-                    composer3.startReplaceableGroup(733328855);
+                    composer3.f(733328855);
                     c0_2 measurePolicy = x.k_2.d(s0.a_2.a_3.b, false, composer3);
-                    composer3.startReplaceableGroup(-1323940314);
+                    composer3.f(-1323940314);
                     f2.c_2 density = (f2.c_2) composer3.consume(androidx.compose.ui.platform.u0_2.e_4);
                     f2.k_2 layoutDirection = (f2.k_2) composer3.consume(androidx.compose.ui.platform.u0_2.k_3);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(androidx.compose.ui.platform.u0_2.o_3);
@@ -331,19 +331,19 @@ public final class WebViewScreenKt {
                     Function3<h0.b2_2<n1.a_2>, Composer, Integer, Unit> materializer = s_2.b(topBarModifier);
                     // Layout nodes may only be emitted into a composer whose applier accepts them;
                     // otherwise this throws.
-                    if (!(composer3.getApplier() instanceof h0.e_2)) {
+                    if (!(composer3.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    composer3.startReusableNode();
+                    composer3.s();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer3.getInserting()) {
-                        composer3.createNode(nodeFactory);
+                    if (composer3.m()) {
+                        composer3.y(nodeFactory);
                     } else {
-                        composer3.useNode();
+                        composer3.F();
                     }
-                    composer3.disableReusing();
+                    composer3.v();
                     // Measure policy, density, layout direction and view configuration are written
                     // into the node before its content is materialized.
                     h0.t2.a(composer3, measurePolicy, n1.a_2.a_3.e_4);
@@ -352,20 +352,20 @@ public final class WebViewScreenKt {
                     h0.b2_2 skippableUpdater = androidx.activity.e_2.a(composer3, viewConfiguration, n1.a_2.a_3.g, composer3);
                     Integer zero = 0;
                     ((o0.b_2) (Object) materializer).invoke(skippableUpdater, composer3, zero);
-                    composer3.startReplaceableGroup(2058660585);
-                    composer3.startReplaceableGroup(-2137368960);
+                    composer3.f(2058660585);
+                    composer3.f(-2137368960);
                     TextProvider title = TextProvidersKt.fromLiteral(webViewScreenState.title);
                     androidx.compose.runtime.internal.ComposableLambda navigationContent = o0.c_2.a(composer3, 2085334528, new NavigationToolbarContent(externalAction, function1, changedFlags));
-                    composer3.startReplaceableGroup(1157296644);
-                    boolean actionChanged = composer3.changed(function1);
-                    Object backCallback = composer3.rememberedValue();
+                    composer3.f(1157296644);
+                    boolean actionChanged = composer3.O(function1);
+                    Object backCallback = composer3.g();
                     // The back callback is remembered per onAction instance, so the toolbar sees a
                     // stable lambda while onAction stays the same.
                     if (actionChanged || backCallback == Composer.Companion.getEmpty()) {
                         backCallback = new BackCallback(function1);
-                        composer3.updateRememberedValue(backCallback);
+                        composer3.G(backCallback);
                     }
-                    composer3.endReplaceableGroup();
+                    composer3.L();
                     ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, com.pl.cwg.R.drawable.ic_close, true, (Function3) navigationContent, (Function0) backCallback, composer3,
                             221184, 6);
                     boolean isChildLoading = webViewScreenState.isChildLoading;
@@ -394,13 +394,13 @@ public final class WebViewScreenKt {
                 Intrinsics.f(it, "it");
                 // Padding (bits 0–3) is checked for change first; the content is skipped only when
                 // nothing changed.
-                if ((((flags & 14) == 0 ? flags | (composer2.changed(it) ? 4 : 2) : flags) & 91) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((flags & 14) == 0 ? flags | (composer2.O(it) ? 4 : 2) : flags) & 91) == 18 && composer2.t()) {
+                    composer2.B();
                 } else {
                     // Applies the scaffold's inner padding so the WebView is not drawn under the
                     // top bar.
                     Modifier contentModifier = h1_2.e(actualModifier, it);
-                    composer2.startReplaceableGroup(-550968255);
+                    composer2.f(-550968255);
                     ViewModelStoreOwner current = e4.a_2.a_5.a(composer2);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -443,24 +443,24 @@ public final class WebViewScreenKt {
     }
 
     public static final void WebViewScreenPreview(final WebViewScreenState webViewScreenState, Composer composer, final int changed) {
-        Composer startedComposer = composer.startRestartGroup(2132699279);
+        Composer startedComposer = composer.q(2132699279);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.changed(webViewScreenState) ? 4 : 2) | changed;
+            dirty = (startedComposer.O(webViewScreenState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && startedComposer.getSkipping()) {
-            startedComposer.skipToGroupEnd();
+        if ((dirty & 11) == 2 && startedComposer.t()) {
+            startedComposer.B();
         } else {
             ScaffoldState scaffoldState = ScaffoldKt.c(startedComposer);
-            startedComposer.startReplaceableGroup(-492369756);
-            Object callbacksValue = startedComposer.rememberedValue();
+            startedComposer.f(-492369756);
+            Object callbacksValue = startedComposer.g();
             if (callbacksValue == Composer.Companion.getEmpty()) {
                 callbacksValue = new WebViewCallbacks();
-                startedComposer.updateRememberedValue(callbacksValue);
+                startedComposer.G(callbacksValue);
             }
-            startedComposer.endReplaceableGroup();
+            startedComposer.L();
             // The preview passes an empty url and a no-op action handler, so it renders only the
             // chrome and the given state.
             WebViewScaffold(null, (WebViewCallbacks) callbacksValue, "", true, webViewScreenState, scaffoldState, NoOpActionHandler.INSTANCE, startedComposer, dirty << 12 & 57344 | 1576384, 1);

@@ -3,7 +3,7 @@ package app.navigation;
 import app.onboarding.OnBoardingComposables;
 import app.onboarding.OnBoardingRoute;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -53,7 +53,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
         builder.addDestination(onBoardingBuilder.build());
         NavRoute.ForceUpdateRoute route = NavRoute.ForceUpdateRoute.INSTANCE;
         RouteComposableKt.routeComposable(builder, route, NavGraphs.forceUpdateComposable);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public NavHostBuilder() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import effects.MainNavControllerLocalKt;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import s0.h_2;
 import androidx.compose.ui.Modifier;
@@ -30,11 +30,11 @@ public final class SplashNavHostKt {
             i2 |= 6;
         } else if ((changed & 14) == 0) {
             // 4 means the modifier changed and 2 means it did not.
-            i2 |= currentComposer.changed(modifier) ? 4 : 2;
+            i2 |= currentComposer.O(modifier) ? 4 : 2;
         }
         // Skips the whole body only if the modifier is unchanged and the composer allows skipping.
-        if (((i2 & 11) == 2) && currentComposer.getSkipping()) {
-            currentComposer.skipToGroupEnd();
+        if (((i2 & 11) == 2) && currentComposer.t()) {
+            currentComposer.B();
         } else {
             if (i != 0) {
                 modifier = h_2.a_2.v;
@@ -47,21 +47,21 @@ public final class SplashNavHostKt {
         if (scope != null) {
             final Modifier restartModifier = modifier;
             // Re-runs this composable when its scope is recomposed.
-            final class RestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartLambda extends Lambda implements pq.n_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with the same modifier and flags, with bit 0 of changed set.
                     SplashNavHostKt.SplashNavHost(restartModifier, restartComposer, changed | 1, changed2);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public RestartLambda() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartLambda());
+            scope.a(new RestartLambda());
         }
     }
 }

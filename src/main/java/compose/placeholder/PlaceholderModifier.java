@@ -94,7 +94,7 @@ public final class PlaceholderModifier extends n_2 implements o_2 {
         qq.l_2.f(spec, "placeholderFadeTransitionSpec");
         qq.l_2.f(spec2, "contentFadeTransitionSpec");
         // Color and shape passed on are the resolved values, not the constructor fields.
-        Modifier placeholderModifier = g_2.a(modifierCompanion, inspectable, new d_2(spec, spec2, highlight, enabled, color, shape));
+        h_2 placeholderModifier = g_2.a(modifierCompanion, inspectable, new d_2(spec, spec2, highlight, enabled, color, shape));
         composer1.L();
         return placeholderModifier;
     }

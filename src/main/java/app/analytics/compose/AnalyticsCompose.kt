@@ -13,5 +13,5 @@ val LocalAnalytics: ProvidableCompositionLocal<ScreenTracker>
 /** AnalyticsKt.HandleAnalytics for Kotlin callers (any screen name). */
 @Composable
 fun HandleAnalytics(visible: Boolean, trackScreen: () -> Unit) {
-    AnalyticsKt.HandleAnalytics(visible, null, trackScreen, currentComposer, 0, 2)
+    AnalyticsKt.HandleAnalytics(visible, null, trackScreen, h0.carried(currentComposer), 0, 2)
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import model.Environment;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import usecase.EnvironmentUseCase;
 
 /**
  * State reducer for an update-selection action; only the selected environment changes.
  */
-public final class ScreenStateMapper extends Lambda implements Function1 {
+public final class ScreenStateMapper extends n_2 implements Function1 {
     public final EnvironmentAction action;
     public final EnvironmentSwitcherViewModel viewModel;
 

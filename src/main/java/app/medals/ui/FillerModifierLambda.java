@@ -22,7 +22,7 @@ public final class FillerModifierLambda extends qq.n_2 implements pq.o_2 {
         h0.i_2 $composer2 = (h0.i_2) $composer;
         android.support.v4.media.session.b_2.f((Number) $changed, it, "it", $composer2, 630562018);
         // The incoming modifier is ignored; a fresh padded modifier is returned
-        androidx.compose.ui.Modifier padded = h1_2.f(s0.h_2.a_2.v, 4);
+        s0.h_2 padded = h1_2.f(s0.h_2.a_2.v, 4);
         $composer2.L();
         return padded;
     }

@@ -63,7 +63,7 @@ public final class NotificationScreenKt {
         // Bit 16 of i2 means no view model was passed, so one is taken from the nearest store
         // owner.
         if ((i2 & 16) != 0) {
-            composerStartRestartGroup.startReplaceableGroup(-550968255);
+            composerStartRestartGroup.f(-550968255);
             o0_2 localViewModelStoreOwner = e4.a_2.a_5.a(composerStartRestartGroup);
             // Outside any view model store owner the screen cannot get its view model and fails at
             // once.
@@ -77,15 +77,15 @@ public final class NotificationScreenKt {
         }
         final NotificationViewModel notificationViewModel2 = notificationViewModel;
         final o2_2 stateSubscribeToState = h0.c_2.b(notificationViewModel2.getStateValue(), composerStartRestartGroup);
-        Object objConsumeLocal = composerStartRestartGroup.consume(LocalAnalyticsKt.LocalAnalytics);
+        Object objConsumeLocal = composerStartRestartGroup.c(LocalAnalyticsKt.LocalAnalytics);
         final ScreenTrackerDelegate screenTrackerDelegate = (ScreenTrackerDelegate) objConsumeLocal;
-        composerStartRestartGroup.startReplaceableGroup(1157296644);
-        boolean changed = composerStartRestartGroup.changed(stateSubscribeToState);
-        Object nextSlot = composerStartRestartGroup.rememberedValue();
+        composerStartRestartGroup.f(1157296644);
+        boolean changed = composerStartRestartGroup.O(stateSubscribeToState);
+        Object nextSlot = composerStartRestartGroup.g();
         // The getter is rebuilt only when the state object changes, and is otherwise reused from
         // the slot.
-        if (changed || nextSlot == Composer.Companion.getEmpty()) {
-            final class CurrentNotificationGetter extends kotlin.jvm.internal.Lambda implements Function0 {
+        if (changed || nextSlot == h0.i_2.a_2.b) {
+            final class CurrentNotificationGetter extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     return ((NotificationState) stateSubscribeToState.getValue()).notification;
@@ -96,9 +96,9 @@ public final class NotificationScreenKt {
                 }
             }
             nextSlot = new CurrentNotificationGetter();
-            composerStartRestartGroup.updateRememberedValue(nextSlot);
+            composerStartRestartGroup.G(nextSlot);
         }
-        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.L();
         Function0 getCurrentNotification = (Function0) nextSlot;
         qq.l_2.f(getCurrentNotification, "getCurrentNotification");
         // Lets the selection info read the live notification settings whenever it needs them.
@@ -140,8 +140,8 @@ public final class NotificationScreenKt {
         // With a flag, tracking follows its changes; without one, the screen is tracked once on
         // start.
         if (bool != null) {
-            composerStartRestartGroup.startReplaceableGroup(-176307557);
-            final class TrackScreenOnChange extends kotlin.jvm.internal.Lambda implements Function0 {
+            composerStartRestartGroup.f(-176307557);
+            final class TrackScreenOnChange extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenTrackerDelegate.trackScreen(screen);
@@ -156,8 +156,8 @@ public final class NotificationScreenKt {
             // argument slot.
             AnalyticsKt.HandleAnalytics(bool, null, new TrackScreenOnChange(), composerStartRestartGroup, (i3 >> 9) & 14, 2);
         } else {
-            composerStartRestartGroup.startReplaceableGroup(-176307465);
-            final class TrackScreenOnStart extends kotlin.jvm.internal.Lambda implements Function0 {
+            composerStartRestartGroup.f(-176307465);
+            final class TrackScreenOnStart extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     screenTrackerDelegate.trackScreen(screen);
@@ -170,7 +170,7 @@ public final class NotificationScreenKt {
             }
             AnalyticsKt.TrackScreen(new TrackScreenOnStart(), composerStartRestartGroup, 0);
         }
-        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.L();
         final class SetActionReference extends qq.a_2 implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -188,12 +188,12 @@ public final class NotificationScreenKt {
         // Each toggle is sent to the view model as an action; i3 & 14 keeps only the modifier's
         // changed bits.
         NotificationSettingsContent(modifier2, unwrapState(stateSubscribeToState), new SetActionReference(notificationViewModel2), composerStartRestartGroup, i3 & 14, 0);
-        z1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        z1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.x();
         if (recomposeScopeEndRestartGroup != null) {
             final s0.h_2 modifier3 = modifier2;
             final Boolean bool2 = bool;
             final NotificationViewModel notificationViewModel3 = notificationViewModel2;
-            final class NotificationScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class NotificationScreenRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
@@ -229,79 +229,79 @@ public final class NotificationScreenKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composerStartRestartGroup.changed(modifierM8) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup.O(modifierM8) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composerStartRestartGroup.changed(notificationState) ? 32 : 16;
+            i3 |= composerStartRestartGroup.O(notificationState) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composerStartRestartGroup.changed(function1) ? 256 : 128;
+            i3 |= composerStartRestartGroup.O(function1) ? 256 : 128;
         }
 
         // The mask 731 covers the bits of all three arguments; 146 means all of them are
         // unchanged, and only then can the call skip.
-        if ((i3 & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
+        if ((i3 & 731) != 146 || !composerStartRestartGroup.t()) {
             if ((i2 & 1) != 0) {
                 modifierM8 = s0.h_2.a_2.v;
             }
             final s0.h_2 modifier2 = modifierM8;
             // Scrollable column of the toggles, or a loading indicator while the state loads.
-            final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class SettingsContent extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer contentComposer = (Composer) obj;
                     // Skips the content when its parent reports no change and skipping is allowed.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.t()) {
+                        contentComposer.B();
                     } else {
                         w2_2 scrollState = v2.a(contentComposer);
                         if (!notificationState.isLoading) {
-                            contentComposer.startReplaceableGroup(-2079169303);
+                            contentComposer.f(-2079169303);
                             // Fills the width and scrolls vertically, so long text stays
                             // reachable.
                             s0.h_2 columnModifier = v2.b(x1_2.e(modifier2), scrollState);
                             s0.h_2 spacerModifier = modifier2;
                             NotificationState state = notificationState;
                             Function1<? super NotificationToggle, kotlin.Unit> onToggle = function1;
-                            contentComposer.startReplaceableGroup(-483455358);
+                            contentComposer.f(-483455358);
                             x.e_2 arrangement = x.e_2.a;
                             c0_2 measurePolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, contentComposer);
-                            contentComposer.startReplaceableGroup(-1323940314);
-                            f2.c_2 density = (f2.c_2) contentComposer.consume(u0_2.e_4);
-                            f2.k_2 layoutDirection = (f2.k_2) contentComposer.consume(u0_2.k_3);
-                            n2_2 viewConfiguration = (n2_2) contentComposer.consume(u0_2.o_3);
+                            contentComposer.f(-1323940314);
+                            f2.c_2 density = (f2.c_2) contentComposer.c(u0_2.e_4);
+                            f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(u0_2.k_3);
+                            n2_2 viewConfiguration = (n2_2) contentComposer.c(u0_2.o_3);
                             Objects.requireNonNull(n1.a_2.g);
                             j_2$a nodeFactory = n1.a_2.a_3.b_4;
                             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materialized = l1.s_2.b(columnModifier);
                             // The column has to be placed under an applier of the expected kind,
                             // and otherwise composition fails.
-                            if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                            if (!(contentComposer.w() instanceof h0.e_2)) {
                                 h0.h_2.b();
                                 throw null;
                             }
-                            contentComposer.startReusableNode();
+                            contentComposer.s();
                             // A new node is made when inserting, and the current one is reused
                             // when recomposing.
-                            if (contentComposer.getInserting()) {
-                                contentComposer.createNode(nodeFactory);
+                            if (contentComposer.m()) {
+                                contentComposer.y(nodeFactory);
                             } else {
-                                contentComposer.useNode();
+                                contentComposer.F();
                             }
-                            contentComposer.disableReusing();
+                            contentComposer.v();
                             t2.a(contentComposer, measurePolicy, n1.a_2.a_3.e_4);
                             t2.a(contentComposer, density, n1.a_2.a_3.d_4);
                             t2.a(contentComposer, layoutDirection, n1.a_2.a_3.f);
                             b2_2 skippableUpdater = androidx.activity.e_2.a(contentComposer, viewConfiguration, n1.a_2.a_3.g, contentComposer);
                             Integer zero = 0;
                             materialized.invoke(skippableUpdater, contentComposer, zero);
-                            contentComposer.startReplaceableGroup(2058660585);
-                            contentComposer.startReplaceableGroup(-1163856341);
+                            contentComposer.f(2058660585);
+                            contentComposer.f(-1163856341);
                             // A 16 dp spacer is put at the top and at the bottom, 14 dp goes
                             // before each info text, and 24 dp separates sections.
                             float edgeSpacing = 16;
@@ -309,16 +309,16 @@ public final class NotificationScreenKt {
                             String generalTitle = q1.c_2.b(com.pl.cwg.R.string.all_general_notify_text, contentComposer);
                             String generalDescription = q1.c_2.b(com.pl.cwg.R.string.all_general_notify_description_text, contentComposer);
                             boolean generalEnabled = state.notification.general;
-                            contentComposer.startReplaceableGroup(1157296644);
-                            boolean generalChanged = contentComposer.changed(onToggle);
-                            Object generalCallback = contentComposer.rememberedValue();
+                            contentComposer.f(1157296644);
+                            boolean generalChanged = contentComposer.O(onToggle);
+                            Object generalCallback = contentComposer.g();
                             // The callback is cached per toggle and rebuilt only when the handler
                             // changes, so the toggles can skip.
-                            if (generalChanged || generalCallback == Composer.Companion.getEmpty()) {
+                            if (generalChanged || generalCallback == h0.i_2.a_2.b) {
                                 generalCallback = new ChildToggleCallback(onToggle);
-                                contentComposer.updateRememberedValue(generalCallback);
+                                contentComposer.G(generalCallback);
                             }
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.L();
                             ToggleItemKt.ToggleItem(null, generalTitle, generalDescription, generalEnabled, (Function1) generalCallback, contentComposer, 0, 1);
                             float infoSpacing = 14;
                             x.z1_2.a(x1_2.i(spacerModifier, infoSpacing), contentComposer, 0);
@@ -327,58 +327,58 @@ public final class NotificationScreenKt {
                             x.z1_2.a(x1_2.i(spacerModifier, sectionSpacing), contentComposer, 0);
                             String favouritesTitle = q1.c_2.b(com.pl.cwg.R.string.my_favourites, contentComposer);
                             boolean favouritesEnabled = state.notification.favourites;
-                            contentComposer.startReplaceableGroup(1157296644);
-                            boolean favouritesChanged = contentComposer.changed(onToggle);
-                            Object favouritesCallback = contentComposer.rememberedValue();
-                            if (favouritesChanged || favouritesCallback == Composer.Companion.getEmpty()) {
+                            contentComposer.f(1157296644);
+                            boolean favouritesChanged = contentComposer.O(onToggle);
+                            Object favouritesCallback = contentComposer.g();
+                            if (favouritesChanged || favouritesCallback == h0.i_2.a_2.b) {
                                 favouritesCallback = new SelectionToggleCallback(onToggle);
-                                contentComposer.updateRememberedValue(favouritesCallback);
+                                contentComposer.G(favouritesCallback);
                             }
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.L();
                             ToggleItemKt.ToggleItem(null, favouritesTitle, null, favouritesEnabled, (Function1) favouritesCallback, contentComposer, 0, 5);
                             x.z1_2.a(x1_2.i(spacerModifier, infoSpacing), contentComposer, 0);
                             InfoTextKt.InfoText(null, q1.c_2.b(com.pl.cwg.R.string.my_favourite_info, contentComposer), contentComposer, 0, 1);
                             x.z1_2.a(x1_2.i(spacerModifier, sectionSpacing), contentComposer, 0);
                             String attendingTitle = q1.c_2.b(com.pl.cwg.R.string.attempting_question, contentComposer);
                             boolean attendingEnabled = state.notification.attending;
-                            contentComposer.startReplaceableGroup(1157296644);
-                            boolean attendingChanged = contentComposer.changed(onToggle);
-                            Object attendingCallback = contentComposer.rememberedValue();
-                            if (attendingChanged || attendingCallback == Composer.Companion.getEmpty()) {
+                            contentComposer.f(1157296644);
+                            boolean attendingChanged = contentComposer.O(onToggle);
+                            Object attendingCallback = contentComposer.g();
+                            if (attendingChanged || attendingCallback == h0.i_2.a_2.b) {
                                 attendingCallback = new AlertToggleCallback(onToggle);
-                                contentComposer.updateRememberedValue(attendingCallback);
+                                contentComposer.G(attendingCallback);
                             }
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.L();
                             ToggleItemKt.ToggleItem(null, attendingTitle, null, attendingEnabled, (Function1) attendingCallback, contentComposer, 0, 5);
                             x.z1_2.a(x1_2.i(spacerModifier, infoSpacing), contentComposer, 0);
                             InfoTextKt.InfoText(null, q1.c_2.b(com.pl.cwg.R.string.attempting_question_info, contentComposer), contentComposer, 0, 1);
                             x.z1_2.a(x1_2.i(spacerModifier, sectionSpacing), contentComposer, 0);
                             String homeTitle = q1.c_2.b(com.pl.cwg.R.string.watch_at_home_question, contentComposer);
                             boolean homeEnabled = state.notification.home;
-                            contentComposer.startReplaceableGroup(1157296644);
-                            boolean homeChanged = contentComposer.changed(onToggle);
-                            Object homeCallback = contentComposer.rememberedValue();
-                            if (homeChanged || homeCallback == Composer.Companion.getEmpty()) {
+                            contentComposer.f(1157296644);
+                            boolean homeChanged = contentComposer.O(onToggle);
+                            Object homeCallback = contentComposer.g();
+                            if (homeChanged || homeCallback == h0.i_2.a_2.b) {
                                 homeCallback = new FlagToggleCallback(onToggle);
-                                contentComposer.updateRememberedValue(homeCallback);
+                                contentComposer.G(homeCallback);
                             }
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.L();
                             ToggleItemKt.ToggleItem(null, homeTitle, null, homeEnabled, (Function1) homeCallback, contentComposer, 0, 5);
                             x.z1_2.a(x1_2.i(spacerModifier, infoSpacing), contentComposer, 0);
                             InfoTextKt.InfoText(null, q1.c_2.b(com.pl.cwg.R.string.watch_at_home_question_info, contentComposer), contentComposer, 0, 1);
                             x.z1_2.a(x1_2.i(spacerModifier, edgeSpacing), contentComposer, 0);
                             // These calls close the groups opened for the column, in reverse
                             // order; leaving one out would unbalance the composer.
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endNode();
-                            contentComposer.endReplaceableGroup();
-                            contentComposer.endReplaceableGroup();
+                            contentComposer.L();
+                            contentComposer.L();
+                            contentComposer.M();
+                            contentComposer.L();
+                            contentComposer.L();
                         } else {
-                            contentComposer.startReplaceableGroup(-2079166521);
+                            contentComposer.f(-2079166521);
                             LoadingScreenKt.LoadingScreen(null, 0L, 0L, false, contentComposer, 48, 13);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.L();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -389,15 +389,15 @@ public final class NotificationScreenKt {
             }
             // Fills the whole size, using the themed background colour, and wraps the content in a
             // remembered lambda.
-            f4_2.a(x1_2.f(s0.h_2.a_2.v), null, ((f0.r_2) composerStartRestartGroup.consume(f0.s_2.a_5)).a(), 0L, null, 0.0f,
+            f4_2.a(x1_2.f(s0.h_2.a_2.v), null, ((f0.r_2) composerStartRestartGroup.c(f0.s_2.a_5)).a(), 0L, null, 0.0f,
                     (kotlin.jvm.functions.Function2) o0.c_2.a(composerStartRestartGroup, 521724977, new SettingsContent()), composerStartRestartGroup, 1572870, 58);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.B();
         }
-        z1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        z1_2 recomposeScopeEndRestartGroup = composerStartRestartGroup.x();
         if (recomposeScopeEndRestartGroup != null) {
             final s0.h_2 modifier3 = modifierM8;
-            final class NotificationSettingsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class NotificationSettingsRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;

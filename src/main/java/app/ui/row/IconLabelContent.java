@@ -80,7 +80,7 @@ public final class IconLabelContent extends n_2 implements pq.n_2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Padding of 8 on all sides, then an extra 12 at the end edge only.
-            Modifier rowModifier = h1_2.j(h1_2.f(companion, 8), 0.0f, 0.0f, 12, 0.0f, 11);
+            h_2 rowModifier = h1_2.j(h1_2.f(companion, 8), 0.0f, 0.0f, 12, 0.0f, 11);
             long duration = this.durationMillis;
             String text = this.label;
             composer.f(693286680);

@@ -3,7 +3,7 @@ package com.pl.cwg;
 import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import effects.MainNavControllerLocalKt;
 import effects.NavigatorLocalsKt;
@@ -17,7 +17,7 @@ import h0.x_2;
 
 import app.navigation2.AppNavigator;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import splash.SplashComposables;
 
@@ -28,7 +28,7 @@ import app.webview.WebViewNavigatorHolder;
  * Composable lambda for the splash screen: installs five composition locals, then hands off to the
  * main nav host, which reads them.
  */
-public final class SplashContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class SplashContent extends n_2 implements pq.n_2 {
     public final SplashActivity activity;
     public final b0_2 navController;
 
@@ -43,8 +43,8 @@ public final class SplashContent extends Lambda implements kotlin.jvm.functions.
         Composer composer2 = (Composer) composer;
         // Bits 0..3 of the changed mask: value 2 means no parameter changed, so if the composer
         // may skip, the whole body is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
+            composer2.B();
         } else {
             // The array size must match the number of providers filled in below; an unset slot
             // would be passed on as null.
@@ -56,8 +56,8 @@ public final class SplashContent extends Lambda implements kotlin.jvm.functions.
             values[4] = LocalAnalyticsKt.LocalAnalytics.b(new ScreenTrackerDelegate(this.activity.analyticsProvider));
             // The nav host is composed inside these providers, so every screen under it sees the
             // same navigator, activity and analytics.
-            x_2.a(values, (kotlin.jvm.functions.Function2) SplashComposables.mainNavHost, composer2, 56);
+            x_2.a(values, (pq.n_2) SplashComposables.mainNavHost, composer2, 56);
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }
