@@ -19,4 +19,9 @@ public interface ModalNavigator {
     default void navigate(@NotNull ParcelableContainer<?, ?> destination) {
         startModal(destination);
     }
+
+    /**
+     * Passes an event such as navigation.events.CloseModal to the screen's host.
+     */
+    void send(@NotNull Object event);
 }

@@ -632,4 +632,15 @@ public abstract class Screen {
         private OnBoardingPreferences() {
         }
     }
+
+    /**
+     * The schedule tab's two web pages; like More they carry no trackable id.
+     */
+    public static final Screen ScheduleGames = new Schedule();
+    public static final Screen ScheduleFestival = new Schedule();
+
+    public static final class Schedule extends Screen {
+        private Schedule() {
+        }
+    }
 }

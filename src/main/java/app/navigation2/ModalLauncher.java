@@ -38,6 +38,17 @@ public final class ModalLauncher implements ModalNavigator {
         closeModal();
     }
 
+    /**
+     * CloseModal finishes the activity this launcher belongs to, with the modal transition.
+     */
+    @Override
+    public final void send(Object event) {
+        if (event instanceof navigation.events.CloseModal && this.context instanceof Activity) {
+            ((Activity) this.context).finish();
+            closeModal();
+        }
+    }
+
     public final Intent modalIntent() {
         Intent intent = new Intent();
         intent.setClassName(this.context.getApplicationContext().getPackageName(), "com.pl.cwg.main.ModalActivity");

@@ -138,3 +138,15 @@ fun <T : HasTitle> TabBarHorizontalLayout(
         }
     }
 }
+
+/** TabBar in the named form the schedule screen calls: the selected tab is the pager's page. */
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun TabBar(tabs: List<HasTitle>, pagerState: PagerState, height: androidx.compose.ui.unit.Dp, onTabClick: (Int) -> Unit) =
+    TabBar(TabHeightValues(height.value, 2), tabs, pagerState.currentPage, pagerState, onTabClick)
+
+/** TabBarHorizontalLayout in the named form the schedule screen calls. */
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+fun <T : HasTitle> TabPager(modifier: Modifier, scrollable: Boolean, tabs: List<T>, pagerState: PagerState, content: @Composable (T, Boolean) -> Unit) =
+    TabBarHorizontalLayout(modifier, scrollable, tabs, { tab, isCurrent -> tab?.let { content(it, isCurrent) } }, pagerState)

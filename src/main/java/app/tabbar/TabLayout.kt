@@ -104,8 +104,9 @@ fun TabLayout(
                     val placeable = it.measure(constraints.copy(minHeight = 0, minWidth = layoutWidth, maxWidth = layoutWidth))
                     placeable.placeRelative(0, layoutHeight - placeable.height)
                 }
-                @Suppress("UNCHECKED_CAST")
-                val indicatorSlot = (indicator as Any) as Function3<List<TabPosition>, Composer, Int, Unit>
+                // a composable lambda is a ComposableLambda, which Kotlin's cast to a function type takes for arity 2
+                val indicatorLambda = (indicator as Any) as androidx.compose.runtime.internal.ComposableLambda
+                val indicatorSlot = { positions: List<TabPosition>, composer: Composer, changed: Int -> indicatorLambda.invoke(positions, composer, changed); Unit }
                 val indicatorContent = PagerTabsLambda(h0.carried(indicatorSlot), tabPositions, 0)
                 @Suppress("UNCHECKED_CAST")
                 subcompose(TabComponent.Indicator, indicatorContent as @Composable () -> Unit).forEach {

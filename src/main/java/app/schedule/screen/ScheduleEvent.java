@@ -91,4 +91,15 @@ public abstract class ScheduleEvent implements ViewAction {
         @NotNull
         public static final ScheduleEvent.Refresh INSTANCE = new ScheduleEvent.Refresh();
     }
+
+    /**
+     * The page the pager settled on, reported back so the state follows swipes and tab clicks.
+     */
+    public static final class PageChanged extends ScheduleEvent {
+        public final int index;
+
+        public PageChanged(int index) {
+            this.index = index;
+        }
+    }
 }

@@ -55,7 +55,7 @@ fun ScheduleScreen(
     val pagerState = rememberPagerState(state.currentTabIndex)
     HandleEffects(model.effectFlow, pagerState) { effect ->
         when (effect) {
-            ScheduleNavEvent.Close -> {
+            ScheduleNavEvent.Close.INSTANCE -> {
                 modalNavigator.send(CloseModal())
             }
             is ScheduleNavEvent.OnTabClicked -> {
@@ -135,7 +135,7 @@ fun ScheduleTabScreen(
     onLongSelect: ScheduleTabItemHolder
 ) {
     when (tab) {
-        ScheduleTab.GamesTab -> {
+        ScheduleTab.GamesTab.INSTANCE -> {
             WebViewController(
                 isLoggedIn = true,
                 showLoading = true,
@@ -148,7 +148,7 @@ fun ScheduleTabScreen(
                 viewModel = hiltViewModel<WebViewControllerViewModel>(key = tab.title.asString())
             )
         }
-        ScheduleTab.FestivalTab -> {
+        ScheduleTab.FestivalTab.INSTANCE -> {
             WebViewController(
                 isLoggedIn = true,
                 showLoading = true,

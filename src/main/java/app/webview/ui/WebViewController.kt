@@ -151,3 +151,36 @@ fun WebViewController(
 
     UIContent(modifier, state, viewModel::setAction)
 }
+
+/**
+ * WebViewController in the form the schedule tabs call: links the page opens go to [onSelect]; the back
+ * handler and screen tracking follow [isActive]. The pages need no sign-in and open no new tab of their own,
+ * so [isLoggedIn] and [shouldOpenNewTabOnExternalLink] change nothing here.
+ */
+@Composable
+fun WebViewController(
+    isLoggedIn: Boolean,
+    showLoading: Boolean,
+    shouldOpenNewTabOnExternalLink: Boolean,
+    isRefreshable: Boolean,
+    isActive: Boolean,
+    screen: Screen,
+    url: String,
+    onSelect: app.webview.holder.ScheduleTabItemHolder,
+    viewModel: WebViewControllerViewModel
+) = WebViewController(
+    showInternalLoading = showLoading,
+    backHandlerActive = isActive,
+    isSwipeRefreshEnabled = isRefreshable,
+    isAnalyticsEnabled = isActive,
+    screen = screen,
+    url = url,
+    webViewInfo = remember(onSelect) {
+        object : WebViewInfo {
+            override fun onOpenUrl(url: String) = onSelect.onSelect(url)
+            override fun onUrlChange(url: String) {}
+            override fun onProgressChange(loading: Boolean, progress: Float) {}
+        }
+    },
+    viewModel = viewModel
+)

@@ -24,6 +24,8 @@ class ScheduleViewModel : MviViewModel<ScheduleScreenState, ScheduleEvent, Sched
             is ScheduleEvent.Refresh -> sendEffect { ScheduleNavEvent.Close.INSTANCE }
 
             is ScheduleEvent.TabSelected -> setScreenState { screenState.onTabSelected(action) }
+
+            is ScheduleEvent.PageChanged -> setScreenState { screenState.onTabSelected(ScheduleEvent.TabSelected(action.index)) }
         }
     }
 
