@@ -1,5 +1,5 @@
-// Facade: Hilt's GeneratedComponentManager (hilt-core) under the name webviewfallback's Hilt base uses, with
-// componentManager() = generatedComponent() (it hands out the activity component). Kept, not rewritten.
+// Facade: Hilt's GeneratedComponentManager (hilt-core) under the name the web view fallback's Hilt base uses, with
+// componentManager() = generatedComponent(). Kept (not rewritten), so that Hilt's entry points find the component.
 package hiltcomponents;
 
 import dagger.hilt.internal.GeneratedComponentManager;

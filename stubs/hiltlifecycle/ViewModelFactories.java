@@ -1,5 +1,4 @@
-// Facade: Hilt's DefaultViewModelFactories under the name webviewfallback's Hilt base uses; wrap =
-// getActivityFactory (hilt-android).
+// Facade: Hilt's DefaultViewModelFactories.getActivityFactory under the name the web view fallback's Hilt base uses.
 package hiltlifecycle;
 
 import androidx.activity.ComponentActivity;

@@ -75,7 +75,7 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
      * and hands any other class to the activity's own default factory.
      */
     public static class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
-            DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector,
+            DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector, webviewfallback.WebViewFallBackInjectable,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         public final ViewModelRegistry registry;
 
@@ -90,6 +90,12 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
         @Override
         public void injectSplashActivity(com.pl.cwg.SplashActivity splashActivity) {
             splashActivity.analyticsProvider = new analytics.screen.ScreenTracker(
+                    new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
+        }
+
+        @Override
+        public void injectActivity(com.pl.cwg.webview.WebViewFallBackActivity activity) {
+            activity.analyticsProvider = new analytics.screen.ScreenTracker(
                     new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
         }
 

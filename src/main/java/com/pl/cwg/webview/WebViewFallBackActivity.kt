@@ -4,6 +4,7 @@ import analytics.screen.ScreenTracker
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import com.pl.cwg.R
 import app.webview.WebViewFallBackDestination
@@ -11,7 +12,7 @@ import theme.AppTheme
 import webviewfallback.WebViewFallBackHiltBase
 
 class WebViewFallBackActivity : WebViewFallBackHiltBase() {
-    lateinit var viewModelFactory: ScreenTracker
+    lateinit var analyticsProvider: ScreenTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +25,7 @@ class WebViewFallBackActivity : WebViewFallBackHiltBase() {
             setContent {
                 val hostState = rememberNavController()
                 AppTheme {
-                    WebViewScreen(hostState, this@WebViewFallBackActivity, data)
+                    WebViewScreen(hostState as g4.b0_2, this@WebViewFallBackActivity, data).invoke(currentComposer, 0)
                 }
             }
         } else {
