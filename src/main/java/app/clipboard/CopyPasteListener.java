@@ -5,12 +5,12 @@ import android.content.ClipboardManager;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Receives the ClipboardManager on attach, on each change, and on detach.
+ * Receives the ClipboardManager after a paste, a copy and a cut.
  */
 public interface CopyPasteListener {
-    void onClipboardAttached(@NotNull ClipboardManager clipboardManager);
+    void onPaste(@NotNull ClipboardManager clipboardManager);
 
-    void onClipboardChanged(@NotNull ClipboardManager clipboardManager);
+    void onCopy(@NotNull ClipboardManager clipboardManager);
 
-    void onClipboardDetached(@NotNull ClipboardManager clipboardManager);
+    void onCut(@NotNull ClipboardManager clipboardManager);
 }

@@ -3,7 +3,7 @@ package com.pl.library.sso.components.edittext
 import android.content.ClipboardManager
 import android.content.Context
 import android.util.AttributeSet
-import clipboard.CopyPasteListener
+import app.clipboard.CopyPasteListener
 import com.google.android.material.textfield.TextInputEditText
 
 public class SsoCopyPasteInputEditText
