@@ -1,0 +1,9 @@
+// Stand-in: an R8-inlined piece of androidx.security's EncryptedFile/MasterKey builders and of Tink, under the name app/state2/EncryptedFileStore uses; it hands on to the real security-crypto 1.1.0 and tink-android 1.8.0.
+package aead;
+
+import proto.ConfigProto;
+
+/** Tink's AeadConfig: its latest configuration. */
+public final class AeadConfigRegistrar {
+    public static final ConfigProto LATEST = new ConfigProto("TINK_AEAD");
+}

@@ -1,0 +1,7 @@
+// Stand-in: an R8-inlined piece of androidx.security's EncryptedFile/MasterKey builders and of Tink, under the name app/state2/EncryptedFileStore uses; it hands on to the real security-crypto 1.1.0 and tink-android 1.8.0.
+package signature;
+
+/** Read only to load the class; the signature key managers are registered through tink.Registry. */
+public final class SignatureConfigRegistrar {
+    public static int initMarker = 0;
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-inlined piece of androidx.security's EncryptedFile/MasterKey builders and of Tink, under the name app/state2/EncryptedFileStore uses; it hands on to the real security-crypto 1.1.0 and tink-android 1.8.0.
+package signature;
+
+/** Tink's signature key managers (SignatureConfig.register). */
+public final class SignatureKeyManager implements tink.KeyManagerRegistration {
+    @Override
+    public void register() throws java.security.GeneralSecurityException {
+        com.google.crypto.tink.signature.SignatureConfig.register();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8-inlined piece of androidx.security's EncryptedFile/MasterKey builders and of Tink, under the name app/state2/EncryptedFileStore uses; it hands on to the real security-crypto 1.1.0 and tink-android 1.8.0.
+package tink;
+
+import com.google.crypto.tink.StreamingAead;
+
+/** A streaming AEAD primitive. */
+public final class StreamPrimitive {
+    public final StreamingAead aead;
+
+    public StreamPrimitive(StreamingAead aead) {
+        this.aead = aead;
+    }
+}
