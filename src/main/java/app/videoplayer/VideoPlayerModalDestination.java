@@ -63,6 +63,9 @@ public final class VideoPlayerModalDestination implements ParcelableContainer {
 
         public final long videoId;
 
+        /** The same id, under the name ModalContent reads. */
+        public final long video;
+
         public final int describeContents() {
             return 0;
         }
@@ -74,6 +77,7 @@ public final class VideoPlayerModalDestination implements ParcelableContainer {
 
         public Data(long videoId) {
             this.videoId = videoId;
+            this.video = videoId;
         }
 
         @Override // android.os.Parcelable

@@ -187,4 +187,12 @@ public abstract class VideoControlsStyle {
     public abstract s0.h_2 modifier(float aspectRatio, @Nullable i_2 composer);
 
     public abstract boolean showsRotate();
+
+    /** The fullscreen style with a close button, under the name the playback modal (ModalContent) uses. */
+    public static final class Close {
+        public static final class Fullscreen {
+            @NotNull
+            public static final FullscreenControlsStyle.FullscreenCloseStyle INSTANCE = FullscreenControlsStyle.FullscreenCloseStyle.INSTANCE;
+        }
+    }
 }

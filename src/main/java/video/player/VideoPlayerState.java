@@ -28,7 +28,7 @@ public final class VideoPlayerState {
      * Reports position 0 until a real provider is set.
      */
     @NotNull
-    public Function0<Long> positionProvider = ZeroPositionProvider.INSTANCE;
+    public Function0<Long> currentPosition = ZeroPositionProvider.INSTANCE;
 
     @NotNull
     public Function1<? super Long, Unit> onSeek = NoOpSeekListener.INSTANCE;
