@@ -76,6 +76,7 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
      */
     public static class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
             DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector,
+            app.video.deeplink.DeeplinkInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         public final ViewModelRegistry registry;
 
@@ -91,6 +92,13 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
         public void injectSplashActivity(com.pl.cwg.SplashActivity splashActivity) {
             splashActivity.analyticsProvider = new analytics.screen.ScreenTracker(
                     new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
+        }
+
+        /** The video deep link activity's one injected field, the same screen tracker. */
+        @Override
+        public void inject(com.pl.cwg.video_player.VideoPlayerDeeplinkActivity videoPlayerDeeplinkActivity) {
+            videoPlayerDeeplinkActivity.setAnalyticsProvider(new analytics.screen.ScreenTracker(
+                    new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get())));
         }
 
         /** What hiltViewModel() in a composable reads: the view models' keys and their component. */

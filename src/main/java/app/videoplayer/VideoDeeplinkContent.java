@@ -40,7 +40,7 @@ public final class VideoDeeplinkContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$cwgComposable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // arguments can be null when the entry carries no bundle, which the fallback below covers.
-        BaseBundle bundle = entry.arguments;
+        BaseBundle bundle = entry.getArguments();
         // A missing or non-numeric "video_id" argument falls back to 0
         if (bundle == null || (string = bundle.getString("video_id")) == null || (longOrNull = Strings.toLongOrNull(string)) == null) {
             videoId = 0;
@@ -54,7 +54,7 @@ public final class VideoDeeplinkContent extends Lambda implements Function4 {
         boolean invalid = composer.changed(callback);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new CallbackWrapper(callback);
+            remembered = new CallbackWrapper((Function0) callback);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

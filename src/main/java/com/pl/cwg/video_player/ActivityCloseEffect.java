@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.pl.cwg.video_player.VideoPlayerDeeplinkActivity$onCreate$1$2", f = "VideoPlayerDeeplinkActivity.kt", l = {}, m = "invokeSuspend")
-public final class ActivityCloseEffect extends SuspendLambda implements Function2 {
+public final class ActivityCloseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $closedState;
     public final VideoPlayerDeeplinkActivity $activity;
 

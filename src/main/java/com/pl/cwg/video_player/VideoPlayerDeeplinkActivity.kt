@@ -10,9 +10,11 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.compose.rememberNavController
 import analytics.screen.ScreenTracker
 import app.video.deeplink.InjectableDeeplinkActivity
-import navigation.NavigatorWrapper
+import app.navigation2.AppNavigator
 import com.pl.cwg.video_player.VideoPlayerScreen
 import theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import javax.inject.Inject
 
 class VideoPlayerDeeplinkActivity : InjectableDeeplinkActivity() {
 
@@ -22,8 +24,8 @@ class VideoPlayerDeeplinkActivity : InjectableDeeplinkActivity() {
 
     var onVideoIdReceived: ((Long) -> Unit)? = null
 
-    @Suppress("UNUSED")
-    lateinit var videoAnalytics: ScreenTracker
+    @Inject
+    lateinit var analyticsProvider: ScreenTracker
 
     fun handleDeeplink() {
         val handler = onVideoIdReceived
@@ -53,15 +55,12 @@ class VideoPlayerDeeplinkActivity : InjectableDeeplinkActivity() {
             val deeplinkState = rememberSaveable { mutableStateOf(false) }
             // The handler is reassigned on every recomposition so it always wraps the current
             // navController.
-            onVideoIdReceived = PositionChangeHandler(NavigatorWrapper(navController))
+            onVideoIdReceived = PositionChangeHandler(AppNavigator(navController)).let { handler -> { id: Long -> handler.invoke(id) } }
 
-            LaunchedEffect(Unit, ActivityCloseEffect(deeplinkState, this@VideoPlayerDeeplinkActivity))
+            LaunchedEffect(Unit) { ActivityCloseEffect(deeplinkState, this@VideoPlayerDeeplinkActivity, null).invokeSuspend(Unit) }
 
             AppTheme {
-                VideoPlayerScreen(
-                    onBack = { finish() },
-                    navController
-                )
+                VideoPlayerScreen(this@VideoPlayerDeeplinkActivity, navController as g4.b0_2).invoke(currentComposer, 0)
             }
         }
     }
@@ -76,7 +75,7 @@ class VideoPlayerDeeplinkActivity : InjectableDeeplinkActivity() {
         onVideoIdReceived = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // setIntent must come first because handleDeeplink reads the activity's intent, not the
         // parameter.

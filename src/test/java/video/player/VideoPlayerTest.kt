@@ -1,0 +1,113 @@
+package video.player
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.DefaultCoroutineDispatchers
+import app.player.controls.PlayerEvent
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.pl.cwg.video_player.VideoPlayerDeeplinkActivity
+import com.pl.cwg.video_player.components.VideoPlayerControlViewModel
+import com.pl.cwg.video_player.components.copy
+import model.SourceDataResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.StandInServer
+import java.util.concurrent.TimeUnit
+
+/** The video player: a site link opens it on that video, and its controls drive the player. */
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun aVideoLinkOpensThePlayerOnThatVideo() {
+        StandInServer.start()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsevent.example/video/201")).setPackage(context.packageName)
+        // the manifest's intent filter takes the link to the deep link activity
+        assertEquals(VideoPlayerDeeplinkActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val scenario = ActivityScenario.launch<VideoPlayerDeeplinkActivity>(link)
+        compose.mainClock.autoAdvance = false
+        var player: Player? = null
+        // the video, its related videos and their streams come from the stand-in CMS and playback API on real threads
+        repeat(100) {
+            scenario.onActivity { player = it.window.decorView.findPlayerView()?.player }
+            if (player?.currentMediaItem != null && compose.onAllNodesWithText("Highlights: sprint final").fetchSemanticsNodes().isNotEmpty()) return@repeat
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
+        }
+        val item = player!!.currentMediaItem!!
+        assertEquals("201", item.mediaId)
+        assertEquals("https://media.example/files/6310000001/master.m3u8", item.localConfiguration!!.uri.toString())
+        // the related videos follow in the playlist and in the list under the player
+        assertTrue(player!!.mediaItemCount > 1)
+        assertTrue(compose.onAllNodesWithText("More videos").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun playPauseFollowsThePlayingStateSeekMovesByTenSecondsAndNextGoesToTheNextVideo() {
+        val owner = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        owner.registry.currentState = Lifecycle.State.RESUMED
+        val model = VideoPlayerControlViewModel(ApplicationProvider.getApplicationContext(), owner, DefaultCoroutineDispatchers())
+        val videos = listOf(201L, 202L).map { VideoPlayerVideoEntity(it, SourceDataResult.SingleSource("https://media.example/files/$it.m3u8"), "", 0L, 0) }
+        fun send(event: PlayerEvent) {
+            // the view model drops a tap that comes within 300 ms of the last one
+            Thread.sleep(310)
+            model.setAction(event)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        send(PlayerEvent.InitVideoPlayer(false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videos))
+        val player = model.player!!
+        assertEquals(listOf("201", "202"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertTrue(player.playWhenReady)
+
+        // play/pause goes by the state's playing flag: playing pauses, paused plays
+        model.reduceState { copy(isVideoPlaying = true) }
+        send(PlayerEvent.PlayPauseClicked.INSTANCE)
+        assertFalse(player.playWhenReady)
+        model.reduceState { copy(isVideoPlaying = false) }
+        send(PlayerEvent.PlayPauseClicked.INSTANCE)
+        assertTrue(player.playWhenReady)
+
+        send(PlayerEvent.SeekForwardClicked.INSTANCE)
+        send(PlayerEvent.SeekForwardClicked.INSTANCE)
+        assertEquals(20_000L, player.currentPosition)
+        send(PlayerEvent.SeekBackClicked.INSTANCE)
+        assertEquals(10_000L, player.currentPosition)
+
+        send(PlayerEvent.Next.INSTANCE)
+        assertEquals(1, player.currentMediaItemIndex)
+        send(PlayerEvent.Previous.INSTANCE)
+        assertEquals(0, player.currentMediaItemIndex)
+        player.release()
+    }
+
+    private fun View.findPlayerView(): StyledPlayerView? = when (this) {
+        is StyledPlayerView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findPlayerView() }
+        else -> null
+    }
+}
