@@ -13,9 +13,11 @@ abstract class MviActivity : ComponentActivity() {
         overridePendingTransition(R.anim.idle, R.anim.slide_down)
     }
 
-    /** [close] under the name the fallback activity calls. */
+    /** [close] under the names the fallback and the deep link activities call. */
     fun d() = close()
+
+    fun closeScreen() = close()
 }
 
-/** The same base under the name the web view fallback's and the deep link's Hilt bases extend. */
+/** The same base under the name the web view fallback's and the video deep link's Hilt bases extend. */
 abstract class BaseActivity : MviActivity()
