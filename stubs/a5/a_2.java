@@ -33,4 +33,9 @@ public final class a_2 {
     public static String e(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class hashCode for an Int field: (Integer.hashCode(value) + hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -76,7 +76,8 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
      */
     public static class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
             DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector,
-            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+            dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            viewmodel.AssistedFactoryEntryPoint {
         public final ViewModelRegistry registry;
 
         public final Activity activity;
@@ -108,6 +109,15 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(registry.viewModelKeys(),
                     new ViewModelComponentBuilderImpl(registry));
+        }
+
+        /** The view models built with their screen's arguments: the edit-favourites modal's. */
+        @Override
+        public viewmodel.AssistedViewModelFactory assistedFactory() {
+            Map<Class<? extends androidx.lifecycle.ViewModel>, app.mvi.ViewModelFactory<? extends androidx.lifecycle.ViewModel>> factories = new LinkedHashMap<>();
+            factories.put(app.sports.EditFavouritesViewModel.class, (app.sports.EditFavouritesViewModel.Companion.Factory) data ->
+                    new app.sports.EditFavouritesViewModel(registry.component.localUserUseCaseProvider.get(), registry.component.dispatchersProvider.get(), data));
+            return new viewmodel.AssistedViewModelFactory(factories);
         }
     }
 

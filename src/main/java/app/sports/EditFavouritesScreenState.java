@@ -44,6 +44,11 @@ public final class EditFavouritesScreenState implements UiState {
         return new EditFavouritesScreenState(list, index, initialLoading, childLoading, text, search);
     }
 
+    /** The reducers' name for copy$default. */
+    public static EditFavouritesScreenState copy(EditFavouritesScreenState state, int currentTabIndex, String searchText, boolean searchOn, int mask) {
+        return copy$default(state, currentTabIndex, searchText, searchOn, mask);
+    }
+
     @Override
     public final int hashCode() {
         // Combines all six fields with the usual multiplier of 31, so equal states hash alike.

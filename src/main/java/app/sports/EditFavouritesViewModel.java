@@ -3,7 +3,7 @@ package app.sports;
 import androidx.lifecycle.i0_2;
 
 import app.data.CoroutineDispatchers;
-import app.favourites.navigation.EditFavouritesModalDestination;
+import app.favourites.navigation.EditFavouriteModalDestination;
 import app.mvi.MviViewModel;
 import app.mvi.UiState;
 import app.mvi.ViewAction;
@@ -42,7 +42,7 @@ public final class EditFavouritesViewModel extends MviViewModel {
         super();
         this.localUserUseCase = localUserUseCase;
         this.dispatcherProvider = dispatcherProvider;
-        final EditFavouritesModalDestination.FavouriteEditType editType = (EditFavouritesModalDestination.FavouriteEditType) data.arguments.getParcelable(EditFavouritesModalDestination.FavouriteEditType.class.getName());
+        final EditFavouriteModalDestination.FavouriteEditType editType = (EditFavouriteModalDestination.FavouriteEditType) data.arguments.getParcelable(EditFavouriteModalDestination.FavouriteEditType.class.getName());
         // Without a parcelable edit type in the arguments, the screen opens on
         // FavouritesTab.EditFavourites.
         final FavouritesTab tab = editType != null ? editType.toDestination() : FavouritesTab.EditFavourites.INSTANCE;
@@ -69,6 +69,16 @@ public final class EditFavouritesViewModel extends MviViewModel {
 
     public static final EditFavouritesScreenState access$getScreenState(EditFavouritesViewModel editFavouritesViewModel) {
         return (EditFavouritesScreenState)editFavouritesViewModel.getScreenState();
+    }
+
+    /** The current state (the base class's getState). */
+    public final EditFavouritesScreenState getScreenState() {
+        return (EditFavouritesScreenState) getState();
+    }
+
+    /** The reducers' name for the current state of viewModel. */
+    public static EditFavouritesScreenState getScreenState(EditFavouritesViewModel viewModel) {
+        return viewModel.getScreenState();
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.sports;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 public final class SearchTextUpdater
-        extends Lambda
+        extends n_2
         implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
     public final EditFavouritesViewModel viewModel;
     public final ScreenEvent event;

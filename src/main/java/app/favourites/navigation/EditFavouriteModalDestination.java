@@ -177,9 +177,9 @@ public final class EditFavouriteModalDestination implements ParcelableContainer 
                         // until it gets its own branch.
                         throw new s8_2();
                     }
-                    tab = new FavouritesTab.AddFavourites(Tab.Sports.INSTANCE);
+                    tab = new FavouritesTab.AddFavourites(Tab.SportsTab.INSTANCE);
                 } else {
-                    tab = new FavouritesTab.AddFavourites(Tab.Teams.INSTANCE);
+                    tab = new FavouritesTab.AddFavourites(Tab.TeamsTab.INSTANCE);
                 }
             } else {
                 tab = FavouritesTab.EditFavourites.INSTANCE;
