@@ -23,7 +23,7 @@ import yq.w0_2;
  * observes is read.
  */
 @jq.e_2(c = "com.pl.cwg.feed.components.RememberCountDownClockKt$rememberCountDownClock$3", f = "RememberCountDownClock.kt", l = {}, m = "invokeSuspend")
-public final class CountDownClockJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CountDownClockJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final y0_2<Job> clockJob;
     public final y0_2<Boolean> running;
@@ -38,7 +38,7 @@ public final class CountDownClockJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CountDownClockJob countDownClockJob = (CountDownClockJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        CountDownClockJob countDownClockJob = (CountDownClockJob) (Object) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         countDownClockJob.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-
 import h0.o2_2;
 
 import java.util.List;
@@ -14,19 +12,19 @@ import app.tabbar.TabHeightValues;
 /**
  * Content of the animated tab bar. Nothing is rendered while pager is null.
  */
-public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimatedTabContent extends qq.n_2 implements pq.o_2 {
     public final e7.i_2 $pager;
     public final HomeScreenState $state;
-    public final Function1<HomeAction, kotlin.Unit> $onAction;
+    public final Function1<HomeAction, dq.w_2> $onAction;
     public final int $$dirty;
     public final o2_2<f2.e_2> $tabHeight;
     public final o2_2<List<HomeTab>> $tabList;
 
-    public AnimatedTabContent(e7.i_2 pager, HomeScreenState homeScreenState, Function1<? super HomeAction, kotlin.Unit> function1, int i, o2_2<f2.e_2> state, o2_2<? extends List<? extends HomeTab>> state2) {
+    public AnimatedTabContent(e7.i_2 pager, HomeScreenState homeScreenState, Function1<? super HomeAction, dq.w_2> function1, int i, o2_2<f2.e_2> state, o2_2<? extends List<? extends HomeTab>> state2) {
         super(3);
         this.$pager = pager;
         this.$state = homeScreenState;
-        this.$onAction = (Function1<HomeAction, kotlin.Unit>) function1;
+        this.$onAction = (Function1<HomeAction, dq.w_2>) function1;
         this.$$dirty = i;
         this.$tabHeight = state;
         this.$tabList = (o2_2<List<HomeTab>>) (o2_2) state2;
@@ -35,7 +33,7 @@ public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.n_2 animatedVisibilityScope = (s.n_2) obj;
-        Composer composer = (Composer) obj2;
+        h0.i_2 composer = (h0.i_2) obj2;
         ((Number) obj3).intValue();
         qq.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (this.$pager != null) {
@@ -45,22 +43,22 @@ public final class AnimatedTabContent extends kotlin.jvm.internal.Lambda impleme
             List<HomeTab> tabs = this.$tabList.getValue();
             int currentTabIndex = this.$state.currentTabIndex;
             e7.i_2 pager = this.$pager;
-            Function1<HomeAction, kotlin.Unit> onAction = this.$onAction;
+            Function1<HomeAction, dq.w_2> onAction = this.$onAction;
             // the click callback is remembered as long as onAction stays the same
-            composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(onAction);
-            Object callback = composer.rememberedValue();
+            composer.f(1157296644);
+            boolean changed = composer.O(onAction);
+            Object callback = composer.g();
             // A new callback is created only on the first composition or after onAction changes.
             // Otherwise the cached instance is reused, so TabBar can skip recomposition.
-            if (changed || callback == Composer.Companion.getEmpty()) {
+            if (changed || callback == h0.i_2.a_2.b) {
                 callback = new TabClickCallback(onAction);
-                composer.updateRememberedValue(callback);
+                composer.G(callback);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // The dirty bits are shifted by 6 to line up onAction with TabBar's own parameter
             // slots.
             TabBarKt.TabBar(tabHeightValues, tabs, currentTabIndex, pager, (Function1) callback, composer, (this.$$dirty << 6) & 7168 | 64, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

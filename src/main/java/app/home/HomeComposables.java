@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-
 import org.jetbrains.annotations.NotNull;
 
 public final class HomeComposables {
@@ -15,7 +13,7 @@ public final class HomeComposables {
      * Renders one tab item. The changed mask carries 2 bits per parameter: tab in bits 0x6,
      * selected in bits 0x30.
      */
-    public static final class TabContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final class TabContentComposable extends qq.n_2 implements pq.p {
         public static final TabContentComposable instance = new TabContentComposable();
 
         public TabContentComposable() {
@@ -26,25 +24,25 @@ public final class HomeComposables {
         public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
             HomeTab homeTab = (HomeTab) obj;
             boolean booleanValue = (Boolean) obj2;
-            Composer composer = (Composer) obj3;
+            h0.i_2 composer = (h0.i_2) obj3;
             int intValue = ((Number) obj4).intValue();
             qq.l_2.f(homeTab, "tab");
             // A parameter's change state is computed here only when the caller did not already
             // supply it in the mask.
             if ((intValue & 14) == 0) {
-                intValue |= composer.changed(homeTab) ? 4 : 2;
+                intValue |= composer.O(homeTab) ? 4 : 2;
             }
             if ((intValue & 112) == 0) {
-                intValue |= composer.changed(booleanValue) ? 32 : 16;
+                intValue |= composer.d(booleanValue) ? 32 : 16;
             }
             // Rendering is skipped only when both parameters are known unchanged and the composer
             // permits skipping.
-            if ((intValue & 731) != 146 || !composer.getSkipping()) {
+            if ((intValue & 731) != 146 || !composer.t()) {
                 HomeTabItem.Tab(homeTab, booleanValue, composer, intValue & 14 | (intValue & 112));
             } else {
-                composer.skipToGroupEnd();
+                composer.B();
             }
-            return kotlin.Unit.INSTANCE;
+            return dq.w_2.a;
         }
     }
 }

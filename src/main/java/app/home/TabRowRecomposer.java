@@ -1,12 +1,10 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Restart lambda for Tab. Setting bit 1 of changed forces a full recompose with the same
  * arguments.
  */
-public final class TabRowRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabRowRecomposer extends qq.n_2 implements pq.n_2 {
     public final boolean selected;
     public final HomeTab tab;
     public final int changed;
@@ -20,9 +18,9 @@ public final class TabRowRecomposer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         HomeTabItem.Tab(this.tab, this.selected, composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }
