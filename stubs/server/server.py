@@ -10,6 +10,8 @@ and the small invented data set in data/ beside this file:
   - sports API:     GET /event-schedule/v1/event/competitions, .../competitions/{id}/{disciplines|teams}
   - live blog:      GET /selritia/sports-event/{blog}/en, .../en/below/{position}, .../en/newerThan/{epochMillis}
   - tweets:         GET /1.1/statuses/lookup.json?id=a,b (api.twitter.com, where the Twitter Kit stand-in asks)
+  - Remote Config:  POST /v1/projects/{number}/namespaces/firebase:fetch (the app's values), GET/PUT
+                    /v1/projects/{number}/remoteConfig (the project's template, kept in memory)
 
 usage: python3 stubs/server/server.py [--port 443] [--http]
 """
@@ -66,6 +68,9 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_POST(self):
         self.handle_one("POST")
+
+    def do_PUT(self):
+        self.handle_one("PUT")
 
 
 def route(method, pattern):
@@ -452,6 +457,38 @@ def graphql(handler, match, query):
     if missing:
         return 200, {"errors": [{"message": "variable %s of type ID! was not provided" % missing[0]}]}
     return 200, {"data": {"screen": graphql_screen(variables["id"], variables["identifier"])}}
+
+
+# ---- Remote Config (firebaseremoteconfig.googleapis.com) -----------------------------------------
+TEMPLATES = {}  # project number -> template, starting from data/remote_config.json
+
+
+def remote_template(project):
+    return TEMPLATES.setdefault(project, load("remote_config.json"))
+
+
+@route("GET", r"/v1/projects/(\d+)/remoteConfig")
+def remote_config_template(handler, match, query):
+    return 200, remote_template(match.group(1))
+
+
+@route("PUT", r"/v1/projects/(\d+)/remoteConfig")
+def remote_config_publish(handler, match, query):
+    template = handler.body()
+    if not isinstance(template.get("parameters"), dict):
+        raise ValueError("a template needs its parameters")
+    TEMPLATES[match.group(1)] = template
+    return 200, template
+
+
+@route("POST", r"/v1/projects/(\d+)/namespaces/firebase:fetch")
+def remote_config_fetch(handler, match, query):
+    request = handler.body()
+    if not request.get("appInstanceId") or not request.get("appId", "").startswith("1:%s:" % match.group(1)):
+        raise ValueError("appInstanceId and the project's appId are required")
+    parameters = remote_template(match.group(1))["parameters"]
+    entries = {k: p["defaultValue"]["value"] for k, p in parameters.items() if "value" in p.get("defaultValue", {})}
+    return 200, {"entries": entries, "state": "UPDATE" if entries else "NO_TEMPLATE"}
 
 
 def serve(port=443, http=False, verbose=False):

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import testing.StandInServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The app's own start on a first run: the manifest's launcher shows the splash, then the onboarding landing. */
@@ -37,5 +39,41 @@ class FirstRunTest {
             compose.mainClock.advanceTimeBy(100)
         }
         assertTrue(landing())
+    }
+
+    /** The project's Remote Config template on the stand-in server (the Remote Config REST API's resource). */
+    private val template = URL("https://firebaseremoteconfig.googleapis.com/v1/projects/100000000001/remoteConfig")
+
+    private fun publish(body: String) = (template.openConnection() as HttpURLConnection).run {
+        requestMethod = "PUT"
+        doOutput = true
+        outputStream.use { it.write(body.toByteArray()) }
+        check(responseCode == 200)
+    }
+
+    @Test
+    fun onceRemoteConfigAsksForANewerBuildTheNextStartShowsTheForceUpdateScreen() {
+        StandInServer.start()
+        val previous = template.readText()
+        publish("""{"parameters": {"minimum_supported_version_code": {"defaultValue": {"value": "1010614"}}}}""")
+        try {
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            compose.mainClock.autoAdvance = false
+            fun waitFor(text: String): Boolean {
+                repeat(100) {
+                    if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return true
+                    Thread.sleep(100)
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    compose.mainClock.advanceTimeBy(100)
+                }
+                return false
+            }
+            // the first start fetches and activates the new values, and this build still starts
+            ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("WELCOME TO THE GAMES")) }
+            ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("A new version of the app is available. Please update to continue.")) }
+        } finally {
+            publish(previous)
+        }
     }
 }

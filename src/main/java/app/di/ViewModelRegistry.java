@@ -25,8 +25,18 @@ import java.util.Map;
  * view model factory reaches a new view model component (ViewModelFactory) per view model.
  */
 public final class ViewModelRegistry implements ActivityRetainedComponent, GeneratedComponent,
-        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppComponent component;
+
+    /** What Hilt tells when the activity's retained scope ends (its view model store is cleared). */
+    public final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl retainedLifecycle =
+            new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return retainedLifecycle;
+    }
 
     public final SavedStateHandleHolder savedStateHandleHolder;
 

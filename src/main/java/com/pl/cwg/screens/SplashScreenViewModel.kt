@@ -48,6 +48,8 @@ class SplashScreenViewModel(
         // The mapper runs only after all three flows have emitted; the two fetch results are
         // waited on but discarded, and only the local-user flag picks the state.
         combine(fetchSportsCountries, fetchSportsCountriesResult, fetchLocalUser) { _, _, hasLocalUser ->
+            // a build older than the minimum stays on the force update screen that onStart sent it to
+            if (1010613 < versionInfo.config.getMinimumSupportedVersionCode()) return@combine SplashState.FailedState.INSTANCE
             when (hasLocalUser) {
                 true -> SplashState.LoadingState.INSTANCE
                 false -> SplashState.ReadyState.INSTANCE
