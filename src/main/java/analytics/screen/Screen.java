@@ -632,4 +632,12 @@ public abstract class Screen {
         private OnBoardingPreferences() {
         }
     }
+
+    /* The notification preferences page opened from More; like the onboarding pages it carries no trackable id. */
+    public static final class Preferences extends Screen {
+        public static final Preferences INSTANCE = new Preferences();
+
+        private Preferences() {
+        }
+    }
 }

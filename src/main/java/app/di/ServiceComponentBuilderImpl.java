@@ -4,6 +4,8 @@ import android.app.Service;
 
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import app.push.MessagingServiceInjector;
+import com.pl.cwg.push_notifications.CWGMessagingService;
 import hiltcomponents.ServiceComponentBuilder;
 
 /**
@@ -30,8 +32,8 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
         return new ServiceComponentImpl(component, service);
     }
 
-    /** The service component. */
-    public static final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent {
+    /** The service component; it injects the messaging service (its only Hilt service). */
+    public static final class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, MessagingServiceInjector {
         public final AppComponent component;
 
         public final Service service;
@@ -39,6 +41,11 @@ public final class ServiceComponentBuilderImpl implements ServiceComponentBuilde
         public ServiceComponentImpl(AppComponent component, Service service) {
             this.component = component;
             this.service = service;
+        }
+
+        @Override
+        public void injectService(CWGMessagingService messagingService) {
+            messagingService.dispatcherProvider = component.coroutineDispatchersProvider.get();
         }
     }
 }

@@ -108,7 +108,7 @@ abstract class MviViewModel<S : UiState, A : ViewAction, E : ViewEffect> : ViewM
     /**
      * emits a forced refresh request to [refreshState]
      */
-    protected fun refresh(): Job = viewModelScope.launch {
+    fun refresh(): Job = viewModelScope.launch {
         // forceRefresh = true, isAutoRefreshing = false.
         refreshState.emit(RefreshState(true, false))
     }

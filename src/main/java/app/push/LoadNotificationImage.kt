@@ -1,7 +1,7 @@
 package app.push
 
 import android.net.Uri
-import app.image.loadBitmap
+import app.image.loadBitmapImage
 import com.pl.cwg.push_notifications.CWGMessagingService
 import w2.BitmapHolder
 import w2.ImageTarget
@@ -16,7 +16,7 @@ internal class LoadNotificationImage(
         val bitmapHolder = BitmapHolder()
         // Loads the image behind the uri and hands it to the target, which this call returns once
         // it has received the bitmap.
-        bitmapHolder.bitmap = service.loadBitmap(uri)
+        bitmapHolder.bitmap = loadBitmapImage(service, uri)
         target.onResourceReady(bitmapHolder)
         return target
     }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import toolbar.NavigationToolbarKt;
+import app.toolbar.ToolbarsKt;
 
 import x.h1_2;
 import x.j1_2;
@@ -63,7 +63,7 @@ public final class PreferenceScreenKt {
                 model = (PreferenceViewModel) a5.o_2.f(owner, restartComposer, 564614654, PreferenceViewModel.class, owner, restartComposer);
             }
             restartComposer.endDefaults();
-            o2_2 state = h0.c_2.b(model.uiState, restartComposer);
+            o2_2 state = h0.c_2.b(model.getStateValue(), restartComposer);
             b0_2 navController = (b0_2) restartComposer.consume(MainNavControllerLocalKt.LocalMainNavController);
             restartComposer.startReplaceableGroup(-492369756);
             // The callbacks object is created once and then reused across recompositions, so
@@ -111,7 +111,7 @@ public final class PreferenceScreenKt {
                     super(2);
                 }
             }
-            HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), restartComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), restartComposer, 8, 2);
             final class SetActionReference extends qq.a_2 implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -166,7 +166,7 @@ public final class PreferenceScreenKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    TextProvider title = TextProvidersKt.textOf(q1.c_2.b(com.pl.cwg.R.string.preferences_and_notifications, innerComposer));
+                    TextProvider title = TextProvidersKt.fromLiteral(q1.c_2.b(com.pl.cwg.R.string.preferences_and_notifications, innerComposer));
                     o0.a_2 actions = o0.c_2.a(innerComposer, -1207272558, new ToolbarContent(state, onAction, changed));
                     Function1<? super PreferenceAction, Unit> function = onAction;
                     innerComposer.startReplaceableGroup(1157296644);
@@ -179,7 +179,7 @@ public final class PreferenceScreenKt {
                         innerComposer.updateRememberedValue(remembered);
                     }
                     innerComposer.endReplaceableGroup();
-                    NavigationToolbarKt.SimpleNavigationToolbar(title, null, 0.0F, 0, true, (Function3) actions, (Function0) remembered, innerComposer, 221184, 14);
+                    ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, 0, true, (Function3) actions, (Function0) remembered, innerComposer, 221184, 14);
                 }
                 return Unit.INSTANCE;
             }
