@@ -13,7 +13,7 @@ and the small invented data set in data/ beside this file:
 
 usage: python3 stubs/server/server.py [--port 443] [--http]
 """
-import argparse, json, os, re, ssl, sys, threading
+import argparse, hashlib, json, os, re, ssl, sys, threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
@@ -50,9 +50,10 @@ class Handler(BaseHTTPRequestHandler):
         self.reply(404, {"error": "no such resource: " + url.path})
 
     def reply(self, status, body):
-        data = json.dumps(body).encode("utf-8")
+        image = isinstance(body, bytes)  # an image route's PNG
+        data = body if image else json.dumps(body).encode("utf-8")
         self.send_response(status)
-        self.send_header("Content-Type", "application/json; charset=utf-8")
+        self.send_header("Content-Type", "image/png" if image else "application/json; charset=utf-8")
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
         self.wfile.write(data)
@@ -422,6 +423,27 @@ def tweets_lookup(handler, match, query):
     if flag("map"):
         return 200, {"id": {i: found.get(i) for i in ids}}
     return 200, list(found.values())
+
+
+# ---- images (media.example: a notification's picture) -------------------------------------------------
+def png(width, height, rgb):
+    import struct
+    import zlib
+    row = b"\x00" + bytes(rgb) * width
+    def chunk(kind, payload):
+        return struct.pack(">I", len(payload)) + kind + payload + struct.pack(">I", zlib.crc32(kind + payload))
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", zlib.compress(row * height)) + chunk(b"IEND", b""))
+
+
+@route("GET", r"/images/([\w-]+)\.png")
+def image(handler, match, query):
+    """A plain picture in a colour made from its name, `width` wide (64 when not asked) and half as high."""
+    width = int(query.get("width", ["64"])[0])
+    if not 0 < width <= 2000:
+        raise ValueError("width out of range: %d" % width)
+    digest = hashlib.sha1(match.group(1).encode("utf-8")).digest()
+    return 200, png(width, max(1, width // 2), digest[:3])
 
 
 # ---- CMS GraphQL -------------------------------------------------------------------------------------

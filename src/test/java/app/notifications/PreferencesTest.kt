@@ -1,5 +1,6 @@
 package app.notifications
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
@@ -35,12 +36,15 @@ import effects.MainNavControllerLocalKt
 import kotlinx.coroutines.runBlocking
 import notifications.saveDraft
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.StandInServer
 import kotlin.concurrent.thread
 
 /**
@@ -118,26 +122,30 @@ class PreferencesTest {
     }
 
     @Test
-    fun aMessagePostsANotificationOnTheChannelThatOpensTheAppOrTheLink() {
+    fun aMessagePostsANotificationOnTheChannelWithItsPictureThatOpensTheAppOrTheLink() {
+        StandInServer.start()
         val service = Robolectric.buildService(CWGMessagingService::class.java).create().get()
         val manager = app.getSystemService(NotificationManager::class.java)!!
         val notifications = shadowOf(manager)
 
-        // the image can't be had: the notification still comes
         receive(service, message("gcm.n.title" to "Gold for Australia", "gcm.n.body" to "A new record in the pool",
-            "gcm.n.image" to "https://media.example/images/no-such-image.png"))
+            "gcm.n.image" to "https://media.example/images/gold-medal.png"))
         val first = notifications.getNotification(-1)
         assertEquals("default_channel", first.channelId)
-        assertEquals("Gold for Australia", first.extras.getString("android.title"))
-        assertEquals("A new record in the pool", first.extras.getString("android.text"))
-        assertEquals("com.pl.cwg.SplashActivity", shadowOf(first.contentIntent).savedIntent.component!!.className)
         assertEquals("Games notifications", manager.getNotificationChannel("default_channel").name)
+        assertEquals("Gold for Australia", first.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("A new record in the pool", first.extras.getString(Notification.EXTRA_TEXT))
+        assertNotNull(first.getLargeIcon()) // the server's picture
+        assertEquals("com.pl.cwg.SplashActivity", shadowOf(first.contentIntent).savedIntent.component!!.className)
 
-        // a message with a link replaces it and opens the link; one without a title gets the app's
-        receive(service, message("gcm.n.body" to "Read the story", "gcm.n.link" to "https://www.example/story"))
+        // a message with a link replaces it and opens the link; one without a title gets the app's; a picture that
+        // can't be had leaves the notification without one
+        receive(service, message("gcm.n.body" to "Read the story", "gcm.n.link" to "https://www.example/story",
+            "gcm.n.image" to "https://media.example/files/no-such-picture.png"))
         assertEquals(1, notifications.allNotifications.size)
         val second = notifications.getNotification(-1)
-        assertEquals("Games", second.extras.getString("android.title"))
+        assertEquals("Games", second.extras.getString(Notification.EXTRA_TITLE))
+        assertNull(second.getLargeIcon())
         val tap = shadowOf(second.contentIntent).savedIntents.last()
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.example/story"), listOf(tap.action, tap.dataString))
     }
