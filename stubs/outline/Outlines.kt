@@ -12,7 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 fun concat(a: String?, b: String?, c: String?): String = a + b + c
 
-/** viewModel(modelClass, owner): the owner's view model of [modelClass], made by its default factory. */
+/**
+ * viewModel(modelClass, owner): the owner's view model of [modelClass], made by its default factory. Like the
+ * inlined hiltViewModel() it stands for, it also closes the caller's replaceable group (-550968255) opened before it.
+ */
 fun <VM : ViewModel> obtainViewModel(
     owner: ViewModelStoreOwner,
     composer: Composer,
@@ -23,6 +26,7 @@ fun <VM : ViewModel> obtainViewModel(
 ): VM {
     composer.startReplaceableGroup(key)
     val model = ViewModelProvider(viewModelStoreOwner)[modelClass]
+    endComposer.endReplaceableGroup()
     endComposer.endReplaceableGroup()
     return model
 }

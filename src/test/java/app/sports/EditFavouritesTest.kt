@@ -1,0 +1,131 @@
+package app.sports
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import analytics.AnalyticsHolder
+import analytics.screen.ScreenTracker
+import app.analytics.compose.LocalAnalyticsKt
+import app.analytics.compose.ScreenTrackerDelegate
+import app.di.AppComponent
+import app.di.GraphTest.GraphActivity
+import app.favourites.FavouriteIdList
+import app.favourites.navigation.EditFavouriteModalDestination.FavouriteEditType
+import app.zalvoria.SportsCountriesRepositoryImpl
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.pl.cwg.CWGApplication
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.StandInServer
+import viewmodel.AssistedFactoryEntryPoint
+import viewmodel.AssistedViewModelProviderFactory
+import viewmodel.ViewModelArgs
+
+/**
+ * The edit-favourites modal as the modal activity builds it: its view model from the activity component's
+ * assisted factory with the destination's edit type, the lists' view models from the app's graph, the teams and
+ * sports the stand-in server serves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CWGApplication::class)
+class EditFavouritesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: CWGApplication get() = ApplicationProvider.getApplicationContext()
+    private val component get() = app.a() as AppComponent
+    private val user get() = component.localUserUseCaseProvider.get()
+
+    private fun stored() = runBlocking { user.getFavourites() }
+
+    /** Waits for [condition], running what the view models post to the main thread meanwhile. */
+    private fun waitFor(condition: () -> Boolean) =
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(type: FavouriteEditType = FavouriteEditType.EDIT): GraphActivity {
+        StandInServer.start()
+        val sports = component.contentRepositoryProvider.get() as SportsCountriesRepositoryImpl
+        runBlocking {
+            sports.updateCountryListWithApi(true, emptyList(), "")
+            sports.updateSportListWithApi(true, emptyList(), "")
+            user.saveFavourites(listOf("AUS", "CAN"), emptyList())
+        }
+        val activity = Robolectric.buildActivity(GraphActivity::class.java).setup().get()
+        val args = ViewModelArgs().apply { bundle.putParcelable(FavouriteEditType::class.java.name, type) }
+        val assisted = EntryPoints.get(activity, AssistedFactoryEntryPoint::class.java).assistedFactory()
+        val viewModel = ViewModelProvider(activity, AssistedViewModelProviderFactory(assisted, args))[EditFavouritesViewModel::class.java]
+        val tracker = ScreenTrackerDelegate(ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(app))))
+        activity.setContent {
+            CompositionLocalProvider((LocalAnalyticsKt.LocalAnalytics as ProvidableCompositionLocal<Any?>) provides tracker) {
+                EditFavouritesScreen(type.toDestination(), viewModel)
+            }
+        }
+        await("Australia")
+        return activity
+    }
+
+    private fun await(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The toolbar's buttons are refresh actions, which the view model takes at most once in 300 ms. */
+    private fun save() {
+        Thread.sleep(350)
+        compose.onNodeWithContentDescription("Save favourites").performClick()
+    }
+
+    @Test
+    fun aUserRemovesACountryAddsASportAndTheStoredFavouritesFollow() {
+        val activity = open()
+        // the stored favourites are picked; the picked rows are listed once more on top
+        compose.onAllNodesWithText("Australia")[0].assertIsOn()
+        compose.onAllNodesWithText("Canada")[0].performClick()
+        compose.onNodeWithText("Sports").performClick()
+        await("Athletics")
+        compose.onNodeWithText("Athletics").assertIsOff().performClick()
+        save()
+
+        waitFor { stored() == FavouriteIdList(listOf("AUS"), listOf("ATH")) }
+        waitFor { activity.isFinishing }
+    }
+
+    @Test
+    fun aSearchWithNoMatchListsNothing() {
+        open(FavouriteEditType.ADD_TEAMS)
+        Thread.sleep(350)
+        compose.onNodeWithContentDescription("Open search").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("zzz")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Canada").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("England").assertDoesNotExist()
+    }
+
+    @Test
+    fun savingWithNoChangeKeepsTheFavouritesAndCloses() {
+        val activity = open()
+        save()
+        waitFor { activity.isFinishing }
+        assertEquals(FavouriteIdList(listOf("AUS", "CAN"), emptyList()), stored())
+        assertTrue(activity.isFinishing)
+    }
+}
