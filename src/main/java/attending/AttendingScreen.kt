@@ -42,13 +42,13 @@ fun AttendingScreen(model: AttendingViewModel = viewModel()) {
     val activity = LocalParentActivity.current
 
     HandleEffects(
-        flow = model.effects,
-        state = listState
+        effectFlow = model.effects,
+        key = listState
     ) { effect ->
         when (effect) {
             // NoOp closes the screen through the host activity's back handling, not by scrolling.
-            AttendingEffect.NoOp -> activity.onBackPressed()
-            is AttendingEffect.OnTabClicked -> launch { attending.ScrollToItemEffect(effect) }
+            AttendingEffect.NoOp.INSTANCE -> activity.onBackPressed()
+            is AttendingEffect.OnTabClicked -> launch { listState.ScrollToItemEffect(effect) }
         }
     }
 
@@ -88,7 +88,7 @@ fun AttendingContent(
                     elevation = 0.dp,
                     icon = R.drawable.ic_close,
                     isIconVisible = true,
-                    onAction = remember(onAction) { { onAction(AttendingEvent.OnCloseClicked) } }
+                    onAction = remember(onAction) { { onAction(AttendingEvent.Retry.INSTANCE) } }
                 )
                 Surface(
                     modifier = Modifier.height(toolbarHeight),
@@ -101,26 +101,26 @@ fun AttendingContent(
         content = { innerPadding ->
             TabBarHorizontalLayout(
                 modifier = Modifier.padding(innerPadding),
-                tabs = tabs,
-                itemContent = { tab, isVisible -> AttendingItem(tab, isVisible) },
-                listState = listState
+                data = tabs,
+                screenToLoad = { tab, isVisible -> AttendingItem(tab, isVisible) },
+                pagerState = listState
             )
         }
     )
 }
 
 @Composable
-fun AttendingItem(tab: AttendingTab, visibility: Boolean) {
+fun AttendingItem(tab: AttendingTab?, visibility: Boolean) {
     when (tab) {
         // The two unnamed false arguments are positional and must stay in this order.
-        AttendingTab.SelriTiaTab -> SelriTiaScreen(
+        AttendingTab.SelriTiaTab.INSTANCE -> SelriTiaScreen(
             isActive = visibility,
             feedTag = "attending_selritia",
             false,
-            screenType = Screen.AttendingSelriTia,
+            screenType = Screen.AttendingSelriTia.INSTANCE,
             false
         )
-        AttendingTab.MoreInfoTab -> MoreInfoScreen(visibility)
+        AttendingTab.MoreInfoTab.INSTANCE -> MoreInfoScreen(visibility)
         else -> Unit
     }
 }

@@ -39,7 +39,7 @@ import n1.j_2$a;
 
 import org.jetbrains.annotations.Nullable;
 
-import navigation.WebViewNavigator;
+import app.webview.UrlLauncher;
 import app.webview.WebViewNavigatorHolder;
 
 import app.analytics.compose.AnalyticsKt;
@@ -269,7 +269,7 @@ public final class MoreInfoScreenKt {
             w2_2 scrollState = v2.a(restartComposer);
             // Navigator and tracker come from composition locals, so this screen must sit under
             // providers for both.
-            WebViewNavigator navigator = (WebViewNavigator) restartComposer.consume(WebViewNavigatorHolder.localWebViewNavigator);
+            UrlLauncher navigator = (UrlLauncher) restartComposer.consume(WebViewNavigatorHolder.localWebViewNavigator);
             ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalytics.screenTracker);
             final class TrackScreenAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
@@ -327,8 +327,8 @@ public final class MoreInfoScreenKt {
             final class OpenOptionUrl extends FunctionReferenceImpl implements Function1<String, Unit> {
                 @Override
                 public final Unit invoke(String url) {
-                    WebViewNavigator webViewNavigator = navigator;
-                    WebViewNavigator.Companion companion = WebViewNavigator.Companion;
+                    UrlLauncher webViewNavigator = navigator;
+                    UrlLauncher.Companion companion = UrlLauncher.Companion;
                     // The second argument is false for every option opened here.
                     webViewNavigator.openUrl(url, false);
                     return Unit.INSTANCE;

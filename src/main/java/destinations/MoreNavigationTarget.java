@@ -57,4 +57,13 @@ public abstract class MoreNavigationTarget implements ParamUrl {
             super("more_preferences");
         }
     }
+
+    /** The debug environment switcher (a debuggable app's More tab links to it). */
+    public static final class EnvironmentSwitcher extends MoreNavigationTarget {
+        public static final EnvironmentSwitcher INSTANCE = new EnvironmentSwitcher();
+
+        private EnvironmentSwitcher() {
+            super("more_environment_switcher");
+        }
+    }
 }

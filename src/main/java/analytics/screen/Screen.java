@@ -601,6 +601,14 @@ public abstract class Screen {
         }
     }
 
+    /* The attending modal's live-blog tab; like the onboarding pages it carries no trackable id. */
+    public static final class AttendingSelriTia extends Screen {
+        public static final AttendingSelriTia INSTANCE = new AttendingSelriTia();
+
+        private AttendingSelriTia() {
+        }
+    }
+
     /*
      * The onboarding screens (landing and the pager's three pages) report themselves from their composables; like
      * tracking.TrackedScreen.Splash they carry no trackable id, so the tracker passes over them.

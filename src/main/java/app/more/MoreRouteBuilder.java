@@ -1,6 +1,5 @@
 package app.more;
 
-import app.draneren.screen.MoreScreen;
 
 import java.util.Map;
 
@@ -22,7 +21,7 @@ import ui.common.ParamUrl;
 
 /**
  * Fills the nested "more" graph that ui2/NavGraphBuilder opens with start route "more_main": the
- * More screen under that route.
+ * More screen under that route, and the debug environment switcher.
  */
 public final class MoreRouteBuilder extends Lambda implements Function1 {
     public static final MoreRouteBuilder instance = new MoreRouteBuilder();
@@ -46,6 +45,7 @@ public final class MoreRouteBuilder extends Lambda implements Function1 {
         NavGraphBuilder builder = (NavGraphBuilder) receiver;
         qq.l_2.f(builder, "$this$navigation");
         RouteComposableKt.routeComposable(builder, MoreMainRoute.instance, moreMainComposable);
+        MoreMainKt.environmentSwitcherRoute(builder);
         return Unit.INSTANCE;
     }
 
@@ -96,8 +96,8 @@ public final class MoreRouteBuilder extends Lambda implements Function1 {
         public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
             qq.l_2.f(scope, "$this$cwgComposable");
             qq.l_2.f(entry, "it");
-            // Defaults bit 1: no view model passed, so the screen obtains its own.
-            MoreScreen.MoreScreenContent(null, (Composer) composer, 0, 1);
+            // The More screen (which obtains its own view model) and a debug build's environment entry.
+            MoreMainKt.MoreMain((Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }

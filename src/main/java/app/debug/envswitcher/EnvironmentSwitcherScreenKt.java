@@ -8,7 +8,7 @@ import app.toolbar.ToolbarsKt;
 
 import com.pl.cwg.debug_only.screen.EnvironmentSwitcherViewModel;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import effects.HandleEffectsKt;
 import effects.MainNavControllerLocalKt;
@@ -22,14 +22,14 @@ import f0.s_2;
 
 import g4.b0_2;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import h0.o2_2;
 import h0.z1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import s0.h_2;
 
@@ -37,21 +37,21 @@ import x.h1_2;
 import x.j1_2;
 import x.x1_2;
 
-import kotlinx.coroutines.CoroutineScope;
+import yq.k0_2;
 
 public final class EnvironmentSwitcherScreenKt {
     /**
      * Bit 1 of defaults means the modifier was omitted, bit 2 the view model; omitted ones are
      * filled here.
      */
-    public static final void EnvironmentSwitcherScreen(h_2 modifier, EnvironmentSwitcherViewModel viewModel, Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.startRestartGroup(-1641513523);
+    public static final void EnvironmentSwitcherScreen(h_2 modifier, EnvironmentSwitcherViewModel viewModel, i_2 composer, int changed, int defaults) {
+        i_2 restartGroup = composer.q(-1641513523);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.O(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,14 +59,14 @@ public final class EnvironmentSwitcherScreenKt {
         int flags = viewModelDefault != 0 ? dirty | 16 : dirty;
         // Skipping is allowed only when the view model is defaulted and the modifier is reported
         // unchanged.
-        if (viewModelDefault == 2 && (flags & 91) == 18 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnd();
+        if (viewModelDefault == 2 && (flags & 91) == 18 && restartGroup.t()) {
+            restartGroup.B();
         } else {
-            restartGroup.startDefaults();
+            restartGroup.p();
             // On a forced recomposition without defaults to apply, the values already set are kept
             // and the view model's changed bits are cleared.
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartGroup.E()) {
+                restartGroup.B();
                 if (viewModelDefault != 0) {
                     flags &= -113;
                 }
@@ -75,7 +75,7 @@ public final class EnvironmentSwitcherScreenKt {
                     modifier = h_2.a_2.v;
                 }
                 if (viewModelDefault != 0) {
-                    restartGroup.startReplaceableGroup(-550968255);
+                    restartGroup.f(-550968255);
                     o0_2 owner = e4.a_2.a_5.a(restartGroup);
                     // Without a store owner in scope no view model can be obtained, so composition
                     // fails.
@@ -86,18 +86,18 @@ public final class EnvironmentSwitcherScreenKt {
                     flags &= -113;
                 }
             }
-            restartGroup.endDefaults();
+            restartGroup.N();
             o2_2 screenState = h0.c_2.b(viewModel.state, restartGroup);
-            final b0_2 navController = (b0_2) restartGroup.consume(MainNavControllerLocalKt.LocalMainNavController);
+            final b0_2 navController = (b0_2) restartGroup.c(MainNavControllerLocalKt.LocalMainNavController);
             // Pops back to the previous screen when the view model asks for it
-            final class EffectHandler extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class EffectHandler extends n_2 implements pq.n_2 {
                 EffectHandler() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    CoroutineScope scope = (CoroutineScope) obj;
+                    k0_2 scope = (k0_2) obj;
                     ScreenEffect effect = (ScreenEffect) obj2;
                     qq.l_2.f(scope, "$this$HandleEffects");
                     qq.l_2.f(effect, "it");
@@ -105,7 +105,7 @@ public final class EnvironmentSwitcherScreenKt {
                     if (qq.l_2.a(effect, ScreenEffect.NavigateBackEffect.instance)) {
                         navController.r();
                     }
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             }
             HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new EffectHandler(), restartGroup, 8, 2);
@@ -121,7 +121,7 @@ public final class EnvironmentSwitcherScreenKt {
                     EnvironmentAction action = (EnvironmentAction) obj;
                     qq.l_2.f(action, "p0");
                     ((EnvironmentSwitcherViewModel) this.v).setAction(action);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             }
             // Passes on only the modifier's change bits; the state and callback are flagged as
@@ -130,23 +130,23 @@ public final class EnvironmentSwitcherScreenKt {
         }
         // The restart scope is null when nothing read here can invalidate, so no restart is
         // registered then.
-        z1_2 scope = restartGroup.endRestartGroup();
+        z1_2 scope = restartGroup.x();
         if (scope != null) {
             final h_2 restartModifier = modifier;
             final EnvironmentSwitcherViewModel restartViewModel = viewModel;
-            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends n_2 implements pq.n_2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
+                    i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     // The restart call sets bit 1 in changed so the re-entered call knows it is a
                     // recomposition.
                     EnvironmentSwitcherScreenKt.EnvironmentSwitcherScreen(restartModifier, restartViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             }
             scope.a(new Restart());
@@ -156,38 +156,38 @@ public final class EnvironmentSwitcherScreenKt {
     /**
      * Scaffold with a dismissible toolbar on top and the switcher content filling the padded body.
      */
-    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, Unit> onAction, Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.startRestartGroup(-1354752736);
+    public static final void ScreenScaffold(h_2 modifier, ScreenState state, Function1<? super EnvironmentAction, w_2> onAction, i_2 composer, int changed, int defaults) {
+        i_2 restartGroup = composer.q(-1354752736);
         final h_2 scaffoldModifier = (defaults & 1) != 0 ? h_2.a_2.v : modifier;
-        final class TopBar extends Lambda implements kotlin.jvm.functions.Function2 {
+        final class TopBar extends n_2 implements pq.n_2 {
             TopBar() {
                 super(2);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer barComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && barComposer.getSkipping()) {
-                    barComposer.skipToGroupEnd();
+                i_2 barComposer = (i_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && barComposer.t()) {
+                    barComposer.B();
                 } else {
                     TextProvider title = TextProvidersKt.fromResource(com.pl.cwg.R.string.environmnet_switcher_title);
-                    Function1<? super EnvironmentAction, Unit> function = onAction;
-                    barComposer.startReplaceableGroup(1157296644);
-                    boolean functionChanged = barComposer.changed(function);
-                    Object onDismiss = barComposer.rememberedValue();
+                    Function1<? super EnvironmentAction, w_2> function = onAction;
+                    barComposer.f(1157296644);
+                    boolean functionChanged = barComposer.O(function);
+                    Object onDismiss = barComposer.g();
                     // The dismiss callback is cached and rebuilt only when onAction changes, so
                     // the toolbar sees a stable lambda.
-                    if (functionChanged || onDismiss == Composer.Companion.getEmpty()) {
+                    if (functionChanged || onDismiss == i_2.a_2.b) {
                         onDismiss = new DismissCallback(function);
-                        barComposer.updateRememberedValue(onDismiss);
+                        barComposer.G(onDismiss);
                     }
-                    barComposer.endReplaceableGroup();
-                    ToolbarsKt.Toolbar(title, null, 0.0f, 0, true, null, (Function0) onDismiss, barComposer, 24576, 46);
+                    barComposer.L();
+                    ToolbarsKt.simpleNavigationToolbar(title, null, 0.0f, 0, true, null, (Function0) onDismiss, barComposer, 24576, 46);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
-        final class ScaffoldContent extends Lambda implements kotlin.jvm.functions.Function3 {
+        final class ScaffoldContent extends n_2 implements pq.o_2 {
             ScaffoldContent() {
                 super(3);
             }
@@ -195,37 +195,37 @@ public final class EnvironmentSwitcherScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 j1_2 padding = (j1_2) obj;
-                Composer contentComposer = (Composer) obj2;
+                i_2 contentComposer = (i_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 qq.l_2.f(padding, "it");
                 // Padding's change bits are worked out here when the caller left them
                 // undetermined, before deciding whether to skip.
-                if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((intValue & 14) == 0 ? intValue | (contentComposer.O(padding) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.t()) {
+                    contentComposer.B();
                 } else {
                     // The surface fills the scaffold modifier, is inset by the scaffold padding
                     // and uses the theme's background colour.
-                    f4_2.a(h1_2.e(x1_2.f(scaffoldModifier), padding), null, ((r_2) contentComposer.consume(s_2.a_5)).a(), 0L, null, 0.0f,
-                            (kotlin.jvm.functions.Function2) o0.c_2.a(contentComposer, 2061962906, new EnvironmentSwitcherContent(state, onAction, changed)), contentComposer, 1572864, 58);
+                    f4_2.a(h1_2.e(x1_2.f(scaffoldModifier), padding), null, ((r_2) contentComposer.c(s_2.a_5)).a(), 0L, null, 0.0f,
+                            (pq.n_2) o0.c_2.a(contentComposer, 2061962906, new EnvironmentSwitcherContent(state, onAction, changed)), contentComposer, 1572864, 58);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
         }
-        d2_2.a(null, null, (kotlin.jvm.functions.Function2) o0.c_2.a(restartGroup, 1572689957, new TopBar()), null, null, null, 0, false, null, false, null,
-                0.0f, 0L, 0L, 0L, 0L, 0L, (kotlin.jvm.functions.Function3) o0.c_2.a(restartGroup, 1584442206, new ScaffoldContent()), restartGroup, 384, 12582912, 131067);
-        z1_2 scope = restartGroup.endRestartGroup();
+        d2_2.a(null, null, (pq.n_2) o0.c_2.a(restartGroup, 1572689957, new TopBar()), null, null, null, 0, false, null, false, null,
+                0.0f, 0L, 0L, 0L, 0L, 0L, (pq.o_2) o0.c_2.a(restartGroup, 1584442206, new ScaffoldContent()), restartGroup, 384, 12582912, 131067);
+        z1_2 scope = restartGroup.x();
         if (scope != null) {
-            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class Restart extends n_2 implements pq.n_2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer restartComposer = (Composer) obj;
+                    i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     EnvironmentSwitcherScreenKt.ScreenScaffold(scaffoldModifier, state, onAction, restartComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             }
             scope.a(new Restart());

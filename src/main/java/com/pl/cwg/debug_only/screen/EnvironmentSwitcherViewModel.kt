@@ -16,6 +16,10 @@ class EnvironmentSwitcherViewModel(
     private val environmentUseCase: EnvironmentSwitcher
 ) : MviViewModel<ScreenState, ViewAction, ScreenEffect>() {
 
+    /** The screen state, which the screen collects. */
+    @JvmField
+    val state: kotlinx.coroutines.flow.StateFlow<ScreenState> = stateValue
+
     /**
      * Every value of the enum, in declaration order, is offered as a menu item.
      */
