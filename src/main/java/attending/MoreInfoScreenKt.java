@@ -43,7 +43,7 @@ import app.webview.UrlLauncher;
 import app.webview.WebViewNavigatorHolder;
 
 import app.analytics.compose.AnalyticsKt;
-import app.analytics.compose.LocalAnalytics;
+import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
 import analytics.screen.Screen;
 
@@ -132,7 +132,7 @@ public final class MoreInfoScreenKt {
             // Content description built from the resolved label text, so it follows the current
             // locale.
             String contentDescription = q1.c_2.c(R.string.cd_more_info_label, labelArgs, restartComposer);
-            b0_2 textStyle = TextStyles.semiBold(TypographyStyles.body((p5_2) restartComposer.consume(q5_2.a_5), restartComposer));
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.semiBold(TypographyStyles.body((p5_2) restartComposer.consume(q5_2.a_5), restartComposer));
             long contentColor = ColorPalette.content;
             float iconSize = 24;
             // Leading icon uses the caller's tint; the trailing chevron always uses the content
@@ -143,7 +143,7 @@ public final class MoreInfoScreenKt {
             j1_2 iconPadding = h1_2.b(smallPadding, 0.0F, 0.0F, 0.0F, 14);
             float largePadding = 16;
             k1_2 contentPadding = new k1_2(largePadding, smallPadding, largePadding, smallPadding);
-            c0.d_2 shape = ShapeStyles.card((n2_2) restartComposer.consume(o2_2.a_5));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ShapeStyles.card((n2_2) restartComposer.consume(o2_2.a_5));
             long background = ((r_2) restartComposer.consume(s_2.a_5)).l();
             // Label text is resolved twice, once per description string, so both match the label.
             TextRowKt.TextRow(label, contentDescription, textStyle, contentColor, leadingIcon, trailingIcon,
@@ -270,7 +270,7 @@ public final class MoreInfoScreenKt {
             // Navigator and tracker come from composition locals, so this screen must sit under
             // providers for both.
             UrlLauncher navigator = (UrlLauncher) restartComposer.consume(WebViewNavigatorHolder.localWebViewNavigator);
-            ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalytics.screenTracker);
+            ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalyticsKt.LocalAnalytics);
             final class TrackScreenAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public final Unit invoke() {
@@ -284,7 +284,7 @@ public final class MoreInfoScreenKt {
             }
             // Screen view is reported through TrackScreen, which receives the selected flag, so
             // the view is tied to this tab being shown.
-            AnalyticsKt.TrackScreen(selected, null, new TrackScreenAction(), restartComposer, dirty & 14, 2);
+            AnalyticsKt.HandleAnalytics(selected, null, new TrackScreenAction(), restartComposer, dirty & 14, 2);
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
             // Column fills the width, merges child semantics into one node and scrolls with the
             // remembered state.
@@ -301,7 +301,7 @@ public final class MoreInfoScreenKt {
             // Layout nodes need a real applier; anything else fails here instead of building a
             // wrong tree.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -324,13 +324,13 @@ public final class MoreInfoScreenKt {
             v_2 columnScope = v_2.a;
             // Top spacing of 16 before the options, 24 after.
             x.z1_2.a(x1_2.i(modifier, 16), restartComposer, 6);
-            final class OpenOptionUrl extends FunctionReferenceImpl implements Function1<String, Unit> {
+            final class OpenOptionUrl extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Unit invoke(String url) {
+                public final Object invoke(Object url) {
                     UrlLauncher webViewNavigator = navigator;
                     UrlLauncher.Companion companion = UrlLauncher.Companion;
                     // The second argument is false for every option opened here.
-                    webViewNavigator.openUrl(url, false);
+                    webViewNavigator.openUrl((String) url, false);
                     return Unit.INSTANCE;
                 }
 

@@ -609,6 +609,14 @@ public abstract class Screen {
         }
     }
 
+    /* The attending modal's more-info tab; it carries no trackable id either. */
+    public static final class MoreInfo extends Screen {
+        public static final MoreInfo INSTANCE = new MoreInfo();
+
+        private MoreInfo() {
+        }
+    }
+
     /*
      * The onboarding screens (landing and the pager's three pages) report themselves from their composables; like
      * tracking.TrackedScreen.Splash they carry no trackable id, so the tracker passes over them.
