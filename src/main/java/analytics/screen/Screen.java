@@ -601,6 +601,22 @@ public abstract class Screen {
         }
     }
 
+    /* The attending modal's live-blog tab; like the onboarding pages it carries no trackable id. */
+    public static final class AttendingSelriTia extends Screen {
+        public static final AttendingSelriTia INSTANCE = new AttendingSelriTia();
+
+        private AttendingSelriTia() {
+        }
+    }
+
+    /* The attending modal's more-info tab; it carries no trackable id either. */
+    public static final class MoreInfo extends Screen {
+        public static final MoreInfo INSTANCE = new MoreInfo();
+
+        private MoreInfo() {
+        }
+    }
+
     /*
      * The onboarding screens (landing and the pager's three pages) report themselves from their composables; like
      * tracking.TrackedScreen.Splash they carry no trackable id, so the tracker passes over them.
