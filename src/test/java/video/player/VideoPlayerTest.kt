@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -62,6 +63,15 @@ class VideoPlayerTest {
         // the related videos follow in the playlist and in the list under the player
         assertTrue(player!!.mediaItemCount > 1)
         assertTrue(compose.onAllNodesWithText("More videos").fetchSemanticsNodes().isNotEmpty())
+        // tapping a related video plays it in the same player and shows its details
+        val (id, title) = mapOf(202L to "Highlights: relay heats", 203L to "Pool: fastest finishes", 204L to "Team sprint on board camera")
+            .entries.first { compose.onAllNodesWithText(it.value).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(title)[0].performClick()
+        repeat(20) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
+        }
+        assertEquals(id.toString(), player!!.currentMediaItem!!.mediaId)
     }
 
     @Test

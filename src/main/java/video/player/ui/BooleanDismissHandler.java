@@ -16,7 +16,7 @@ public final class BooleanDismissHandler extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public final Unit invoke(Object value) {
+    public final Unit invoke(Boolean value) {
         ((Boolean) value).booleanValue();
         this.onAction.invoke(VideoPlayerAction.Dismiss.INSTANCE);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package video.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r1.b0_2;
