@@ -8,6 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.player.controls.VideoPlayer
+import org.robolectric.Robolectric
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -65,7 +70,10 @@ class VideoPlayerTest {
         assertTrue(compose.onAllNodesWithText("More videos").fetchSemanticsNodes().isNotEmpty())
         // tapping a related video plays it in the same player and shows its details
         val (id, title) = mapOf(202L to "Highlights: relay heats", 203L to "Pool: fastest finishes", 204L to "Team sprint on board camera")
-            .entries.first { compose.onAllNodesWithText(it.value).fetchSemanticsNodes().isNotEmpty() }
+            .entries.first { (id, title) ->
+                val inPlaylist = (0 until player!!.mediaItemCount).any { player!!.getMediaItemAt(it).mediaId == id.toString() }
+                inPlaylist && compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
+            }
         compose.onAllNodesWithText(title)[0].performClick()
         repeat(20) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -113,6 +121,27 @@ class VideoPlayerTest {
         send(PlayerEvent.Previous.INSTANCE)
         assertEquals(0, player.currentMediaItemIndex)
         player.release()
+    }
+
+    @Test
+    fun closingTheModalPlayerReadsWherePlaybackStands() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = VideoPlayerControlViewModel(activity, activity, DefaultCoroutineDispatchers())
+        val controller = VideoPlayerState()
+        var closed = false
+        val video = VideoPlayerVideoEntity(201L, SourceDataResult.SingleSource("https://media.example/files/201.m3u8"), "", 30_000L, 0)
+        activity.setContent {
+            VideoPlayer(
+                displayMode = VideoControlsStyle.Close.Fullscreen.INSTANCE, controller = controller, videosData = listOf(video),
+                isLoading = false, hasError = false, onClose = { closed = true }, model = model,
+            )
+        }
+        compose.waitForIdle()
+        // the modal's result takes the position from the controller: the player's, here the video's start
+        assertEquals(30_000L, controller.currentPosition.invoke())
+        compose.onNodeWithContentDescription("Close video player").performClick()
+        assertTrue(closed)
+        model.player!!.release()
     }
 
     private fun View.findPlayerView(): StyledPlayerView? = when (this) {
