@@ -1,6 +1,7 @@
 package video.player
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -25,7 +26,9 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.pl.cwg.video_player.VideoPlayerDeeplinkActivity
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel
 import com.pl.cwg.video_player.components.copy
+import model.DrmSourceResult
 import model.SourceDataResult
+import com.google.android.exoplayer2.C
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import testing.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -83,6 +87,16 @@ class VideoPlayerTest {
     }
 
     @Test
+    fun aLinkWithoutAVideoIdClosesWithAMessage() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsevent.example/video/highlights"))
+            .setClass(ApplicationProvider.getApplicationContext(), VideoPlayerDeeplinkActivity::class.java)
+        val activity = Robolectric.buildActivity(VideoPlayerDeeplinkActivity::class.java, link).setup().get()
+        compose.waitForIdle()
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun playPauseFollowsThePlayingStateSeekMovesByTenSecondsAndNextGoesToTheNextVideo() {
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
@@ -90,7 +104,15 @@ class VideoPlayerTest {
         }
         owner.registry.currentState = Lifecycle.State.RESUMED
         val model = VideoPlayerControlViewModel(ApplicationProvider.getApplicationContext(), owner, DefaultCoroutineDispatchers())
-        val videos = listOf(201L, 202L).map { VideoPlayerVideoEntity(it, SourceDataResult.SingleSource("https://media.example/files/$it.m3u8"), "", 0L, 0) }
+        // a protected video plays its Widevine source with that source's licence server; a clear one its url
+        val drm = SourceDataResult.DrmSources(
+            DrmSourceResult.FairPlayDrmResult("https://media.example/files/201.m3u8", "https://media.example/cert", "https://media.example/fps/201"),
+            DrmSourceResult.WidevineDrmResult("https://media.example/files/201.mpd", "https://media.example/widevine/201"),
+        )
+        val videos = listOf(
+            VideoPlayerVideoEntity(201L, drm, "", 0L, 0),
+            VideoPlayerVideoEntity(202L, SourceDataResult.SingleSource("https://media.example/files/202.m3u8"), "", 0L, 0),
+        )
         fun send(event: PlayerEvent) {
             // the view model drops a tap that comes within 300 ms of the last one
             Thread.sleep(310)
@@ -100,6 +122,12 @@ class VideoPlayerTest {
         send(PlayerEvent.InitVideoPlayer(false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videos))
         val player = model.player!!
         assertEquals(listOf("201", "202"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        val (protected, clear) = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration!! }
+        assertEquals("https://media.example/files/201.mpd", protected.uri.toString())
+        assertEquals(C.WIDEVINE_UUID, protected.drmConfiguration!!.scheme)
+        assertEquals("https://media.example/widevine/201", protected.drmConfiguration!!.licenseUri.toString())
+        assertEquals("https://media.example/files/202.m3u8", clear.uri.toString())
+        assertEquals(null, clear.drmConfiguration)
         assertTrue(player.playWhenReady)
 
         // play/pause goes by the state's playing flag: playing pauses, paused plays
@@ -124,7 +152,7 @@ class VideoPlayerTest {
     }
 
     @Test
-    fun closingTheModalPlayerReadsWherePlaybackStands() {
+    fun fullscreenTurnsAWideVideoToLandscapeAndClosingReadsWherePlaybackStands() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val model = VideoPlayerControlViewModel(activity, activity, DefaultCoroutineDispatchers())
         val controller = VideoPlayerState()
@@ -132,13 +160,20 @@ class VideoPlayerTest {
         val video = VideoPlayerVideoEntity(201L, SourceDataResult.SingleSource("https://media.example/files/201.m3u8"), "", 30_000L, 0)
         activity.setContent {
             VideoPlayer(
-                displayMode = VideoControlsStyle.Close.Fullscreen.INSTANCE, controller = controller, videosData = listOf(video),
+                // the style that picks the orientation by the video's shape
+                displayMode = VideoControlsStyle.InlineControlsStyle.InlineBackControlsStyle.InlineBackCloseStyle.INSTANCE,
+                controller = controller, videosData = listOf(video),
                 isLoading = false, hasError = false, onClose = { closed = true }, model = model,
             )
         }
         compose.waitForIdle()
         // the modal's result takes the position from the controller: the player's, here the video's start
         assertEquals(30_000L, controller.currentPosition.invoke())
+        // fullscreen turns a wide video (16:9 until the player reports its size) to landscape
+        Thread.sleep(310)
+        compose.onNodeWithContentDescription("Close full screen").performClick()
+        compose.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         compose.onNodeWithContentDescription("Close video player").performClick()
         assertTrue(closed)
         model.player!!.release()
