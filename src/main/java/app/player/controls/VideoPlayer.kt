@@ -64,6 +64,21 @@ fun VideoPlayer(
     hasError: Boolean,
     onClose: () -> Unit,
     model: VideoPlayerControlViewModel = hiltViewModel(),
+) = VideoPlayer(modifier, isActive, displayMode, controller, videosData, isLoading, hasError, onClose, model) {}
+
+/** The same, telling [onVideoChange] the id of each video the player moves to (next, previous, autoplay). */
+@Composable
+fun VideoPlayer(
+    modifier: Modifier,
+    isActive: Boolean,
+    displayMode: VideoControlsStyle,
+    controller: VideoPlayerState,
+    videosData: List<VideoPlayerVideoEntity>,
+    isLoading: Boolean,
+    hasError: Boolean,
+    onClose: () -> Unit,
+    model: VideoPlayerControlViewModel,
+    onVideoChange: (Long) -> Unit,
 ) {
     val state by model.stateValue.collectAsState()
     controller.currentPosition = { model.player?.currentPosition ?: state.playbackInfo.position }
@@ -74,7 +89,11 @@ fun VideoPlayer(
     val context = LocalContext.current
     LaunchedEffect(model) {
         model.effectFlow.collect { effect ->
-            if (effect is PlayerEvent2.RotateTo) context.activity()?.requestedOrientation = effect.orientation
+            when (effect) {
+                is PlayerEvent2.RotateTo -> context.activity()?.requestedOrientation = effect.orientation
+                is PlayerEvent2.PlayingVideoChange -> onVideoChange(effect.videoId)
+                else -> Unit
+            }
         }
     }
     BackHandler(onBack = onClose)

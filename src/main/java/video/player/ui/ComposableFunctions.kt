@@ -76,6 +76,7 @@ fun VideoPlayerScreen(videoId: Long, onClose: () -> Unit, modifier: Modifier = M
     }
     Column(modifier.fillMaxSize().background(Color.Black)) {
         VideoPlayer(
+            modifier = Modifier,
             isActive = state.isAutoSkip,
             displayMode = VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE,
             controller = remember { VideoPlayerState() },
@@ -84,6 +85,7 @@ fun VideoPlayerScreen(videoId: Long, onClose: () -> Unit, modifier: Modifier = M
             hasError = state.error != null || (!state.isLoading && state.videos.none { it.source != null }),
             onClose = { viewModel.setAction(VideoPlayerAction.Close.INSTANCE) },
             model = controls,
+            onVideoChange = { id -> viewModel.setAction(VideoPlayerAction.VideoChangedFromPlayer(id)) },
         )
         VideoPlayerScreen(state) { viewModel.setAction(it) }
     }
