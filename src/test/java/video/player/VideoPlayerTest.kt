@@ -1,12 +1,19 @@
 package video.player
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.player.controls.VideoPlayer
+import org.robolectric.Robolectric
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -19,7 +26,9 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.pl.cwg.video_player.VideoPlayerDeeplinkActivity
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel
 import com.pl.cwg.video_player.components.copy
+import model.DrmSourceResult
 import model.SourceDataResult
+import com.google.android.exoplayer2.C
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import testing.StandInServer
 import java.util.concurrent.TimeUnit
 
@@ -62,6 +72,28 @@ class VideoPlayerTest {
         // the related videos follow in the playlist and in the list under the player
         assertTrue(player!!.mediaItemCount > 1)
         assertTrue(compose.onAllNodesWithText("More videos").fetchSemanticsNodes().isNotEmpty())
+        // tapping a related video plays it in the same player and shows its details
+        val (id, title) = mapOf(202L to "Highlights: relay heats", 203L to "Pool: fastest finishes", 204L to "Team sprint on board camera")
+            .entries.first { (id, title) ->
+                val inPlaylist = (0 until player!!.mediaItemCount).any { player!!.getMediaItemAt(it).mediaId == id.toString() }
+                inPlaylist && compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
+            }
+        compose.onAllNodesWithText(title)[0].performClick()
+        repeat(20) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
+        }
+        assertEquals(id.toString(), player!!.currentMediaItem!!.mediaId)
+    }
+
+    @Test
+    fun aLinkWithoutAVideoIdClosesWithAMessage() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sportsevent.example/video/highlights"))
+            .setClass(ApplicationProvider.getApplicationContext(), VideoPlayerDeeplinkActivity::class.java)
+        val activity = Robolectric.buildActivity(VideoPlayerDeeplinkActivity::class.java, link).setup().get()
+        compose.waitForIdle()
+        assertEquals("Something went wrong. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -72,7 +104,15 @@ class VideoPlayerTest {
         }
         owner.registry.currentState = Lifecycle.State.RESUMED
         val model = VideoPlayerControlViewModel(ApplicationProvider.getApplicationContext(), owner, DefaultCoroutineDispatchers())
-        val videos = listOf(201L, 202L).map { VideoPlayerVideoEntity(it, SourceDataResult.SingleSource("https://media.example/files/$it.m3u8"), "", 0L, 0) }
+        // a protected video plays its Widevine source with that source's licence server; a clear one its url
+        val drm = SourceDataResult.DrmSources(
+            DrmSourceResult.FairPlayDrmResult("https://media.example/files/201.m3u8", "https://media.example/cert", "https://media.example/fps/201"),
+            DrmSourceResult.WidevineDrmResult("https://media.example/files/201.mpd", "https://media.example/widevine/201"),
+        )
+        val videos = listOf(
+            VideoPlayerVideoEntity(201L, drm, "", 0L, 0),
+            VideoPlayerVideoEntity(202L, SourceDataResult.SingleSource("https://media.example/files/202.m3u8"), "", 0L, 0),
+        )
         fun send(event: PlayerEvent) {
             // the view model drops a tap that comes within 300 ms of the last one
             Thread.sleep(310)
@@ -82,6 +122,12 @@ class VideoPlayerTest {
         send(PlayerEvent.InitVideoPlayer(false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videos))
         val player = model.player!!
         assertEquals(listOf("201", "202"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        val (protected, clear) = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).localConfiguration!! }
+        assertEquals("https://media.example/files/201.mpd", protected.uri.toString())
+        assertEquals(C.WIDEVINE_UUID, protected.drmConfiguration!!.scheme)
+        assertEquals("https://media.example/widevine/201", protected.drmConfiguration!!.licenseUri.toString())
+        assertEquals("https://media.example/files/202.m3u8", clear.uri.toString())
+        assertEquals(null, clear.drmConfiguration)
         assertTrue(player.playWhenReady)
 
         // play/pause goes by the state's playing flag: playing pauses, paused plays
@@ -103,6 +149,34 @@ class VideoPlayerTest {
         send(PlayerEvent.Previous.INSTANCE)
         assertEquals(0, player.currentMediaItemIndex)
         player.release()
+    }
+
+    @Test
+    fun fullscreenTurnsAWideVideoToLandscapeAndClosingReadsWherePlaybackStands() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = VideoPlayerControlViewModel(activity, activity, DefaultCoroutineDispatchers())
+        val controller = VideoPlayerState()
+        var closed = false
+        val video = VideoPlayerVideoEntity(201L, SourceDataResult.SingleSource("https://media.example/files/201.m3u8"), "", 30_000L, 0)
+        activity.setContent {
+            VideoPlayer(
+                // the style that picks the orientation by the video's shape
+                displayMode = VideoControlsStyle.InlineControlsStyle.InlineBackControlsStyle.InlineBackCloseStyle.INSTANCE,
+                controller = controller, videosData = listOf(video),
+                isLoading = false, hasError = false, onClose = { closed = true }, model = model,
+            )
+        }
+        compose.waitForIdle()
+        // the modal's result takes the position from the controller: the player's, here the video's start
+        assertEquals(30_000L, controller.currentPosition.invoke())
+        // fullscreen turns a wide video (16:9 until the player reports its size) to landscape
+        Thread.sleep(310)
+        compose.onNodeWithContentDescription("Close full screen").performClick()
+        compose.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        compose.onNodeWithContentDescription("Close video player").performClick()
+        assertTrue(closed)
+        model.player!!.release()
     }
 
     private fun View.findPlayerView(): StyledPlayerView? = when (this) {
