@@ -6,7 +6,8 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyMap extends AbstractMap {
     public static final EmptyMap v = new EmptyMap();
     public static final EmptyMap INSTANCE = v;
 
@@ -14,7 +15,7 @@ public final class EmptyMap extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

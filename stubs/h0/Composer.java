@@ -10,4 +10,10 @@ public interface Composer extends h0.i_2 {
         private Companion() {
         }
     }
+
+    /** startRestartGroup, typed as the files store it. */
+    Composer q(int key);
+
+    /** endRestartGroup, typed as the files store it. */
+    ScopeUpdateScope x();
 }

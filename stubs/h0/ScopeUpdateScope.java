@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeUpdateScope {
+public interface ScopeUpdateScope extends z1_2 {
     void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+
+    /** updateScope under R8's name. */
+    void a(Function2<? super Composer, ? super Integer, Unit> block);
 }

@@ -28,4 +28,15 @@ public final class ScaffoldKt {
                 drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** Scaffold under its real name, as a. */
+    public static void Scaffold(Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar,
+            Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean docked,
+            Function3 drawerContent, boolean drawerGesturesEnabled, Shape drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, docked,
+                drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
+                drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 fun concat(a: String?, b: String?, c: String?): String = a + b + c
 
-/** viewModel(modelClass, owner): the owner's view model of [modelClass], made by its default factory. */
+/** viewModel(modelClass, owner): the owner's view model of [modelClass], made by its default factory; closes its own group and the caller's hiltViewModel group. */
 fun <VM : ViewModel> obtainViewModel(
     owner: ViewModelStoreOwner,
     composer: Composer,
@@ -23,6 +23,8 @@ fun <VM : ViewModel> obtainViewModel(
 ): VM {
     composer.startReplaceableGroup(key)
     val model = ViewModelProvider(viewModelStoreOwner)[modelClass]
+    endComposer.endReplaceableGroup()
+    // the inlined hiltViewModel's group, which its caller opened before reading the owner
     endComposer.endReplaceableGroup()
     return model
 }

@@ -13,8 +13,8 @@ public final class p {
     private p() {
     }
 
-    public static s0.h_2 a(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return (s0.h_2) SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    public static s0.Modifier a(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return (s0.Modifier) SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
     public static s0.h_2 b(Modifier modifier, boolean mergeDescendants,

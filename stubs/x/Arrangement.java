@@ -11,4 +11,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.spacedBy(space) (Dp as Float), both directions. */
+    public e_2.e_3 g(float space) {
+        return new SpacedArrangement(space);
+    }
 }

@@ -15,4 +15,9 @@ public final class ColumnKt {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     }
+
+    /** columnMeasurePolicy under R8's name, typed as the files store it. */
+    public static app.mapping.MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return (app.mapping.MeasurePolicy) columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

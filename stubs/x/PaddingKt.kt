@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object PaddingKt {
     /** PaddingValues(horizontal) with vertical at its default 0; mask bit 1 leaves horizontal at 0 too. */
-    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues = h1_2.a(horizontal, mask)
+    @JvmStatic fun a(horizontal: Float, mask: Int): x.PaddingValues = h1_2.a(horizontal, mask) as x.PaddingValues
 
     @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
@@ -17,4 +17,7 @@ object PaddingKt {
 
     /** padding(paddingValues), as the Scaffold content pads itself. */
     @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): s0.h_2 = modifier.padding(paddingValues) as s0.h_2
+
+    /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 leave each at 0. */
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = h1_2.b(start, top, end, bottom, mask)
 }

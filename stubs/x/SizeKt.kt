@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
@@ -22,4 +23,7 @@ object SizeKt {
     /** wrapContentSize(align, unbounded = false); mask bit 1 means align was left at its default. */
     @JvmStatic fun p(modifier: Modifier, align: Alignment, mask: Int): Modifier =
         modifier.wrapContentSize(if (mask and 1 != 0) Alignment.Center else align)
+
+    /** height(height), typed as the files store it. */
+    @JvmStatic fun i(modifier: Modifier, height: Float): s0.Modifier = modifier.height(height.dp) as s0.Modifier
 }

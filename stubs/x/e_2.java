@@ -21,4 +21,9 @@ public final class e_2 {
     /** The horizontal arrangement type that g is declared with. */
     public interface e_3 extends Arrangement.Horizontal {
     }
+
+    /** Arrangement.spacedBy(space) (Dp as Float), both directions. */
+    public e_3 g(float space) {
+        return new SpacedArrangement(space);
+    }
 }

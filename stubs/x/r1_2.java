@@ -7,7 +7,12 @@ import androidx.compose.ui.Modifier;
 
 public interface r1_2 extends RowScope {
     /** RowScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true. */
-    static Modifier d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    static s0.h_2 d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+        return (s0.h_2) scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    }
+
+    /** align(modifier, alignment). */
+    default s0.h_2 c(Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+        return (s0.h_2) align(modifier, alignment);
     }
 }

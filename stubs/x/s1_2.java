@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the name the decompiled files use;
-// a RowScope that hands every call on to the real instance.
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under the name the decompiled files use; a RowScope (x.r1_2)
+// that hands every call on to the real instance.
 package x;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s1_2 implements RowScope {
+public final class s1_2 implements r1_2 {
     public static final s1_2 a = new s1_2();
 
     private s1_2() {

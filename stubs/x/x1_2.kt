@@ -1,6 +1,8 @@
 // Facade: androidx.compose.foundation.layout.SizeKt under the name the decompiled files use (Dp as Float).
 package x
 
+import androidx.compose.foundation.layout.wrapContentSize
+
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.defaultMinSize
@@ -45,4 +47,8 @@ object x1_2 {
 
     /** The plain Modifier, as an R8 outline hands it out. */
     @JvmStatic fun q(): s0.h_2 = (Modifier as Modifier) as s0.h_2
+
+    /** wrapContentSize(align, unbounded = false); mask bit 1 leaves align at its default Center. */
+    @JvmStatic fun p(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): s0.h_2 =
+        (modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)) as s0.h_2
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /** A header cell: bold. */
-fun asHeader(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Bold)
+fun asHeader(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Bold) as t1.b0_2
 
 /** A body cell: regular weight. */
-fun asBody(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Normal)
+fun asBody(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Normal) as t1.b0_2

@@ -33,7 +33,7 @@ fun titleStyle(typography: p5_2, composer: Composer): TextStyle = typography.f
 fun captionStyle(typography: p5_2, composer: Composer): TextStyle = typography.l
 
 /** The style as the theme gives it. */
-fun resolve(style: TextStyle): TextStyle = style
+fun resolve(style: TextStyle): t1.b0_2 = style as t1.b0_2
 
 /** A bolder variant. */
 fun emphasized(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Bold) as t1.b0_2

@@ -632,4 +632,12 @@ public abstract class Screen {
         private OnBoardingPreferences() {
         }
     }
+
+    /** The Games tab; like More it carries no trackable id. */
+    public static final class B2022 extends Screen {
+        public static final B2022 INSTANCE = new B2022();
+
+        private B2022() {
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.b2022;
 
 import app.analytics.compose.AnalyticsKt;
-import app.analytics.compose.LocalAnalytics;
+import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,15 +11,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ScaffoldKt;
+import material.ScaffoldKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import h0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import h0.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import o0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -32,8 +32,8 @@ import com.pl.cwg.main.games.B2022ViewModel;
 
 import commands.BackCommand;
 
-import effects.HandleEffects;
-import common.LocalModalNavigator;
+import effects.HandleEffectsKt;
+import effects.NavigatorLocalsKt;
 import effects.TextProvidersKt;
 import common.UiText;
 
@@ -87,7 +87,7 @@ public final class GamesScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default parameter: obtain the view model from the current owner
                 restartComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without an owner there is no way to get the view model, so composition fails
                 // loudly here.
                 if (owner == null) {
@@ -98,10 +98,10 @@ public final class GamesScreenKt {
             }
             restartComposer.endDefaults();
             // State is collected as Compose state, so every new emission recomposes the content.
-            State state = SnapshotStateKt.collectAsState(model.state, restartComposer);
-            ModalNavigator navigator = (ModalNavigator) restartComposer.consume(LocalModalNavigator.INSTANCE);
+            State state = SnapshotStateKt.collectAsState(model.getStateValue(), restartComposer);
+            ModalNavigator navigator = (ModalNavigator) restartComposer.consume(NavigatorLocalsKt.LocalModalNavigator);
             UrlLauncher urlLauncher = (UrlLauncher) restartComposer.consume(WebViewNavigatorHolder.INSTANCE);
-            ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalytics.INSTANCE);
+            ScreenTrackerDelegate screenTracker = (ScreenTrackerDelegate) restartComposer.consume(LocalAnalyticsKt.LocalAnalytics);
             final class EffectHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
@@ -121,12 +121,12 @@ public final class GamesScreenKt {
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
                             // Second argument false is passed for both url effects, keeping them
                             // handled alike.
-                            launcher.open(url, false);
+                            launcher.openUrl(url, false);
                         } else if (effect instanceof GamesScreenEffect.OnViewAllClickEffect) {
                             launcher = urlLauncher;
                             url = ((GamesScreenEffect.OnViewAllClickEffect) effect).url;
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
-                            launcher.open(url, false);
+                            launcher.openUrl(url, false);
                         }
                     }
                     return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class GamesScreenKt {
                     super(2);
                 }
             }
-            HandleEffects.HandleEffects(model.effects, null, new EffectHandler(), restartComposer, 8, 2);
+            HandleEffectsKt.HandleEffects(model.effectFlow, null, new EffectHandler(), restartComposer, 8, 2);
             final class ScreenViewTracker extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -166,7 +166,7 @@ public final class GamesScreenKt {
             }
             // Actions from the UI are forwarded to the model's setAction, whose returned Job is
             // discarded.
-            GamesScreenContent(null, (GamesScreenState) state.getValue(), new SetActionReference(model), restartComposer, 64, 1);
+            GamesScreenContent(null, (B2022ScreenState) state.getValue(), new SetActionReference(model), restartComposer, 64, 1);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -190,11 +190,11 @@ public final class GamesScreenKt {
         }
     }
 
-    public static final void GamesScreenContent(Modifier modifier, GamesScreenState state, Function1<? super GamesScreenAction, Unit> onAction, Composer composer, int changed, int defaults) {
+    public static final void GamesScreenContent(Modifier modifier, B2022ScreenState state, Function1<? super GamesScreenAction, Unit> onAction, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1650934144);
         Modifier contentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         // Description is read from resources so it follows locale changes.
-        String description = StringResources_androidKt.stringResource(com.pl.cwg.R.string.cd_b2022_screen, restartComposer);
+        String description = StringResources_androidKt.stringResource(com.pl.cwg.R.string.cd_b2022_screen, restartComposer, 0);
         Modifier.Companion companion = Modifier.Companion;
         restartComposer.startReplaceableGroup(1157296644);
         boolean descriptionChanged = restartComposer.changed(description);
@@ -242,7 +242,7 @@ public final class GamesScreenKt {
                         barComposer.updateRememberedValue(onClose);
                     }
                     barComposer.endReplaceableGroup();
-                    ToolbarsKt.BackToolbar(title, null, 0.0F, 0, 0, false, (Function0) onClose, barComposer, 0, 62);
+                    ToolbarsKt.simpleNavigationToolbar((effects.TextProvider) title, null, 0.0F, 0, false, null, (Function0) onClose, barComposer, 0, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class GamesScreenKt {
                 } else {
                     // Fills the space left by the scaffold padding and uses the theme background
                     // colour.
-                    SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxSize(finalModifier), padding), null, ((Colors) contentComposer.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0F,
+                    f0.SurfaceKt.a(PaddingKt.padding(SizeKt.fillMaxSize(finalModifier, 1.0F), padding), null, new f0.r_2((Colors) contentComposer.consume(ColorsKt.getLocalColors())).a(), 0L, null, 0.0F,
                             (Function2) ComposableLambdaKt.composableLambda(contentComposer, 2058774342, new SectionContentLambda(state, onAction, changed)), contentComposer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
@@ -295,11 +295,11 @@ public final class GamesScreenKt {
         }
     }
 
-    public static final void ContentSection(GamesScreenState state, Function1 onAction, Composer composer, int changed) {
+    public static final void ContentSection(B2022ScreenState state, Function1 onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1142568135);
         // Drives the pull-to-refresh indicator directly from state.
-        boolean isRefreshing = state.isRefreshing;
-        LazyListState listState = LazyListStateKt.rememberLazyListState(restartComposer);
+        boolean isRefreshing = state.isLoading;
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
         restartComposer.startReplaceableGroup(-492369756);
         Object rememberedIndex = restartComposer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -310,13 +310,13 @@ public final class GamesScreenKt {
         }
         restartComposer.endReplaceableGroup();
         MutableState lastIndexState = (MutableState) rememberedIndex;
-        List items = state.items;
+        List items = state.widgetDataList;
         restartComposer.startReplaceableGroup(1157296644);
         boolean itemsChanged = restartComposer.changed(items);
         Object rememberedTarget = restartComposer.rememberedValue();
         // Target index is recomputed only when the item list changes identity or equality.
         if (itemsChanged || rememberedTarget == empty) {
-            rememberedTarget = SnapshotStateKt.derivedStateOf(new ScrollIndexCalculator(state));
+            rememberedTarget = SnapshotStateKt.derivedStateOf(new FirstItemKeyProvider(state));
             restartComposer.updateRememberedValue(rememberedTarget);
         }
         restartComposer.endReplaceableGroup();
@@ -326,7 +326,7 @@ public final class GamesScreenKt {
         boolean keysChanged = restartComposer.changed(lastIndexState) | restartComposer.changed(listState) | restartComposer.changed(indexState);
         Object scrollEffect = restartComposer.rememberedValue();
         if (keysChanged || scrollEffect == empty) {
-            scrollEffect = new ScrollToIndexEffect(listState, lastIndexState, indexState, null);
+            scrollEffect = new B2022ValidContentLambda(listState, lastIndexState, indexState, null);
             restartComposer.updateRememberedValue(scrollEffect);
         }
         restartComposer.endReplaceableGroup();
@@ -342,11 +342,11 @@ public final class GamesScreenKt {
             restartComposer.updateRememberedValue(onRefresh);
         }
         restartComposer.endReplaceableGroup();
-        PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) onRefresh, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1260155774, new ContentListLambda(listState, state, onAction, changed)),
+        PullRefreshKt.PullRefresh(isRefreshing, 0L, false, (Function0) onRefresh, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1260155774, new ListContainer(listState, state, onAction, changed)),
                 restartComposer, 24576, 6);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentSectionRestart(state, onAction, changed));
+            scope.updateScope(new ScreenContentWrapper(state, onAction, changed));
         }
     }
 

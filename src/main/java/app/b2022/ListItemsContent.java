@@ -3,7 +3,7 @@ package app.b2022;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import s0.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ListItemsContent extends Lambda<Unit> implements Function4<y.
                 // Rebuild the mapper when onClick changes or nothing is stored yet; otherwise the
                 // same instance is reused and the carousel sees a stable callback.
                 if (clickChanged || promoCarouselItemClickMapper == Composer.Companion.getEmpty()) {
-                    promoCarouselItemClickMapper = new PromoCarouselItemClickMapper(onClick);
+                    promoCarouselItemClickMapper = new ViewAllClickMapper(onClick);
                     composer.updateRememberedValue(promoCarouselItemClickMapper);
                 }
                 composer.endReplaceableGroup();
@@ -76,7 +76,7 @@ public final class ListItemsContent extends Lambda<Unit> implements Function4<y.
                 boolean actionChanged = composer.changed(onActionClick);
                 Object promoCarouselActionMapper = composer.rememberedValue();
                 if (actionChanged || promoCarouselActionMapper == Composer.Companion.getEmpty()) {
-                    promoCarouselActionMapper = new PromoCarouselActionMapper(onActionClick);
+                    promoCarouselActionMapper = new PromoCarouselClickMapper(onActionClick);
                     composer.updateRememberedValue(promoCarouselActionMapper);
                 }
                 composer.endReplaceableGroup();
@@ -90,7 +90,7 @@ public final class ListItemsContent extends Lambda<Unit> implements Function4<y.
                 boolean clickChanged = composer.changed(onClick);
                 Object promoCardItemClickAdapter = composer.rememberedValue();
                 if (clickChanged || promoCardItemClickAdapter == Composer.Companion.getEmpty()) {
-                    promoCardItemClickAdapter = new PromoCardItemClickAdapter(onClick);
+                    promoCardItemClickAdapter = new PromoCarouselClickAdapter(onClick);
                     composer.updateRememberedValue(promoCardItemClickAdapter);
                 }
                 composer.endReplaceableGroup();

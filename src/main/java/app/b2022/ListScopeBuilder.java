@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import widget.viewmodel.WidgetData;
-import widget.viewmodel.WidgetState;
+import widget.viewmodel.MedalsResource;
 
 import y.h0_2;
 
@@ -35,7 +35,7 @@ public final class ListScopeBuilder extends Lambda<Unit> implements Function1<h0
         // widgets in the hidden state get no row
         final List<WidgetData<?>> widgets = new ArrayList<>();
         for (WidgetData<?> item : this.state.widgetDataList) {
-            if (!(item.getState() instanceof WidgetState.Hidden)) {
+            if (!(item.getState() instanceof MedalsResource.Empty)) {
                 widgets.add(item);
             }
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionContentLambda extends Lambda implements Function2 {
 
-    public final GamesScreenState $state;
+    public final B2022ScreenState $state;
     public final Function1<GamesScreenAction, Unit> $onAction;
     public final int $changed;
 
-    public SectionContentLambda(GamesScreenState state, Function1<? super GamesScreenAction, Unit> onAction, int changed) {
+    public SectionContentLambda(B2022ScreenState state, Function1<? super GamesScreenAction, Unit> onAction, int changed) {
         super(2);
         this.$state = state;
         this.$onAction = (Function1<GamesScreenAction, Unit>) onAction;

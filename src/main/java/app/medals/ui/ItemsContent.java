@@ -15,7 +15,7 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object W(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         h_2 $this$items = (h_2) receiver;
         ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;

@@ -33,7 +33,7 @@ public final class LabeledFieldLambda extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
-        LabeledFieldKt.LabeledField(this.title, this.subtitle, this.text, this.enabled, this.onValueChange, composer, this.changedFlags | 1, this.defaultFlags);
+        PromoWidgets.PromoCard(this.title, this.subtitle, this.text, this.enabled, this.onValueChange, composer, this.changedFlags | 1, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

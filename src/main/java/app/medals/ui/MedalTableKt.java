@@ -1034,9 +1034,9 @@ public final class MedalTableKt {
         } else {
             resolvedModifier = modifier;
         }
-        MedalsResource<List<SelectableItem>> content = data.content;
+        MedalsResource<List<SelectableItem>> content = data.data;
         // A hidden section draws nothing
-        if (content instanceof MedalsResource.Hidden) {
+        if (content instanceof MedalsResource.Empty) {
             h0.z1_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 s0.h_2 restartModifier = resolvedModifier;
@@ -1060,7 +1060,7 @@ public final class MedalTableKt {
         }
         boolean isLoading = content instanceof MedalsResource.PromoStateLoading;
         // A blank section title falls back to the localized default title.
-        boolean titleBlank = xq.o_2.m(data.section.title);
+        boolean titleBlank = xq.o_2.m(data.params.title);
         TextProvider title;
         if (titleBlank) {
             title = TextProvidersKt.fromResource(com.pl.cwg.R.string.medal_table_title);
@@ -1069,7 +1069,7 @@ public final class MedalTableKt {
             if (titleBlank) {
                 throw new s8_2();
             }
-            title = TextProvidersKt.fromLiteral(data.section.title);
+            title = TextProvidersKt.fromLiteral(data.params.title);
         }
         int modifierChanged = changed >> 3 & 0xe;
         composer.startReplaceableGroup(-483455358);
@@ -1118,7 +1118,7 @@ public final class MedalTableKt {
             final class ViewAllClick extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    onViewAllClick.invoke(data.section.viewAllTarget);
+                    onViewAllClick.invoke(data.params.viewAllUrl);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -1209,23 +1209,23 @@ public final class MedalTableKt {
             ((o0.b_2) (Object) rowsContent).invoke(rowsUpdate, composer, rowsChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            MedalsResource<List<SelectableItem>> currentContent = data.content;
+            MedalsResource<List<SelectableItem>> currentContent = data.data;
             if (currentContent instanceof MedalsResource.PromoStateLoading) {
                 // Placeholder rows while the medals load
                 composer.startReplaceableGroup(1699723669);
                 // This draws placeholderCount rows from the inclusive range 1..placeholderCount. A
                 // count of 0 or less draws none. Each row has every value defaulted (127) and
                 // isLoading true.
-                eq.b0_2 placeholders = new kotlin.ranges.IntRange(1, data.section.placeholderCount).iterator();
-                while (((vq.h_2) placeholders).x) {
-                    placeholders.b();
+                kotlin.collections.IntIterator placeholders = new kotlin.ranges.IntRange(1, data.params.numberOfItems).iterator();
+                while (placeholders.hasNext()) {
+                    placeholders.nextInt();
                     drawMedalRow(0, null, null, 0, 0, 0, 0, true, composer, 12582912, 127);
                 }
-            } else if (currentContent instanceof MedalsResource.PromoStateLoaded) {
+            } else if (currentContent instanceof MedalsResource.Data) {
                 composer.startReplaceableGroup(1699723944);
                 // Only CountryItem entries become rows. Other SelectableItem kinds are dropped
                 // before numbering.
-                Iterable items = (Iterable) ((MedalsResource.PromoStateLoaded) data.content).value;
+                Iterable items = (Iterable) ((MedalsResource.Data) data.data).getValue();
                 ArrayList countries = new ArrayList<>();
                 for (Object item : items) {
                     if (item instanceof SelectableItem.CountryItem) {
@@ -1241,8 +1241,8 @@ public final class MedalTableKt {
                         throw null;
                     }
                     SelectableItem.CountryItem country = (SelectableItem.CountryItem) item;
-                    String countryName = country.name;
-                    String countryFlag = country.flagUrl;
+                    String countryName = country.label;
+                    String countryFlag = country.imageUrl;
                     MedalsEntity medalCounts = country.medals;
                     int gold = medalCounts.gold;
                     int silver = medalCounts.silver;

@@ -36,13 +36,13 @@ public final class PromoWidgets {
      * Draws a titled header above a horizontal row of promo cards. It registers itself to restart
      * with the same arguments whenever its scope is invalidated.
      */
-    public static final void PromoCarousel(@NotNull promowidget.PromoWidgetState.Carousel data, @Nullable s0.Modifier modifier,
+    public static final void PromoCarousel(@NotNull feed.module.PromoListSource.PromoListState data, @Nullable s0.Modifier modifier,
             @NotNull Function1<? super String, Unit> onViewAllClick, @NotNull Function1<? super String, Unit> onPromoClick,
-            @Nullable h0.Composer composer, int changed, int defaultMask) {
+            @Nullable androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onViewAllClick, "onViewAllClick");
         Intrinsics.checkNotNullParameter(onPromoClick, "onPromoClick");
-        h0.Composer composer1 = composer.q(-1039655941);
+        h0.Composer composer1 = ((h0.Composer) composer).q(-1039655941);
         s0.Modifier modifier1;
         // Bit 2 of defaultMask means the caller omitted modifier, so the empty Modifier companion
         // stands in for it.
@@ -58,9 +58,9 @@ public final class PromoWidgets {
         x.Arrangement arrangement = x.Arrangement.a;
         app.mapping.MeasurePolicy measurePolicy = x.ColumnKt.a(x.Arrangement.d, s0.Alignment.Companion.n, composer1);
         composer1.f(-1323940314);
-        f2.Density density = (f2.Density) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.e_4);
-        f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.o_3);
+        f2.Density density = (f2.Density) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(n1.ComposeUiNode.g);
         j_2$a factory = n1.ComposeUiNode.Companion.b_4;
         kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(modifier1);
@@ -95,13 +95,13 @@ public final class PromoWidgets {
         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer1.t() || ((columnChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer1.t()) {
             composer1.B();
         } else {
-            uikit.UiText title = uikit.UiTexts.from(data.source.title);
-            String description = q1.c_2.c(com.pl.cwg.R.string.cd_promo_widget_carrousel, new Object[]{data.source.title}, composer1);
+            effects.TextProvider title = effects.TextProvidersKt.fromLiteral(data.params.title);
+            String description = q1.c_2.c(com.pl.cwg.R.string.cd_promo_widget_carrousel, new Object[]{data.params.title}, composer1);
             // Opens the full list through the "view all" link of the carousel source
             final class ViewAllClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    onViewAllClick.invoke(data.source.viewAllUrl);
+                    onViewAllClick.invoke(data.params.viewAllUrl);
                     return Unit.INSTANCE;
                 }
 
@@ -110,7 +110,7 @@ public final class PromoWidgets {
                 }
             }
             // The header shows a loading state exactly while promos is a Loading resource.
-            SectionHeader.render(title, null, data.promos instanceof resource.Resource.Loading, description, false, new ViewAllClick(), composer1, 0, 18);
+            SectionHeader.showSectionHeader(title, null, data.data instanceof widget.viewmodel.MedalsResource.PromoStateLoading, description, false, new ViewAllClick(), composer1, 0, 18);
             s0.Modifier.Companion companion = s0.Modifier.Companion.v;
             float spacing = 2;
             SpacerKt.a(SizeKt.i(companion, spacing), composer1, 6);
@@ -151,8 +151,8 @@ public final class PromoWidgets {
      * A card made of an image and a button, both opening link through onPromoClick. Bits 1, 2, 4,
      * 8 and 16 of defaultMask mark title, imageUrl, link, isLoading and onPromoClick as omitted.
      */
-    public static final void PromoCard(String title, String imageUrl, String link, boolean isLoading, Function1 onPromoClick, h0.Composer composer, int changed, int defaultMask) {
-        h0.Composer composer1 = composer.q(819894885);
+    public static final void PromoCard(String title, String imageUrl, String link, boolean isLoading, Function1 onPromoClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        h0.Composer composer1 = ((h0.Composer) composer).q(819894885);
         int titleDefault = defaultMask & 1;
         int dirty;
         String title1;
@@ -228,7 +228,7 @@ public final class PromoWidgets {
                 isLoading = true;
             }
             if (clickDefault != 0) {
-                onPromoClick1 = NoOpPromoClick.INSTANCE;
+                onPromoClick1 = NoOpStringCallback.INSTANCE;
             }
             String description = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo_widget, new Object[]{title1}, composer1);
             s0.Modifier.Companion companion = s0.Modifier.Companion.v;
@@ -241,8 +241,8 @@ public final class PromoWidgets {
                 invalid |= composer1.O(keys[index]);
             }
             Object semantics = composer1.g();
-            if (invalid || semantics == h0.Composer.Companion.b) {
-                semantics = new PromoCardSemantics(title1, description, onPromoClick1, link1);
+            if (invalid || semantics == h0.i_2.a_2.b) {
+                semantics = new LabeledActionSemantics(title1, description, onPromoClick1, link1);
                 composer1.G(semantics);
             }
             composer1.L();
@@ -251,9 +251,9 @@ public final class PromoWidgets {
             x.Arrangement arrangement = x.Arrangement.a;
             app.mapping.MeasurePolicy measurePolicy = x.ColumnKt.a(x.Arrangement.d, s0.Alignment.Companion.n, composer1);
             composer1.f(-1323940314);
-            f2.Density density = (f2.Density) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.e_4);
-            f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.o_3);
+            f2.Density density = (f2.Density) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            f2.LayoutDirection layoutDirection = (f2.LayoutDirection) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.c(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(n1.ComposeUiNode.g);
             j_2$a factory = n1.ComposeUiNode.Companion.b_4;
             kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, h0.Composer, Integer, Unit> skippableContent = app.mapping.LayoutKt.b(cardModifier);
@@ -287,8 +287,8 @@ public final class PromoWidgets {
             // created only when one of them changes.
             boolean imageClickInvalid = composer1.O(onPromoClick1) | composer1.O(link1);
             Object imageClick = composer1.g();
-            if (imageClickInvalid || imageClick == h0.Composer.Companion.b) {
-                imageClick = new PromoImageClick(onPromoClick1, link1);
+            if (imageClickInvalid || imageClick == h0.i_2.a_2.b) {
+                imageClick = new StringCallbackAction(onPromoClick1, link1);
                 composer1.G(imageClick);
             }
             composer1.L();
@@ -308,20 +308,20 @@ public final class PromoWidgets {
             composer1.f(511388516);
             boolean buttonClickInvalid = composer1.O(onPromoClick1) | composer1.O(link1);
             Object buttonClick = composer1.g();
-            if (buttonClickInvalid || buttonClick == h0.Composer.Companion.b) {
-                buttonClick = new PromoButtonClick(onPromoClick1, link1);
+            if (buttonClickInvalid || buttonClick == h0.i_2.a_2.b) {
+                buttonClick = new StringCallbackInvoker(onPromoClick1, link1);
                 composer1.G(buttonClick);
             }
             composer1.L();
             f0.ButtonKt.a((Function0) buttonClick, buttonModifier, buttonEnabled, null, elevation, shape, null, colors, contentPadding,
-                    (kotlin.jvm.functions.Function3) o0.ComposableLambdaKt.a(composer1, 1816325055, new PromoButtonContent(isLoading, title1)), composer1, 905969664, 72);
+                    (kotlin.jvm.functions.Function3) o0.ComposableLambdaKt.a(composer1, 1816325055, new LocalizedButtonContent(isLoading, title1)), composer1, 905969664, 72);
             p8.p.c(composer1);
         }
         h0.ScopeUpdateScope scope = composer1.x();
         if (scope != null) {
             // The restart captures the resolved values, so defaults already filled in are passed
             // back along with the original defaultMask.
-            scope.a(new PromoCardRestart(title1, imageUrl1, link1, isLoading, onPromoClick1, changed, defaultMask));
+            scope.a(new LabeledFieldLambda(title1, imageUrl1, link1, isLoading, onPromoClick1, changed, defaultMask));
         }
     }
 
@@ -329,34 +329,34 @@ public final class PromoWidgets {
      * Builds sample carousel data: the Loading state, or five promos titled "Preview 1" to
      * "Preview 5", each stamped with the current time.
      */
-    public static final promowidget.PromoWidgetState.Carousel createPreviewData(boolean loading) {
+    public static final feed.module.PromoListSource.PromoListState createPreviewData(boolean loading) {
         Map map = eq.f0_2.d(new kotlin.Pair<>("title", "Preview"), new kotlin.Pair<>("view_all_url", "5"));
-        feed.module.PromoListSource source = new feed.module.PromoListSource("", "", map);
-        resource.Resource promos;
+        core.CoreData source = new core.CoreData("", "", map);
+        widget.viewmodel.MedalsResource promos;
         if (loading) {
-            promos = resource.Resource.Loading.INSTANCE;
+            promos = widget.viewmodel.MedalsResource.PromoStateLoading.INSTANCE;
         } else {
             kotlin.ranges.IntRange range = vq.j_2.i(1, 5);
             // Presizes the list from the range, falling back to 10 when the size cannot be read.
             int capacity = eq.q_2.l(range, 10);
             ArrayList list = new ArrayList<>(capacity);
             kotlin.collections.IntIterator iterator = range.iterator();
-            while (((vq.IntProgressionIterator) iterator).x) {
-                int index = iterator.b();
+            while (iterator.hasNext()) {
+                int index = iterator.nextInt();
                 String itemTitle = ae.b_2.c("Preview ", index);
-                ir.p.a_2 instantCompanion = ir.p.w;
-                ir.p now = timeutil.DateTimes.now();
+                kotlinx.datetime.LocalDateTime.Companion instantCompanion = kotlinx.datetime.LocalDateTime.Companion;
+                kotlinx.datetime.LocalDateTime now = time.DateTimeHelper.now();
                 kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 eq.EmptyMap emptyMap = eq.EmptyMap.v;
                 list.add(new PromoEntity(index, itemTitle, "", "", null, null, now, emptyList, "", emptyList, emptyMap, emptyList, null, null, emptyList, null));
             }
-            promos = new resource.Resource.Success<>(list);
+            promos = new widget.viewmodel.MedalsResource.Data<>(list);
         }
-        return new promowidget.PromoWidgetState.Carousel(source, promos);
+        return new feed.module.PromoListSource.PromoListState(source, promos);
     }
 
     public static final class PromoRowContent extends Lambda implements Function1 {
-        public final promowidget.PromoWidgetState.Carousel $data;
+        public final feed.module.PromoListSource.PromoListState $data;
         public final Function1<String, Unit> $onPromoClick;
         public final int $changed;
 
@@ -364,29 +364,29 @@ public final class PromoWidgets {
         public final Object invoke(Object o) {
             y.LazyListScope $this$LazyRow = (y.LazyListScope) o;
             Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-            promowidget.PromoWidgetState.Carousel carousel = $data;
-            resource.Resource<List<PromoEntity>> promos = carousel.promos;
+            feed.module.PromoListSource.PromoListState carousel = $data;
+            widget.viewmodel.MedalsResource<List<PromoEntity>> promos = carousel.data;
             // While loading, the row shows source.loadingCount placeholders. On success it shows
             // one item per promo. Any other resource state adds no items.
-            if (promos instanceof resource.Resource.Loading) {
-                int count = carousel.source.loadingCount;
+            if (promos instanceof widget.viewmodel.MedalsResource.PromoStateLoading) {
+                int count = carousel.params.numberOfItems;
                 PromoWidgetsComposableSingletons singletons = PromoWidgetsComposableSingletons.INSTANCE;
                 y.LazyListScope.f($this$LazyRow, count, null, null, PromoWidgetsComposableSingletons.loadingItem, 6, null);
-            } else if (promos instanceof resource.Resource.Success) {
-                List items = (List) ((resource.Resource.Success) promos).data;
-                PromoKeyLambda keyLambda = PromoKeyLambda.INSTANCE;
+            } else if (promos instanceof widget.viewmodel.MedalsResource.Data) {
+                List items = (List) ((widget.viewmodel.MedalsResource.Data) promos).getValue();
+                PromoItemTitleSelector keyLambda = PromoItemTitleSelector.INSTANCE;
                 Function1<String, Unit> onClick = $onPromoClick;
                 int changed = $changed;
-                PromoContentTypeLambda contentTypeLambda = PromoContentTypeLambda.INSTANCE;
+                NullResultLambda contentTypeLambda = NullResultLambda.INSTANCE;
                 // Items use stable keys and content types taken from each promo, so the row can
                 // keep item state when the list changes.
-                $this$LazyRow.c(items.size(), keyLambda != null ? new IndexedKeyLambda(keyLambda, items) : null, new IndexedContentTypeLambda(contentTypeLambda, items),
-                        (kotlin.jvm.functions.Function4) o0.ComposableLambdaKt.b(-632812321, true, new PromoItemLambda(items, onClick, changed)));
+                $this$LazyRow.c(items.size(), keyLambda != null ? new IndexedItemMapper(keyLambda, items) : null, new IndexedListCallback(contentTypeLambda, items),
+                        (kotlin.jvm.functions.Function4) o0.ComposableLambdaKt.b(-632812321, true, new PromoListItemContent(items, onClick, changed)));
             }
             return Unit.INSTANCE;
         }
 
-        public PromoRowContent(promowidget.PromoWidgetState.Carousel data, Function1<? super String, Unit> onPromoClick, int changed) {
+        public PromoRowContent(feed.module.PromoListSource.PromoListState data, Function1<? super String, Unit> onPromoClick, int changed) {
             super(1);
             $data = data;
             $onPromoClick = (Function1<String, Unit>) onPromoClick;

@@ -1,0 +1,13 @@
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.foundation.lazy.LazyListScope under its
+// obfuscated name; f = items(scope, count, key, contentType, itemContent) with its default mask (y.LazyScopes).
+package y;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public interface h0_2 extends LazyListScope {
+    static void f(h0_2 scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int mask, Object marker) {
+        LazyScopes.items(scope, count, key, contentType, itemContent, mask);
+    }
+}
