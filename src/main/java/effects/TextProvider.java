@@ -26,6 +26,12 @@ public interface TextProvider extends common.UiText {
         return Companion.empty();
     }
 
+    /** The default title (home outside the games days): no text. */
+    @NotNull
+    static TextProvider resolve() {
+        return empty();
+    }
+
     /**
      * Resolves the text inside composition, using the composer passed in.
      */

@@ -39,7 +39,7 @@ public final class AnimatedTabContent extends qq.n_2 implements pq.o_2 {
         if (this.$pager != null) {
             // Passing the constructor argument 2 triggers the defaults for the remaining
             // TabHeightValues parameters.
-            TabHeightValues tabHeightValues = new TabHeightValues(this.$tabHeight.getValue().v, 2);
+            TabHeightValues tabHeightValues = new TabHeightValues(((androidx.compose.ui.unit.Dp) (Object) this.$tabHeight.getValue()).getValue(), 2);
             List<HomeTab> tabs = this.$tabList.getValue();
             int currentTabIndex = this.$state.currentTabIndex;
             e7.i_2 pager = this.$pager;

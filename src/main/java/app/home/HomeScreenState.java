@@ -56,6 +56,11 @@ public final class HomeScreenState implements UiState {
         return new HomeScreenState(list, title, isLoading, tabIndex);
     }
 
+    /** copy under the name the compiled reducers call it by. */
+    public static HomeScreenState copy$default(HomeScreenState state, List tabList, TextProvider title, int currentTabIndex, int mask) {
+        return copy(state, tabList, title, currentTabIndex, mask);
+    }
+
     @Override
     public final boolean equals(@Nullable Object other) {
         if (this == other) {

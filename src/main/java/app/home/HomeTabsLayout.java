@@ -23,7 +23,7 @@ import n1.j_2$a;
 
 import app.theme4.ColorPalette;
 
-import toolbar.ToolbarKt;
+import app.toolbar.ToolbarsKt;
 
 import x.x1_2;
 
@@ -109,8 +109,8 @@ public final class HomeTabsLayout extends qq.n_2 implements pq.n_2 {
                 composer.G(reload);
             }
             composer.L();
-            ToolbarKt.Toolbar(title, null, f, 0, 0, false, (Function0) reload, composer, 384, 58);
-            s0.h_2 modifier = x1_2.i(companion, tabHeight.getValue().v);
+            ToolbarsKt.attendingToolbar(title, null, f, 0, 0, false, (Function0) reload, composer, 384, 58);
+            s0.h_2 modifier = x1_2.i(companion, ((androidx.compose.ui.unit.Dp) (Object) tabHeight.getValue()).getValue());
             long background = ColorPalette.white;
             HomeScaffoldContent scaffoldContent = new HomeScaffoldContent(state, pager, onAction, dirty, tabHeight, tabList);
             f4_2.a(modifier, null, background, 0L, null, 0.0F, (pq.n_2) o0.c_2.a(composer, 1070790352, scaffoldContent), composer, 1572864, 58);

@@ -11,9 +11,9 @@ internal fun HomeScreenState(tabList: List<HomeTab>, title: TextProvider, isLoad
 
 // Reducers of the home state; copy's mask bits keep tabList (1), title (2), isLoading (4), index (8).
 
-/** Same state with [selectedTabIndex] as the current tab. */
+/** Same state with [selectedTabIndex] as the current tab, loaded (mask bit 4 clear: isLoading false). */
 internal fun HomeScreenState.copy(selectedTabIndex: Int): HomeScreenState =
-    HomeScreenState.copy(this, null, null, selectedTabIndex, 7)
+    HomeScreenState.copy(this, null, null, selectedTabIndex, 3)
 
 /** Selects the tab of a [HomeAction.TabSelected]. */
 internal fun HomeScreenState.tabIndexState(action: HomeAction.TabSelected): HomeScreenState =

@@ -71,9 +71,18 @@ internal class HomeViewModel(
      * A getter builds a new list on each read, so the mutable copy made when hiding the live tab
      * never changes this order.
      */
-    private val tabs: List<HomeTab>
+    val tabs: List<HomeTab>
         get() = listOf(HomeTab.MyFeedTab.INSTANCE, HomeTab.LiveTab.INSTANCE, HomeTab.AllTab.INSTANCE)
 
     private val screenState: HomeScreenState
         get() = getState()
+
+    /** The view model's private members under the names its compiled reducers and start-tab continuation reach them by. */
+    companion object {
+        @JvmStatic
+        fun getScreenState(model: HomeViewModel): HomeScreenState = model.screenState
+
+        @JvmStatic
+        suspend fun findStartTabIndex(model: HomeViewModel): Int = model.findStartTabIndex()
+    }
 }
