@@ -104,8 +104,9 @@ fun TabLayout(
                     val placeable = it.measure(constraints.copy(minHeight = 0, minWidth = layoutWidth, maxWidth = layoutWidth))
                     placeable.placeRelative(0, layoutHeight - placeable.height)
                 }
-                @Suppress("UNCHECKED_CAST")
-                val indicatorSlot = (indicator as Any) as Function3<List<TabPosition>, Composer, Int, Unit>
+                // A plain reference: Kotlin's cast to a function type checks the arity, which a composable lambda (a
+                // ComposableLambdaImpl, Function2 first among its interfaces) fails; carried casts without that check.
+                val indicatorSlot: Any = indicator
                 val indicatorContent = PagerTabsLambda(h0.carried(indicatorSlot), tabPositions, 0)
                 @Suppress("UNCHECKED_CAST")
                 subcompose(TabComponent.Indicator, indicatorContent as @Composable () -> Unit).forEach {

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.di.GraphTest
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.rememberPagerState
 import com.pl.cwg.CWGApplication
 import com.pl.cwg.main.home.HomeViewModel
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Home's view model from the app's graph drives its top bar: the start tab, the tabs, the Live tab after the games. */
+@OptIn(ExperimentalPagerApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
 class HomeTest {
@@ -31,19 +34,20 @@ class HomeTest {
         val model = ViewModelProvider(activity)[HomeViewModel::class.java]
         activity.setContent {
             val state by model.stateValue.collectAsState()
-            // no pager: the tab bar stays out (app/tabbar's indicator cast fails under Robolectric), the toolbar shows
-            HomeTopBar(state, null, state.tabList.size, 42.dp) { model.sendAction(it) }
+            HomeTopBar(state, rememberPagerState(state.currentTabIndex), state.tabList.size, 42.dp) { model.sendAction(it) }
         }
         compose.waitUntil(5_000) { !model.getState().isLoading }
         // no favourites stored: All, the last of My Feed, Live, All
         assertEquals(2, model.getState().currentTabIndex)
         assertEquals(listOf(HomeTab.MyFeedTab.INSTANCE, HomeTab.LiveTab.INSTANCE, HomeTab.AllTab.INSTANCE), model.getState().tabList)
-        // the toolbar's action opens the attending modal
+        // the toolbar with its attending action, then the tabs once loaded
         compose.onNodeWithText("Attending", ignoreCase = true).assertExists()
+        listOf("My Feed", "Live", "All").forEach { compose.onNodeWithText(it, ignoreCase = true).assertExists() }
 
         model.sendAction(HomeAction.SetShowLiveTab(false))
         compose.waitUntil(5_000) { model.getState().tabList.size == 2 }
         assertEquals(listOf(HomeTab.MyFeedTab.INSTANCE, HomeTab.AllTab.INSTANCE), model.getState().tabList)
+        compose.onNodeWithText("Live", ignoreCase = true).assertDoesNotExist()
         // All moved from 2 to 1 and stays selected
         assertEquals(1, model.getState().currentTabIndex)
     }
