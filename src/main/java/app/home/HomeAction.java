@@ -159,4 +159,10 @@ public abstract class HomeAction implements ViewAction {
             return Integer.hashCode(this.index);
         }
     }
+
+    /** The pager settled on another page: the home screen's name for {@link TabSelected}. */
+    @NotNull
+    public static HomeAction OnCurrentTabChanged(int index) {
+        return new TabSelected(index);
+    }
 }

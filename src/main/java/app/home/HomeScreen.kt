@@ -77,7 +77,7 @@ fun HomeScreen(model: HomeViewModel = viewModel<HomeViewModel>()) {
 
     HandleEffects(model.effectFlow, pagerState) { effect ->
         when (effect) {
-            HomeEvent.ScreenOpened -> {
+            HomeEvent.ScreenOpened.instance -> {
                 modalNavigator.startModal(AttendingModalDestination())
             }
             is HomeEvent.OnTabClicked -> {
@@ -108,10 +108,10 @@ fun HomeScreen(model: HomeViewModel = viewModel<HomeViewModel>()) {
 fun TabContent(tab: HomeTab, showLiveTabAnim: Boolean) {
     // Tabs not listed here render nothing.
     when (tab) {
-        HomeTab.MyFeedTab -> {
+        HomeTab.MyFeedTab.INSTANCE -> {
             MyFeedSelectorScreen(showLiveTabAnim)
         }
-        HomeTab.AllTab -> {
+        HomeTab.AllTab.INSTANCE -> {
             FeedScreen(
                 showLiveTabAnim = showLiveTabAnim,
                 screenType = Screen.HomeAll,
@@ -119,7 +119,7 @@ fun TabContent(tab: HomeTab, showLiveTabAnim: Boolean) {
                 model = viewModel<AllScreenViewModel>(),
             )
         }
-        HomeTab.LiveTab -> {
+        HomeTab.LiveTab.INSTANCE -> {
             SelriTiaScreen(
                 showLiveTabAnim = showLiveTabAnim,
                 fullId = "home_selritia",

@@ -138,6 +138,11 @@ public abstract class GamePhase {
             result = result * 31 + Integer.hashCode(this.dayNumber);
             return result;
         }
+
+        /** The games day under the name the home screen reads it by. */
+        public final int getDay() {
+            return dayNumber;
+        }
     }
 
     /**

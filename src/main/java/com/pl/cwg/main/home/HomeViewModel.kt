@@ -11,7 +11,7 @@ import effects.TextProvider
 import kotlinx.coroutines.launch
 import localuser.LocalUserUseCase
 
-internal class HomeViewModel(
+class HomeViewModel(
     private val localUserUseCase: LocalUserUseCase,
     dispatcherProvider: CoroutineDispatchers
 ) : MviViewModel<HomeScreenState, HomeAction, app.home.HomeEvent>() {
