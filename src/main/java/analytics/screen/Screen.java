@@ -21,6 +21,27 @@ import tracking.TrackableScreen;
  */
 public abstract class Screen {
 
+    /*
+     * Home's tab screens (My Feed, Live, All) report themselves from their composables and, like the onboarding
+     * screens, carry no trackable id. HomeScreen.kt names Live and All as values, MyFeedSelectorScreenKt My Feed by its
+     * class.
+     */
+    public static final class MyFeed extends Screen {
+        public static final MyFeed INSTANCE = new MyFeed();
+
+        private MyFeed() {
+        }
+    }
+
+    private static final class HomeTabScreen extends Screen {
+        private HomeTabScreen() {
+        }
+    }
+
+    public static final Screen HomeLive = new HomeTabScreen();
+
+    public static final Screen HomeAll = new HomeTabScreen();
+
     /**
      * Singleton screen with id 1. Each singleton below follows the same shape: one static
      * instance, default parameters and a fixed id.
@@ -632,25 +653,4 @@ public abstract class Screen {
         private OnBoardingPreferences() {
         }
     }
-
-    /*
-     * Home's tab screens (My Feed, Live, All) report themselves from their composables and, like the onboarding
-     * screens, carry no trackable id. HomeScreen.kt names Live and All as values, MyFeedSelectorScreenKt My Feed by its
-     * class.
-     */
-    public static final class MyFeed extends Screen {
-        public static final MyFeed INSTANCE = new MyFeed();
-
-        private MyFeed() {
-        }
-    }
-
-    private static final class HomeTabScreen extends Screen {
-        private HomeTabScreen() {
-        }
-    }
-
-    public static final Screen HomeLive = new HomeTabScreen();
-
-    public static final Screen HomeAll = new HomeTabScreen();
 }
