@@ -18,7 +18,7 @@ import app.webview.LocalWebViewNavigator
 import app.webview.UrlLauncher
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pl.cwg.SplashActivity
-import navigation.LocalModalNavigator
+import effects.LocalModalNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

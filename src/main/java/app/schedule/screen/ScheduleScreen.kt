@@ -31,7 +31,7 @@ import app.webview.holder.ScheduleTabItemHolder
 import app.webview.ui.WebViewController
 import effects.HandleEffects
 import kotlinx.coroutines.launch
-import navigation.LocalModalNavigator
+import effects.LocalModalNavigator
 import navigation.events.CloseModal
 import analytics.screen.Screen
 

@@ -1,9 +1,9 @@
-package navigation
+package effects
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import effects.NavigatorLocalsKt
+import navigation.ModalNavigator
 
-/** NavigatorLocalsKt.LocalModalNavigator under the name Kotlin screens import. */
+/** [NavigatorLocalsKt.LocalModalNavigator] (the activities provide the modal launcher there), typed for Kotlin screens. */
 @Suppress("UNCHECKED_CAST")
 val LocalModalNavigator: ProvidableCompositionLocal<ModalNavigator>
     get() = NavigatorLocalsKt.LocalModalNavigator as ProvidableCompositionLocal<ModalNavigator>
