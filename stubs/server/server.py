@@ -10,6 +10,10 @@ and the small invented data set in data/ beside this file:
   - sports API:     GET /event-schedule/v1/event/competitions, .../competitions/{id}/{disciplines|teams}
   - live blog:      GET /selritia/sports-event/{blog}/en, .../en/below/{position}, .../en/newerThan/{epochMillis}
   - tweets:         GET /1.1/statuses/lookup.json?id=a,b (api.twitter.com, where the Twitter Kit stand-in asks)
+  - sign-in (a plain Keycloak-style stand-in, sso.example): /realms/{realm}/rest-service/login-actions/
+                    {registration/form, registration, authenticate, resend-verify-email},
+                    /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
+                    users in memory (seeded from data/sso.json), tokens issued and checked
 
 usage: python3 stubs/server/server.py [--port 443] [--http]
 """
@@ -452,6 +456,150 @@ def graphql(handler, match, query):
     if missing:
         return 200, {"errors": [{"message": "variable %s of type ID! was not provided" % missing[0]}]}
     return 200, {"data": {"screen": graphql_screen(variables["id"], variables["identifier"])}}
+
+
+# ---- sign-in (a plain Keycloak-style stand-in) -------------------------------------------------------
+import secrets, time
+from urllib.parse import parse_qsl
+
+SSO = {"users": None, "tokens": {}, "refresh": {}, "outbox": []}
+SSO_LOCK = threading.Lock()
+REALM = r"/realms/(?P<realm>[\w-]+)"
+EMAIL = re.compile(r"^[^@\s]+@[^@\s]+\.[^@\s]+$")
+
+
+def sso_users():
+    if SSO["users"] is None:
+        SSO["users"] = {u["email"].lower(): dict(u) for u in load("sso.json")["users"]}
+    return SSO["users"]
+
+
+def form_fields(handler):
+    n = int(handler.headers.get("Content-Length", "0"))
+    return dict(parse_qsl(handler.rfile.read(n).decode("utf-8"), keep_blank_values=True))
+
+
+def sso_errors(*errors):
+    """Keycloak's rest-service error body: a list of {errorType, errorMsg, attributeName}."""
+    return [{"errorType": t, "errorMsg": m, "attributeName": a} for t, m, a in errors]
+
+
+def sso_client(fields):
+    if fields.get("client_id") not in load("sso.json")["clients"]:
+        raise ValueError("unknown client_id %r" % fields.get("client_id"))
+
+
+def issue_tokens(email):
+    data = load("sso.json")
+    access, refresh = secrets.token_hex(16), secrets.token_hex(16)
+    now = time.time()
+    SSO["tokens"][access] = (email, now + data["accessTokenSeconds"])
+    SSO["refresh"][refresh] = (email, now + data["refreshTokenSeconds"])
+    return {"access_token": access, "expires_in": data["accessTokenSeconds"], "refresh_expires_in": data["refreshTokenSeconds"],
+            "refresh_token": refresh, "token_type": "Bearer"}
+
+
+def send_mail(kind, email):
+    SSO["outbox"].append({"kind": kind, "to": email, "at": time.time()})
+
+
+@route("GET", REALM + r"/rest-service/login-actions/registration/form")
+def sso_form(handler, match, query):
+    sso_client({"client_id": one(query, "client_id")})
+    return 200, load("sso.json")["form"]
+
+
+@route("POST", REALM + r"/rest-service/login-actions/registration")
+def sso_register(handler, match, query):
+    f = form_fields(handler)
+    sso_client(f)
+    email, password = f.get("email", "").strip().lower(), f.get("password", "")
+    errors = []
+    if not EMAIL.match(email):
+        errors.append(("invalidEmailMessage", "Invalid email address", "email"))
+    for policy in load("sso.json")["form"]["passwordPolicies"]:
+        if not re.fullmatch(policy["regex"], password):
+            errors.append(("invalidPasswordMessage", policy["label"], "password"))
+    if password != f.get("password-confirm"):
+        errors.append(("notMatchPasswordMessage", "Passwords don't match", "password-confirm"))
+    if f.get("user.attributes.termsPrivacy") != "true":
+        errors.append(("termsNotAccepted", "The terms must be accepted", "termsPrivacy"))
+    with SSO_LOCK:
+        if email in sso_users():
+            errors.insert(0, ("emailExistsMessage", "Email already exists", "email"))
+        if errors:
+            return 400, sso_errors(*errors)
+        sso_users()[email] = {"email": email, "password": password, "firstName": f.get("firstName", ""),
+                              "lastName": f.get("lastName", ""), "emailVerified": False,
+                              "attributes": {k[len("user.attributes."):]: [v] for k, v in f.items() if k.startswith("user.attributes.")}}
+        send_mail("verify-email", email)
+    return 200, {}
+
+
+@route("POST", REALM + r"/rest-service/login-actions/authenticate")
+def sso_authenticate(handler, match, query):
+    f = form_fields(handler)
+    sso_client(f)
+    with SSO_LOCK:
+        user = sso_users().get(f.get("username", "").strip().lower())
+        if user is None:
+            return 400, sso_errors(("invalidUsernameMessage", "Invalid username", "email"))
+        if user["password"] != f.get("password"):
+            return 401, {"error": "invalid_grant", "error_description": "Invalid user credentials"}
+        if not user["emailVerified"]:
+            return 400, sso_errors(("verifyEmailMessage", "You need to verify your email address", "email"))
+        return 200, issue_tokens(user["email"])
+
+
+@route("POST", REALM + r"/protocol/openid-connect/token")
+def sso_token(handler, match, query):
+    f = form_fields(handler)
+    sso_client(f)
+    if f.get("grant_type") != "refresh_token":
+        return 400, {"error": "unsupported_grant_type", "error_description": "Unsupported grant_type"}
+    with SSO_LOCK:
+        email, until = SSO["refresh"].pop(f.get("refresh_token", ""), (None, 0))
+        if email is None or until < time.time():
+            return 400, {"error": "invalid_grant", "error_description": "Token is not active"}
+        return 200, issue_tokens(email)
+
+
+@route("POST", REALM + r"/protocol/openid-connect/logout")
+def sso_logout(handler, match, query):
+    f = form_fields(handler)
+    sso_client(f)
+    with SSO_LOCK:
+        email, _ = SSO["refresh"].pop(f.get("refresh_token", ""), (None, 0))
+        if email is None:
+            return 400, {"error": "invalid_grant", "error_description": "Invalid refresh token"}
+        for access in [a for a, (e, _) in SSO["tokens"].items() if e == email]:
+            del SSO["tokens"][access]
+    return 200, {}
+
+
+@route("POST", REALM + r"/rest-service/login-actions/resend-verify-email")
+def sso_resend_verify(handler, match, query):
+    email = (handler.body().get("emailAddress") or "").strip().lower()
+    with SSO_LOCK:
+        user = sso_users().get(email)
+        if user is None:
+            return 400, sso_errors(("invalidUsernameMessage", "Invalid username", "email"))
+        if user["emailVerified"]:
+            return 400, sso_errors(("staleEmailVerificationLink", "The email is already verified", "email"))
+        send_mail("verify-email", email)
+    return 200, {}
+
+
+@route("GET", REALM + r"/rest-service/account")
+def sso_account(handler, match, query):
+    auth = handler.headers.get("Authorization", "")
+    with SSO_LOCK:
+        email, until = SSO["tokens"].get(auth[len("Bearer "):] if auth.startswith("Bearer ") else "", (None, 0))
+        if email is None or until < time.time():
+            return 401, {"error": "HTTP 401 Unauthorized"}
+        user = sso_users()[email]
+    return 200, {"username": user["email"], "firstName": user["firstName"], "lastName": user["lastName"],
+                 "email": user["email"], "emailVerified": user["emailVerified"], "attributes": user.get("attributes", {})}
 
 
 def serve(port=443, http=False, verbose=False):

@@ -48,6 +48,7 @@ class AppHost {
     fun run() {
         StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        if (System.getProperty("start") == "sso") return runSso(context)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
         var scenario = ActivityScenario.launch<android.app.Activity>(launch)
@@ -75,6 +76,30 @@ class AppHost {
                 scenario = ActivityScenario.launch(next)
             }
             show(i + 1, step)
+        }
+    }
+
+    /**
+     * -Dstart=sso: the sign-in library's example (com.pl.library.sso.example.SsoExample) against the stand-in sign-in
+     * server; steps `login <email> <password>`, `register <email> <password> <confirmation> [terms]`, `resend`,
+     * `account`, `signout`, each printing what the flow answers.
+     */
+    private fun runSso(context: android.app.Application) = kotlinx.coroutines.runBlocking {
+        testing.FakeAndroidKeyStore.install()
+        val sso = com.pl.library.sso.example.SsoExample(context)
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
+            val words = step.split(" ")
+            val answer = when (words[0]) {
+                "login" -> sso.logIn(words[1], words[2])
+                "register" -> sso.register(words[1], words[2], words[3], words.getOrNull(4) == "terms")
+                "resend" -> sso.resendVerification()
+                "account" -> sso.account()
+                "signout" -> sso.signOut()
+                else -> error("unknown step: $step")
+            }
+            println("== step ${i + 1}: $step")
+            answer.lines().forEach { println("  $it") }
         }
     }
 

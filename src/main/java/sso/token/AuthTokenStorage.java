@@ -76,4 +76,11 @@ public final class AuthTokenStorage implements TokenDataTransferImpl {
         // not updated.
         return tokenDataTransferImpl.save(json) && this.memoryCache.save(data);
     }
+
+    /** Deletes the token file and empties the memory cache; true when both are gone. */
+    @Override // vm.TokenDataTransferImpl
+    public final boolean delete() {
+        boolean fileDeleted = this.fileStore.delete();
+        return this.memoryCache.clear() && fileDeleted;
+    }
 }

@@ -1,0 +1,34 @@
+package com.pl.library.sso.example
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.FakeAndroidKeyStore
+import testing.StandInServer
+
+/** The sign-in library through its example, against the stand-in sign-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SsoExampleTest {
+
+    @Test
+    fun logInRegisterAndCheckEmail() = runBlocking {
+        StandInServer.start()
+        FakeAndroidKeyStore.install()
+        val sso = SsoExample(ApplicationProvider.getApplicationContext())
+
+        assertEquals("Invalid email or password", sso.logIn("alex@example.com", "wrong"))
+        assertEquals("Signed in as alex@example.com", sso.logIn("alex@example.com", "Secret123!"))
+        assertEquals("Signed in: alex@example.com", sso.account())
+
+        // the form's rules stop a weak password and unaccepted terms before the server is asked
+        assertEquals("One upper case letter\nThe terms must be accepted", sso.register("new@example.com", "abcdefg1", "abcdefg1", false))
+        val email = "new${System.nanoTime()}@example.com"
+        assertTrue(sso.register(email, "Abcdefg1", "Abcdefg1", true).startsWith("Check email: We have sent an email to $email"))
+        // the new account is not verified yet: logging in goes to check email again
+        assertTrue(sso.logIn(email, "Abcdefg1").startsWith("Check email:"))
+    }
+}
