@@ -4,6 +4,10 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.view.ContextThemeWrapper
+import com.pl.cwg.R
+import com.pl.library.sso.components.dropdown.SsoDropDownView
+import com.pl.library.sso.components.input.SsoInputFieldView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +34,22 @@ class SsoExampleTest {
         assertTrue(sso.register(email, "Abcdefg1", "Abcdefg1", true).startsWith("Check email: We have sent an email to $email"))
         // the new account is not verified yet: logging in goes to check email again
         assertTrue(sso.logIn(email, "Abcdefg1").startsWith("Check email:"))
+    }
+
+    /** The form widgets build from their layouts in the library's theme and show an error. */
+    @Test
+    fun formWidgets() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.SsoWhiteLabel)
+        val field = SsoInputFieldView(context, null)
+        field.value = "not-an-email"
+        field.showError("Please enter a valid email address")
+        assertEquals("Please enter a valid email address", field.error)
+        field.toolTipText = "We never share it"
+        assertEquals("We never share it", field.toolTipText)
+
+        val dropDown = SsoDropDownView(context, null)
+        dropDown.setData(mapOf("gb" to "United Kingdom", "au" to "Australia"))
+        dropDown.setSelection("Australia")
+        assertEquals("Australia", dropDown.getSelection())
     }
 }

@@ -19,14 +19,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.theme2.ThemeUtils
 
-import graphics.ColorAlphaUtils
+import colors.ColorAlphaUtils
 
 import com.google.android.material.textfield.TextInputLayout
 import com.pl.library.sso.components.R
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonSizeSpec
 
-import units.DensityUtils
+import util.DensityUtils
 
 /**
  * Wraps a TextInputLayout with an AutoCompleteTextView as a single-choice picker, along with a
