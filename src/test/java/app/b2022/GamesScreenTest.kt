@@ -64,11 +64,12 @@ class GamesScreenTest {
             ) { GamesScreenKt.GamesScreen(null, currentComposer, 0, 1) }
         }
         val rows = hasContentDescription("Position ", substring = true)
-        compose.waitUntil(20_000) { compose.onAllNodes(rows).fetchSemanticsNodes().isNotEmpty() }
-        fun top(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, true).fetchSemanticsNodes().first().boundsInRoot.top
         // the screen's widgets in the order the CMS lists them: the promo, the promo carousel, the medal table
-        val widgets = listOf(hasContentDescription("Watch every session live"), hasContentDescription("Promos: ", substring = true),
-            hasContentDescription("Tickets for the final week"), hasText("Medal table"), rows).map { top(it) }
+        val matchers = listOf(hasContentDescription("Watch every session live"), hasContentDescription("Promos: ", substring = true),
+            hasContentDescription("Tickets for the final week"), hasText("Medal table"), rows)
+        compose.waitUntil(20_000) { matchers.all { compose.onAllNodes(it, true).fetchSemanticsNodes().isNotEmpty() } }
+        fun top(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, true).fetchSemanticsNodes().first().boundsInRoot.top
+        val widgets = matchers.map { top(it) }
         assertEquals(widgets.sorted(), widgets)
         // the widget's setting keeps five rows: by gold, then silver
         assertEquals(listOf(

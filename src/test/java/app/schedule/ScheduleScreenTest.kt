@@ -50,6 +50,8 @@ class ScheduleScreenTest {
         compose.waitForIdle()
         fun loaded() = activity.window.decorView.webViews().map { shadowOf(it).lastLoadedUrl }
         assertEquals(listOf("https://www.games.example/results/day-by-day"), loaded().filterNotNull().take(1))
+        // a tab click is a refresh action, which the view model drops within 300 ms of its creation
+        Thread.sleep(350)
         compose.onNodeWithText("Festival", ignoreCase = true).performClick()
         compose.waitForIdle()
         assert("https://www.games.example/festival/events" in loaded()) { loaded().toString() }

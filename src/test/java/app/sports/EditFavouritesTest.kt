@@ -101,6 +101,7 @@ class EditFavouritesTest {
         // the stored favourites are picked; the picked rows are listed once more on top
         compose.onAllNodesWithText("Australia")[0].assertIsOn()
         compose.onAllNodesWithText("Canada")[0].performClick()
+        Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
         compose.onNodeWithText("Sports").performClick()
         await("Athletics")
         compose.onNodeWithText("Athletics").assertIsOff().performClick()
