@@ -37,6 +37,11 @@ public final class NavigationScreens {
      * Reads the current back-stack entry as state, so the bottom bar recomposes and updates its
      * highlight whenever navigation changes.
      */
+    /** The bottom bar under the name the main scaffold calls. */
+    public static final void BottomBar(@NotNull g4.b0_2 navController, @Nullable Composer composer, int changed) {
+        NavHost(navController, composer, changed);
+    }
+
     public static final void NavHost(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         qq.l_2.f(navController, "navController");
         i_2 $composer = composer.q(1949940999);

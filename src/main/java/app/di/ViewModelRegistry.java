@@ -105,7 +105,6 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
                     new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
         }
 
-        @Override
         public void injectActivity(com.pl.cwg.webview.WebViewFallBackActivity activity) {
             activity.analyticsProvider = new analytics.screen.ScreenTracker(
                     new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class a0_2 {
     public static final ProvidableCompositionLocal<Configuration> a_5 = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    public static final StaticProvidableCompositionLocal<Context> b_4 =
-            (StaticProvidableCompositionLocal<Context>) AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final h0.p2_2<Context> b_4 =
+            (h0.p2_2<Context>) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
     public static final StaticProvidableCompositionLocal<LifecycleOwner> d_4 =
             (StaticProvidableCompositionLocal<LifecycleOwner>) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
     public static final StaticProvidableCompositionLocal<View> f_4 =

@@ -3,6 +3,7 @@ package com.pl.cwg.main
 import android.os.Bundle
 import analytics.screen.ScreenTracker
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import app.base.BaseMainActivity
 import javax.inject.Inject
@@ -10,7 +11,7 @@ import theme.AppTheme
 
 class MainActivity : BaseMainActivity() {
     @Inject
-    lateinit var viewModel: ScreenTracker
+    lateinit var analyticsProvider: ScreenTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,7 +23,7 @@ class MainActivity : BaseMainActivity() {
 
             // The activity itself is passed to the content along with the nav controller.
             AppTheme {
-                MainActivityContent(events, this)
+                MainActivityContent(events as g4.b0_2, this).invoke(currentComposer, 0)
             }
         }
     }
