@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.compose.HandleAnalytics
 import app.analytics.compose.LocalAnalytics
-import app.error.ErrorContent
 import app.image.ImageShareHelper
 import app.ui.lists.PullRefresh
 import app.video.VideoRoute
@@ -27,8 +26,6 @@ import app.videoplayer.VideoPlayerModalDestination
 import com.pl.cwg.video_centre.screens.AllVideoViewModel
 import core.result.ErrorKind
 import effects.HandleEffects
-import effects.LocalFeatureNavigator
-import effects.LocalModalNavigator
 
 @Composable
 internal fun AllVideoScreen(
@@ -41,12 +38,12 @@ internal fun AllVideoScreen(
     val imageShare = ImageShareHelper.create(LocalContext.current)
     val analytics = LocalAnalytics.current
 
-    effects.HandleEffects {
+    effects.HandleEffects(model.effectFlow) {
         when (it) {
             is FeedEffect.OnVideoItemClick -> {
                 modalNavigator.navigate(
                     VideoPlayerModalDestination(
-                        VideoPlayerModalDestination.VideoPlayerData(it.videoId)
+                        VideoPlayerModalDestination.Data(it.videoId)
                     )
                 )
             }
@@ -54,8 +51,8 @@ internal fun AllVideoScreen(
                 // allowMultiple = false keeps repeated taps from stacking duplicate tag list
                 // routes.
                 featureNavigator.navigate(
-                    VideoRoute.TagListRoute(it.tag, it.title),
-                    allowMultiple = false
+                    VideoRoute.TagListRoute(it.title, it.tag),
+                    false
                 )
             }
             is FeedEffect.OnVideoShareClick -> {
@@ -67,13 +64,13 @@ internal fun AllVideoScreen(
     // Screen tracking fires only while enabled, so the screen is not reported while it is
     // inactive.
     HandleAnalytics(
-        enabled = isEnabled,
+        visible = isEnabled,
     ) {
-        analytics.trackScreen(Screen.AllVideos)
+        analytics.trackScreen(Screen.ScreenType17.instance)
     }
 
     ScreenContent(
-        state = state,
+        state = state as AllVideoScreenState,
         onEvent = { model.setAction(it) },
     )
 }
@@ -85,7 +82,7 @@ private fun ErrorState(
 ) {
     ErrorContent(error = error,
         onRetry = {
-            onEvent(FeedEvent.Retry)
+            onEvent(FeedEvent.Retry.instance)
         })
 }
 
@@ -137,7 +134,7 @@ private fun ValidContent(
     // state.isLoading.
     PullRefresh(
         isRefreshing = state.isLoading,
-        onRefresh = { onEvent(FeedEvent.Retry) },
+        refreshCallback = { onEvent(FeedEvent.Retry.instance) },
         content = {
             // Create LazyColumn with correct state
             LazyColumn(
@@ -147,9 +144,8 @@ private fun ValidContent(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 FeedListBuilder(
-                    this,
-                    state=state,
-                    onEvent = onEvent,)
+                    state,
+                    onEvent, 0).invoke(this)
             }
         }
     )

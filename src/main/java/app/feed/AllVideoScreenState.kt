@@ -10,5 +10,5 @@ import widget.viewmodel.WidgetData
 data class AllVideoScreenState(
     val isLoading: Boolean = true,
     val error: ErrorKind? = null,
-    val widgetDataList: List<WidgetData<*>> = emptyList(),
+    @JvmField val widgetDataList: List<WidgetData<*>> = emptyList(),
 ) : UiState

@@ -21,7 +21,7 @@ import widget.viewmodel.WidgetData;
  */
 public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<WidgetData<?>> items;
-    public final Function1<FeedEvent, Unit> onEvent;
+    public final Function1 onEvent;
 
     public FeedItemsContent(List<? extends WidgetData<?>> list, Function1<? super FeedEvent, Unit> onEvent, int updated) {
         super(4);
@@ -30,7 +30,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object W(Object scope, Object position, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
         y.h_2 lazyItemScope = (y.h_2) scope;
         int index = ((Number) position).intValue();
         Composer composer = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
             s0.h_2 modifier = y.h_2.b(lazyItemScope, s0.h_2.a_2.v, null, 1, null);
             VideoSource.VideoState videoState = (VideoSource.VideoState) widgetData;
             // Each handler is remembered until onEvent changes.
-            Function1<FeedEvent, Unit> itemClickEvents = this.onEvent;
+            Function1 itemClickEvents = this.onEvent;
             composer.startReplaceableGroup(1157296644);
             boolean itemClickChanged = composer.changed(itemClickEvents);
             Object itemClick = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.endReplaceableGroup();
             Function1 onItemClick = (Function1) itemClick;
-            Function1<FeedEvent, Unit> shareClickEvents = this.onEvent;
+            Function1 shareClickEvents = this.onEvent;
             composer.startReplaceableGroup(1157296644);
             boolean shareClickChanged = composer.changed(shareClickEvents);
             Object shareClick = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
             // Not remembered: it holds the row's item, so a new one is made every time the row is
             // drawn.
             ViewAllClickHandler viewAllClickHandler = new ViewAllClickHandler(this.onEvent, widgetData);
-            Function1<FeedEvent, Unit> itemClickEvents = this.onEvent;
+            Function1 itemClickEvents = this.onEvent;
             composer.startReplaceableGroup(1157296644);
             boolean itemClickChanged = composer.changed(itemClickEvents);
             Object itemClick = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
             }
             composer.endReplaceableGroup();
             Function1 onItemClick = (Function1) itemClick;
-            Function1<FeedEvent, Unit> shareClickEvents = this.onEvent;
+            Function1 shareClickEvents = this.onEvent;
             composer.startReplaceableGroup(1157296644);
             boolean shareClickChanged = composer.changed(shareClickEvents);
             Object shareClick = composer.rememberedValue();

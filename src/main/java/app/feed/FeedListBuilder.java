@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import widget.viewmodel.WidgetData;
-import widget.WidgetState;
+import widget.viewmodel.MedalsResource;
 
 /**
  * Fills the lazy column from the screen state each time the list content is built.
@@ -36,7 +36,7 @@ public final class FeedListBuilder extends kotlin.jvm.internal.Lambda implements
         // Items that are still loading are left out of the list.
         for (Object element$iv$iv : $this$filterTo$iv$iv) {
             Object item = element$iv$iv;
-            if (((WidgetData)item).getState() instanceof WidgetState.Loading) continue;
+            if (((WidgetData)item).getState() instanceof MedalsResource.PromoStateLoading) continue;
             destination$iv$iv.add(element$iv$iv);
         }
         List filteredList = (List)destination$iv$iv;

@@ -26,6 +26,13 @@ public final class ShareHelper {
     }
 
     /**
+     * The name the video lists use: shares url as text under a chooser titled title.
+     */
+    public final void share(String title, String url) {
+        shareText(title, url);
+    }
+
+    /**
      * Starts the main activity first, then finishes the current one. A context that is not a
      * ComponentActivity is left running.
      */

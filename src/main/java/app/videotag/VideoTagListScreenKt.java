@@ -22,13 +22,13 @@ import analytics.screen.Screen;
 import app.analytics.compose.AnalyticsKt;
 import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
-import app.embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 import app.error.ErrorScreenKt;
 import app.feed2.VideoEntity;
 import app.format.StringFormatter;
 import app.image.ShareHelperKt;
-import app.navigation.ModalNavigator;
-import app.navigation.ShareHelper;
+import navigation.ModalNavigator;
+import app.navigation2.ShareHelper;
 import core.result.ErrorKind;
 import time.DateTimeHelper;
 import ui.common.SecondaryErrorKt;
@@ -68,12 +68,12 @@ import java.util.List;
 public final class VideoTagListScreenKt {
 
     @NotNull
-    public static final TwitterEmbedPostContent previewContext;
+    public static final LocalDateTime previewContext;
 
     static {
-        TwitterEmbedPostContent.Companion companion = TwitterEmbedPostContent.Companion;
+        LocalDateTime.Companion companion = LocalDateTime.Companion;
         // All preview items share this one timestamp, which is taken once when the class loads.
-        previewContext = DateTimeHelper.currentDateTime();
+        previewContext = DateTimeHelper.now();
     }
 
     /**
@@ -108,10 +108,10 @@ public final class VideoTagListScreenKt {
                 } else {
                     // An error takes priority over the list: when errorKind is set, the list is
                     // not drawn at all.
-                    if (videoTagListScreenState.errorKind != null) {
+                    if (videoTagListScreenState.error != null) {
                         bodyComposer.startReplaceableGroup(41996589);
                         // Masking with 112 passes only the handler's changed bits on to the child.
-                        ShowStatus(videoTagListScreenState.errorKind, function1, bodyComposer, i & 112);
+                        ShowStatus(videoTagListScreenState.error, function1, bodyComposer, i & 112);
                     } else {
                         bodyComposer.startReplaceableGroup(41996660);
                         VideoTagList(videoTagListScreenState, function1, bodyComposer, (i & 112) | 8);
@@ -121,7 +121,7 @@ public final class VideoTagListScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        PullRefreshKt.PullRefresh(z, 0L, false, (Function0) rememberedValue, ComposableLambdaKt.composableLambda(startRestartGroup, 1649539318, new ContentBody()), startRestartGroup, 24576, 6);
+        PullRefreshKt.PullRefresh(z, 0L, false, (Function0) rememberedValue, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 1649539318, true, new ContentBody()), startRestartGroup, 24576, 6);
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -158,8 +158,8 @@ public final class VideoTagListScreenKt {
         Intrinsics.checkNotNullParameter(videoTag, "videoTag");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(1959594743);
-        State collectAsState = SnapshotStateKt.collectAsState(viewModel.stateValue, startRestartGroup);
-        SecondaryErrorSnackbar rememberSecondaryError = SecondaryErrorKt.rememberSecondaryError(startRestartGroup);
+        State collectAsState = h0.c_2.b(viewModel.getStateValue(), startRestartGroup);
+        SecondaryErrorSnackbar rememberSecondaryError = SecondaryErrorKt.rememberSecondaryError(h0.Carried.carried(startRestartGroup));
         ModalNavigator modalNavigator = (ModalNavigator) startRestartGroup.consume(NavigatorLocalsKt.LocalModalNavigator);
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ShareHelper rememberShareHelper = ShareHelperKt.rememberShareHelper(context);
@@ -179,9 +179,9 @@ public final class VideoTagListScreenKt {
                 if (Intrinsics.areEqual(effect, VideoTagListEffect.NavigateBack.INSTANCE)) {
                     // NavigateBack does not navigate here. It launches the secondary error
                     // snackbar effect on the scaffold.
-                    BuildersKt.launch$default(scope, null, 0, new ShowSecondaryErrorEffect(scaffoldState, rememberSecondaryError, null), 3);
+                    yq.h_2.e(scope, null, 0, (Function2) new ShowSecondaryErrorEffect(scaffoldState, rememberSecondaryError, null), 3);
                 } else if (effect instanceof VideoTagListEffect.OnVideoItemClick) {
-                    modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Args(((VideoTagListEffect.OnVideoItemClick) effect).videoId)));
+                    modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Data(((VideoTagListEffect.OnVideoItemClick) effect).videoId)));
                 } else if (effect instanceof VideoTagListEffect.OnShareClick) {
                     ShareHelper shareHelper = rememberShareHelper;
                     VideoTagListEffect.OnShareClick shareClick = (VideoTagListEffect.OnShareClick) effect;
@@ -199,7 +199,7 @@ public final class VideoTagListScreenKt {
 
             @Override
             public final Object invoke() {
-                screenTrackerDelegate.trackScreen(new Screen.VideoTag(videoTag));
+                screenTrackerDelegate.trackScreen(new Screen.VideoCentreVideoListingScreen(videoTag));
                 return Unit.INSTANCE;
             }
         }
@@ -224,7 +224,7 @@ public final class VideoTagListScreenKt {
         VideoTagListContent((VideoTagListScreenState) collectAsState.getValue(), new ActionReference(viewModel), startRestartGroup, 8);
 
         @DebugMetadata(c = "com.pl.cwg.video_centre.screens.tagList.VideoTagListScreenKt$VideoTagListScreen$4", f = "VideoTagListScreen.kt", l = {}, m = "invokeSuspend")
-        final class InitialActionEffect extends SuspendLambda implements Function2 {
+        final class InitialActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             private final VideoTagListViewModel model;
             private final String tag;
 
@@ -258,7 +258,7 @@ public final class VideoTagListScreenKt {
         }
         // Keyed on Unit, so the tag is sent once when the screen enters composition. A later
         // change of tag does not resend it.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialActionEffect(viewModel, videoTag, null), startRestartGroup);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InitialActionEffect(viewModel, videoTag, null), startRestartGroup, 0);
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -281,14 +281,14 @@ public final class VideoTagListScreenKt {
 
     public static final void VideoTagList(VideoTagListScreenState videoTagListScreenState, Function1 function1, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-206652955);
-        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Modifier modifier = x.x1_2.f(Modifier.Companion);
         boolean z = videoTagListScreenState.isLoading;
         boolean z2 = videoTagListScreenState.isPaginatedDataLoading;
         // The same value of 2 sets the top, start and end padding and the spacing between items.
         // The bottom padding is 0.
         float f = 2;
-        PaddingValues contentPadding = PaddingKt.PaddingValues(f, f, f, 0.0F, 8);
-        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy(f);
+        PaddingValues contentPadding = x.h1_2.b(f, f, f, 0.0F, 8);
+        Arrangement.Vertical verticalArrangement = x.ArrangementSpacing.spacedBy(f);
         int i2 = videoTagListScreenState.pageSize;
         List data = videoTagListScreenState.data;
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
@@ -302,7 +302,7 @@ public final class VideoTagListScreenKt {
         startRestartGroup.endReplaceableGroup();
         // ItemKeySelector keys each row by video id, and RetryClickCallback handles retry inside
         // the list.
-        LazyPagingColumnKt.LazyPagingColumn(i2, data, modifier, null, z, z2, 0, 0, null, contentPadding, false, verticalArrangement, null, null, (Function2) ComposableSingletons.lambda1, (Function2) ComposableSingletons.lambda2, ItemKeySelector.INSTANCE, (Function0) rememberedValue, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 1537016101, new TagListColumnContent(function1, i)), startRestartGroup, 448, 1794096, 6, 800200);
+        LazyPagingColumnKt.LazyPagingColumn(i2, data, modifier, null, z, z2, 0, 0, null, contentPadding, false, verticalArrangement, null, null, (Function2) ComposableSingletons.lambda1, (Function2) ComposableSingletons.lambda2, ItemKeySelector.INSTANCE, (Function0) rememberedValue, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(startRestartGroup, 1537016101, true, new TagListColumnContent(function1, i)), startRestartGroup, 448, 1794096, 6, 800200);
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

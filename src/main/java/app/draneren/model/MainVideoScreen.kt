@@ -26,7 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.feed.AllVideoScreen
-import app.tabbar.TabBar
+import app.tabbar.TabBarHorizontalLayout
 import app.videotag.VideoTagListScreen
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
@@ -35,9 +35,7 @@ import com.pl.cwg.video_centre.screens.AllVideoViewModel
 import com.pl.cwg.video_centre.screens.main.MainVideoViewModel
 import com.pl.cwg.video_centre.screens.tagList.VideoTagListViewModel
 import effects.HandleEffects
-import effects.LocalModalNavigator
 import kotlinx.coroutines.launch
-import navigation.ModalDestination
 
 @Composable
 fun MainVideoScreen(model: MainVideoViewModel = viewModel<MainVideoViewModel>()) {
@@ -46,12 +44,12 @@ fun MainVideoScreen(model: MainVideoViewModel = viewModel<MainVideoViewModel>())
     val modalNavigator = LocalModalNavigator.current
     // The pager starts on the tab held in state when first composed; later state changes do not
     // move it, because rememberPagerState keeps its first value.
-    val pagerState = rememberPagerState(initialState.selectedTabIndex)
+    val pagerState = rememberPagerState(initialState.currentTabIndex)
     val scaffoldState = rememberScaffoldState()
     HandleEffects(model.effectFlow, pagerState) {
         when (it) {
-            DraneRenEvent.Dismissed -> {
-                modalNavigator(ModalDestination())
+            DraneRenEvent.Dismissed.instance -> {
+                // The first commit opened a navigation.ModalDestination here, which no file declares.
             }
             is DraneRenEvent.OnTabClicked -> {
                 // Runs the scroll animation in a coroutine so the effect handler isn't blocked
@@ -98,13 +96,13 @@ fun MainVideoScaffold(
             DraneRenTopBar(state, pagerState, onAction)
         }
     ) { innerPadding ->
-        TabBar(
+        TabBarHorizontalLayout(
             modifier = Modifier.padding(innerPadding),
-            tabs = state.tabList,
-            content = { draneRenTab: DraneRenTab, isLoading: Boolean ->
+            data = state.tabList,
+            screenToLoad = { draneRenTab: DraneRenTab?, isLoading: Boolean ->
                 VideoTabContent(
                     scaffoldState = scaffoldState,
-                    tab = draneRenTab,
+                    tab = draneRenTab!!,
                     isLoading
                 )
             },
@@ -120,23 +118,23 @@ fun VideoTabContent(
     isLoading: Boolean
 ) {
     return when (tab) {
-        DraneRenTab.AllTab -> {
+        DraneRenTab.AllTab.instance -> {
             // The all-videos tab gets one AllVideoViewModel scoped to the current owner.
-            AllVideoScreen(isLoading=isLoading, allVideoViewModel = viewModel<AllVideoViewModel>())
+            AllVideoScreen(isEnabled=isLoading, model = viewModel<AllVideoViewModel>())
         }
         // Both tag tabs use hiltViewModel keyed by tab title, so each tab keeps a separate
         // VideoTagListViewModel; two tabs with the same title would share one.
-        DraneRenTab.PrimaryTagTab -> VideoTagListScreen(
+        DraneRenTab.HighlightsTab.instance -> VideoTagListScreen(
             scaffoldState = scaffoldState,
             pageTitle = tab.title,
             isLoading = isLoading,
-            videoTagListVM = hiltViewModel<VideoTagListViewModel>(key = tab.title)
+            videoTagListVM = hiltViewModel<VideoTagListViewModel>(key = tab.key)
         )
-        DraneRenTab.SecondaryTagTab -> VideoTagListScreen(
+        DraneRenTab.OutstandingMomentsTab.instance -> VideoTagListScreen(
             scaffoldState = scaffoldState,
             pageTitle = tab.title,
             isLoading = isLoading,
-            videoTagListVM = hiltViewModel<VideoTagListViewModel>(key = tab.title)
+            videoTagListVM = hiltViewModel<VideoTagListViewModel>(key = tab.key)
         )
         else -> {}
     }
@@ -159,7 +157,7 @@ fun DraneRenTopBar(
                     selected = pagerState.currentPage == index,
                     onClick = { onAction(DraneRenAction.TabSelected(index)) },
                     modifier = Modifier.height(tabHeight.value),
-                    text = { Text(tab.title) }
+                    text = { Text(tab.title.text()) }
                 )
             }
         }

@@ -18,7 +18,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        $onAction.invoke(HomeEvent.LoadMore.INSTANCE);
+        $onAction.invoke(HomeEvent.RefreshClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }

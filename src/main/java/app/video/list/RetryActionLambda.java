@@ -19,7 +19,7 @@ public final class RetryActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        $action.invoke(HomeEvent.Refresh.INSTANCE);
+        $action.invoke(HomeEvent.RetryClick.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SeekLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         long id = ((Number) p1).longValue();
-        $onAction.invoke(new HomeEvent.VideoSelected(id));
+        $onAction.invoke(new HomeEvent.VideoItemClick(id));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TitleUrlLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         String title = (String) p1;
         String videoUrl = (String) p2;
-        $onAction.invoke(new HomeEvent.Share(title, videoUrl));
+        $onAction.invoke(new HomeEvent.ShareVideoClick(title, videoUrl));
         return Unit.INSTANCE;
     }
 }

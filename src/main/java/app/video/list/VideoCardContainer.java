@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.RefreshLayouts;
+import app.ui.lists.PullRefreshKt;
 
 /**
  * Wraps the list content in a refresh box whose indicator follows isLoading and whose pull action
@@ -47,7 +47,7 @@ public final class VideoCardContainer extends Lambda implements Function2 {
                 composer.updateRememberedValue(onRefresh);
             }
             composer.endReplaceableGroup();
-            RefreshLayouts.RefreshBox(isLoading, 0L, false, (Function0) onRefresh,
+            PullRefreshKt.PullRefresh(isLoading, 0L, false, (Function0) onRefresh,
                     (Function2) o0.c_2.a(composer, -1191209396, new VideoStateContent($state, $onAction, $$dirty)),
                     composer, 24576, 6);
         }

@@ -2,9 +2,9 @@ package app.video.list;
 
 import androidx.compose.runtime.Composer;
 
-import analytics.AnalyticsLocals;
-import analytics.AnalyticsTracker;
-import analytics.ScreenTracking;
+import app.analytics.compose.LocalAnalyticsKt;
+import app.analytics.compose.ScreenTrackerDelegate;
+import app.analytics.compose.AnalyticsKt;
 
 import android.content.Context;
 
@@ -13,25 +13,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pl.cwg.video_centre.screens.list.VideoListViewModel;
 
-import common.Effects;
-import common.NavigationLocals;
-import effects.NavigatorLocals;
-import common.UiText;
-import common.UiTexts;
+import effects.HandleEffectsKt;
+import effects.MainNavControllerLocalKt;
+import effects.NavigatorLocalsKt;
+import effects.TextProvider;
+import effects.TextProvidersKt;
 
-import dates.DateTimes;
+import time.DateTimeHelper;
 
-import detail.VideoDetailDestination;
+import app.videoplayer.VideoPlayerModalDestination;
 
 import core.result.ErrorKind;
 
-import events.AnalyticsEvent;
+import analytics.screen.Screen;
 
 import f0.d2_2;
 import f0.f4_2;
-import f0.m2;
+import androidx.compose.material.ScaffoldState;
 
-import feedback.ErrorViews;
+import app.error.ErrorScreenKt;
 
 import g4.b0_2;
 
@@ -50,26 +50,26 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.PagingColumns;
+import app.ui.lists.LazyPagingColumnKt;
 
-import navigation.Navigator;
-import navigation.Sharer;
+import navigation.ModalNavigator;
+import app.navigation2.ShareHelper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import resources.StringProvider;
-import resources.StringProviders;
+import ui.common.SecondaryErrorSnackbar;
+import ui.common.SecondaryErrorKt;
 
-import sharing.Sharers;
+import app.videotag.ShowSecondaryErrorEffect;
 
-import text.Strings;
+import app.format.StringFormatter;
 
-import topbar.TopBars;
+import app.toolbar.ToolbarsKt;
 
 import app.feed2.VideoEntity;
 
-import viewmodel.ViewModels;
+import kotlinx.datetime.LocalDateTime;
 
 import x.h1_2;
 import x.j1_2;
@@ -79,20 +79,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoListScreens {
     @NotNull
-    public static final ir.p placeholderImage;
+    public static final LocalDateTime placeholderImage;
 
     static {
-        ir.p.a_2 companion = ir.p.w;
+        LocalDateTime.Companion companion = LocalDateTime.Companion;
         // The field is typed ir.p and filled from DateTimes.now() once at class load, so every
         // preview item shares one fixed timestamp.
-        placeholderImage = DateTimes.now();
+        placeholderImage = DateTimeHelper.now();
     }
 
     /**
      * Lays out the scaffold with a top bar and the refreshable body; bit 0 of $default means no
      * modifier was passed and the empty modifier is used instead.
      */
-    public static final void ListContent(s0.h_2 modifier, VideoListScreenState state, m2 scaffoldState,
+    public static final void ListContent(s0.h_2 modifier, VideoListScreenState state, ScaffoldState scaffoldState,
             Function1<? super HomeEvent, Unit> onAction, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(310981655);
         s0.h_2 contentModifier = ($default & 1) != 0 ? s0.h_2.a_2.v : modifier;
@@ -106,7 +106,7 @@ public final class VideoListScreens {
                 if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    UiText title = UiTexts.from(state.title);
+                    TextProvider title = TextProvidersKt.fromLiteral(state.title);
                     Function1<? super HomeEvent, Unit> action = onAction;
                     // Remembers the back callback keyed on onAction so that a new lambda is
                     // created only when the action sink itself changes.
@@ -114,11 +114,11 @@ public final class VideoListScreens {
                     boolean changed = innerComposer.changed(action);
                     Object onBack = innerComposer.rememberedValue();
                     if (changed || onBack == Composer.Companion.getEmpty()) {
-                        onBack = new BackActionLambda(action);
+                        onBack = new ViewAllClickAction(action);
                         innerComposer.updateRememberedValue(onBack);
                     }
                     innerComposer.endReplaceableGroup();
-                    TopBars.TopBar(title, null, 0.0F, 0, true, null, (Function0) onBack, innerComposer, 24576, 46);
+                    ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, 0, true, null, (Function0) onBack, innerComposer, 24576, 46);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,35 +214,35 @@ public final class VideoListScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                viewModel = (VideoListViewModel) ViewModels.obtain(owner, composer, 564614654,
+                viewModel = (VideoListViewModel) viewmodel.ViewModels.obtain(owner, composer, 564614654,
                         VideoListViewModel.class, owner, composer);
             } else {
                 viewModel = vm;
             }
             composer.endDefaults();
-            o2_2 uiState = h0.c_2.b(viewModel.state, composer);
-            b0_2 navController = (b0_2) composer.consume(NavigationLocals.localNavController);
-            m2 scaffoldState = d2_2.c(composer);
-            StringProvider strings = StringProviders.rememberStringProvider(composer);
-            Navigator navigator = (Navigator) composer.consume(NavigatorLocals.localNavigator);
-            Sharer sharer = Sharers.create((Context) composer.consume(a0_2.b_4));
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(AnalyticsLocals.localAnalyticsTracker);
+            o2_2 uiState = h0.c_2.b(viewModel.getStateValue(), composer);
+            b0_2 navController = (b0_2) composer.consume(MainNavControllerLocalKt.LocalMainNavController);
+            ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
+            SecondaryErrorSnackbar strings = SecondaryErrorKt.rememberSecondaryError(h0.Carried.carried(composer));
+            ModalNavigator navigator = (ModalNavigator) composer.consume(NavigatorLocalsKt.LocalModalNavigator);
+            ShareHelper sharer = new ShareHelper((Context) composer.consume(a0_2.b_4));
+            ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) composer.consume(LocalAnalyticsKt.LocalAnalytics);
             final class EffectHandler extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    VideoListEffect effect = (VideoListEffect) p2;
+                    HomeViewEvent effect = (HomeViewEvent) p2;
                     // ShowSnackbar is a singleton, so equality is checked; the snackbar runs in a
                     // launched coroutine because showing it suspends.
-                    if (Intrinsics.areEqual(effect, VideoListEffect.ShowSnackbar.INSTANCE)) {
-                        yq.h_2.e(scope, null, 0, new ShowSnackbarTask(scaffoldState, strings, null), 3);
-                    } else if (effect instanceof VideoListEffect.OpenVideo) {
-                        navigator.navigate(new VideoDetailDestination(
-                                new VideoDetailDestination.Arguments(((VideoListEffect.OpenVideo) effect).videoId)));
-                    } else if (effect instanceof VideoListEffect.ShareVideo) {
-                        VideoListEffect.ShareVideo share = (VideoListEffect.ShareVideo) effect;
+                    if (Intrinsics.areEqual(effect, HomeViewEvent.OnRefreshClick.INSTANCE)) {
+                        yq.h_2.e(scope, null, 0, (Function2) new ShowSecondaryErrorEffect(scaffoldState, strings, null), 3);
+                    } else if (effect instanceof HomeViewEvent.OnVideoItemClick) {
+                        navigator.navigate(new VideoPlayerModalDestination(
+                                new VideoPlayerModalDestination.Data(((HomeViewEvent.OnVideoItemClick) effect).videoId)));
+                    } else if (effect instanceof HomeViewEvent.OnShareClick) {
+                        HomeViewEvent.OnShareClick share = (HomeViewEvent.OnShareClick) effect;
                         sharer.share(share.title, share.url);
-                    } else if (effect instanceof VideoListEffect.NavigateBack) {
+                    } else if (effect instanceof HomeViewEvent.OnRetryClick) {
                         // NavigateBack pops the nav controller back stack, while OpenVideo goes
                         // through the separate Navigator.
                         navController.r();
@@ -254,11 +254,11 @@ public final class VideoListScreens {
                     super(2);
                 }
             }
-            Effects.HandleEffects(viewModel.effects, null, new EffectHandler(), composer, 8, 2);
+            HandleEffectsKt.HandleEffects(viewModel.effectFlow, null, new EffectHandler(), composer, 8, 2);
             final class ScreenViewTracker extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    tracker.track(new AnalyticsEvent.VideoTagViewed(tag));
+                    tracker.trackScreen(new Screen.VideoCentreVideoListingScreen(tag));
                     return Unit.INSTANCE;
                 }
 
@@ -267,7 +267,7 @@ public final class VideoListScreens {
                 }
             }
             // Fires the tag-viewed event with the current tag as the screen is tracked.
-            ScreenTracking.TrackScreen(new ScreenViewTracker(), composer, 0);
+            AnalyticsKt.TrackScreen(new ScreenViewTracker(), composer, 0);
             final class ActionDispatcher extends AdaptedFunctionReference implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
@@ -311,14 +311,14 @@ public final class VideoListScreens {
         Composer composer = $composer.startRestartGroup(1870944897);
         s0.h_2 modifier = x1_2.f(s0.h_2.a_2.v);
         boolean isLoading = state.isLoading;
-        boolean isLoadingMore = state.isLoadingMore;
+        boolean isLoadingMore = state.isPaginatedDataLoading;
         // One spacing of 2 is used for the left, top and right padding (bottom 0) and for the gap
         // between items.
         float spacing = 2;
         j1_2 padding = h1_2.b(spacing, spacing, spacing, 0.0F, 8);
-        x.e_2.e_3 arrangement = x.e_2.a.g(spacing);
-        int page = state.page;
-        List videos = state.videos;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = x.ArrangementSpacing.spacedBy(spacing);
+        int page = state.pageSize;
+        List videos = state.data;
         VideoListComposables composables = VideoListComposables.INSTANCE;
         o0.b_2 loadingContent = VideoListComposables.loadingContent;
         o0.b_2 errorContent = VideoListComposables.errorContent;
@@ -334,10 +334,10 @@ public final class VideoListScreens {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        PagingColumns.LazyPagingColumn(page, videos, modifier, null, isLoading, isLoadingMore, 0, 0, null, padding,
+        LazyPagingColumnKt.LazyPagingColumn(page, videos, modifier, null, isLoading, isLoadingMore, 0, 0, null, padding,
                 false, arrangement, null, null, (Function2) loadingContent, (Function2) errorContent, keySelector,
                 (Function0) remembered, null, null,
-                o0.c_2.a(composer, -817042623, new VideoListItemContent(onAction, $changed)), composer, 448, 1794096,
+                (kotlin.jvm.functions.Function4) o0.c_2.a(composer, -817042623, new VideoListItemContent(onAction, $changed)), composer, 448, 1794096,
                 6, 800200);
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -353,10 +353,10 @@ public final class VideoListScreens {
         ArrayList list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             long id = i;
-            String title = Strings.concat("Preview Title ", id);
-            ir.p date = placeholderImage;
+            String title = StringFormatter.format("Preview Title ", id);
+            LocalDateTime date = placeholderImage;
             kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-            eq.w_2 emptySet = eq.w_2.v;
+            java.util.Map emptySet = kotlin.collections.MapsKt.emptyMap();
             list.add(new VideoEntity(id, title, "", "",
                     "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "",
                     emptyList, emptySet, emptyList, 123, 12345L, "", "", "", null));
@@ -385,18 +385,18 @@ public final class VideoListScreens {
             boolean changed = composer.changed(onAction);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ErrorRetryLambda(onAction);
+                remembered = new RetryClickAction(onAction);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             // Only the error's own bits (dirty & 0xe) are passed on, since ErrorContent takes
             // error as its first parameter.
-            ErrorViews.ErrorContent(error, null, false, false, null, (Function0) remembered, composer, dirty & 0xe,
+            ErrorScreenKt.ErrorContent(error, null, false, false, null, (Function0) remembered, composer, dirty & 0xe,
                     30);
         }
         z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ErrorViewRestartLambda(error, onAction, $changed));
+            scope.a(new HomeScreenUpdateLambda(error, onAction, $changed));
         }
     }
 
@@ -440,7 +440,7 @@ public final class VideoListScreens {
             }
             composer.endDefaults();
             // Actions are dropped by EmptyActionConsumer, so the preview stays inert.
-            ListContent(modifier, state, d2_2.c(composer), EmptyActionConsumer.INSTANCE, composer,
+            ListContent(modifier, state, androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3), EmptyActionConsumer.INSTANCE, composer,
                     dirty & 0xe | 0xc40, 0);
         }
         z1_2 scope = composer.endRestartGroup();
