@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public interface h0_2 extends LazyListScope {
-    static void f(h0_2 scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int mask, Object marker) {
+    static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int mask, Object marker) {
         LazyScopes.items(scope, count, key, contentType, itemContent, mask);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 public interface h_2 extends LazyItemScope {
-    static s0.Modifier b(h_2 scope, Modifier modifier, FiniteAnimationSpec spec, int mask, Object marker) {
-        return (s0.Modifier) LazyScopes.animateItemPlacement(scope, modifier, spec, mask);
+    static s0.Modifier b(LazyItemScope scope, Modifier modifier, Object spec, int mask, Object marker) {
+        return (s0.Modifier) LazyScopes.animateItemPlacement(scope, modifier, (FiniteAnimationSpec) spec, mask);
     }
 }
