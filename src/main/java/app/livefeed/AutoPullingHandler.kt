@@ -36,4 +36,7 @@ class AutoPullingHandler(dispatcherProvider: CoroutineDispatchers) {
     fun updateProgress() = impl.updateProgress()
 
     fun startPulling() = impl.startPulling()
+
+    /** Starts auto-pulling when [active] (the live blog's tab is shown and live), and stops it otherwise. */
+    fun setActive(active: Boolean) = if (active) impl.activate(true) else impl.deactivate()
 }

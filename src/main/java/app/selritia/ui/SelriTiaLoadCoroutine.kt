@@ -4,6 +4,15 @@ import app.elnolia.SelriTiaConfigContinuation
 import app.mvi.RefreshState
 import app.twitter.TimeShiftFactory
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
+import app.elnolia.executor
+import app.mvi.state
+import com.pl.cwg.live_blog.screen.copy
+import com.pl.cwg.live_blog.screen.items
+import com.pl.cwg.live_blog.screen.pageIndex
+import com.pl.cwg.live_blog.screen.paginatedSelriTiaLoadingCoroutine
+import com.pl.cwg.live_blog.screen.pagination
+import com.pl.cwg.live_blog.screen.refresh
+import com.pl.cwg.live_blog.screen.updates
 import core.result.Result
 import kotlinx.coroutines.coroutineScope
 import time.DateTimeHelper
@@ -36,7 +45,7 @@ class SelriTiaLoadCoroutine(
                 // For example, if the last update was 10 s ago, this loads from now minus 30 s. If
                 // it was 45 s ago, it loads from lastUpdated. A future lastUpdated counts as 0 s.
                 val dateTime =
-                    if (elapsedSeconds.coerceAtLeast(0L) < 30L) DateTimeHelper.minus(now, TimeShiftFactory.create(seconds = 30)) else lastUpdated
+                    if (elapsedSeconds.coerceAtLeast(0L) < 30L) DateTimeHelper.minusDuration(now, TimeShiftFactory.create(seconds = 30)) else lastUpdated
                 val pageResult =
                     coroutineScope {
                         viewModel.repository.paginatedSelriTiaLoadingCoroutine(
@@ -50,7 +59,7 @@ class SelriTiaLoadCoroutine(
                     is Result.Success -> {
                         viewModel.run {
                             // Uses a fresh time taken after the page arrived, not the earlier now.
-                            lastUpdated.value = DateTimeHelper.now()
+                            this.lastUpdated.value = DateTimeHelper.now()
                             pageIndex.value = pageResult.data.postData.pagination.pageIndex
                         }
                         // Keep only posts whose id occurs once

@@ -93,6 +93,11 @@ public final class SelriTiaScreenState implements UiState {
       return new SelriTiaScreenState(newPageSize, newLastUpdated, newUpdateProgress, newData, newKeyMoments, newIsNewPostVisible, newIsLoading, newIsPaginatedDataLoading, newIsTabSelected, newError);
    }
 
+   /** [copy$default] under the name the view model's compiled reducers call it by. */
+   public static SelriTiaScreenState copy(SelriTiaScreenState state, LocalDateTime lastUpdated, List data, List keyMoments, boolean isNewPostVisible, boolean isLoading, boolean isPaginatedDataLoading, boolean isTabSelected, ErrorKind error, int mask) {
+      return copy$default(state, lastUpdated, data, keyMoments, isNewPostVisible, isLoading, isPaginatedDataLoading, isTabSelected, error, mask);
+   }
+
    @Override
    @NotNull
    public String toString() {

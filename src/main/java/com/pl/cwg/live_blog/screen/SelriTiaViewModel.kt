@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.onStart
 import selritia.TweetTimelineUseCase
 import time.DateTimeHelper
 
-internal class SelriTiaViewModel(
-    private val repository: TweetTimelineUseCase,
-    private val useCase: SelriTiaDependencies,
-    private val liveSession: AutoPullingHandler,
+class SelriTiaViewModel(
+    internal val repository: TweetTimelineUseCase,
+    internal val useCase: SelriTiaDependencies,
+    @JvmField internal val liveSession: AutoPullingHandler,
     dispatcherProvider: CoroutineDispatchers,
 ) : BaseSelriTiaPagerViewModel<SelriTiaScreenState, SelriTiaEvent, SelriTiaOutputEvent>(dispatcherProvider) {
 
@@ -41,10 +41,17 @@ internal class SelriTiaViewModel(
     /**
      * -1 means no blog has been chosen yet; fetchPage passes this value as it is.
      */
-    private val blogId = MutableStateFlow(-1L)
+    internal val blogId = MutableStateFlow(-1L)
     private val lastUpdatedFlag = MutableStateFlow(DateTimeHelper.now())
-    private val activeFlag = MutableStateFlow(false)
+    @JvmField internal val activeFlag = MutableStateFlow(false)
     private val events = liveSession.sharedProgress
+
+    /** When the blog was last loaded; a reload asks for the entries since then. */
+    internal val lastUpdated get() = lastUpdatedFlag
+
+    /** The refresh requests the screen's load pipeline reloads the blog on. */
+    @JvmField
+    val refreshRequests = refreshState
 
     /**
      * Guarded by activeFlag so repeated calls start pulling only once; stopLive mirrors this and

@@ -1,0 +1,131 @@
+package app.selritia.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.mvi.RefreshState
+import com.pl.cwg.live_blog.screen.onEach
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import model.Environment
+import app.mvi.state
+import com.pl.cwg.CWGApplication
+import com.pl.cwg.live_blog.screen.SelriTiaViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.StandInServer
+
+/**
+ * The live blog's load step as the screen runs it when it opens and on each refresh request: the graph's view
+ * model, the blog id from the screen's CMS config, the first page with the key moments, more entries on the
+ * next page request; a blog with no entries, and a load that fails and a retry that loads.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CWGApplication::class)
+class SelriTiaLoadTest {
+    /** An activity as Hilt's generated base makes it: its default factory comes from the graph. */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        private val componentManager by lazy { ActivityComponentManager(this) }
+
+        override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+            get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+    }
+
+    private lateinit var model: SelriTiaViewModel
+
+    @Before
+    fun start() {
+        StandInServer.start()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        model = ViewModelProvider(activity)[SelriTiaViewModel::class.java]
+    }
+
+    /**
+     * Opens [screenId]'s blog as the screen does when it enters the composition: each refresh request (the
+     * first one is there from the start) shows the loading state, loads the blog and shows what came back.
+     */
+    private fun open(screenId: String): SelriTiaScreenState {
+        model.refreshRequests.onEach(SelriTiaInitCollector(model, null))
+            .mapLatest(LoadSelriTiaTask(model, screenId, true, null) as suspend (RefreshState) -> SelriTiaScreenState)
+            .flowOn(Dispatchers.IO)
+            .onEach(SelriTiaStateCollector(model, null))
+            .launchIn(model.viewModelScope)
+        return loaded()
+    }
+
+    private fun loaded(): SelriTiaScreenState {
+        until { !model.state.isLoading }
+        return model.state
+    }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out; state: " + model.state)
+    }
+
+    private val SelriTiaScreenState.ids get() = data.map { it.id }
+
+    @Test
+    fun theFirstEntriesAndKeyMomentsShowAndTheNextPageFollows() {
+        val first = open("attending_selritia")
+        assertEquals((9112L downTo 9103L).toList(), first.ids)
+        assertEquals(listOf("Title defended"), first.keyMoments)
+        assertFalse(first.isLoading)
+        assertNull(first.error)
+
+        // scrolling to the end asks for the next page
+        model.setAction(SelriTiaEvent.RetryEvent.INSTANCE)
+        until { model.state.data.size > 10 }
+        assertEquals((9112L downTo 9101L).toList(), model.state.ids)
+    }
+
+    @Test
+    fun aBlogWithoutEntriesShowsNone() {
+        val empty = open("festival_selritia")
+        assertTrue(empty.data.isEmpty())
+        assertTrue(empty.keyMoments.isEmpty())
+        assertFalse(empty.isLoading)
+        assertNull(empty.error)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndARetryLoadsTheBlog() {
+        // the CMS has no live-blog config for the Dev environment's nation
+        val environments = (ApplicationProvider.getApplicationContext<CWGApplication>().a() as AppComponent).environmentProvider()
+        environments.set(Environment.Dev)
+        val failed = open("home_selritia")
+        assertTrue(failed.data.isEmpty())
+        assertTrue(failed.error != null)
+
+        environments.set(Environment.Prod)
+        model.setAction(SelriTiaEvent.RefreshEvent.INSTANCE)
+        until { model.state.error == null && model.state.data.isNotEmpty() }
+        assertEquals(9010L, model.state.ids.first())
+        assertEquals(listOf("The champion speaks", "Watch the sprint final again", "Photo finish in the sprint final"),
+            model.state.keyMoments)
+    }
+}
