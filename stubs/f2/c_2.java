@@ -8,4 +8,7 @@ public interface c_2 extends Density {
     static float i(Density density, float px) {
         return DensityFacade.i(density, px);
     }
+
+    /** px.toDp() (Dp as float), mapped to toDp-u2uoSUM(F)F by rewrite.map. */
+    float i(float px);
 }

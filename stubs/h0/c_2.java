@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static State h(Object value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static o2_2 h(Object value, Composer composer) {
+        return (o2_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

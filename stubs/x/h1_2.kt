@@ -41,4 +41,8 @@ object h1_2 {
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp) as s0.h_2
 
     private fun pick(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): s0.h_2 =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as s0.h_2
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public interface r1_2 extends RowScope {
     /** RowScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true. */
-    static Modifier d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    static s0.h_2 d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+        return (s0.h_2) scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

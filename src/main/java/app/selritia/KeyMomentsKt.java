@@ -215,7 +215,7 @@ public final class KeyMomentsKt {
             // The padding state is created once, starting at 0. The bullet therefore sits at the
             // top on the first frame, until the text layout callback updates it.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = h0.c_2.f(new f2.e_2(0.0f));
+                remembered = h0.c_2.f(0.0f);
                 composer2.updateRememberedValue(remembered);
             }
             composer2.endReplaceableGroup();
@@ -257,7 +257,7 @@ public final class KeyMomentsKt {
             composer2.startReplaceableGroup(-678309503);
             s1_2 rowScopeInstance = s1_2.a;
             // The top padding comes from mutableState, so each new layout result moves the bullet.
-            h_2 bulletModifier = x1_2.l(h1_2.j(modifier, 0.0f, ((f2.e_2) mutableState.getValue()).v, 0.0f, 0.0f, 13), bulletSize);
+            h_2 bulletModifier = x1_2.l(h1_2.j(modifier, 0.0f, (Float) mutableState.getValue(), 0.0f, 0.0f, 13), bulletSize);
             long bulletTint = ColorPalette.bulletColor;
             m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_bullet_point, composer2), null, bulletModifier, bulletTint, composer2, 56, 0);
             z1_2.a(x1_2.o(modifier, 12), composer2, 6);
@@ -271,9 +271,9 @@ public final class KeyMomentsKt {
                     l_2.f(textLayoutResult, "p0");
                     // The gap between d(0) and d is converted by the current density. For example,
                     // 40 and 28 give a 12 px gap before conversion.
-                    float fontPadding = ((f2.c_2) densityState.getValue()).i(textLayoutResult.d(0) - textLayoutResult.d);
+                    float fontPadding = ((f2.c_2) densityState.getValue()).i(textLayoutResult.d(0) - textLayoutResult.getFirstBaseline());
                     // Writing the state recomposes the row, which applies the new bullet padding.
-                    mutableState.setValue(new f2.e_2(fontPadding));
+                    mutableState.setValue(fontPadding);
                     return Unit.INSTANCE;
                 }
 

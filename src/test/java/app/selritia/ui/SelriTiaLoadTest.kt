@@ -2,6 +2,13 @@ package app.selritia.ui
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import app.selritia.KeyMomentsKt
+import org.junit.Rule
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
@@ -51,12 +58,16 @@ class SelriTiaLoadTest {
             get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var activity: Host
     private lateinit var model: SelriTiaViewModel
 
     @Before
     fun start() {
         StandInServer.start()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity = Robolectric.buildActivity(Host::class.java).setup().get()
         model = ViewModelProvider(activity)[SelriTiaViewModel::class.java]
     }
 
@@ -96,6 +107,10 @@ class SelriTiaLoadTest {
         assertEquals(listOf("Title defended"), first.keyMoments)
         assertFalse(first.isLoading)
         assertNull(first.error)
+        // the key moments as the screen shows them above the entries
+        activity.setContent { KeyMomentsKt.KeyMomentsView(model.state.keyMoments, currentComposer, 0) }
+        compose.onNodeWithText("Key moments").assertIsDisplayed()
+        compose.onNodeWithText("Title defended").assertIsDisplayed()
 
         // scrolling to the end asks for the next page
         model.setAction(SelriTiaEvent.RetryEvent.INSTANCE)
