@@ -26,7 +26,7 @@ public final class ListStateContent extends Lambda implements Function3 {
         } else {
             // The list is read from the observed holder on each run, so the section shows its
             // current value.
-            KeyMomentsKt.KeyMomentsSection((List) this.items.getValue(), composer, 8);
+            KeyMomentsKt.KeyMomentsView((List) this.items.getValue(), composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.selritia.ui
 
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
+import app.mvi.state
+import com.pl.cwg.live_blog.screen.copy
+import com.pl.cwg.live_blog.screen.dataSource
+import com.pl.cwg.live_blog.screen.fetchUpdates
+import com.pl.cwg.live_blog.screen.setScreenState
 import time.DateTimeHelper
 
 class SelriTiaViewModelInit(private val viewModel: SelriTiaViewModel) {

@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import model.Environment
+import core.result.Result
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
 import app.mvi.state
 import com.pl.cwg.CWGApplication
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
@@ -111,6 +114,12 @@ class SelriTiaLoadTest {
         activity.setContent { KeyMomentsKt.KeyMomentsView(model.state.keyMoments, currentComposer, 0) }
         compose.onNodeWithText("Key moments").assertIsDisplayed()
         compose.onNodeWithText("Title defended").assertIsDisplayed()
+
+        // while the blog is open, the auto-pull asks whether entries newer than the last load came in
+        val check = SelriTiaViewModelInit(model)
+        assertEquals(Result.Success(false), runBlocking { check() })
+        model.lastUpdated.value = LocalDateTime(2022, 8, 1, 0, 0)
+        assertEquals(Result.Success(true), runBlocking { check() })
 
         // scrolling to the end asks for the next page
         model.setAction(SelriTiaEvent.RetryEvent.INSTANCE)

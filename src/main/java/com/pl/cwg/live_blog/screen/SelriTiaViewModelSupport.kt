@@ -128,3 +128,12 @@ internal val SelriTiaPageInfo.pageIndex: Int get() = lastPosition
 
 /** The blog's key moments, which the screen shows above the entries. */
 internal val SelriTiaOverviewEntity.updates: List<String> get() = keyMoments
+
+/** The timeline source under the name the auto-pull check reads it by. */
+internal val TweetTimelineUseCase.dataSource: TimelineFetcher get() = repository
+
+/** Whether the blog has entries published after [since] ([TimelineFetcher.fetchSubscription]). */
+internal suspend fun TimelineFetcher.fetchUpdates(id: Long, since: LocalDateTime): Result<Boolean> = fetchSubscription(id, since)!!
+
+/** [MviViewModel.setScreenState] for the screen's steps, which run outside the view model. */
+internal fun SelriTiaViewModel.setScreenState(reduce: SelriTiaScreenState.() -> SelriTiaScreenState) = reduceState(reduce)
