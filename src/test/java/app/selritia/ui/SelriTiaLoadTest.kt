@@ -121,8 +121,8 @@ class SelriTiaLoadTest {
         model.lastUpdated.value = LocalDateTime(2022, 8, 1, 0, 0)
         assertEquals(Result.Success(true), runBlocking { check() })
 
-        // scrolling to the end asks for the next page
-        model.setAction(SelriTiaEvent.RetryEvent.INSTANCE)
+        // scrolling to the end asks for the next page (the screen's actions reach the view model through ActionDispatcher)
+        ActionDispatcher(model).invoke(SelriTiaEvent.RetryEvent.INSTANCE)
         until { model.state.data.size > 10 }
         assertEquals((9112L downTo 9101L).toList(), model.state.ids)
     }
@@ -146,7 +146,7 @@ class SelriTiaLoadTest {
         assertTrue(failed.error != null)
 
         environments.set(Environment.Prod)
-        model.setAction(SelriTiaEvent.RefreshEvent.INSTANCE)
+        ActionDispatcher(model).invoke(SelriTiaEvent.RefreshEvent.INSTANCE)
         until { model.state.error == null && model.state.data.isNotEmpty() }
         assertEquals(9010L, model.state.ids.first())
         assertEquals(listOf("The champion speaks", "Watch the sprint final again", "Photo finish in the sprint final"),
