@@ -120,7 +120,7 @@ fun VideoTabContent(
     return when (tab) {
         DraneRenTab.AllTab.instance -> {
             // The all-videos tab gets one AllVideoViewModel scoped to the current owner.
-            AllVideoScreen(isEnabled=isLoading, model = viewModel<AllVideoViewModel>())
+            AllVideoScreen(isEnabled=isLoading, model = hiltViewModel<AllVideoViewModel>())
         }
         // Both tag tabs use hiltViewModel keyed by tab title, so each tab keeps a separate
         // VideoTagListViewModel; two tabs with the same title would share one.
