@@ -47,3 +47,9 @@ fun environmentSwitcherRoute(builder: NavGraphBuilder) =
     routeComposable(builder, MoreNavigationTarget.EnvironmentSwitcher.INSTANCE) {
         EnvironmentSwitcherScreenKt.EnvironmentSwitcherScreen(null, null, h0.carried(currentComposer), 0, 3)
     }
+
+/** Registers the notification preferences page, which More's "Preferences and notifications" entry opens. */
+fun preferencesRoute(builder: NavGraphBuilder) =
+    routeComposable(builder, MoreNavigationTarget.Preferences.INSTANCE) {
+        app.notifications.preferences.PreferenceScreenKt.PreferenceScreen(null, h0.carried(currentComposer), 0, 1)
+    }

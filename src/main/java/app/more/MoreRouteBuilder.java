@@ -21,7 +21,7 @@ import ui.common.ParamUrl;
 
 /**
  * Fills the nested "more" graph that ui2/NavGraphBuilder opens with start route "more_main": the
- * More screen under that route, and the debug environment switcher.
+ * More screen under that route, the notification preferences and the debug environment switcher.
  */
 public final class MoreRouteBuilder extends Lambda implements Function1 {
     public static final MoreRouteBuilder instance = new MoreRouteBuilder();
@@ -46,6 +46,7 @@ public final class MoreRouteBuilder extends Lambda implements Function1 {
         qq.l_2.f(builder, "$this$navigation");
         RouteComposableKt.routeComposable(builder, MoreMainRoute.instance, moreMainComposable);
         MoreMainKt.environmentSwitcherRoute(builder);
+        MoreMainKt.preferencesRoute(builder);
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.navigation
@@ -59,6 +60,7 @@ class MoreScreenTest {
             val navController = rememberNavController()
             CompositionLocalProvider(
                 local(NavigatorLocalsKt.LocalFeatureNavigator) provides AppNavigator(navController),
+                local(effects.MainNavControllerLocalKt.LocalMainNavController) provides navController,
                 local(NavigatorLocalsKt.LocalModalNavigator) provides ModalLauncher(activity),
                 local(WebViewNavigatorHolder.localWebViewNavigator) provides UrlLauncher(activity, tracker),
                 local(LocalAnalyticsKt.LocalAnalytics) provides ScreenTrackerDelegate(tracker),
@@ -108,5 +110,12 @@ class MoreScreenTest {
         intent.setExtrasClassLoader(EditFavouriteModalDestination::class.java.classLoader)
         val destination = intent.getParcelableExtra<ParcelableContainer<*, *>>(ParcelableContainer::class.java.name)
         assertEquals(EditFavouriteModalDestination(EditFavouriteModalDestination.Data(EditFavouriteModalDestination.FavouriteEditType.EDIT)), destination)
+    }
+
+    @Test
+    fun preferencesOpensTheNotificationSettingsInTheMoreGraph() {
+        start()
+        compose.onNodeWithTag("Preferences and notifications", true).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("General notifications").fetchSemanticsNodes().isNotEmpty() }
     }
 }
