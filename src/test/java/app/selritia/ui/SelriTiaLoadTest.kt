@@ -6,7 +6,11 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import analytics.screen.Screen
 import app.selritia.KeyMomentsKt
 import org.junit.Rule
 import androidx.lifecycle.ViewModelProvider
@@ -151,5 +155,21 @@ class SelriTiaLoadTest {
         assertEquals(9010L, model.state.ids.first())
         assertEquals(listOf("The champion speaks", "Watch the sprint final again", "Photo finish in the sprint final"),
             model.state.keyMoments)
+    }
+
+    @Test
+    fun theScreenShowsTheEntriesAsCardsAndScrollingToTheEndLoadsMore() {
+        activity.setContent {
+            // the live form (as the Home tab shows it) loads the key moments with the entries
+            SelriTiaScreen(showLiveTabAnim = false, fullId = "attending_selritia", useBasicBox = true, screenType = Screen.HomeLive)
+        }
+        until { model.state.data.isNotEmpty() && model.state.keyMoments.isNotEmpty() }
+        compose.onNodeWithText("Key moments").assertIsDisplayed()
+        compose.onNodeWithText("That's all from the pool").assertIsDisplayed()
+
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Lap times"))
+        until { model.state.data.size > 10 }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Into the water"))
+        compose.onNodeWithText("Into the water").assertIsDisplayed()
     }
 }
