@@ -99,11 +99,24 @@ public class Rewrite {
             Files.delete(p);
             boolean stub = statics.containsKey(name);
             if (stub && statics.get(name).isEmpty()) continue;
+            // the methods declared with their own bodies, as they read once the names are mapped
+            Set<String> declared = new HashSet<>();
+            new ClassReader(data).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                    if ((acc & Opcodes.ACC_BRIDGE) == 0) declared.add(n + d);
+                    return null;
+                }
+            }, remapper), ClassReader.SKIP_CODE);
             ClassWriter cw = new ClassWriter(0);
             ClassVisitor cv = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
                     // a class that named a stub beside its real type keeps each interface once
                     super.visit(v, acc, n, sig, sup, itf == null ? null : new LinkedHashSet<>(Arrays.asList(itf)).toArray(new String[0]));
+                }
+
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
+                    // an override that returned a stub type got a bridge, which is the same method once the stub is mapped
+                    return (acc & Opcodes.ACC_BRIDGE) != 0 && declared.contains(n + d) ? null : super.visitMethod(acc, n, d, s, e);
                 }
             };
             cv = new ClassRemapper(cv, remapper);

@@ -21,4 +21,9 @@ public final class d_2 {
         }
         return ((Map<?, ?>) record).get(field.getResponseName());
     }
+
+    /** Hilt's EntryPoints.get(component, entryPoint), which R8 put in this class too (the modal's assisted factory). */
+    public static <T> T j(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

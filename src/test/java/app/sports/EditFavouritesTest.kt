@@ -1,9 +1,10 @@
 package app.sports
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.activity.ComponentActivity
+import app.favourites.navigation.EditFavouriteModalDestination
+import app.navigation2.ModalLauncher
+import com.pl.cwg.main.ModalActivity
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,20 +14,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import analytics.AnalyticsHolder
-import analytics.screen.ScreenTracker
-import app.analytics.compose.LocalAnalyticsKt
-import app.analytics.compose.ScreenTrackerDelegate
 import app.di.AppComponent
-import app.di.GraphTest.GraphActivity
 import app.favourites.FavouriteIdList
 import app.favourites.navigation.EditFavouriteModalDestination.FavouriteEditType
 import app.zalvoria.SportsCountriesRepositoryImpl
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.pl.cwg.CWGApplication
-import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServer
-import viewmodel.AssistedFactoryEntryPoint
-import viewmodel.AssistedViewModelProviderFactory
-import viewmodel.ViewModelArgs
 
 /**
- * The edit-favourites modal as the modal activity builds it: its view model from the activity component's
+ * The edit-favourites modal in the app's modal activity, opened through the modal navigator: its view model from the activity component's
  * assisted factory with the destination's edit type, the lists' view models from the app's graph, the teams and
  * sports the stand-in server serves.
  */
@@ -63,8 +53,7 @@ class EditFavouritesTest {
     private fun waitFor(condition: () -> Boolean) =
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun open(type: FavouriteEditType = FavouriteEditType.EDIT): GraphActivity {
+    private fun open(type: FavouriteEditType = FavouriteEditType.EDIT): ModalActivity {
         StandInServer.start()
         val sports = component.contentRepositoryProvider.get() as SportsCountriesRepositoryImpl
         runBlocking {
@@ -72,16 +61,10 @@ class EditFavouritesTest {
             sports.updateSportListWithApi(true, emptyList(), "")
             user.saveFavourites(listOf("AUS", "CAN"), emptyList())
         }
-        val activity = Robolectric.buildActivity(GraphActivity::class.java).setup().get()
-        val args = ViewModelArgs().apply { bundle.putParcelable(FavouriteEditType::class.java.name, type) }
-        val assisted = EntryPoints.get(activity, AssistedFactoryEntryPoint::class.java).assistedFactory()
-        val viewModel = ViewModelProvider(activity, AssistedViewModelProviderFactory(assisted, args))[EditFavouritesViewModel::class.java]
-        val tracker = ScreenTrackerDelegate(ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(app))))
-        activity.setContent {
-            CompositionLocalProvider((LocalAnalyticsKt.LocalAnalytics as ProvidableCompositionLocal<Any?>) provides tracker) {
-                EditFavouritesScreen(type.toDestination(), viewModel)
-            }
-        }
+        // a screen asks the modal navigator for the destination; the modal activity it starts shows it
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ModalLauncher(caller).startModal(EditFavouriteModalDestination(EditFavouriteModalDestination.Data(type)))
+        val activity = Robolectric.buildActivity(ModalActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         await("Australia")
         return activity
     }

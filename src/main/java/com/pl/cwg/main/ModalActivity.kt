@@ -3,6 +3,7 @@ package com.pl.cwg.main
 import android.os.Bundle
 import analytics.screen.ScreenTracker
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import app.base.BaseModalActivity
 import ui.common.ParcelableContainer
@@ -12,14 +13,14 @@ import theme.AppTheme
 class ModalActivity : BaseModalActivity() {
 
     @Inject
-    lateinit var viewModel: ScreenTracker
+    lateinit var analyticsProvider: ScreenTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // The extra is keyed by the container class name; a missing intent or extra gives null,
         // which is passed through to the content.
-        val container = intent?.getParcelableExtra<ParcelableContainer>(ParcelableContainer::class.java.name)
+        val container = intent?.getParcelableExtra<ParcelableContainer<*, *>>(ParcelableContainer::class.java.name)
 
         setContent {
             val events = rememberNavController()
@@ -28,10 +29,10 @@ class ModalActivity : BaseModalActivity() {
             // recompositions.
             AppTheme {
                 ModalActivityContent(
-                    events,
+                    events as g4.b0_2,
                     this,
                     container
-                )
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import attendance.AttendingModalDestination;
+import app.attending.AttendingModalDestination;
 
 import attending.AttendingScreenKt;
 
@@ -117,9 +117,9 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
                 VideoPlayerControlKt.VideoPlayer(null, false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videoPlayerState, list, false, false, new ModalResultAction(this.activity, this.destination, videoPlayerState, position), null, composer2, 1806848, 259);
             } else if (modalDestination instanceof EditFavouriteModalDestination) {
                 composer2.startReplaceableGroup(1913004507);
-                FavouritesTab tab = ((EditFavouriteModalDestination) this.destination).data.editType.toDestination();
+                FavouritesTab tab = ((EditFavouriteModalDestination) this.destination).data.type.toDestination();
                 ViewModelArgs viewModelArgs = new ViewModelArgs();
-                EditFavouriteModalDestination.FavouriteEditType editType = ((EditFavouriteModalDestination) this.destination).data.editType;
+                EditFavouriteModalDestination.FavouriteEditType editType = ((EditFavouriteModalDestination) this.destination).data.type;
                 // The edit type is keyed by its class name, and the view model reads it back from
                 // the bundle under that key.
                 viewModelArgs.bundle.putParcelable(EditFavouriteModalDestination.FavouriteEditType.class.getName(), editType);
