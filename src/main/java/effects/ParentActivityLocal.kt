@@ -1,3 +1,5 @@
+@file:JvmName("ParentActivityLocals")
+
 package effects
 
 import androidx.activity.ComponentActivity

@@ -1,23 +1,19 @@
 package attending
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.onAllNodesWithText
+import app.attending.AttendingModalDestination
+import app.navigation2.ModalLauncher
+import com.pl.cwg.main.ModalActivity
+import testing.StandInServer
+
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import analytics.AnalyticsHolder
-import analytics.screen.ScreenTracker
-import app.analytics.compose.LocalAnalyticsKt
-import app.analytics.compose.ScreenTrackerDelegate
-import app.di.GraphTest.GraphActivity
-import app.webview.UrlLauncher
 import app.webview.WebViewFallBackDestination
-import app.webview.WebViewNavigatorHolder
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.pl.cwg.CWGApplication
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The attending modal's more-info tab: its options, each opening its page through the URL launcher. */
+/** The attending modal, opened through the modal navigator: its two tabs, and the more-info options opening their pages through the URL launcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
 class MoreInfoTest {
@@ -37,19 +33,18 @@ class MoreInfoTest {
 
     private val app: CWGApplication get() = ApplicationProvider.getApplicationContext()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun local(local: Any) = local as ProvidableCompositionLocal<Any?>
-
     @Test
-    fun theOptionsAreListedAndTicketsOpensItsPage() {
-        val activity = Robolectric.buildActivity(GraphActivity::class.java).setup().get()
-        val tracker = ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(app)))
-        activity.setContent {
-            CompositionLocalProvider(
-                local(WebViewNavigatorHolder.localWebViewNavigator) provides UrlLauncher(activity, tracker),
-                local(LocalAnalyticsKt.LocalAnalytics) provides ScreenTrackerDelegate(tracker),
-            ) { MoreInfoScreen(true) }
-        }
+    fun theModalShowsItsTwoTabsAndTheMoreInfoOptionsOpenTheirPages() {
+        StandInServer.start()
+        // Home's toolbar asks the modal navigator for the attending modal; the modal activity it starts shows it
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ModalLauncher(caller).startModal(AttendingModalDestination())
+        Robolectric.buildActivity(ModalActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        compose.onNodeWithText("Attending the Games").assertExists()
+        compose.onNodeWithText("Live blog", ignoreCase = true).assertExists()
+        Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
+        compose.onNodeWithText("More info", ignoreCase = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tickets").fetchSemanticsNodes().isNotEmpty() }
         for (option in listOf("Venues", "Visit the Games", "Tickets", "Journey planner", "Festival", "Help and FAQs")) {
             compose.onNodeWithText(option).performScrollTo()
         }
