@@ -2,13 +2,14 @@ package app.login
 
 import com.pl.library.sso.core.domain.entities.SsoResult
 import com.pl.library.sso.ui.login.LoginViewModel
+import login.LoginAction
 
 suspend fun loginClickedCoroutine(viewModel: LoginViewModel) {
     // An invalid email stops the flow before any credentials are sent.
     if (!viewModel.emailValidator(viewModel.uiState.email)) {
         viewModel.uiStateLiveData.j(
             viewModel.uiState.copy(
-                fieldError = LoginAction.FieldError.InvalidEmailError,
+                emailFieldError = LoginAction.FieldError.InvalidEmailError,
             ),
         )
         return
@@ -17,8 +18,8 @@ suspend fun loginClickedCoroutine(viewModel: LoginViewModel) {
     // The auth buttons are swapped while the request runs; a failure swaps them back.
     viewModel.uiStateLiveData.j(
         viewModel.uiState.copy(
-            showGoogleAuth = false,
-            showFacebookAuth = true,
+            isLoginEnabled = false,
+            isLoading = true,
         ),
     )
 
@@ -28,8 +29,8 @@ suspend fun loginClickedCoroutine(viewModel: LoginViewModel) {
             is SsoResult.Success -> LoginAction.BackAction
             is SsoResult.Failure -> viewModel.mapErrors(
                 viewModel.uiState.copy(
-                    showGoogleAuth = true,
-                    showFacebookAuth = false,
+                    isLoginEnabled = true,
+                    isLoading = false,
                 ),
                 result,
             )

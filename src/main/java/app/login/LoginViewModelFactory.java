@@ -20,6 +20,8 @@ import com.pl.library.sso.domain.entities.IdentityProvider;
 import com.pl.library.sso.domain.entities.SsoConfig;
 import com.pl.library.sso.ui.login.LoginViewModel;
 
+import login.LoginAction;
+
 import qq.l_2;
 
 /**

@@ -2,6 +2,7 @@ package app.login
 
 import com.pl.library.sso.core.domain.entities.SsoResult
 import com.pl.library.sso.ui.login.LoginViewModel
+import login.LoginAction
 
 /**
  * A successful resend replaces any banner error with NoBannerError; a failure maps the error onto

@@ -21,7 +21,7 @@ import app.ui.common.ViewModelFactory
 import ne.j_2
 import state.AuthenticationState
 
-class AuthenticationActivity : AppCompatActivity() {
+class AuthenticationActivity : AuthenticationActivityHost() {
 
     companion object {
 
@@ -45,6 +45,16 @@ class AuthenticationActivity : AppCompatActivity() {
             // on top rather than stacking.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
+    }
+
+    /**
+     * The intent SsoNavigationManager starts the flow with: the start destination's internal deep link
+     * (DestinationIntentFactory) becomes the activity's KEY_DEEPLINK, which its view model opens.
+     */
+    object IntentFactory {
+        @JvmStatic
+        fun createIntent(context: Context, destinationIntent: Intent, skippedSignInScreenForAccountId: Int?): Intent =
+            getIntent(context, requireNotNull(destinationIntent.data), null)
     }
 
     private val viewModel by viewModels<AuthenticationViewModel> {
@@ -168,7 +178,7 @@ class AuthenticationActivity : AppCompatActivity() {
         setContentView(R.layout.sso_activity)
         lifecycle.addObserver(viewModel)
         viewModel
-            .eventsDelegate
+            .liveEvents
             .observe(this) { state ->
                 val navController = g4.b_2.a(this@AuthenticationActivity)
                 when (state) {
@@ -209,7 +219,7 @@ class AuthenticationActivity : AppCompatActivity() {
         intent.handleDeeplink()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         loggingService.log("AuthenticationActivity >>> onNewIntent >>> deeplink = ${intent?.data ?: ""}")
         // New intents reach a running instance here, so their deep links follow the same path as

@@ -30,7 +30,8 @@ class AuthenticationViewModel(
 
     val events = MutableLiveData<AuthEvent>()
 
-    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    @JvmField
+    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         loggingService.logE("An unexpected failure occurred", throwable)
         // postValue is used because the handler may run off the main thread, where setting value
         // directly would throw.
@@ -57,6 +58,13 @@ class AuthenticationViewModel(
         }
     }
 
+    /** A deep link the activity received (its launch or a new intent) is handled as the saved one is. */
+    fun onDeeplinkReceived(uri: Uri) {
+        viewModelScope.launch(exceptionHandler) {
+            handleDeepLink(uri)
+        }
+    }
+
     fun clearDeepLink() {
         savedStateHandle.remove<Uri>(KEY_DEEPLINK)
         // The deep link is dropped from saved state, so a later ON_START does not replay it.
@@ -72,7 +80,7 @@ class AuthenticationViewModel(
         }
     }
 
-    private suspend fun handleDeepLink(uri: Uri?) {
+    suspend fun handleDeepLink(uri: Uri?) {
         val deepLink = when {
             // Only this path triggers approval. If any of the three query parameters is missing,
             // the function returns and no event is sent.

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that closes the dialog and finishes the hosting activity.
  */
-public final class DismissFinishListener implements DialogInterface.OnClickListener {
+public final class DismissFinishListener implements DialogInterface.OnDismissListener {
     public final AuthenticationActivityHost host;
 
     public DismissFinishListener(AuthenticationActivityHost authenticationActivityHost) {
@@ -13,7 +13,7 @@ public final class DismissFinishListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onDismiss(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
         this.host.owner.finish();
     }

@@ -27,7 +27,7 @@ import input.InputFieldListener
 import login.LoginAction
 import app.login.SsoLoginToCheckEmailAction
 
-class LoginFragment : Fragment() {
+class LoginFragment : LoginFragmentEmailHost() {
 
     private var _binding: SsoLoginFragmentBinding? = null
 
@@ -40,8 +40,8 @@ class LoginFragment : Fragment() {
 
     private val viewModel: LoginViewModel by viewModels {
         ViewModelFactory(
-            viewModelOwner = this,
-            bundle = arguments,
+            this,
+            arguments,
         )
     }
 
@@ -83,7 +83,7 @@ class LoginFragment : Fragment() {
         // Only a SsoResult.Failure stored under ARG_DELEGATED_FAILURE is forwarded. A missing or
         // null entry is ignored.
         setFragmentResultListener(LOGIN_BUNDLE_KEY) { _, bundle ->
-            val result = bundle.getParcelable<SsoResult.Failure?>(ARG_DELEGATED_FAILURE)
+            val result = bundle.getParcelable<SsoResult.Failure<*>?>(ARG_DELEGATED_FAILURE)
             result?.let { failure ->
                 viewModel.handleFailureResult(failure)
             }
@@ -186,7 +186,7 @@ class LoginFragment : Fragment() {
         binding.errorBanner.movementMethod = LinkMovementMethod()
 
         // Observing with viewLifecycleOwner means binding is never touched after onDestroyView.
-        viewModel.uiStateHolder.observe(viewLifecycleOwner) { loginAction ->
+        viewModel.uiStateHolder.value.observe(viewLifecycleOwner) { loginAction ->
             if (loginAction is LoginAction.ResetAction) {
                 // ResetAction leaves the flow, and nothing else in this callback runs for it.
                 SsoNavigationManager.exit(this)
@@ -218,7 +218,7 @@ class LoginFragment : Fragment() {
                     is LoginAction.FieldError.RequiredEmailError -> {
                         binding.emailAddressInputField.showErrorResource(
                             R.string.sso_error_no_account,
-                            onSuffixActionClickedListener = {
+                            onShowErrorAction = {
                                 viewModel.onSuffixActionClicked()
                             },
                         )
@@ -248,11 +248,11 @@ class LoginFragment : Fragment() {
                             val mainText = getString(R.string.sso_error_guardian_approval_required)
                             val linkText = getString(R.string.sso_error_guardian_approval_action)
                             binding.errorBanner.text = LinkSpannables.createLinkSpannable(
-                                mainText = mainText,
-                                context = context,
-                                linkText = linkText,
-                                style = R.attr.ssoTextAppearanceErrorBanner,
-                                onLinkClickedListener = viewModel::onContactGuardian,
+                                mainText,
+                                context,
+                                linkText,
+                                R.attr.ssoTextAppearanceErrorBanner,
+                                viewModel::onContactGuardian,
                             )
                         }
                     }

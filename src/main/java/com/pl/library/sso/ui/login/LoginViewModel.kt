@@ -22,17 +22,17 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import app.login.LoginAction
-import app.login.LoginAction.LoginFormLoader
+import login.LoginAction
+import login.LoginAction.LoginForm as LoginFormLoader
 
-internal class LoginViewModel(
+class LoginViewModel(
     private val loggingService: LoggingService,
-    private val emailValidator: FieldValidator,
-    private val authWithCredentialsUseCase: AuthWithCredentialsUseCase,
+    val emailValidator: FieldValidator,
+    val authWithCredentialsUseCase: AuthWithCredentialsUseCase,
     private val authWithCodeUseCase: AuthWithCodeUseCase,
     private val authWithJwtUseCase: AuthWithJwtUseCase,
     private val resendVerifyEmailUseCase: ResendVerifyEmailUseCase,
-    private val resendGuardianEmailUseCase: ResendGuardianEmailUseCase,
+    val resendGuardianEmailUseCase: ResendGuardianEmailUseCase,
     private val clearCacheUseCase: ClearCacheUseCase,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), LifecycleObserver {
@@ -104,13 +104,13 @@ internal class LoginViewModel(
         when (val error = ssoResult.error) {
             is SsoError.InvalidPassword -> {
                 loginFormLoader.copy(
-                    fieldError = LoginAction.FieldError.InvalidPasswordError,
+                    emailFieldError = LoginAction.FieldError.NoFieldError,
                     showInvalidPasswordError = true
                 )
             }
             SsoError.NoAccount -> {
                 loginFormLoader.copy(
-                    fieldError = LoginAction.FieldError.RequiredEmailError
+                    emailFieldError = LoginAction.FieldError.RequiredEmailError
                 )
             }
             SsoError.MissingOtp -> {
@@ -119,7 +119,7 @@ internal class LoginViewModel(
             SsoError.Unverified -> {
                 // The verification email is resent before navigating. Its result is not inspected.
                 resendVerifyEmailUseCase()
-                LoginAction.VerifyEmailAction
+                LoginAction.ContinueAction
             }
             SsoError.TermsNotAccepted -> {
                 LoginAction.CloseAction
@@ -192,5 +192,25 @@ internal class LoginViewModel(
         savedStateHandle.set("KEY_LOGIN_STATE", uiState.copy(isLoading = false))
         // Clearing the live value makes the next uiState read fall back to the saved-state handle.
         uiStateLiveData.value = null
+    }
+
+    /** The log-in button: the checks and the sign-in run in loginClickedCoroutine. */
+    fun onLoginClicked() {
+        viewModelScope.launch(exceptionHandler) { app.login.loginClickedCoroutine(this@LoginViewModel) }
+    }
+
+    /** The "no account" error's action: on to registration, as the register link. */
+    fun onSuffixActionClicked() {
+        uiStateLiveData.value = LoginAction.RetryAction
+    }
+
+    /** The guardian-approval banner's link: the approval email is sent again. */
+    fun onContactGuardian() {
+        viewModelScope.launch(exceptionHandler) { app.login.resendGuardianEmailCoroutine(this@LoginViewModel) }
+    }
+
+    /** A failure another screen handed back (LoginFragment's fragment result) shows on this form. */
+    fun handleFailureResult(failure: SsoResult.Failure<*>) {
+        viewModelScope.launch(exceptionHandler) { app.login.delegatedErrorCoroutine(this@LoginViewModel, failure) }
     }
 }

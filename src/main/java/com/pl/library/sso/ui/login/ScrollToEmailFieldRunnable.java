@@ -17,8 +17,8 @@ public final class ScrollToEmailFieldRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScrollView scrollView = this.fragment.owner.getBinding().i;
-        View view = this.fragment.owner.getBinding().b;
+        ScrollView scrollView = this.fragment.owner.getBinding().loginScrollView;
+        View view = this.fragment.owner.getBinding().emailAddressInputField;
         Intrinsics.checkNotNullExpressionValue(view, "binding.emailAddressInputField");
         // Runs as a Runnable so it can be posted after layout; before layout getTop is still zero.
         scrollView.smoothScrollTo(0, view.getTop());

@@ -17,8 +17,8 @@ public final class ScrollToPasswordFieldRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScrollView scrollView = this.fragment.owner.getBinding().i;
-        View view = this.fragment.owner.getBinding().l;
+        ScrollView scrollView = this.fragment.owner.getBinding().loginScrollView;
+        View view = this.fragment.owner.getBinding().passwordInputField;
         Intrinsics.checkNotNullExpressionValue(view, "binding.passwordInputField");
         // Only a posted run sees the laid-out position; run earlier, getTop is still zero.
         scrollView.smoothScrollTo(0, view.getTop());

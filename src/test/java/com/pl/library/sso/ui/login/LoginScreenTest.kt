@@ -1,0 +1,72 @@
+package com.pl.library.sso.ui.login
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.pl.cwg.R
+import com.pl.library.sso.components.input.SsoInputFieldView
+import com.pl.library.sso.domain.entities.Destination
+import com.pl.library.sso.example.SsoExample
+import com.pl.library.sso.ui.auth.AuthenticationActivity
+import destination.DestinationIntentFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.FakeAndroidKeyStore
+import testing.StandInServer
+
+/** The sign-in flow's login screen in AuthenticationActivity, against the stand-in sign-in server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+
+    @Test
+    fun wrongPasswordShowsTheBannerAndTheRightOneEndsTheFlow() {
+        StandInServer.start()
+        FakeAndroidKeyStore.install()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        SsoExample(context) // initialises the library against the stand-in
+        val intent = AuthenticationActivity.IntentFactory.createIntent(
+            context, DestinationIntentFactory.createIntent(context, Destination.Login), null,
+        )
+        val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
+
+        waitFor { activity.findViewById<View>(R.id.loginButton) != null }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.sso_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.sso_loginFragment, host.navController.currentDestination?.id)
+
+        type(activity.findViewById(R.id.emailAddressInputField), "alex@example.com")
+        type(activity.findViewById(R.id.passwordInputField), "wrong")
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        val banner = activity.findViewById<TextView>(R.id.errorBanner)
+        waitFor { banner.visibility == View.VISIBLE }
+        assertEquals("Invalid email or password", banner.text.toString())
+
+        type(activity.findViewById(R.id.passwordInputField), "Secret123!")
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun type(field: SsoInputFieldView, text: String) {
+        field.touchables.filterIsInstance<EditText>().first().setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [done] holds (the requests go to the stand-in server off the main thread). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
