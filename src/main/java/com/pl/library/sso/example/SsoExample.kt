@@ -1,6 +1,7 @@
 package com.pl.library.sso.example
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import com.pl.cwg.R
 import com.pl.library.sso.core.coroutines.AccountManager
 import com.pl.library.sso.core.coroutines.SSO
@@ -9,6 +10,7 @@ import com.pl.library.sso.core.domain.entities.SsoError
 import com.pl.library.sso.core.domain.entities.SsoResult
 import com.pl.library.sso.domain.entities.AccountResult
 import com.pl.library.sso.domain.entities.SsoConfig
+import com.pl.library.sso.ui.navigation.startSso
 
 /**
  * The sign-in library's example: no app screen starts the library, so this initialises it against the
@@ -32,6 +34,11 @@ class SsoExample(private val context: Context) {
     init {
         SSO.initialise(context, CONFIG)
         accountManager = SSO.provideAccountManager()
+    }
+
+    /** Opens the library's own flow (AuthenticationActivity at its login screen) from [activity]. */
+    fun start(activity: ComponentActivity) {
+        activity.startSso()
     }
 
     /** Log in (the login screen): signed in, or its error, or check email for an unverified account. */

@@ -4,14 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
 import com.pl.library.sso.components.input.SsoInputFieldView
-import com.pl.library.sso.domain.entities.Destination
 import com.pl.library.sso.example.SsoExample
 import com.pl.library.sso.ui.auth.AuthenticationActivity
-import destination.DestinationIntentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,10 +30,11 @@ class LoginScreenTest {
         StandInServer.start()
         FakeAndroidKeyStore.install()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        SsoExample(context) // initialises the library against the stand-in
-        val intent = AuthenticationActivity.IntentFactory.createIntent(
-            context, DestinationIntentFactory.createIntent(context, Destination.Login), null,
-        )
+        // the example's start opens the library's flow
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        SsoExample(context).start(caller)
+        val intent = shadowOf(caller).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(AuthenticationActivity::class.java, intent).setup().get()
 
         waitFor { activity.findViewById<View>(R.id.loginButton) != null }
