@@ -1,9 +1,11 @@
 package app.di
 
+import app.checkemail.CheckEmailViewModelFactory
 import app.login.LoginViewModelFactory
 import app.ui.common.ViewModelCreator
 import com.pl.library.sso.ui.auth.AuthenticationViewModel
 import com.pl.library.sso.ui.auth.AuthenticationViewModelFactory
+import com.pl.library.sso.ui.email.CheckEmailViewModel
 import com.pl.library.sso.ui.login.LoginViewModel
 
 /**
@@ -12,7 +14,7 @@ import com.pl.library.sso.ui.login.LoginViewModel
  * Built on first use, when CoreProvider has been initialised.
  *
  * Not yet here (their screens don't build): RegistrationViewModel (registration.RegistrationViewModelFactory),
- * CheckEmailViewModel (app.checkemail.CheckEmailViewModelFactory), and part 2's (issue 23) MoreDetailsViewModel
+ * and part 2's (issue 23) MoreDetailsViewModel
  * (app.sso.moredetails.MoreDetailsViewModelFactory), ForgotPasswordViewModel (forgotpassword.ForgotPasswordViewModelFactory),
  * ResetPasswordViewModel (app.resetpassword.ResetPasswordViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory).
  */
@@ -23,6 +25,7 @@ object ViewModelProvidersHolder {
         mapOf(
             AuthenticationViewModel::class.java to AuthenticationViewModelFactory(),
             LoginViewModel::class.java to LoginViewModelFactory(),
+            CheckEmailViewModel::class.java to CheckEmailViewModelFactory(),
         )
     }
 }

@@ -9,8 +9,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
 import com.pl.library.sso.components.input.SsoInputFieldView
+import com.pl.library.sso.core.di.CoreProvider
 import com.pl.library.sso.example.SsoExample
 import com.pl.library.sso.ui.auth.AuthenticationActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +28,7 @@ import testing.StandInServer
 class LoginScreenTest {
 
     @Test
-    fun wrongPasswordShowsTheBannerAndTheRightOneEndsTheFlow() {
+    fun wrongPasswordShowsTheBannerUnverifiedGoesToCheckEmailAndTheRightOneEndsTheFlow() {
         StandInServer.start()
         FakeAndroidKeyStore.install()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -48,6 +50,19 @@ class LoginScreenTest {
         waitFor { banner.visibility == View.VISIBLE }
         assertEquals("Invalid email or password", banner.text.toString())
 
+        // an account not verified yet goes on to check email; its log-in button comes back here
+        val unverified = "new${System.nanoTime()}@example.com"
+        runBlocking { CoreProvider.provideRegisterUseCase()(unverified, "Abcdefg1", emptyList()) }
+        type(activity.findViewById(R.id.emailAddressInputField), unverified)
+        type(activity.findViewById(R.id.passwordInputField), "Abcdefg1")
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        waitFor { activity.findViewById<TextView>(R.id.emailSentLabel) != null }
+        assertEquals(R.id.sso_checkEmailFragment, host.navController.currentDestination?.id)
+        assertTrue(activity.findViewById<TextView>(R.id.emailSentLabel).text.startsWith("We have sent an email to $unverified"))
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        waitFor { activity.findViewById<View>(R.id.emailAddressInputField) != null }
+
+        type(activity.findViewById(R.id.emailAddressInputField), "alex@example.com")
         type(activity.findViewById(R.id.passwordInputField), "Secret123!")
         activity.findViewById<View>(R.id.loginButton).performClick()
         waitFor { activity.isFinishing }
