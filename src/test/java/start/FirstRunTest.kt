@@ -4,6 +4,8 @@ import android.app.Activity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
+import app.di.AppComponent
+import com.pl.cwg.CWGApplication
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -71,6 +73,8 @@ class FirstRunTest {
             }
             // the first start fetches and activates the new values, and this build still starts
             ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("WELCOME TO THE GAMES")) }
+            val config = ((context as CWGApplication).a() as AppComponent).remoteConfigRepositoryProvider.get()
+            repeat(100) { if (config.getMinimumSupportedVersionCode() < 1010614) Thread.sleep(50) }
             ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("A new version of the app is available. Please update to continue.")) }
         } finally {
             publish(previous)
