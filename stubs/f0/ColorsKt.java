@@ -7,4 +7,9 @@ public final class ColorsKt {
 
     private ColorsKt() {
     }
+
+    /** LocalColors, as a getter. */
+    public static h0.p2_2<r_2> getLocalColors() {
+        return a_5;
+    }
 }

@@ -11,4 +11,7 @@ public interface c_2 extends Density {
 
     /** px.toDp() (Dp as float), mapped to toDp-u2uoSUM(F)F by rewrite.map. */
     float i(float px);
+
+    /** px.toDp() for an Int (Dp as float), mapped to toDp-u2uoSUM(I)F by rewrite.map. */
+    float g(int px);
 }

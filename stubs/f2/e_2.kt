@@ -9,3 +9,9 @@ import androidx.compose.ui.unit.Dp
 fun d(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
 fun g(value: Float): String = Dp(value).toString()
+
+/** A boxed Dp (box-impl), as mutable state holds it. */
+fun box(value: Float): Any = Dp(value)
+
+/** The value of a boxed Dp (unbox-impl). */
+fun v(boxed: Any?): Float = (boxed as Dp).value

@@ -16,6 +16,26 @@ public final class ComposeUiNode {
         public static final a_2$a_3$b f = a_2.a_3.f;
         public static final a_2$a_3$e g = a_2.a_3.g;
 
+        public static j_2$a getConstructor() {
+            return b_4;
+        }
+
+        public static a_2$a_3$c getSetMeasurePolicy() {
+            return e_4;
+        }
+
+        public static a_2$a_3$a getSetDensity() {
+            return d_4;
+        }
+
+        public static a_2$a_3$b getSetLayoutDirection() {
+            return f;
+        }
+
+        public static a_2$a_3$e getSetViewConfiguration() {
+            return g;
+        }
+
         private Companion() {
         }
     }

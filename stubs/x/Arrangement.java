@@ -16,4 +16,7 @@ public final class Arrangement {
     public e_2.e_3 g(float space) {
         return new SpacedArrangement(space);
     }
+
+    /** Arrangement.INSTANCE, which the files only store (as a). */
+    public static final Arrangement INSTANCE = a;
 }

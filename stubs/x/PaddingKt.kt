@@ -13,11 +13,14 @@ object PaddingKt {
     @JvmStatic fun e(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
 
     /** padding(horizontal, vertical); mask bits 1/2 leave either at 0. */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = h1_2.h(modifier, horizontal, vertical, mask)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): s0.Modifier = h1_2.h(modifier, horizontal, vertical, mask) as s0.Modifier
 
     /** padding(paddingValues), as the Scaffold content pads itself. */
     @JvmStatic fun padding(modifier: Modifier, paddingValues: PaddingValues): s0.h_2 = modifier.padding(paddingValues) as s0.h_2
 
     /** PaddingValues(start, top, end, bottom); mask bits 1, 2, 4, 8 leave each at 0. */
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = h1_2.b(start, top, end, bottom, mask)
+
+    /** padding(all). */
+    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -11,8 +11,8 @@ public final class RowKt {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    public static app.mapping.MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return (app.mapping.MeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the real name. */

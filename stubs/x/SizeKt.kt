@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.defaultMinSize
 
 object SizeKt {
     /** fillMaxSize() with its default fraction. */
@@ -26,4 +27,14 @@ object SizeKt {
 
     /** height(height), typed as the files store it. */
     @JvmStatic fun i(modifier: Modifier, height: Float): s0.Modifier = modifier.height(height.dp) as s0.Modifier
+
+    /** defaultMinSize(minWidth, minHeight) (NaN: Unspecified). */
+    @JvmStatic fun d(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** size(size). */
+    @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = x1_2.l(modifier, size)
+
+    /** g(...) for the Companion stored as s0.Modifier. */
+    @JvmStatic fun g(modifier: s0.Modifier.Companion, fraction: Float): s0.Modifier = modifier.fillMaxWidth(fraction) as s0.Modifier
 }

@@ -12,4 +12,9 @@ public final class SpacerKt {
     public static void a(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer(modifier), under its real name. */
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }

@@ -23,4 +23,14 @@ public final class g_2 {
                 (Arrangement.Vertical) verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content). */
+    public static void b(Modifier modifier, m0_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, (LazyListState) (Object) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public interface h0_2 extends LazyListScope {
     static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent, int mask, Object marker) {
         LazyScopes.items(scope, count, key, contentType, itemContent, mask);
     }
+
+    /** items(count, key, contentType, itemContent) (rewrite.map: items). */
+    void c(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

@@ -10,4 +10,9 @@ public final class LayoutKt {
     public static <F> F b(Modifier modifier) {
         return s_2.b(modifier);
     }
+
+    /** materializerOf(modifier), under its real name. */
+    public static <F> F materializerOf(Modifier modifier) {
+        return s_2.b(modifier);
+    }
 }

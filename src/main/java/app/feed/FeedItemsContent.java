@@ -81,7 +81,7 @@ public final class FeedItemsContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(shareClick);
             }
             composer.endReplaceableGroup();
-            VideoWidget.VideoResult(videoState, modifier, onItemClick, (kotlin.jvm.functions.Function2) shareClick, composer, 8, 0);
+            VideoWidget.VideoResult(videoState, (s0.Modifier) modifier, onItemClick, (kotlin.jvm.functions.Function2) shareClick, composer, 8, 0);
             composer.endReplaceableGroup();
         } else if (widgetData instanceof VideoListSource.VideoListState) {
             composer.startReplaceableGroup(-731683041);

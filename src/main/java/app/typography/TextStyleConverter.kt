@@ -7,4 +7,4 @@ import androidx.compose.ui.text.TextStyle
 import app.theme3.AppFonts
 
 /** The style in the Helvetica family. */
-fun convert(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
+fun convert(style: TextStyle): t1.TextStyle = style.copy(fontFamily = AppFonts.fontFamily) as t1.TextStyle

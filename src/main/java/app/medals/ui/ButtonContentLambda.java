@@ -32,7 +32,7 @@ public final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
-        ButtonComponentsKt.ButtonContent(this.title, this.subtitle, this.enabled, this.onClick, composer, this.changedFlags | 1, this.defaultFlags);
+        VideoWidget.ActionButton(this.title, this.subtitle, this.enabled, this.onClick, composer, this.changedFlags | 1, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ClickCallbackWrapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Only the long field a is carried over, so the callback gets an equal value in a fresh
         // wrapper.
-        long value = ((f2.j_2) o).a;
-        this.$onItemClick.invoke(new f2.j_2(value));
+        long value = f2.IntSizes.packed(o);
+        this.$onItemClick.invoke((f2.j_2) o);
         return Unit.INSTANCE;
     }
 }

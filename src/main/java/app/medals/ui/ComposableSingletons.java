@@ -72,7 +72,7 @@ public final class ComposableSingletons {
             if ((i & 11) != 2 || !composer.getSkipping()) {
                 // The two previewData flags pick the variant: (false,false) here. The other
                 // singletons use (false,true) and (true,false).
-                PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(false, false), null, null, null, null, composer, 8, 30);
+                PlaylistVideoCarrousel.VideoCarrousel(PlaylistVideoCarrousel.createPreviewState(false, false), null, null, null, null, composer, 8, 30);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -92,7 +92,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) p0;
             int i = ((Number) p1).intValue();
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(false, true), null, null, null, null, composer, 8, 30);
+                PlaylistVideoCarrousel.VideoCarrousel(PlaylistVideoCarrousel.createPreviewState(false, true), null, null, null, null, composer, 8, 30);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -112,7 +112,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) p0;
             int i = ((Number) p1).intValue();
             if ((i & 11) != 2 || !composer.getSkipping()) {
-                PlaylistVideoCarrousel.Carousel(PlaylistVideoCarrousel.previewData(true, false), null, null, null, null, composer, 8, 30);
+                PlaylistVideoCarrousel.VideoCarrousel(PlaylistVideoCarrousel.createPreviewState(true, false), null, null, null, null, composer, 8, 30);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -36,7 +36,7 @@ public final class GridItemsContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object W(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         h_2 $this$items = (h_2) receiver;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -57,12 +57,12 @@ public final class GridItemsContent extends kotlin.jvm.internal.Lambda implement
             // The index has to fall inside the list's bounds or get throws.
             VideoEntity video = (VideoEntity) this.$items.get(index);
             o2_2 spacingState = this.$horizontalSpacing;
-            ir.p layoutSpec = PlaylistVideoCarrousel.layoutSpec;
+            kotlinx.datetime.LocalDateTime layoutSpec = PlaylistVideoCarrousel.dispatcher;
             // Reading the state value here subscribes this item to spacing changes.
-            float spacing = ((e_2) spacingState.getValue()).v;
+            float spacing = e_2.v(spacingState.getValue());
             Function1 onItemClick = this.$onItemClick;
             kotlin.jvm.functions.Function2 trailingContent = this.$trailingContent;
-            ItemSpacingHandler spacingHandler = new ItemSpacingHandler(this.$state, this.$horizontalSpacing);
+            MaxHeightUpdater spacingHandler = new MaxHeightUpdater(this.$state, this.$horizontalSpacing);
             // Shifts the parent's three-bit slots along by one slot to line up with VideoItem's
             // parameters, then keeps bits 896 and 7168 for its third and fourth parameters; 8
             // marks the first, the video, as changed.

@@ -11,10 +11,10 @@ public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements
     public final int changedFlags;
     public final boolean enabled;
     public final int defaultFlags;
-    public final x.u_2 scope;
+    public final x.ColumnScope scope;
     public final String label;
 
-    public IconLabelLambda(x.u_2 scope, String str, boolean z, int i, int i2) {
+    public IconLabelLambda(x.ColumnScope scope, String str, boolean z, int i, int i2) {
         super(2);
         this.scope = scope;
         this.label = str;
@@ -28,7 +28,7 @@ public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
-        ButtonComponentsKt.IconLabel(this.scope, this.label, this.enabled, composer, this.changedFlags | 1, this.defaultFlags);
+        VideoWidget.Caption(this.scope, this.label, this.enabled, composer, this.changedFlags | 1, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Size-change callback that turns a measured pixel height into dp using the current density.
  */
-public final class MaxHeightUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1<f2.j_2, kotlin.Unit> {
+public final class MaxHeightUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 	public final o2_2<f2.c_2> maxHeightState;
 	public final h0.y0_2<f2.e_2> maxHeight;
 
@@ -18,15 +18,15 @@ public final class MaxHeightUpdater extends kotlin.jvm.internal.FunctionReferenc
 	}
 
 	@Override
-	public final kotlin.Unit invoke(f2.j_2 j_2Var) {
-		long j = j_2Var.a;
+	public final Object invoke(Object j_2Var) {
+		long j = f2.IntSizes.packed(j_2Var);
 		o2_2<f2.c_2> o2_2Var = maxHeightState;
 		h0.y0_2<f2.e_2> y0_2Var = maxHeight;
-		ir.p dispatcher = PlaylistVideoCarrousel.dispatcher;
+		kotlinx.datetime.LocalDateTime dispatcher = PlaylistVideoCarrousel.dispatcher;
 		// Only ever grows the stored height to the tallest measured item
 		float g = o2_2Var.getValue().g(f2.j_2.b(j));
-		if (Float.compare(g, y0_2Var.getValue().v) > 0) {
-			y0_2Var.setValue(new f2.e_2(g));
+		if (Float.compare(g, f2.e_2.v(((h0.y0_2) y0_2Var).getValue())) > 0) {
+			((h0.y0_2) y0_2Var).setValue(f2.e_2.box(g));
 		}
 		return kotlin.Unit.INSTANCE;
 	}

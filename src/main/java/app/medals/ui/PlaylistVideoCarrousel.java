@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.n2_2;
 
 import app.feed2.VideoEntity;
 
-import config.WidgetConfig;
+import core.CoreData;
 
 import effects.TextProvider;
 import effects.TextProvidersKt;
@@ -26,7 +26,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifiers.ModifierUtils;
+import app.image.ShimmerModifiersKt;
 
 import n1.j_2$a;
 
@@ -50,10 +50,10 @@ public final class PlaylistVideoCarrousel {
 	 * date.
 	 */
 	@NotNull
-	public static final ir.p dispatcher;
+	public static final kotlinx.datetime.LocalDateTime dispatcher;
 
 	static {
-		ir.p.a_2 companion = ir.p.w;
+		kotlinx.datetime.LocalDateTime.Companion companion = kotlinx.datetime.LocalDateTime.Companion;
 		dispatcher = DateTimeHelper.now();
 	}
 
@@ -99,7 +99,7 @@ public final class PlaylistVideoCarrousel {
 		}
 		// In an unknown state nothing is laid out, but a restart is still registered so the widget
 		// comes back once the state changes.
-		if (state.resource instanceof MedalsResource.PromoStateUnknown) {
+		if (state.data instanceof MedalsResource.Empty) {
 			z1_2 restartScope = q2.endRestartGroup();
 			if (restartScope != null) {
 				// Recomposes this widget with the same arguments
@@ -127,7 +127,7 @@ public final class PlaylistVideoCarrousel {
 		q2.startReplaceableGroup(-492369756);
 		Object g = q2.rememberedValue();
 		if (g == Composer.Companion.getEmpty()) {
-			g = h0.c_2.f(new f2.e_2(0.0F));
+			g = h0.c_2.f(f2.e_2.box(0.0F));
 			q2.updateRememberedValue(g);
 		}
 		q2.endReplaceableGroup();
@@ -175,12 +175,12 @@ public final class PlaylistVideoCarrousel {
 		if ((i4 >> 9 & 0xe & 0xb) == 2 && q2.getSkipping() || ((i3 >> 6 & 0x70 | 6) & 0x51) == 16 && q2.getSkipping()) {
 			q2.skipToGroupEnd();
 		} else {
-			TextProvider title = TextProvidersKt.fromLiteral(state.source.title);
-			String c = q1.c_2.c(com.pl.cwg.R.string.cd_video_widget_carrousel, new Object[]{state.source.title}, q2);
+			TextProvider title = TextProvidersKt.fromLiteral(state.params.title);
+			String c = q1.c_2.c(com.pl.cwg.R.string.cd_video_widget_carrousel, new Object[]{state.params.title}, q2);
 			final class HeaderClick extends kotlin.jvm.internal.Lambda implements Function0 {
 				@Override
 				public final Object invoke() {
-					onViewAllClick2.invoke(state.source.playlistId);
+					onViewAllClick2.invoke(state.params.tag);
 					return kotlin.Unit.INSTANCE;
 				}
 
@@ -190,7 +190,7 @@ public final class PlaylistVideoCarrousel {
 			}
 			// The header shows its loading look only while the playlist is loading, and clicking
 			// it passes the playlist id to onViewAllClick.
-			SectionHeader.showSectionHeader(title, null, state.resource instanceof MedalsResource.PromoStateLoading, c, false, new HeaderClick(), q2, 0, 18);
+			SectionHeader.showSectionHeader(title, null, state.data instanceof MedalsResource.PromoStateLoading, c, false, new HeaderClick(), q2, 0, 18);
 			s0.h_2.a_2 companion = s0.h_2.a_2.v;
 			float spacing = 2;
 			((x.z1_2) null).a(x1_2.i(companion, spacing), q2, 6);
@@ -233,7 +233,7 @@ public final class PlaylistVideoCarrousel {
 	 */
 	public static final VideoListSource.VideoListState createPreviewState(boolean z, boolean z2) {
 		Map shareVideoUrl = eq.f0_2.d(new kotlin.Pair<>("title", "Preview"), new kotlin.Pair<>("video_playlist_id", "1"), new kotlin.Pair<>("number_of_displayed_items", "5"));
-		WidgetConfig source = new WidgetConfig("", "", shareVideoUrl);
+		CoreData source = new CoreData("", "", shareVideoUrl);
 		MedalsResource promoState;
 		if (z) {
 			promoState = MedalsResource.PromoStateLoading.INSTANCE;
@@ -244,7 +244,7 @@ public final class PlaylistVideoCarrousel {
 				// Only the first preview item may get the long title
 				arrayList.add(i == 0 ? createPreviewVideo(id, z2) : createPreviewVideo(id, false));
 			}
-			promoState = new MedalsResource.PromoStateLoaded<>(arrayList);
+			promoState = new MedalsResource.Data<>(arrayList);
 		}
 		return new VideoListSource.VideoListState(source, promoState);
 	}
@@ -255,9 +255,9 @@ public final class PlaylistVideoCarrousel {
 	 */
 	public static final VideoEntity createPreviewVideo(final long j, final boolean z) {
 		String a = z ? "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Fusce suscipit libero non dolor condimentum aliquet. Nunc non semper eros. Etiam tristique augue vel porta congue. Suspendisse ligula arcu, hendrerit non lorem non, suscipit sollicitudin felis. Sed non felis ut nisl commodo dignissim id non enim. " : "Preview Title " + j;
-		ir.p date = PlaylistVideoCarrousel.dispatcher;
+		kotlinx.datetime.LocalDateTime date = PlaylistVideoCarrousel.dispatcher;
 		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-		eq.w_2 emptyMap = eq.w_2.v;
+		Map emptyMap = eq.w_2.v;
 		return new VideoEntity(j, a, "", "", "https://media.example/files/3415/9620/1413/Return_of_Sports.jpg", null, date, emptyList, "", emptyList, emptyMap, emptyList, 123, 12345L, "", "", "", null);
 	}
 
@@ -339,10 +339,10 @@ public final class PlaylistVideoCarrousel {
 				f = 0.0F;
 			}
 			if (i6 != 0) {
-				onItemClick = DefaultVideoClick.INSTANCE;
+				onItemClick = LongNoOpDefault.INSTANCE;
 			}
 			if (i7 != 0) {
-				onPromoClick = DefaultVideoPromoClick.INSTANCE;
+				onPromoClick = StringPairNoOpDefault.INSTANCE;
 			}
 			if (i8 != 0) {
 				onSizeChanged = IgnoreSizeHandler.INSTANCE;
@@ -357,7 +357,7 @@ public final class PlaylistVideoCarrousel {
 			// callee to use defaults for video and both callbacks.
 			if (video2 == null) {
 				q.startReplaceableGroup(1885413052);
-				modifier = ModifierUtils.fillWidth(s0.h_2.a_2.v, 0.85F);
+				modifier = (s0.h_2) ShimmerModifiersKt.screenWidthFraction(s0.h_2.a_2.v, 0.85F);
 				i9 = 0;
 				video3 = null;
 				itemClick = null;
@@ -366,7 +366,7 @@ public final class PlaylistVideoCarrousel {
 			} else {
 				q.startReplaceableGroup(1885413145);
 				// The fixed height applies only once a non-zero height is known
-				s0.h_2 sized = ModifierUtils.thenIf(ModifierUtils.fillWidth(s0.h_2.a_2.v, 0.85F), !f2.e_2.d(f, 0.0F), new BoxedFloat(f));
+				s0.h_2 sized = (s0.h_2) ShimmerModifiersKt.conditional(ShimmerModifiersKt.screenWidthFraction(s0.h_2.a_2.v, 0.85F), !f2.e_2.d(f, 0.0F), new PaddedModifierFactory(f));
 				// The size callback wrapper is kept across recompositions and rebuilt only when
 				// onSizeChanged itself changes.
 				q.startReplaceableGroup(1157296644);
@@ -384,12 +384,12 @@ public final class PlaylistVideoCarrousel {
 				i10 = 0;
 				video3 = video2;
 			}
-			VideoWidget.VideoItem(modifier, video3, itemClick, promoClick, q, i9, i10);
+			VideoWidget.VideoItem((s0.Modifier) modifier, video3, itemClick, promoClick, q, i9, i10);
 			q.endReplaceableGroup();
 		}
 		z1_2 restartScope = q.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.a(new VideoItemRestart(video2, f, onItemClick, onPromoClick, onSizeChanged, i, i2));
+			restartScope.a(new PromoCarouselWrapper(video2, f, onItemClick, onPromoClick, onSizeChanged, i, i2));
 		}
 	}
 }

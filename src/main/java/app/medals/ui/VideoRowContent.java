@@ -43,14 +43,14 @@ public final class VideoRowContent extends kotlin.jvm.internal.Lambda<kotlin.Uni
 	public final kotlin.Unit invoke(y.h0_2 scope) {
 		qq.l_2.f(scope, "$this$LazyRow");
 		VideoListSource.VideoListState videoListState = state;
-		MedalsResource<List<VideoEntity>> resource = videoListState.resource;
+		MedalsResource<List<VideoEntity>> resource = videoListState.data;
 		if (resource instanceof MedalsResource.PromoStateLoading) {
 			// Placeholder items while the playlist loads
-			int count = videoListState.source.itemCount;
+			int count = videoListState.params.numberOfElements;
 			ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-			y.h0_2.f(scope, count, null, null, ComposableSingletons.loadingPlaceholder, 6, null);
-		} else if (resource instanceof MedalsResource.PromoStateLoaded) {
-			List list = (List) ((MedalsResource.PromoStateLoaded) resource).data;
+			y.h0_2.f(scope, count, null, null, ComposableSingletons.itemsLambda, 6, null);
+		} else if (resource instanceof MedalsResource.Data) {
+			List list = (List) ((MedalsResource.Data) resource).getValue();
 			VideoIdMapper idMapper = VideoIdMapper.INSTANCE;
 			Function1<Long, kotlin.Unit> function1 = onItemClick;
 			kotlin.jvm.functions.Function2<String, String, kotlin.Unit> function2 = onPromoClick;
@@ -60,8 +60,8 @@ public final class VideoRowContent extends kotlin.jvm.internal.Lambda<kotlin.Uni
 			NullItemMapper contentTypeMapper = NullItemMapper.INSTANCE;
 			// Items are keyed by video id, so ids must be unique within the list or keys collide.
 			// The content type is always null, so every item shares one type.
-			scope.c(list.size(), idMapper != null ? new IndexedItemMapper(idMapper, list) : null, new ContentTypeMapper(contentTypeMapper, list),
-					(kotlin.jvm.functions.Function4) o0.c_2.b(-632812321, true, new VideoRowItem(list, function1, function2, i, y0_2Var, o2_2Var)));
+			scope.c(list.size(), idMapper != null ? new IndexedItemMapper(idMapper, list) : null, new ListIndexMapper(contentTypeMapper, list),
+					(kotlin.jvm.functions.Function4) o0.c_2.b(-632812321, true, new GridItemsContent(list, function1, function2, i, y0_2Var, o2_2Var)));
 		}
 		return kotlin.Unit.INSTANCE;
 	}

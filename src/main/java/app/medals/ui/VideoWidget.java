@@ -3,10 +3,10 @@ package app.medals.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.embed.TwitterEmbedPostContent;
+import kotlinx.datetime.LocalDateTime;
 import app.feed2.VideoEntity;
 import app.image.AttributeMapper;
-import app.image.ClickableModifiers;
+import app.image.ShimmerModifiersKt;
 import app.theme4.ColorPalette;
 import app.typography.TextStyleConverter;
 import app.ui.row.ChipRow;
@@ -92,7 +92,7 @@ import x.SpacerKt;
 public final class VideoWidget {
 
     static {
-        TwitterEmbedPostContent.Config config = TwitterEmbedPostContent.CONFIG;
+        LocalDateTime.Companion config = LocalDateTime.Companion;
         DateTimeHelper.now();
     }
 
@@ -178,16 +178,16 @@ public final class VideoWidget {
             boolean loading = video == null;
             String videoUrl;
             // Null URL and title become empty strings, so the children never see null text.
-            if (video == null || (videoUrl = video.videoUrl) == null) {
+            if (video == null || (videoUrl = video.imageUrl) == null) {
                 videoUrl = "";
             }
             // A duration of 0 is used when there is no video.
-            long durationSeconds = video != null ? video.durationSeconds : 0L;
+            long durationSeconds = video != null ? video.duration : 0L;
             String videoTitle;
-            if (video == null || (videoTitle = video.videoTitle) == null) {
+            if (video == null || (videoTitle = video.title) == null) {
                 videoTitle = "";
             }
-            DateUnit videoDate = video != null ? video.getDateUnit() : null;
+            DateUnit videoDate = video != null ? video.relativeTime() : null;
             // The date mapping reads composition state, so it sits in its own replaceable group.
             // The group is entered even when there is no date, which keeps the slot layout the
             // same.
@@ -203,8 +203,8 @@ public final class VideoWidget {
                 // With no date, the text is empty and the description is null.
                 videoDateAttrs = new Pair<>("", null);
             }
-            final String dateText = (String) videoDateAttrs.first;
-            final String dateDescription = (String) videoDateAttrs.second;
+            final String dateText = (String) videoDateAttrs.getFirst();
+            final String dateDescription = (String) videoDateAttrs.getSecond();
             final String videoDescription = StringResources_androidKt.b(R.string.cd_video_widget, current);
             final String shareLabel = StringResources_androidKt.b(R.string.accessibility_share_video, current);
             // Corner shape for the card surface.
@@ -233,14 +233,14 @@ public final class VideoWidget {
                     Object[] formatArgs = new Object[1];
                     VideoEntity entity = itemVideo;
                     String title;
-                    if (entity == null || (title = entity.videoTitle) == null) {
+                    if (entity == null || (title = entity.title) == null) {
                         title = "";
                     }
                     formatArgs[0] = title;
                     Modifier result = u.u_2.d(
                         clickModifier,
                         StringResources_androidKt.c(R.string.cd_open_video, formatArgs, inner),
-                        new VideoItemClickableAction(itemVideo, itemClick),
+                        new VideoClickAction(itemVideo, itemClick),
                         5
                     );
                     inner.endReplaceableGroup();
@@ -261,7 +261,7 @@ public final class VideoWidget {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setContentDescription(semantics, videoDescription);
                     SemanticsPropertiesKt.setCustomActions(semantics, CollectionsKt.listOf(
-                        new CustomAccessibilityAction(shareLabel, new ShareVideoAccessibilityAction(itemVideo, itemShare))));
+                        new CustomAccessibilityAction(shareLabel, new VideoInfoAction(itemVideo, (pq.n_2) itemShare))));
                     return Unit.INSTANCE;
                 }
             }
@@ -314,11 +314,11 @@ public final class VideoWidget {
                         inner.startReplaceableGroup(2058660585);
                         inner.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Chip(itemUrl, itemDuration, itemLoading, new VideoThumbnailClickAction(itemVideo, itemClick), inner, 0, 0);
+                        Chip(itemUrl, itemDuration, itemLoading, new VideoSelectAction(itemVideo, itemClick), inner, 0, 0);
                         SpacerKt.Spacer(SizeKt.i(companion, spacing), inner, 6);
                         Caption(columnScope, itemTitle, itemLoading, inner, 6, 0);
                         SpacerKt.Spacer(SizeKt.i(companion, spacing), inner, 6);
-                        ActionButton(dateText, dateDescription, itemLoading, new ShareVideoClickAction(itemVideo, itemShare), inner, 0, 0);
+                        ActionButton(dateText, dateDescription, itemLoading, new VideoInfoCallbackAction(itemVideo, itemShare), inner, 0, 0);
                         p8.p.c(inner);
                     }
                     return Unit.INSTANCE;
@@ -329,7 +329,7 @@ public final class VideoWidget {
             // node (true), so the card is read out as a single item.
             SurfaceKt.a(
                 SemanticsModifierKt.semantics(
-                    ClickableModifiers.thenIf(itemModifier, !loading, new OpenVideoModifier()),
+                    ShimmerModifiersKt.conditional(itemModifier, !loading, new OpenVideoModifier()),
                     true,
                     new VideoItemSemanticsAction()
                 ),
@@ -399,7 +399,7 @@ public final class VideoWidget {
             onShareClick = StringPairNoOpDefault.INSTANCE;
         }
         MedalsResource<VideoEntity> medalsResource = videoState.data;
-        if (medalsResource instanceof MedalsResource.Loading) {
+        if (medalsResource instanceof MedalsResource.PromoStateLoading) {
             ScopeUpdateScope endRestartGroup = current.endRestartGroup();
             if (endRestartGroup != null) {
                 final Modifier restartModifier = modifier;
@@ -425,13 +425,13 @@ public final class VideoWidget {
             // recomposition reaches this method again.
             return;
         }
-        MedalsResource.PromoStateLoaded promoStateLoaded;
-        if (medalsResource instanceof MedalsResource.PromoStateLoaded) {
-            promoStateLoaded = (MedalsResource.PromoStateLoaded) medalsResource;
+        MedalsResource.Data promoStateLoaded;
+        if (medalsResource instanceof MedalsResource.Data) {
+            promoStateLoaded = (MedalsResource.Data) medalsResource;
         } else {
             promoStateLoaded = null;
         }
-        VideoEntity video = promoStateLoaded != null ? (VideoEntity) promoStateLoaded.value : null;
+        VideoEntity video = promoStateLoaded != null ? (VideoEntity) promoStateLoaded.getValue() : null;
         // Passes on the change bits for the two callbacks. 64 marks the video as "different", so
         // the card never skips because of it. No parameter of the card is defaulted here.
         VideoItem(PaddingKt.h(modifier, 2, 0.0f, 2), video, onVideoClick, onShareClick, current,
@@ -555,8 +555,8 @@ public final class VideoWidget {
             // The button's own semantics are cleared, because the card-level custom action already
             // exposes sharing.
             Modifier buttonModifier = SemanticsModifierKt.clearAndSetSemantics(
-                SizeKt.l(ClickableModifiers.thenIf(modifier, enabled, ShareButtonModifier.INSTANCE), 20),
-                ClearSemanticsModifier.INSTANCE
+                SizeKt.l(ShimmerModifiersKt.conditional(modifier, enabled, FillerModifierLambda.INSTANCE), 20),
+                ClearSemanticsLambda.INSTANCE
             );
             // The click wrapper is remembered and rebuilt only when onClick changes, or on the
             // first composition.
@@ -564,7 +564,7 @@ public final class VideoWidget {
             boolean clickChanged = current.changed(onClick);
             Object clickAction = current.rememberedValue();
             if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new ImageButtonAction(onClick);
+                clickAction = new ActionInvoker(onClick);
                 current.updateRememberedValue(clickAction);
             }
             current.endReplaceableGroup();
@@ -573,7 +573,7 @@ public final class VideoWidget {
                 buttonModifier,
                 enabled,
                 null,
-                (Function2) ComposableLambdaKt.a(current, 2136973489, new ImageButtonContentAction(loading)),
+                (Function2) ComposableLambdaKt.a(current, 2136973489, new ShareButtonContent(loading)),
                 current,
                 24576,
                 8
@@ -589,9 +589,9 @@ public final class VideoWidget {
             TextStyle bodyStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).i;
             long mediumShadow = ColorPalette.shadowMedium;
 
-            Modifier textModifier = ClickableModifiers.thenIf(
+            Modifier textModifier = (Modifier) ShimmerModifiersKt.conditional(
                 rowScope.align(
-                    ClickableModifiers.placeholder(SizeKt.d(modifier, 24, Float.NaN), loading, 0L, null, 6),
+                    ShimmerModifiersKt.shimmerPlaceholder(SizeKt.d(modifier, 24, Float.NaN), loading, 0L, null, 6),
                     Alignment.Companion.l
                 ),
                 !(actionButtonSubtitle == null || actionButtonSubtitle.length() == 0),
@@ -681,7 +681,7 @@ public final class VideoWidget {
                 loading = false;
             }
             TextStyle convert = TextStyleConverter.convert(((Typography) current.consume(TypographyKt.getLocalTypography())).e);
-            Modifier captionModifier = ClickableModifiers.placeholder(
+            Modifier captionModifier = (Modifier) ShimmerModifiersKt.shimmerPlaceholder(
                 ColumnScope.b(columnScope, SizeKt.g(Modifier.Companion, 1.0f), 1.0f, false, 2, null),
                 loading,
                 0L,
@@ -768,7 +768,7 @@ public final class VideoWidget {
                 loading = false;
             }
             if (clickDefault != 0) {
-                chipClick = ChipDefaultClick.INSTANCE;
+                chipClick = EmptyAction.INSTANCE;
             }
 
             // Moves the change bits into the chip row's parameter slots. The slot shift of 3

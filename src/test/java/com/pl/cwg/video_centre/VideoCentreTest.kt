@@ -1,6 +1,22 @@
 package com.pl.cwg.video_centre
 
+import analytics.AnalyticsHolder
+import analytics.screen.ScreenTracker
 import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.analytics.compose.LocalAnalytics
+import app.analytics.compose.ScreenTrackerDelegate
+import app.draneren.model.MainVideoScreen
+import app.navigation2.AppNavigator
+import app.navigation2.ModalLauncher
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.navigation.compose.rememberNavController
+import effects.NavigatorLocalsKt
+import com.google.firebase.analytics.FirebaseAnalytics
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -29,6 +45,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +72,9 @@ class VideoCentreTest {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory
             get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val defaultProxies = ProxySelector.getDefault()
 
@@ -88,6 +108,29 @@ class VideoCentreTest {
         // each row: the newest four of the app's videos the stand-in answers for the row's tag
         val newest = listOf("Backstroke medal ceremony", "Team sprint on board camera", "Pool: fastest finishes", "Highlights: relay heats")
         rows.forEach { row -> assertEquals(newest, (row.getState() as MedalsResource.Data).value.map { it.title }) }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun theHubShowsARowOfVideoCardsForEachTag() {
+        val activity = Robolectric.buildActivity(HubActivity::class.java).setup().get()
+        val tracker = ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(activity)).apply { enabled = false })
+        activity.setContent {
+            @Suppress("UNCHECKED_CAST")
+            fun local(local: Any) = local as ProvidableCompositionLocal<Any?>
+            CompositionLocalProvider(
+                LocalAnalytics provides ScreenTrackerDelegate(tracker),
+                local(NavigatorLocalsKt.LocalModalNavigator) provides ModalLauncher(activity),
+                local(NavigatorLocalsKt.LocalFeatureNavigator) provides AppNavigator(rememberNavController()),
+            ) { MainVideoScreen() }
+        }
+        // the All tab: each row's title over the cards of its newest videos
+        val shown = listOf(hasContentDescription("Videos: Athletics"), hasContentDescription("Videos: Swimming"),
+            hasText("Backstroke medal ceremony"), hasText("Team sprint on board camera"))
+        compose.waitUntil(20_000) { shown.all { compose.onAllNodes(it, true).fetchSemanticsNodes().isNotEmpty() } }
+        // both rows start with the same newest video, its duration (150 000 ms) on its thumbnail
+        assertEquals(2, compose.onAllNodes(hasText("Backstroke medal ceremony"), true).fetchSemanticsNodes().size)
+        assertEquals(2, compose.onAllNodes(hasText("2:30"), true).fetchSemanticsNodes().size)
     }
 
     @Test
