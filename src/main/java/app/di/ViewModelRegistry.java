@@ -88,7 +88,7 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
             DefaultViewModelFactories.ActivityEntryPoint, SplashActivityInjector, webviewfallback.WebViewFallBackInjectable,
             app.video.deeplink.DeeplinkInjector,
             dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-            viewmodel.AssistedFactoryEntryPoint, app.base.ModalActivityEntryPoint {
+            viewmodel.AssistedFactoryEntryPoint, app.base.ModalActivityEntryPoint, app.base.MainActivityEntryPoint {
         public final ViewModelRegistry registry;
 
         public final Activity activity;
@@ -107,6 +107,12 @@ public final class ViewModelRegistry implements ActivityRetainedComponent, Gener
 
         public void injectActivity(com.pl.cwg.webview.WebViewFallBackActivity activity) {
             activity.analyticsProvider = new analytics.screen.ScreenTracker(
+                    new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
+        }
+
+        @Override
+        public void inject(com.pl.cwg.main.MainActivity mainActivity) {
+            mainActivity.analyticsProvider = new analytics.screen.ScreenTracker(
                     new analytics.AnalyticsHolder(registry.component.firebaseAnalyticsProvider.get()));
         }
 

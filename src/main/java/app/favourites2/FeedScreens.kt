@@ -1,5 +1,6 @@
 package app.favourites2
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.screen.Screen
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -150,7 +151,7 @@ private fun Message(text: String, button: String? = null, onClick: () -> Unit = 
  * (or, with none, the invitation to add some) over the countdown. [visible] is true while the tab is the current page.
  */
 @Composable
-fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = viewModel()) {
+fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = hiltViewModel()) {
     val state by model.stateValue.collectAsState()
     LaunchedEffect(visible) { model.sendAction(FavouritesScreenEvent.IsTabVisible(visible)) }
 
@@ -161,7 +162,7 @@ fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = view
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             if (state.hasSelection) {
-                FeedScreen(visible, Screen.MyFeed.INSTANCE, false, viewModel<MyFeedViewModel>())
+                FeedScreen(visible, Screen.MyFeed.INSTANCE, false, hiltViewModel<MyFeedViewModel>())
             } else {
                 NoFavourites()
             }

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.screen.Screen
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
@@ -41,7 +42,7 @@ import app.games.phase.GamePhase
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-fun HomeScreen(model: HomeViewModel = viewModel<HomeViewModel>()) {
+fun HomeScreen(model: HomeViewModel = hiltViewModel<HomeViewModel>()) {
     val screenState by model.stateValue.collectAsState()
 
     val modalNavigator = LocalModalNavigator.current
@@ -116,7 +117,7 @@ fun TabContent(tab: HomeTab, showLiveTabAnim: Boolean) {
                 showLiveTabAnim = showLiveTabAnim,
                 screenType = Screen.HomeAll,
                 showTabs = false,
-                model = viewModel<AllScreenViewModel>(),
+                model = hiltViewModel<AllScreenViewModel>(),
             )
         }
         HomeTab.LiveTab.INSTANCE -> {

@@ -38,7 +38,7 @@ import effects.HandleEffects
 import kotlinx.coroutines.launch
 
 @Composable
-fun MainVideoScreen(model: MainVideoViewModel = viewModel<MainVideoViewModel>()) {
+fun MainVideoScreen(model: MainVideoViewModel = hiltViewModel<MainVideoViewModel>()) {
     val initialState by model.stateValue.collectAsState()
     val state by model.stateValue.collectAsState()
     val modalNavigator = LocalModalNavigator.current

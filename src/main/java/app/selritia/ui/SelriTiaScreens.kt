@@ -2,6 +2,7 @@
 
 package app.selritia.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import analytics.screen.Screen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -73,7 +74,7 @@ fun SelriTiaScreen(
     isLive: Boolean,
     screenType: Screen,
     showEmpty: Boolean,
-    model: SelriTiaViewModel = viewModel(),
+    model: SelriTiaViewModel = hiltViewModel(),
 ) {
     // Starts loading once per view model: each refresh request (the first is there from the start) reloads the blog.
     LaunchedEffect(Unit) {
