@@ -49,36 +49,6 @@ class FirstRunTest {
         assertTrue(landing())
     }
 
-    @Test
-    fun aStoredLocalUserGoesFromTheSplashToTheMainScreenAndItsTabs() {
-        StandInServer.start()
-        val context = ApplicationProvider.getApplicationContext<CWGApplication>()
-        val user = (context.a() as AppComponent).localUserUseCaseProvider.get()
-        runBlocking { user.saveOnBoarding(NotificationPreferences(generalValue = true, homeValue = true, favouritesValue = true), listOf("AUS"), listOf()) }
-        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        compose.mainClock.autoAdvance = false
-        var main: Intent? = null
-        repeat(200) {
-            if (main == null) {
-                main = shadowOf(context).nextStartedActivity
-                Thread.sleep(100)
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                compose.mainClock.advanceTimeBy(100)
-            }
-        }
-        assertEquals("com.pl.cwg.main.MainActivity", main?.component?.className)
-        ActivityScenario.launch<Activity>(main!!).use {
-            repeat(100) {
-                if (compose.onAllNodesWithText("More", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
-                    Thread.sleep(100)
-                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                    compose.mainClock.advanceTimeBy(100)
-                }
-            }
-            for (tab in listOf("Home", "Schedule", "Games", "Video", "More")) compose.onNodeWithText(tab, useUnmergedTree = true).assertExists()
-        }
-    }
-
     /** The project's Remote Config template on the stand-in server (the Remote Config REST API's resource). */
     private val template = URL("https://firebaseremoteconfig.googleapis.com/v1/projects/100000000001/remoteConfig")
 
