@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start command (README, "Start"): builds, then runs the app under Robolectric from its own Application and
-# launcher (src/test/java/start/AppHost.kt) with the stand-in server on 127.0.0.1; the user's steps come from the file
+# launcher (src/test/java/start/AppHost.kt) with the stand-in server on 127.0.1.1; the user's steps come from the file
 # given as the first argument, or from standard input. Screens print to standard output; PNGs go to target/start/.
 # `tools/start.sh --sso steps.txt` runs the sign-in library's example instead (AppHost.runSso says its steps).
 set -euo pipefail

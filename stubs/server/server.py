@@ -17,7 +17,7 @@ and the small invented data set in data/ beside this file:
                     /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
                     users in memory (seeded from data/sso.json), tokens issued and checked
 
-usage: python3 stubs/server/server.py [--port 443] [--http]
+usage: python3 stubs/server/server.py [--host 127.0.0.1] [--port 443] [--http]
 """
 import argparse, hashlib, json, os, re, ssl, sys, threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -661,9 +661,9 @@ def sso_account(handler, match, query):
                  "email": user["email"], "emailVerified": user["emailVerified"], "attributes": user.get("attributes", {})}
 
 
-def serve(port=443, http=False, verbose=False):
+def serve(port=443, http=False, verbose=False, host="127.0.0.1"):
     """Starts the server in a background thread and returns it (server.shutdown() stops it)."""
-    server = ThreadingHTTPServer(("127.0.0.1", port), Handler)
+    server = ThreadingHTTPServer((host, port), Handler)
     server.verbose = verbose
     if not http:
         ctx = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
@@ -676,11 +676,12 @@ def serve(port=443, http=False, verbose=False):
 def main():
     p = argparse.ArgumentParser(description=__doc__.splitlines()[0])
     p.add_argument("--port", type=int, default=443)
+    p.add_argument("--host", default="127.0.0.1", help="loopback address to answer on (each test fork has its own)")
     p.add_argument("--http", action="store_true", help="plain http (for trying requests by hand)")
     p.add_argument("--quiet", action="store_true")
     a = p.parse_args()
-    server = serve(a.port, a.http, not a.quiet)
-    print("stand-in server on port %d" % a.port, flush=True)
+    server = serve(a.port, a.http, not a.quiet, a.host)
+    print("stand-in server on %s port %d" % (a.host, a.port), flush=True)
     try:
         threading.Event().wait()
     except KeyboardInterrupt:
