@@ -2,20 +2,20 @@
 
 package outline
 
-// Facade: R8 outlines (a three-part string concat, and the inlined lifecycle-viewmodel-compose
-// viewModel(modelClass, owner) in its replaceable group) under the name the decompiled files use.
+// Facade: R8 outlines (a three-part string concat, and the inlined hiltViewModel() in its replaceable group)
+// under the name the decompiled files use.
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 fun concat(a: String?, b: String?, c: String?): String = a + b + c
 
 /**
- * viewModel(modelClass, owner): the owner's view model of [modelClass], made by its default factory. Like the
- * inlined hiltViewModel() it stands for, it also closes the caller's replaceable group (-550968255) opened before it.
+ * The tail of an inlined hiltViewModel(): the same outline as a5.o_2.f, which it hands on to (Hilt's factory for
+ * the owner, so that a nav back stack entry's view model comes from the graph too).
  */
+@Suppress("UNCHECKED_CAST")
 fun <VM : ViewModel> obtainViewModel(
     owner: ViewModelStoreOwner,
     composer: Composer,
@@ -23,10 +23,4 @@ fun <VM : ViewModel> obtainViewModel(
     modelClass: Class<VM>,
     viewModelStoreOwner: ViewModelStoreOwner,
     endComposer: Composer
-): VM {
-    composer.startReplaceableGroup(key)
-    val model = ViewModelProvider(viewModelStoreOwner)[modelClass]
-    endComposer.endReplaceableGroup()
-    endComposer.endReplaceableGroup()
-    return model
-}
+): VM = a5.o_2.f(owner, composer, key, modelClass, viewModelStoreOwner, endComposer) as VM

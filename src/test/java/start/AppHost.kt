@@ -6,15 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +37,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric from the Application and the launcher
  * activity its manifest names, with the stand-in server answering its hosts, then takes the user's steps from the
- * file given as -Dsteps (one a line: `tap <text>`, `type <text>`, `scroll <text>`, `back`, `wait <ms>`). After the
+ * file given as -Dsteps (one a line: `tap <text>` (a text, content description or test tag), `type <text>`, `scroll <text>`, `back`, `wait <ms>`). After the
  * start and after each step it prints the texts the screen shows and saves a PNG of it in target/start/.
  * Not a test of the suite (surefire runs *Test classes only).
  */
@@ -51,31 +56,63 @@ class AppHost {
         if (System.getProperty("start") == "sso") return runSso(context)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
-        var scenario = ActivityScenario.launch<android.app.Activity>(launch)
+        // the activities the steps opened, the top one last; one that finishes is closed and the one below shows again
+        val scenarios = mutableListOf(ActivityScenario.launch<android.app.Activity>(launch))
         // the frame clock moves by the steps (a loading indicator animates for ever)
         compose.mainClock.autoAdvance = false
-        show(0, "start")
+        show(0, "start", scenarios)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = step.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performClick()
+                "tap" -> {
+                    val all = compose.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg), useUnmergedTree = true)
+                    // the first that shows, else the first that a list keeps off screen (a page beside holds one too)
+                    val nodes = all.fetchSemanticsNodes()
+                    val shown = nodes.indexOfFirst { it.boundsInWindow.width > 0 && it.boundsInWindow.height > 0 && it.parent?.let { p -> it.boundsInWindow.overlaps(p.boundsInWindow) } != false }
+                    all[maxOf(shown, 0)].run {
+                        bringIntoView(this)
+                        performClick()
+                    }
+                }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
-                "scroll" -> compose.onAllNodesWithText(arg, substring = true, useUnmergedTree = true).onFirst().performScrollTo()
-                "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                // a list shows what is off screen only once scrolled there: the first vertical list scrolls down by a
+                // screen's half until the text shows
+                "scroll" -> {
+                    val target = hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg)
+                    val list = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
+                    repeat(30) {
+                        if (compose.onAllNodes(target, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return@repeat
+                        list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 400f) }
+                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                        compose.mainClock.advanceTimeBy(100)
+                    }
+                }
+                "back" -> scenarios.last().onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "wait" -> {
-                    // the app's requests run on real threads: real time passes too
-                    Thread.sleep(arg.toLong())
-                    ShadowLooper.idleMainLooper(arg.toLong(), TimeUnit.MILLISECONDS)
-                    compose.mainClock.advanceTimeBy(arg.toLong())
+                    // the app's requests run on real threads: real time passes too, in slices, so that what they hand back to
+                    // the main thread runs as it comes
+                    repeat((arg.toLong() / 100).toInt()) {
+                        Thread.sleep(100)
+                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                        compose.mainClock.advanceTimeBy(100)
+                    }
                 }
                 else -> error("unknown step: $step")
             }
             // an activity started by the step (the main screen, a modal) takes over
-            shadowOf(context).nextStartedActivity?.let { next: Intent ->
-                scenario = ActivityScenario.launch(next)
+            val next: Intent? = shadowOf(context).nextStartedActivity
+            fun finishing(): Boolean {
+                var finishing = false
+                scenarios.last().onActivity { finishing = it.isFinishing }
+                return finishing
             }
-            show(i + 1, step)
+            // the one that handed on (the splash) or closed (a modal) is gone
+            while ((scenarios.size > 1 || next != null && scenarios.isNotEmpty()) && finishing()) {
+                scenarios.removeAt(scenarios.lastIndex).close()
+            }
+            if (next != null) scenarios += ActivityScenario.launch<android.app.Activity>(next)
+            show(i + 1, step, scenarios)
         }
     }
 
@@ -103,22 +140,27 @@ class AppHost {
         }
     }
 
-    private fun show(index: Int, step: String) {
+    private fun show(index: Int, step: String, scenarios: List<ActivityScenario<android.app.Activity>>) {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         compose.mainClock.advanceTimeBy(300)
         val texts = mutableListOf<String>()
-        val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes()
+        // what the activities below the top one show is hidden
+        val hidden = mutableSetOf<Int>()
+        scenarios.dropLast(1).forEach { scenario -> scenario.onActivity { composeRoots(it.window.decorView, hidden) } }
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().filter { it.id !in hidden }
         roots.forEach { root ->
             fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += "[${it.text}]" }
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts += "($it)" }
+                node.config.getOrNull(SemanticsProperties.TestTag)?.let { texts += "<$it>" }
+                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { texts += "[$it]" }
                 node.children.forEach(::walk)
             }
             walk(root)
         }
-        val activities = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
-            .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)
+        val activities = mutableListOf<android.app.Activity>()
+        scenarios.last().onActivity { activities += it }
         activities.forEach { collectViews(it.window.decorView, texts) }
         println("== step $index: $step (${activities.joinToString { it.javaClass.simpleName }})")
         texts.distinct().forEach { println("  $it") }
@@ -129,6 +171,27 @@ class AppHost {
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("  -> $png")
         }
+    }
+
+    /** A node that its scrolling parent keeps off screen is scrolled into view first, as a user would. */
+    private fun bringIntoView(target: SemanticsNodeInteraction) = repeat(10) {
+        val node = target.fetchSemanticsNode()
+        val parent = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: return
+        val view = parent.boundsInRoot
+        val top = node.positionInRoot.y
+        val bottom = top + node.size.height
+        // a bar may cover the list's lower edge: a node below three quarters of it goes to its upper third
+        if (top >= view.top && bottom <= view.top + view.height * 3 / 4) return
+        val dy = top - (view.top + view.height / 3)
+        parent.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+        // the scroll animates: a tap while it runs would only stop it
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        compose.mainClock.advanceTimeBy(1000)
+    }
+
+    private fun composeRoots(view: View, ids: MutableSet<Int>) {
+        if (view is androidx.compose.ui.node.RootForTest) ids += view.semanticsOwner.unmergedRootSemanticsNode.id
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoots(view.getChildAt(i), ids)
     }
 
     private fun collectViews(view: View, texts: MutableList<String>) {

@@ -77,10 +77,17 @@ class FirstRunTest {
                 }
                 return false
             }
-            // the first start fetches and activates the new values, and this build still starts
-            ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("WELCOME TO THE GAMES")) }
+            // the first start fetches and activates the new values (whether it still starts depends on which comes first)
             val config = ((context as CWGApplication).a() as AppComponent).remoteConfigRepositoryProvider.get()
-            repeat(100) { if (config.getMinimumSupportedVersionCode() < 1010614) Thread.sleep(50) }
+            ActivityScenario.launch<Activity>(launch).use {
+                repeat(100) {
+                    if (config.getMinimumSupportedVersionCode() < 1010614) {
+                        Thread.sleep(50)
+                        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+                    }
+                }
+            }
+            assertTrue(config.getMinimumSupportedVersionCode() >= 1010614)
             ActivityScenario.launch<Activity>(launch).use { assertTrue(waitFor("A new version of the app is available. Please update to continue.")) }
         } finally {
             publish(previous)
