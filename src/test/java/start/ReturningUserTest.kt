@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import testing.StandInServer
 import android.content.Intent
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import kotlinx.coroutines.runBlocking
 import app.notifications.NotificationPreferences
 import org.junit.Assert.assertEquals
@@ -57,6 +59,20 @@ class ReturningUserTest {
                 }
             }
             for (tab in listOf("Home", "Schedule", "Games", "Video", "More")) compose.onNodeWithText(tab, useUnmergedTree = true).assertExists()
+            // each tab's screen takes its view model from the graph inside the nav host, and shows what the stand-in lists
+            fun waitFor(text: String): Boolean {
+                repeat(100) {
+                    if (compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return true
+                    Thread.sleep(100)
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    compose.mainClock.advanceTimeBy(100)
+                }
+                return false
+            }
+            for ((tab, shows) in listOf("Games tab" to "Don't miss", "Video tab" to "Backstroke medal ceremony", "More tab" to "Attending")) {
+                compose.onNodeWithContentDescription(tab).performClick()
+                assertTrue(tab, waitFor(shows))
+            }
         }
     }
 }
