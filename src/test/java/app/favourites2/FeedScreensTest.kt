@@ -1,5 +1,9 @@
 package app.favourites2
 
+import app.notifications.NotificationPreferences
+import kotlinx.coroutines.runBlocking
+import app.di.AppComponent
+import androidx.test.core.app.ApplicationProvider
 import analytics.AnalyticsHolder
 import analytics.screen.Screen
 import analytics.screen.ScreenTracker
@@ -101,5 +105,17 @@ class FeedScreensTest {
         assertEquals(false, model.getState().hasSelection)
         waitFor { compose.onAllNodes(hasText("Add teams"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Add sports").assertExists()
+    }
+
+    @Test
+    fun myFeedWithAFavouriteTeamShowsOnlyTheItemsTaggedForIt() {
+        val app = ApplicationProvider.getApplicationContext<CWGApplication>()
+        val user = (app.a() as AppComponent).localUserUseCaseProvider.get()
+        runBlocking { user.saveOnBoarding(NotificationPreferences(generalValue = true, homeValue = true, favouritesValue = true), listOf("AUS"), listOf()) }
+        show { activity -> MyFeedSelectorScreen(true, ViewModelProvider(activity)[MyFeedSelectorViewModel::class.java]) }
+        // the stand-in tags two articles "Team:Australia" and one "Team:England"
+        waitFor { compose.onAllNodes(hasText("Backstroke champion defends her title"), true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(compose.onAllNodes(hasText("Pool session opens with three heats"), true).fetchSemanticsNodes().isEmpty())
+        assertTrue(compose.onAllNodes(hasText("Add teams"), true).fetchSemanticsNodes().isEmpty())
     }
 }
