@@ -1,7 +1,7 @@
 package app.selritia.ui
 
+import app.di.GraphTest
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
@@ -30,9 +30,6 @@ import kotlinx.datetime.LocalDateTime
 import app.mvi.state
 import com.pl.cwg.CWGApplication
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,26 +52,16 @@ import testing.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
 class SelriTiaLoadTest {
-    /** An activity as Hilt's generated base makes it: its default factory comes from the graph. */
-    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
-        private val componentManager by lazy { ActivityComponentManager(this) }
-
-        override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
-    }
-
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var activity: Host
+    private lateinit var activity: GraphTest.GraphActivity
     private lateinit var model: SelriTiaViewModel
 
     @Before
     fun start() {
         StandInServer.start()
-        activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity = Robolectric.buildActivity(GraphTest.GraphActivity::class.java).setup().get()
         model = ViewModelProvider(activity)[SelriTiaViewModel::class.java]
     }
 

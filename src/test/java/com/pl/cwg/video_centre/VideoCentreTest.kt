@@ -1,5 +1,6 @@
 package com.pl.cwg.video_centre
 
+import app.di.GraphTest
 import analytics.AnalyticsHolder
 import analytics.screen.ScreenTracker
 import android.content.Intent
@@ -18,7 +19,6 @@ import androidx.navigation.compose.rememberNavController
 import effects.NavigatorLocalsKt
 import com.google.firebase.analytics.FirebaseAnalytics
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -29,9 +29,6 @@ import com.pl.cwg.CWGApplication
 import com.pl.cwg.video_centre.screens.AllVideoViewModel
 import com.pl.cwg.video_centre.screens.list.VideoListViewModel
 import com.pl.cwg.video_centre.screens.tagList.VideoTagListViewModel
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
 import feed.module.VideoListSource
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -63,16 +60,6 @@ import widget.viewmodel.MedalsResource
 @Config(application = CWGApplication::class)
 class VideoCentreTest {
 
-    /** An activity as Hilt's generated base makes it (GraphTest's), its view models from the graph. */
-    class HubActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        private val componentManager by lazy { ActivityComponentManager(this) }
-
-        override fun generatedComponent(): Any = componentManager.generatedComponent()
-
-        override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-            get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
-    }
-
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -82,9 +69,9 @@ class VideoCentreTest {
     fun restoreProxies() = ProxySelector.setDefault(defaultProxies)
 
     private inline fun <reified T : ViewModel> viewModel(vararg extras: Pair<String, String>): T {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), HubActivity::class.java)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), GraphTest.GraphActivity::class.java)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        val activity = Robolectric.buildActivity(HubActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(GraphTest.GraphActivity::class.java, intent).setup().get()
         return ViewModelProvider(activity)[T::class.java]
     }
 
@@ -113,7 +100,7 @@ class VideoCentreTest {
     @Test
     @Config(qualifiers = "w400dp-h2400dp")
     fun theHubShowsARowOfVideoCardsForEachTag() {
-        val activity = Robolectric.buildActivity(HubActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(GraphTest.GraphActivity::class.java).setup().get()
         val tracker = ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(activity)).apply { enabled = false })
         activity.setContent {
             @Suppress("UNCHECKED_CAST")
