@@ -1,6 +1,6 @@
 // Facade: an R8 outline under the invented name nodes.NodeSetup: applyValues sets the measure policy, density,
-// layout direction and view configuration on the current node the way Updater.set does, and hands back the
-// node's SkippableUpdater, as the inlined Layout does.
+// layout direction and view configuration on the current node the way Updater.set does, enables reusing again
+// (the caller disabled it for the update) and hands back the node's SkippableUpdater, as the inlined Layout does.
 package nodes;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,7 @@ public final class NodeSetup {
         set(densityComposer, density, setDensity);
         set(directionComposer, direction, setDirection);
         set(configComposer, config, setConfig);
+        composer.enableReusing();
         return (U) SkippableUpdaters.box(updaterComposer);
     }
 

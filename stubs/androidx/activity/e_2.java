@@ -1,6 +1,6 @@
 // Facade: an R8 outline under the name the decompiled files use (no library class): a sets the view
-// configuration on the node being composed (Updater.set) and hands back the node's SkippableUpdater, the last
-// step of an inlined Layout; b ends a data-class toString.
+// configuration on the node being composed (Updater.set), enables reusing again (the caller disabled it for the
+// update) and hands back the node's SkippableUpdater, the last step of an inlined Layout; b ends a data-class toString.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static <U> U a(Composer composer, Object viewConfiguration, Function2<?, ?, Unit> setter, Composer updaterComposer) {
         h0.t2.a(composer, viewConfiguration, (Function2<Object, Object, Unit>) setter);
+        composer.enableReusing();
         return (U) nodes.SkippableUpdaters.box(updaterComposer);
     }
 

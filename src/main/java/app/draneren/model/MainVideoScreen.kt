@@ -155,7 +155,7 @@ fun DraneRenTopBar(
             state.tabList.forEachIndexed { index, tab ->
                 Tab(
                     selected = pagerState.currentPage == index,
-                    onClick = { onAction(DraneRenAction.TabSelected(index)) },
+                    onClick = { onAction(DraneRenAction.TabClicked(index)) },
                     modifier = Modifier.height(tabHeight.value),
                     text = { Text(tab.title.text()) }
                 )
