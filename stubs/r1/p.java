@@ -17,8 +17,9 @@ public final class p {
         return (s0.Modifier) SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
-    public static s0.h_2 b(Modifier modifier, boolean mergeDescendants,
-            Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return (s0.h_2) SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    /** properties may be typed on the receiver's R8 name (r1.b0_2), which the rewrite makes the receiver itself. */
+    @SuppressWarnings("unchecked")
+    public static s0.h_2 b(Modifier modifier, boolean mergeDescendants, Function1<?, Unit> properties) {
+        return (s0.h_2) SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1<? super SemanticsPropertyReceiver, Unit>) properties);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.image.ImageModifiers;
+import app.image.ShimmerModifiersKt;
 import app.theme4.ColorPalette;
 
 import com.google.android.exoplayer2.ui.e_2;
@@ -175,7 +175,7 @@ public final class PlayerComposables {
             }
             // With a border the caller's modifier is used as given; without it the view fills the
             // width at the ratio. Semantics are cleared so the view is skipped by accessibility.
-            Modifier styledModifier = u.g_2.b(ImageModifiers.conditional(ImageModifiers.conditional(SemanticsModifierKt.clearAndSetSemantics(companion, ClearSemanticsLambda.INSTANCE), shouldShowBorder, new PassedModifierLambda()), !shouldShowBorder, new AspectRatioModifierLambda()), ColorPalette.shadowBase);
+            Modifier styledModifier = u.g_2.b(ShimmerModifiersKt.conditional(ShimmerModifiersKt.conditional(SemanticsModifierKt.clearAndSetSemantics(companion, ClearSemanticsLambda.INSTANCE), shouldShowBorder, new PassedModifierLambda()), !shouldShowBorder, new AspectRatioModifierLambda()), ColorPalette.shadowBase);
             if (onClick != null) {
                 final class ClickLambda extends Lambda<Unit> implements Function0<Unit> {
                     ClickLambda() {
@@ -190,7 +190,7 @@ public final class PlayerComposables {
                 }
                 // Clickability is added only when a click handler is supplied; otherwise the plain
                 // companion modifier is chained.
-                Modifier clickableModifier = ImageModifiers.clickable(companion, null, new ClickLambda());
+                Modifier clickableModifier = ShimmerModifiersKt.clickableWithoutIndication(companion, null, new ClickLambda());
                 if (clickableModifier != null) {
                     companion = clickableModifier;
                 }
