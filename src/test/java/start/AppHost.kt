@@ -54,6 +54,15 @@ class AppHost {
         StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (System.getProperty("start") == "sso") return runSso(context)
+        if (System.getProperty("debuggable") == "true") {
+            // a debug build: what the app shows only when debuggable (the environment switcher) shows; the process exit
+            // that follows a switch is refused (the relaunch it starts before takes over, as after a real exit)
+            context.applicationInfo.flags = context.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkPermission(perm: java.security.Permission) {}
+                override fun checkExit(status: Int) = throw kotlinx.coroutines.CancellationException("the app exits ($status)")
+            })
+        }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
         // the activities the steps opened, the top one last; one that finishes is closed and the one below shows again
@@ -111,9 +120,12 @@ class AppHost {
             while ((scenarios.size > 1 || next != null && scenarios.isNotEmpty()) && finishing()) {
                 scenarios.removeAt(scenarios.lastIndex).close()
             }
+            // a relaunch that clears the task (the environment switch) closes all the others
+            if (next != null && next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) scenarios.onEach { it.close() }.clear()
             if (next != null) scenarios += ActivityScenario.launch<android.app.Activity>(next)
             show(i + 1, step, scenarios)
         }
+        System.setSecurityManager(null)
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.sports
 
+import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import start.MainStart
 import androidx.activity.ComponentActivity
 import app.favourites.navigation.EditFavouriteModalDestination
 import app.navigation2.ModalLauncher
@@ -8,6 +12,8 @@ import com.pl.cwg.main.ModalActivity
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -79,19 +85,33 @@ class EditFavouritesTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1600dp")
     fun aUserRemovesACountryAddsASportAndTheStoredFavouritesFollow() {
-        val activity = open()
-        // the stored favourites are picked; the picked rows are listed once more on top
-        compose.onAllNodesWithText("Australia")[0].assertIsOn()
-        compose.onAllNodesWithText("Canada")[0].performClick()
-        Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
-        compose.onNodeWithText("Sports").performClick()
-        await("Athletics")
-        compose.onNodeWithText("Athletics").assertIsOff().performClick()
-        save()
-
-        waitFor { stored() == FavouriteIdList(listOf("AUS"), listOf("ATH")) }
-        waitFor { activity.isFinishing }
+        // from the start: a returning user with two countries opens More's "Edit favourites"
+        val start = MainStart(compose)
+        ActivityScenario.launch<Activity>(start.launch(listOf("AUS", "CAN"))!!).use {
+            assertTrue(start.waitFor("More"))
+            compose.onNodeWithContentDescription("More tab").performClick()
+            assertTrue(start.waitFor(hasTestTag("Edit favourites")))
+            compose.onNodeWithTag("Edit favourites", true).performClick()
+            start.settle()
+            ActivityScenario.launch<ModalActivity>(shadowOf(app).nextStartedActivity).use { modal ->
+                // the stored favourites are picked; the picked rows are listed once more on top
+                assertTrue(start.waitFor("Canada"))
+                compose.onAllNodesWithText("Australia")[0].assertIsOn()
+                compose.onAllNodesWithText("Canada")[0].performClick()
+                Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
+                compose.onNodeWithText("Sports").performClick()
+                assertTrue(start.waitFor("Athletics"))
+                compose.onNodeWithText("Athletics").assertIsOff().performClick()
+                save()
+                repeat(100) { if (stored() != FavouriteIdList(listOf("AUS"), listOf("ATH"))) start.settle() }
+                assertEquals(FavouriteIdList(listOf("AUS"), listOf("ATH")), stored())
+                fun closed() = modal.state == Lifecycle.State.DESTROYED || run { var finishing = false; modal.onActivity { finishing = it.isFinishing }; finishing }
+                repeat(50) { if (!closed()) start.settle() }
+                assertTrue(closed())
+            }
+        }
     }
 
     @Test
