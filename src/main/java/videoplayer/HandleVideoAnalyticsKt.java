@@ -128,7 +128,7 @@ public final class HandleVideoAnalyticsKt {
             if (keysChanged || trackEffect == Composer.Companion.getEmpty()) {
                 // Tracks the matching screen whenever the display mode switches between normal and full screen
                 @DebugMetadata(c = "com.pl.cwg.video_player.utils.HandleVideoAnalyticsKt$HandleVideoAnalytics$1$1", f = "HandleVideoAnalytics.kt", l = {}, m = "invokeSuspend")
-                final class TrackDisplayModeChange extends SuspendLambda implements Function2 {
+                final class TrackDisplayModeChange extends SuspendLambda implements Function2<Object, Object, Object> {
                     TrackDisplayModeChange(Continuation<? super TrackDisplayModeChange> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -96,7 +96,8 @@ class PlayerModalTest {
         compose.onNodeWithContentDescription("Next video").performClick()
         advance(10)
         assertEquals(player.getMediaItemAt(1).mediaId, player.currentMediaItem!!.mediaId)
-        // back closes the modal
+        // back on the inline player closes the modal (the view model's ClosePlayer, after its 300 ms refresh window)
+        Thread.sleep(310)
         modal.onBackPressedDispatcher.onBackPressed()
         advance(5)
         assertTrue(modal.isFinishing)

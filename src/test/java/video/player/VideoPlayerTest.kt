@@ -36,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -49,6 +50,7 @@ class VideoPlayerTest {
     val compose = createEmptyComposeRule()
 
     @Test
+    @Config(qualifiers = "w400dp-h2400dp") // the related list shows video cards under the player
     fun aVideoLinkOpensThePlayerOnThatVideo() {
         StandInServer.start()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -76,9 +78,9 @@ class VideoPlayerTest {
         val (id, title) = mapOf(202L to "Highlights: relay heats", 203L to "Pool: fastest finishes", 204L to "Team sprint on board camera")
             .entries.first { (id, title) ->
                 val inPlaylist = (0 until player!!.mediaItemCount).any { player!!.getMediaItemAt(it).mediaId == id.toString() }
-                inPlaylist && compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty()
+                inPlaylist && compose.onAllNodesWithText(title, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
-        compose.onAllNodesWithText(title)[0].performClick()
+        compose.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick()
         repeat(20) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(100)

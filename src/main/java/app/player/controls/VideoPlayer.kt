@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,6 +44,11 @@ import com.google.android.exoplayer2.ui.e_2
 import com.pl.cwg.R
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel
 import video.player.VideoControlsStyle
+import app.di.AppComponent
+import app.di.BaseApplication
+import events.AnalyticsEvent
+import video.DisplayMode
+import videoplayer.HandleVideoAnalyticsKt.HandleVideoAnalytics
 import video.player.VideoPlayerState
 import video.player.VideoPlayerVideoEntity
 
@@ -92,11 +98,19 @@ fun VideoPlayer(
             when (effect) {
                 is PlayerEvent2.RotateTo -> context.activity()?.requestedOrientation = effect.orientation
                 is PlayerEvent2.PlayingVideoChange -> onVideoChange(effect.videoId)
+                // back on the inline player (the view model's ClosePlayer rule) closes it
+                is PlayerEvent2.Reset -> onClose()
                 else -> Unit
             }
         }
     }
-    BackHandler(onBack = onClose)
+    // back goes through the view model: fullscreen styles leave fullscreen first, the inline one closes
+    BackHandler { model.setAction(PlayerEvent.ClosePlayer.INSTANCE) }
+    // entering and leaving fullscreen (and the screen again on resume) go to analytics
+    val tracker = remember { ((context.applicationContext as? BaseApplication)?.a() as? AppComponent)?.analyticsTrackerProvider?.get() }
+    val trackInline = remember { { tracker?.track(AnalyticsEvent.VideoFullScreenExit); Unit } }
+    val trackFullscreen = remember { { tracker?.track(AnalyticsEvent.VideoFullScreenEnter); Unit } }
+    HandleVideoAnalytics(state.playerDisplayMode as DisplayMode, trackInline, trackFullscreen, currentComposer, 0)
 
     Box(modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
         AndroidView(

@@ -18,6 +18,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.feed2.VideoEntity
+import core.result.ErrorKind
+import h0.o2_2
+import kotlinx.datetime.LocalDateTime
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -92,34 +101,77 @@ fun VideoPlayerScreen(videoId: Long, onClose: () -> Unit, modifier: Modifier = M
 }
 
 /**
- * The video on show and the related videos under the player; a tap plays that video. While the
- * video loads, placeholder rows stand in for the list.
+ * The video on show and the related videos under the player (the first commit's list pieces: the
+ * sticky details, placeholders while loading, the header and the items after the first video); a tap
+ * plays that video.
  */
 @Composable
 fun VideoPlayerScreen(state: VideoPlayerScreenState, onEvent: (VideoPlayerAction) -> Unit) {
-    val current = state.currentDisplayingVideo
+    RelatedList(state, onEvent) { StickyHeaderContent(state, onEvent, 0).invoke(this as y.h_2, currentComposer, 0) }
+}
+
+/** The same list, the details' switch enabled by [visible] (VideoPlayerContent's flag). */
+@Composable
+fun VideoContent(state: VideoPlayerScreenState, visible: Boolean, onAction: (VideoPlayerAction) -> Unit) {
+    val visibleState = rememberUpdatedState(visible)
+    @Suppress("UNCHECKED_CAST")
+    RelatedList(state, onAction) { StickyHeaderVisibilityContent(state, onAction, 0, visibleState as o2_2<Boolean>).invoke(this as y.h_2, currentComposer, 0) }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun RelatedList(state: VideoPlayerScreenState, onAction: (VideoPlayerAction) -> Unit, header: @Composable LazyItemScope.() -> Unit) {
     LazyColumn(Modifier.fillMaxWidth()) {
-        if (current != null) {
-            item { VideoPlayerContent(state, !state.isLoading, onEvent) }
-        }
+        if (state.currentDisplayingVideo != null) stickyHeader(content = header)
         if (state.isLoading) {
-            items(3) { ItemPlaceholder() }
+            items(3) { ComposableSingletons.ItemPlaceholderComposable.INSTANCE.invoke(this as y.h_2, currentComposer, 0) }
         }
-        val related = state.videos.filter { it.video.id != current?.video?.id }
-        if (related.isNotEmpty()) {
-            item { Text(stringResource(R.string.video_player_more_videos), color = Color.White, modifier = Modifier.padding(16.dp)) }
-        }
-        items(related, key = { it.video.id }) { video ->
-            Text(
-                video.video.title,
-                color = Color.White,
-                modifier = Modifier.fillMaxWidth()
-                    .clickable { onEvent(VideoPlayerAction.VideoClicked(video.video.id)) }
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-            )
+        if (state.videos.size > 1) {
+            item { ComposableSingletons.ItemHeaderComposable.INSTANCE.invoke(this as y.h_2, currentComposer, 0) }
+            items(state.videos.size - 1, key = NextItemSelector(state)) { VideoItemsContent(state, onAction, 0).invoke(this as y.h_2, it, currentComposer, 0) }
         }
     }
 }
+
+/** The sticky details of the video on show, the switch enabled once the videos are loaded. */
+@Composable
+fun StickyHeader(state: VideoPlayerScreenState, onAction: (VideoPlayerAction) -> Unit) =
+    VideoPlayerContent(state, !state.isLoading, onAction)
+
+/** The related list's header. */
+@Composable
+fun ItemHeader() {
+    Text(stringResource(R.string.video_player_more_videos), color = Color.White, modifier = Modifier.padding(16.dp))
+}
+
+/** The player's error under a column: the message and retry. */
+@Composable
+fun ColumnScope.ErrorContent(error: ErrorKind, onAction: (VideoPlayerAction) -> Unit) {
+    Text(stringResource(R.string.video_player_error), color = Color.White, modifier = Modifier.align(Alignment.CenterHorizontally))
+    Text(
+        stringResource(R.string.video_player_retry),
+        color = Color.White,
+        modifier = Modifier.align(Alignment.CenterHorizontally).clickable { onAction(VideoPlayerAction.Retry.INSTANCE) }.padding(8.dp),
+    )
+}
+
+/** The list under a player driven by [controller] (the settings previews). */
+@Composable
+fun PlayerContent(state: VideoPlayerScreenState, controller: VideoPlayerState, onAction: (VideoPlayerAction) -> Unit) =
+    VideoContent(state, !state.isLoading, onAction)
+
+/** The screen on a sample video. */
+@Composable
+fun ContentPreview() = VideoPlayerScreen(VideoPlayerScreenState(sampleVideo(1), 23)) {}
+
+/** A sample video for the previews, numbered [id]. */
+fun sampleVideo(id: Int): Video = Video(
+    VideoEntity(
+        id.toLong(), "Video $id", "", "", null, null, LocalDateTime(2022, 7, 28, 0, 0), emptyList(), "en", emptyList(), emptyMap<String, Any>(),
+        emptyList(), 0, 0L, "", "", "", null,
+    ),
+    null,
+)
 
 /**
  * The details of the video on show: its title and description, sharing its link, and the autoplay

@@ -8,7 +8,7 @@ import h0.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.mapping.n_2;
@@ -36,7 +36,7 @@ public final class MeasuredSizeUpdater extends Lambda<Unit> implements Function1
         // is stored.
         float height = currentDensity.g(j_2.b(it.a()));
         // A new value object is written each time, so readers of the state see each change.
-        state.setValue(new e_2(height));
+        ((y0_2) state).setValue(e_2.box(height));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.feed2.VideoEntity;
@@ -13,7 +13,7 @@ import app.medals.ui.VideoWidget;
 
 import androidx.compose.runtime.Composer;
 
-import videolist.VideoListItem;
+import model.Video;
 
 import x.h1_2;
 
@@ -45,7 +45,7 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
             composer.skipToGroupEnd();
         } else {
             // The index is shifted by one; an index at the last position throws.
-            VideoListItem item = this.state.videos.get(index + 1);
+            Video item = this.state.videos.get(index + 1);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             float padding = 2.0F;
             // Adds padding of 2 on the horizontal sides and the bottom; the masks keep the
@@ -88,7 +88,7 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
             }
 
             composer.endReplaceableGroup();
-            VideoWidget.VideoItem(modifier, video, onVideoClick, onShareClick, composer, 70, 0);
+            VideoWidget.VideoItem((s0.Modifier) modifier, video, onVideoClick, onShareClick, composer, 70, 0);
         }
 
         return Unit.INSTANCE;
