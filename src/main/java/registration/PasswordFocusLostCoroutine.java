@@ -1,6 +1,6 @@
 package registration;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pl.library.sso.ui.register.RegistrationViewModel;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onPasswordFocusLost$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PasswordFocusLostCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PasswordFocusLostCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel this$0;
 
     public PasswordFocusLostCoroutine(RegistrationViewModel registrationViewModel, Continuation continuation) {
@@ -44,10 +44,10 @@ public final class PasswordFocusLostCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(@NotNull Object obj) {
         // Rethrows if the resumed value is a failure result.
         ResultKt.c(obj);
-        t_2<RegistrationState> uiState = this.this$0.uiState;
+        MutableLiveData<RegistrationState> uiState = this.this$0.uiState;
         // Show the password error only when validations exist and the current password fails them
         RegistrationState.FormState formStateCopy = RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, false, !this.this$0.passwordValidator.getValidations().isEmpty() && !this.this$0.passwordValidator.invoke(this.this$0.currentForm().password), false, false, false, null, null, false, false, 32751);
-        uiState.j(formStateCopy);
+        uiState.setValue(formStateCopy);
         return Unit.INSTANCE;
     }
 }

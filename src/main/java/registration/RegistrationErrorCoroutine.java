@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import qq.Intrinsics;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onDelegatedError$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RegistrationErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RegistrationErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel this$0;
     public final SsoResult.Failure $failure;
 
@@ -49,7 +49,7 @@ public final class RegistrationErrorCoroutine extends kotlin.coroutines.jvm.inte
         RegistrationViewModel registrationViewModel = this.this$0;
         // The mapping uses currentForm() as it is when the coroutine runs, not when the failure
         // was reported.
-        registrationViewModel.uiState.j(registrationViewModel.mapFailure(registrationViewModel.currentForm(), this.$failure));
+        registrationViewModel.uiState.setValue(registrationViewModel.mapFailure(registrationViewModel.currentForm(), this.$failure));
         return Unit.INSTANCE;
     }
 }

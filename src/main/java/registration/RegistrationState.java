@@ -109,7 +109,7 @@ public abstract class RegistrationState {
             this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, false,
                     false, false, (mask & 0x40) != 0 ? false : showGoogleAuth,
                     (mask & 0x80) != 0 ? false : showFacebookAuth,
-                    (mask & 0x100) != 0 ? new LinkableMessage(null, null, 3, null) : termsAndConditions, false, false,
+                    (mask & 0x100) != 0 ? new LinkableMessage() : termsAndConditions, false, false,
                     (mask & 0x800) != 0 ? EmailFieldError.NoError.INSTANCE : null,
                     (mask & 0x1000) != 0 ? MapsKt.<String, Boolean>emptyMap() : passwordFieldValidation, false,
                     false);
@@ -173,6 +173,17 @@ public abstract class RegistrationState {
                     newShowValidationHints, newShowConfirmPassword, newShowGoogleAuth, newShowFacebookAuth,
                     newTermsAndConditions, newIsRegisterEnabled, newIsLoading, newEmailFieldError,
                     newPasswordFieldValidation, newShowPasswordMatchError, newShowGenericError);
+        }
+
+        // Kotlin's name for copy with a mask, as the view model's decompiled coroutines call it
+        public static FormState copy$default(FormState state, String email, String password, String confirmedPassword,
+                boolean termsAccepted, boolean showValidationHints, boolean showConfirmPassword,
+                boolean isRegisterEnabled, boolean isLoading, EmailFieldError emailFieldError,
+                Map<String, Boolean> passwordFieldValidation, boolean showPasswordMatchError,
+                boolean showGenericError, int mask) {
+            return copy(state, email, password, confirmedPassword, termsAccepted, showValidationHints,
+                    showConfirmPassword, isRegisterEnabled, isLoading, emailFieldError, passwordFieldValidation,
+                    showPasswordMatchError, showGenericError, mask);
         }
 
         @Override

@@ -19,7 +19,7 @@ import qq.Intrinsics;
 import xq.o_2;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.register.RegistrationViewModel$onTermsResponseChanged$1", f = "RegistrationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TermsResponseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TermsResponseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RegistrationViewModel this$0;
     public final boolean $accepted;
 
@@ -52,7 +52,7 @@ public final class TermsResponseCoroutine extends kotlin.coroutines.jvm.internal
         boolean emailFilled = !o_2.m(this.this$0.currentForm().email);
         boolean accepted = this.$accepted;
         // The form can be submitted once every field is valid and the terms are accepted
-        this.this$0.uiState.j(RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, accepted, false, false,
+        this.this$0.uiState.setValue(RegistrationState.FormState.copy$default(this.this$0.currentForm(), null, null, null, accepted, false, false,
                 passwordValid && !confirmedPasswordBlank && emailFilled && accepted && Intrinsics.a(this.this$0.currentForm().emailFieldError, RegistrationState.EmailFieldError.NoError.INSTANCE) && !this.this$0.currentForm().showPasswordMatchError,
                 false, null, null, false, false, 32247));
         return Unit.INSTANCE;

@@ -129,7 +129,7 @@ class AppHost {
             val words = step.split(" ")
             val answer = when (words[0]) {
                 "login" -> sso.logIn(words[1], words[2])
-                "register" -> sso.register(words[1], words[2], words[3], words.getOrNull(4) == "terms")
+                "register" -> registerOnScreen(sso, words[1], words[2], words[3], words.getOrNull(4) == "terms")
                 "resend" -> sso.resendVerification()
                 "account" -> sso.account()
                 "signout" -> sso.signOut()
@@ -139,6 +139,38 @@ class AppHost {
             answer.lines().forEach { println("  $it") }
         }
     }
+
+    /**
+     * `register`: the library's own flow from the example's start (AuthenticationActivity), its login screen's
+     * register link, then the registration screen's fields, terms and button; answers with what the screen shows then.
+     */
+    private fun registerOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String, confirmation: String, terms: Boolean): String {
+        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        sso.start(caller)
+        val activity = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        fun view(id: Int): View? = activity.findViewById(id)
+        fun settle(until: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
+        }
+        settle { view(com.pl.cwg.R.id.registerLink) != null }
+        view(com.pl.cwg.R.id.registerLink)?.performClick()
+        settle { view(com.pl.cwg.R.id.registerButton) != null }
+        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
+            com.pl.cwg.R.id.passwordConfirmationInputField to confirmation).forEach { (id, text) ->
+            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
+            settle { true }
+        }
+        if (terms) view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
+        settle { true }
+        val button = view(com.pl.cwg.R.id.registerButton)!!
+        if (!button.isEnabled) return "Register is off:\n" + texts(activity)
+        button.performClick()
+        settle { view(com.pl.cwg.R.id.registerButton) == null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
+        return texts(activity)
+    }
+
+    private fun texts(activity: android.app.Activity) = mutableListOf<String>().also { collectViews(activity.window.decorView, it) }.distinct().joinToString("\n")
 
     private fun show(index: Int, step: String, scenarios: List<ActivityScenario<android.app.Activity>>) {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)

@@ -1,23 +1,24 @@
 package app.checkemail
 
 import androidx.core.os.bundleOf
+import androidx.navigation.ActionOnlyNavDirections
 import com.pl.cwg.R
 import com.pl.library.sso.core.domain.entities.SsoError
 import com.pl.library.sso.core.domain.entities.SsoResult
 import com.pl.library.sso.ui.email.CheckEmailViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 /**
  * The timer starts before the request and the count goes up even if the request fails.
  */
 internal suspend fun CheckEmailViewModel.onResendEmailClicked(scope: CoroutineScope) {
-    timerJob = scope.launch { startTimer() }
+    timerJob = scope.async { startTimer() }
     tickCount++
 
     val result = when (currentState().flow) {
-        CheckEmailFlow.VERIFY_EMAIL -> resendVerifyEmailUseCase()
-        CheckEmailFlow.RESET_CREDENTIALS -> sendResetCredentialsEmailUseCase(currentState().email)
+        CheckEmailFlow.VerifyEmail -> resendVerifyEmailUseCase()
+        CheckEmailFlow.ResetCredentials -> sendResetCredentialsEmailUseCase(currentState().email)
     }
 
     // The state is read again after the suspending request, so the copy starts from the state as
@@ -34,10 +35,10 @@ internal suspend fun CheckEmailViewModel.onResendEmailClicked(scope: CoroutineSc
                 // the bundle; every other error keeps the current state and shows the spam prompt.
                 SsoError.VerifyGuardian -> {
                     CheckEmailState.DelegatedError(
-                        arg = bundleOf(
+                        bundle = bundleOf(
                             "delegatedFailure" to result
                         ),
-                        navAction = CheckEmailDelegate.ActionToRegistration(
+                        direction = ActionOnlyNavDirections(
                             R.id.sso_action_sso_checkemailfragment_to_sso_loginfragment
                         )
                     )

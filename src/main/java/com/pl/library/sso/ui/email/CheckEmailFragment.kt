@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.transition.TransitionManager
 import com.pl.cwg.R
 import app.checkemail.CheckEmailState
+import app.checkemail.onResendEmailClicked
 import app.ui.common.ViewModelFactory
 import common.createLinkSpannable
 import common.toSpannable
@@ -137,7 +138,7 @@ class CheckEmailFragment : Fragment() {
                             action = getString(R.string.sso_email_not_received_action),
                             onClicked = {
                                 viewModel.timerJob = viewModel.viewModelScope.async(viewModel.exceptionHandler) {
-                                    viewModel.startTimer()
+                                    viewModel.onResendEmailClicked(this)
                                 }
                             },
                             attrResTextStyle = R.attr.ssoTextAppearanceLinkInText

@@ -20,8 +20,8 @@ private const val CHECK_EMAIL_STATE = "check_email_state"
 
 class CheckEmailViewModel(
     loggingService: LoggingService,
-    private val resendVerifyEmailUseCase: ResendVerifyEmailUseCase,
-    private val sendResetCredentialsEmailUseCase: SendResetCredentialsEmailUseCase,
+    internal val resendVerifyEmailUseCase: ResendVerifyEmailUseCase,
+    internal val sendResetCredentialsEmailUseCase: SendResetCredentialsEmailUseCase,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), LifecycleObserver {
 

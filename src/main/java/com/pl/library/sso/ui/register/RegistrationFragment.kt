@@ -82,7 +82,7 @@ class RegistrationFragment : Fragment() {
                 // Back press is turned into the dismissed state so leaving goes through the same
                 // state handling as the toolbar's close button. The callback is tied to this
                 // fragment's lifecycle and is removed with it.
-                viewModel.uiState.value = RegistrationState.DismissedState
+                viewModel.uiState.value = RegistrationState.DismissedState.INSTANCE
             }
         })
     }
@@ -154,7 +154,7 @@ class RegistrationFragment : Fragment() {
         lifecycle.addObserver(viewModel) //Observe lifecycle state of the fragment
         //get result from delegated flow
         setFragmentResultListener(REGISTRATION_BUNDLE_KEY) { _, bundle ->
-            val delegatedError: SsoResult.Failure? = bundle.getParcelable(ARG_DELEGATED_ERROR)
+            val delegatedError: SsoResult.Failure<*>? = bundle.getParcelable(ARG_DELEGATED_ERROR)
             delegatedError?.let {
                 viewModel.viewModelScope.launch {
                     viewModel.registrationError(it)
@@ -165,7 +165,7 @@ class RegistrationFragment : Fragment() {
         binding.registrationDescription.isGone = binding.registrationDescription.text.isBlank()
         binding.toolbar.setNavigationOnClickListener {
             clearFocus()
-            viewModel.uiState.value = RegistrationState.DismissedState
+            viewModel.uiState.value = RegistrationState.DismissedState.INSTANCE
         }
         binding.googleButton.setOnClickListener {
             viewModel.uiState.value = RegistrationState.SocialAuthState(IdentityProvider.Google)
@@ -207,7 +207,7 @@ class RegistrationFragment : Fragment() {
             }
         }, onFieldValueChange = {
             viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-                viewModel.confirmPasswordChanged(it)
+                viewModel.passwordChanged(it)
             }
         }))
 
@@ -220,7 +220,7 @@ class RegistrationFragment : Fragment() {
 
         }, onFieldValueChange = {
             viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-                viewModel.passwordChanged(it)
+                viewModel.confirmPasswordChanged(it)
             }
         }))
         binding.termsAndConditionsCheckbox.setCheckboxListener(SsoCheckboxListener {
@@ -238,7 +238,7 @@ class RegistrationFragment : Fragment() {
         }
         binding.loginLink.setOnClickListener {
             clearFocus()
-            viewModel.uiState.value = RegistrationState.ProcessingState
+            viewModel.uiState.value = RegistrationState.ProcessingState.INSTANCE
         }
         viewModel.lazyState.observe(viewLifecycleOwner) {
             val viewState = it
@@ -269,7 +269,7 @@ class RegistrationFragment : Fragment() {
                 }
 
                 when (viewState.emailFieldError) {
-                    EmailFieldError.NoError -> {
+                    EmailFieldError.NoError.INSTANCE -> {
                         // With no email error, a layout transition starts only when hints,
                         // confirmation field or error banner actually change visibility, so
                         // ordinary typing does not animate the whole view. Any email error always
@@ -287,7 +287,7 @@ class RegistrationFragment : Fragment() {
                     }
                 }
                 when (viewState.emailFieldError) {
-                    EmailFieldError.NoError -> {
+                    EmailFieldError.NoError.INSTANCE -> {
                         binding.emailAddressInputField.clearError()
                     }
                     is EmailFieldError.InvalidEmailError -> {
@@ -300,7 +300,7 @@ class RegistrationFragment : Fragment() {
                         binding.emailAddressInputField.showError(R.string.sso_error_account_exists) {
                             // The error's action for an existing account sends the user to the
                             // login screen, the same as the login link.
-                            viewModel.uiState.value = RegistrationState.ProcessingState
+                            viewModel.uiState.value = RegistrationState.ProcessingState.INSTANCE
                         }
                     }
                 }
@@ -357,7 +357,7 @@ class RegistrationFragment : Fragment() {
                 // dismissal leave through their own calls and return early, and unknown states do
                 // nothing.
                 val navAction = when (viewState) {
-                    RegistrationState.ErrorState ->
+                    RegistrationState.ErrorState.INSTANCE ->
                         RegistrationToCheckEmailAction(0)
 
                     is RegistrationState.SocialAuthState -> {
@@ -366,14 +366,14 @@ class RegistrationFragment : Fragment() {
                         startActivity(webAuthClient.getSocialSignInUri(requireActivity(), viewState.identityProvider))
                         return@observe
                     }
-                    RegistrationState.ProcessingState ->
+                    RegistrationState.ProcessingState.INSTANCE ->
                         ActionOnlyNavDirections(R.id.sso_action_sso_registrationfragment_to_sso_loginfragment)
-                    RegistrationState.SuccessState ->
+                    RegistrationState.SuccessState.INSTANCE ->
                         ActionOnlyNavDirections(R.id.sso_action_sso_registrationfragment_to_sso_termsfragment)
-                    RegistrationState.IdleState -> {
+                    RegistrationState.IdleState.INSTANCE -> {
                         ActionOnlyNavDirections(R.id.sso_action_sso_registrationfragment_to_sso_moredetailsfragment)
                     }
-                    RegistrationState.DismissedState -> {
+                    RegistrationState.DismissedState.INSTANCE -> {
                         SsoNavigationManager.exit(this)
                         return@observe
                     }

@@ -18,12 +18,15 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import registration.PasswordFocusLostCoroutine
+import registration.RegistrationErrorCoroutine
 import registration.RegistrationState
+import registration.TermsResponseCoroutine
 
 internal class RegistrationViewModel(
     loggingService: LoggingService,
     val emailValidator: FieldValidator,
-    val passwordValidator: CompoundFieldValidator,
+    @JvmField val passwordValidator: CompoundFieldValidator,
     val registerUseCase: RegisterUseCase,
     val savedStateHandle: SavedStateHandle
 ) : ViewModel(), LifecycleObserver {
@@ -45,7 +48,7 @@ internal class RegistrationViewModel(
      * construction.
      */
     val lazyState: Lazy<MutableLiveData<RegistrationState?>> = lazy { uiState }
-    val uiState: MutableLiveData<RegistrationState?> = MutableLiveData()
+    @JvmField val uiState: MutableLiveData<RegistrationState?> = MutableLiveData()
     val exceptionHandler: CoroutineExceptionHandler = UnexpectedErrorHandler(loggingService)
 
     var cachedForm = RegistrationState.FormState()
@@ -64,9 +67,9 @@ internal class RegistrationViewModel(
     fun <T> mapFailure(form: RegistrationState.FormState, failure: SsoResult.Failure<T>): RegistrationState {
         when(failure.error) {
             SsoError.AccountExists ->
-                return form.copy(emailError = RegistrationState.EmailFieldError.ServerEmailError)
-            SsoError.IncompleteAccount -> return RegistrationState.IdleState
-            SsoError.TermsNotAccepted -> return RegistrationState.SuccessState
+                return form.copy(emailError = RegistrationState.EmailFieldError.ServerEmailError.INSTANCE)
+            SsoError.IncompleteAccount -> return RegistrationState.IdleState.INSTANCE
+            SsoError.TermsNotAccepted -> return RegistrationState.SuccessState.INSTANCE
             else -> {}
         }
         return form.copy(serverError = null, unexpectedError = true)
@@ -104,4 +107,66 @@ internal class RegistrationViewModel(
         uiState.value = null
     }
 
+    /*
+     * The form's actions as RegistrationFragment calls them. The bodies of the focus, terms and delegated-error steps
+     * are the decompiled coroutines in registration/ (RegistrationViewModel$on...$1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(body: Any) {
+        (body as suspend (Any?) -> Any?).invoke(null)
+    }
+
+    suspend fun passwordFocusLost() = run(PasswordFocusLostCoroutine(this, null))
+
+    suspend fun termsResponse(accepted: Boolean) = run(TermsResponseCoroutine(this, accepted, null))
+
+    suspend fun registrationError(failure: SsoResult.Failure<*>) = run(RegistrationErrorCoroutine(this, failure, null))
+
+    /** Each field change clears its error and checks again, as accepting the terms does, whether the form can go. */
+    suspend fun emailChanged(value: String) {
+        email = value
+        uiState.value = currentForm().copy(email = value, emailError = RegistrationState.EmailFieldError.NoError.INSTANCE)
+        termsResponse(currentForm().termsAccepted)
+    }
+
+    suspend fun passwordChanged(value: String) {
+        password = value
+        passwordValidator(value)
+        val form = currentForm()
+        uiState.value = form.copy(
+            password = value,
+            passwordFieldValidation = passwordValidator.results.toMap(),
+            showPasswordMatchError = form.confirmedPassword.isNotEmpty() && form.confirmedPassword != value,
+        )
+        termsResponse(currentForm().termsAccepted)
+    }
+
+    suspend fun confirmPasswordChanged(value: String) {
+        confirmPassword = value
+        uiState.value = currentForm().copy(confirmPassword = value, showPasswordMatchError = value != currentForm().password)
+        termsResponse(currentForm().termsAccepted)
+    }
+
+    /**
+     * Registers with the form's email and password: a malformed email is marked first; on success the state the
+     * fragment takes on to check email (ErrorState: RegistrationToCheckEmailAction), else mapFailure's.
+     */
+    suspend fun register() {
+        val form = currentForm()
+        if (!emailValidator(form.email.trim())) {
+            uiState.value = form.copy(emailError = RegistrationState.EmailFieldError.InvalidEmailError.INSTANCE)
+            return
+        }
+        uiState.value = form.copy(isLoading = true, unexpectedError = false)
+        val result = registerUseCase(form.email.trim(), form.password, emptyList())
+        val done = currentForm().copy(isLoading = false)
+        uiState.value = when (result) {
+            is SsoResult.Success -> {
+                // the form stays as it was for coming back; the new state moves on
+                uiState.value = done
+                RegistrationState.ErrorState.INSTANCE
+            }
+            is SsoResult.Failure -> mapFailure(done, result)
+        }
+    }
 }
