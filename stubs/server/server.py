@@ -15,7 +15,8 @@ and the small invented data set in data/ beside this file:
   - sign-in (a plain Keycloak-style stand-in, sso.example): /realms/{realm}/rest-service/login-actions/
                     {registration/form, registration, authenticate, resend-verify-email},
                     /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
-                    users in memory (seeded from data/sso.json), tokens issued and checked
+                    users in memory (seeded from data/sso.json), tokens issued and checked; reset-credentials, action-token,
+                    account/credentials/password-reset, and the mailbox of what it sent (/mailbox/{email})
 
 usage: python3 stubs/server/server.py [--host 127.0.0.1] [--port 443] [--http]
 """
@@ -659,6 +660,71 @@ def sso_account(handler, match, query):
         user = sso_users()[email]
     return 200, {"username": user["email"], "firstName": user["firstName"], "lastName": user["lastName"],
                  "email": user["email"], "emailVerified": user["emailVerified"], "attributes": user.get("attributes", {})}
+
+
+# ---- sign-in, part 2: reset credentials by an emailed action-token link; the stand-in's mailbox ------------------
+import base64, json as _json
+
+
+def action_key(kind, email, seconds=900):
+    """A JWT-shaped action token: its payload says the action (the app opens the screen of that type) and expiry."""
+    enc = lambda d: base64.urlsafe_b64encode(_json.dumps(d).encode()).decode().rstrip("=")
+    key = "%s.%s.%s" % (enc({"alg": "none"}), enc({"typ": kind, "email": email, "exp": int(time.time() + seconds)}),
+                        secrets.token_hex(8))
+    SSO.setdefault("actions", {})[key] = (kind, email, time.time() + seconds)
+    return key
+
+
+@route("POST", REALM + r"/rest-service/login-actions/reset-credentials")
+def sso_reset_credentials(handler, match, query):
+    email = (handler.body().get("username") or "").strip().lower()
+    with SSO_LOCK:
+        if email not in sso_users():
+            return 400, sso_errors(("invalidUsernameMessage", "Invalid username", "email"))
+        key = action_key("reset-credentials", email)
+        link = "https://sso.example/realms/%s/login-actions/action-token?key=%s&client_id=%s&tab_id=%s" % (
+            match.group("realm"), key, load("sso.json")["clients"][0], secrets.token_hex(4))
+        SSO["outbox"].append({"kind": "reset-credentials", "to": email, "at": time.time(), "link": link})
+    return 200, {}
+
+
+@route("GET", REALM + r"/rest-service/login-actions/action-token")
+def sso_action_token(handler, match, query):
+    sso_client({"client_id": one(query, "client_id")})
+    with SSO_LOCK:
+        # a link works once and until it expires
+        kind, email, until = SSO.setdefault("actions", {}).pop(one(query, "key") or "", (None, None, 0))
+        if email is None or until < time.time():
+            return 400, sso_errors(("resetCredentialNotAllowedMessage", "The link has expired", "email"))
+        return 200, issue_tokens(email)
+
+
+@route("POST", REALM + r"/rest-service/account/credentials/password-reset")
+def sso_password_reset(handler, match, query):
+    auth = handler.headers.get("Authorization", "")
+    f = form_fields(handler)
+    with SSO_LOCK:
+        email, until = SSO["tokens"].get(auth[len("Bearer "):] if auth.startswith("Bearer ") else "", (None, 0))
+        if email is None or until < time.time():
+            return 401, {"error": "HTTP 401 Unauthorized"}
+        password = f.get("password-new", "")
+        for policy in load("sso.json")["form"]["passwordPolicies"]:
+            if not re.fullmatch(policy["regex"], password):
+                return 400, sso_errors(("invalidPasswordMessage", policy["label"], "password"))
+        if password != f.get("password-confirm"):
+            return 400, sso_errors(("notMatchPasswordMessage", "Passwords don't match", "password-confirm"))
+        user = sso_users()[email]
+        # following the emailed link proves the address
+        user["password"], user["emailVerified"] = password, True
+        return 200, issue_tokens(email)
+
+
+@route("GET", r"/mailbox/(?P<email>[^/?]+)")
+def sso_mailbox(handler, match, query):
+    """The stand-in's mailbox: what the sign-in server sent to an address, the newest last (a user reads links here)."""
+    to = match.group("email").lower()
+    with SSO_LOCK:
+        return 200, [m for m in SSO["outbox"] if m["to"] == to]
 
 
 def serve(port=443, http=False, verbose=False, host="127.0.0.1"):

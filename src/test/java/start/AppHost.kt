@@ -118,8 +118,8 @@ class AppHost {
 
     /**
      * -Dstart=sso: the sign-in library's example (com.pl.library.sso.example.SsoExample) against the stand-in sign-in
-     * server; steps `login <email> <password>`, `register <email> <password> <confirmation> [terms]`, `resend`,
-     * `account`, `signout`, each printing what the flow answers.
+     * server; steps `login <email> <password>`, `register <email> <password> <confirmation> [terms]`,
+     * `forgot <email> <new password>`, `resend`, `account`, `signout`, each printing what the flow answers.
      */
     private fun runSso(context: android.app.Application) = kotlinx.coroutines.runBlocking {
         testing.FakeAndroidKeyStore.install()
@@ -130,6 +130,7 @@ class AppHost {
             val answer = when (words[0]) {
                 "login" -> sso.logIn(words[1], words[2])
                 "register" -> registerOnScreen(sso, words[1], words[2], words[3], words.getOrNull(4) == "terms")
+                "forgot" -> forgotOnScreen(sso, words[1], words[2])
                 "resend" -> sso.resendVerification()
                 "account" -> sso.account()
                 "signout" -> sso.signOut()
@@ -168,6 +169,45 @@ class AppHost {
         button.performClick()
         settle { view(com.pl.cwg.R.id.registerButton) == null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
         return texts(activity)
+    }
+
+    /**
+     * `forgot`: the login screen's forgot-password link, the email sent; then the link the stand-in's mailbox holds for
+     * that address comes back to the open flow (reset password), where the new password is set. Answers with what each
+     * screen shows.
+     */
+    private fun forgotOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
+        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        sso.start(caller)
+        val flow = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val activity = flow.get()
+        fun view(id: Int): View? = activity.findViewById(id)
+        fun settle(until: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
+        }
+        fun type(id: Int, text: String) {
+            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
+            settle { true }
+        }
+        settle { view(com.pl.cwg.R.id.forgotPasswordLink) != null }
+        view(com.pl.cwg.R.id.forgotPasswordLink)!!.performClick()
+        settle { view(com.pl.cwg.R.id.sendEmailButton) != null }
+        type(com.pl.cwg.R.id.emailAddressInputField, email)
+        view(com.pl.cwg.R.id.sendEmailButton)!!.performClick()
+        settle { view(com.pl.cwg.R.id.emailSentLabel) != null }
+        val sent = texts(activity)
+        if (view(com.pl.cwg.R.id.emailSentLabel) == null) return sent
+        val mails = org.json.JSONArray(java.net.URL("https://sso.example/mailbox/$email").readText())
+        val link = mails.getJSONObject(mails.length() - 1).getString("link")
+        flow.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)))
+        settle { view(com.pl.cwg.R.id.resetPasswordButton) != null }
+        type(com.pl.cwg.R.id.newPasswordInputField, password)
+        type(com.pl.cwg.R.id.confirmPasswordInputField, password)
+        val form = texts(activity)
+        view(com.pl.cwg.R.id.resetPasswordButton)!!.performClick()
+        settle { activity.isFinishing }
+        return sent + "\n-- the emailed link --\n" + form + "\n-- reset: " + (if (activity.isFinishing) "done, the flow closes" else texts(activity))
     }
 
     private fun texts(activity: android.app.Activity) = mutableListOf<String>().also { collectViews(activity.window.decorView, it) }.distinct().joinToString("\n")

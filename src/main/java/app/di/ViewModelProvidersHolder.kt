@@ -2,6 +2,12 @@ package app.di
 
 import app.checkemail.CheckEmailViewModelFactory
 import app.login.LoginViewModelFactory
+import app.resetpassword.ResetPasswordViewModelFactory
+import com.pl.library.sso.core.di.CoreProvider
+import com.pl.library.sso.ui.connection.SsoConnectionErrorViewModel
+import com.pl.library.sso.ui.forgotpassword.ForgotPasswordViewModel
+import com.pl.library.sso.ui.resetpassword.ResetPasswordViewModel
+import forgotpassword.ForgotPasswordViewModelFactory
 import app.ui.common.ViewModelCreator
 import com.pl.library.sso.ui.auth.AuthenticationViewModel
 import com.pl.library.sso.ui.auth.AuthenticationViewModelFactory
@@ -16,8 +22,7 @@ import registration.RegistrationViewModelFactory
  * Built on first use, when CoreProvider has been initialised.
  *
  * Not yet here (their screens don't build): part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory), ForgotPasswordViewModel (forgotpassword.ForgotPasswordViewModelFactory),
- * ResetPasswordViewModel (app.resetpassword.ResetPasswordViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory).
+ * (app.sso.moredetails.MoreDetailsViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory) and TermsViewModel.
  */
 object ViewModelProvidersHolder {
 
@@ -28,6 +33,12 @@ object ViewModelProvidersHolder {
             LoginViewModel::class.java to LoginViewModelFactory(),
             CheckEmailViewModel::class.java to CheckEmailViewModelFactory(),
             RegistrationViewModel::class.java to RegistrationViewModelFactory(),
+            ForgotPasswordViewModel::class.java to ForgotPasswordViewModelFactory(),
+            ResetPasswordViewModel::class.java to ResetPasswordViewModelFactory(),
+            // the connection-error screen has no factory of its own: it needs only the logger and the form
+            SsoConnectionErrorViewModel::class.java to ViewModelCreator {
+                SsoConnectionErrorViewModel(CoreProvider.provideLoggingService(), CoreProvider.provideFormRepository())
+            },
         )
     }
 }

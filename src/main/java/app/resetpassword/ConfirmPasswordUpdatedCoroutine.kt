@@ -16,7 +16,8 @@ fun ResetPasswordViewModel.confirmPasswordUpdated(
   val showValidationHints = passwordValidator(formState.password) && cleanedPassword.isNotBlank()
   val updatedState = formState.copy(
     confirmedPassword = cleanedPassword,
-    showValidationHints = showValidationHints
+    showValidationHints = showValidationHints,
+    isResetButtonEnabled = showValidationHints,
   )
   stateLiveData.value = updatedState
 }

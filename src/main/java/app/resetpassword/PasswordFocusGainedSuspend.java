@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.resetpassword.ResetPasswordViewModel$onPasswordFocusGained$1", f = "ResetPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PasswordFocusGainedSuspend extends SuspendLambda implements Function2 {
+public final class PasswordFocusGainedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     @Override

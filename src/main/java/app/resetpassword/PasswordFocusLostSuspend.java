@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.pl.library.sso.ui.resetpassword.ResetPasswordViewModel$onPasswordFocusLost$1", f = "ResetPasswordViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PasswordFocusLostSuspend extends SuspendLambda implements Function2 {
+public final class PasswordFocusLostSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     @Override

@@ -23,7 +23,9 @@ fun ResetPasswordViewModel.passwordUpdated(
   val updatedState = formState.copy(
     password = cleanedPassword,
     passwordValidationResults = passwordValidator.results,
-    showValidationHints = passwordValidationResults && showValidationHints
+    showValidationHints = passwordValidationResults && showValidationHints,
+    // the button goes on once the password keeps the rules and a confirmation is typed
+    isResetButtonEnabled = passwordValidationResults && formState.confirmedPassword.isNotBlank(),
   )
   stateLiveData.value = updatedState
 }

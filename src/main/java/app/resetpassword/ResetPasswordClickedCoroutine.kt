@@ -18,7 +18,7 @@ suspend fun ResetPasswordViewModel.resetPasswordClicked() {
   // Success resets to Idle; a failure is mapped together with the current form state.
   val newState = when (result) {
     is SsoResult.Success -> {
-      ResetPasswordState.Idle
+      ResetPasswordState.Idle.INSTANCE
     }
 
     is SsoResult.Failure -> {

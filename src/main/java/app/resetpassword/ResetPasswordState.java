@@ -30,10 +30,10 @@ public abstract class ResetPasswordState {
         @NotNull
         public final String key;
 
-        public DelegatedError(@NotNull String str, @NotNull Bundle bundle2, @NotNull x_2 direction2) {
+        public DelegatedError(@NotNull String str, @NotNull Bundle bundle2, @NotNull androidx.navigation.NavDirections direction2) {
             this.key = str;
             this.bundle = bundle2;
-            this.direction = direction2;
+            this.direction = (x_2) direction2;
         }
 
         @Override

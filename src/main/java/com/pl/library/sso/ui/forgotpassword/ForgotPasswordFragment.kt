@@ -62,7 +62,7 @@ class ForgotPasswordFragment : Fragment() {
 
         // Toolbar navigation takes the same path as system back, through the Loading state.
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.mutableUiState.value = ForgotPasswordUiState.Loading
+            viewModel.mutableUiState.value = ForgotPasswordUiState.Loading.INSTANCE
         }
 
         // Another screen can hand back a failure under ARG_DELEGATED_ERROR; a result without it
@@ -76,7 +76,7 @@ class ForgotPasswordFragment : Fragment() {
 
         binding.emailAddressInputField.setInputFieldListener(
             InputFieldListener(
-                onEditorActionListener = { id ->
+                onEnterPressed = { id ->
                     when (id) {
                         // Done hides the keyboard and drops focus; returning true consumes the
                         // action.
@@ -87,7 +87,7 @@ class ForgotPasswordFragment : Fragment() {
                         else -> false
                     }
                 },
-                onTextChangedListener = { text ->
+                onTextChanged = { text ->
                     viewModel.onEmailChanged(text)
                 }
             )
@@ -98,13 +98,13 @@ class ForgotPasswordFragment : Fragment() {
         }
 
         binding.registerLink.setOnClickListener {
-            viewModel.mutableUiState.value = ForgotPasswordUiState.Submitted
+            viewModel.mutableUiState.value = ForgotPasswordUiState.Submitted.INSTANCE
         }
 
         // Observing with viewLifecycleOwner removes the observer in onDestroyView, before the
         // binding is cleared. Reading value here creates the lazy LiveData.
         viewModel.uiState.value.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ForgotPasswordUiState> {
-            override fun onChanged(state: ForgotPasswordUiState?) {
+            override fun onChanged(state: ForgotPasswordUiState) {
                 when {
                     state is ForgotPasswordUiState.Form -> {
                         binding.emailAddressInputField.setValue(state.email)
@@ -113,46 +113,46 @@ class ForgotPasswordFragment : Fragment() {
 
                         // Animate only when a field error or banner may appear; a plain edit with
                         // no errors skips the transition.
-                        if (state.emailFieldError != EmailFieldError.EmailFieldEmpty ||
-                            state.bannerError != BannerError.BannerErrorNone) {
+                        if (state.emailFieldError != EmailFieldError.EmailFieldEmpty.INSTANCE ||
+                            state.bannerError != BannerError.BannerErrorNone.INSTANCE) {
                             TransitionManager.beginDelayedTransition(view as ViewGroup, null)
                         }
 
                         when {
-                            state.emailFieldError == EmailFieldError.EmailFieldEmpty -> {
+                            state.emailFieldError == EmailFieldError.EmailFieldEmpty.INSTANCE -> {
                                 binding.emailAddressInputField.resetErrorState()
                             }
-                            state.emailFieldError == EmailFieldError.EmailFieldInvalid -> {
+                            state.emailFieldError == EmailFieldError.EmailFieldInvalid.INSTANCE -> {
                                 binding.emailAddressInputField.showErrorResource(R.string.sso_error_invalid_email, null)
                             }
                             state.emailFieldError is EmailFieldError.EmailFieldValid -> {
                                 binding.emailAddressInputField.showErrorResource(R.string.sso_error_no_account) {
                                     // The action re-posts the latest form read at tap time, not
                                     // the captured state, with EmailFieldValid kept.
-                                    viewModel.mutableUiState.value = viewModel.currentState().copy(emailFieldError = EmailFieldError.EmailFieldValid)
+                                    viewModel.mutableUiState.value = viewModel.currentState().copy(emailFieldError = EmailFieldError.EmailFieldValid.INSTANCE)
                                 }
                             }
                         }
 
                         when(state.bannerError) {
-                            BannerError.BannerErrorNone -> binding.errorBanner.visibility = View.GONE
-                            BannerError.BannerErrorNetwork -> {
+                            BannerError.BannerErrorNone.INSTANCE -> binding.errorBanner.visibility = View.GONE
+                            BannerError.BannerErrorNetwork.INSTANCE -> {
                                 binding.errorBanner.setText(R.string.sso_error_expired_link)
                                 binding.errorBanner.visibility = View.VISIBLE
                             }
-                            BannerError.BannerErrorUnknown -> {
+                            BannerError.BannerErrorUnknown.INSTANCE -> {
                                 binding.errorBanner.setText(R.string.sso_generic_error)
                                 binding.errorBanner.visibility = View.VISIBLE
                             }
                         }
                     }
-                    state == ForgotPasswordUiState.Idle -> {
+                    state == ForgotPasswordUiState.Idle.INSTANCE -> {
                         // Idle is set only after a send that did not fail, so this leads on to the
                         // check-email screen.
                         val direction = ForgotPasswordToCheckEmailDirections(1)
                         findNavController().navigate(direction)
                     }
-                    state == ForgotPasswordUiState.Submitted -> {
+                    state == ForgotPasswordUiState.Submitted.INSTANCE -> {
                         val direction = ActionOnlyNavDirections(
                             R.id.sso_action_sso_forgotpasswordfragment_to_sso_registerfragment
                         )
@@ -160,7 +160,7 @@ class ForgotPasswordFragment : Fragment() {
                     }
                     // Loading is set by the toolbar and by back press, and leads to the login
                     // screen.
-                    state == ForgotPasswordUiState.Loading -> {
+                    state == ForgotPasswordUiState.Loading.INSTANCE -> {
                         val direction = ActionOnlyNavDirections(
                             R.id.sso_action_sso_forgotpasswordfragment_to_sso_loginfragment
                         )
@@ -179,7 +179,7 @@ class ForgotPasswordFragment : Fragment() {
         activity?.onBackPressedDispatcher?.addCallback(
             this, object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
-                    viewModel.mutableUiState.value = ForgotPasswordUiState.Loading
+                    viewModel.mutableUiState.value = ForgotPasswordUiState.Loading.INSTANCE
                 }
             })
     }

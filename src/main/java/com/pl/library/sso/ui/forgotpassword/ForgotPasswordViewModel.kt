@@ -57,7 +57,7 @@ internal class ForgotPasswordViewModel(
 
             mutableUiState.value = currentState().copy(
                 loading = false,
-                bannerError = BannerError.BannerErrorUnknown
+                bannerError = BannerError.BannerErrorUnknown.INSTANCE
             )
         }
 
@@ -102,8 +102,8 @@ internal class ForgotPasswordViewModel(
             val desiredState = currentState().copy(
                 email = this.email,
                 sendEmailEnabled = !email.isBlank(),
-                emailFieldError = EmailFieldError.EmailFieldEmpty,
-                bannerError = BannerError.BannerErrorNone
+                emailFieldError = EmailFieldError.EmailFieldEmpty.INSTANCE,
+                bannerError = BannerError.BannerErrorNone.INSTANCE
             )
             mutableUiState.value = desiredState
         }
@@ -123,7 +123,7 @@ internal class ForgotPasswordViewModel(
             mutableUiState.value = if (result is SsoResult.Failure<*>) {
                 applyFailure(currentState(), result)
             } else {
-                ForgotPasswordUiState.Idle
+                ForgotPasswordUiState.Idle.INSTANCE
             }
         }
     }
@@ -135,15 +135,15 @@ internal class ForgotPasswordViewModel(
             form.copy(
                 sendEmailEnabled = true,
                 loading = false,
-                emailFieldError = EmailFieldError.EmailFieldValid
+                emailFieldError = EmailFieldError.EmailFieldValid.INSTANCE
             )
         } else {
             form.copy(
                 sendEmailEnabled = true,
                 loading = false,
                 bannerError = when (result.error) {
-                    is SsoError.ResetCredentialsLinkExpired -> BannerError.BannerErrorNetwork
-                    else -> BannerError.BannerErrorUnknown
+                    is SsoError.ResetCredentialsLinkExpired -> BannerError.BannerErrorNetwork.INSTANCE
+                    else -> BannerError.BannerErrorUnknown.INSTANCE
                 }
             )
         }

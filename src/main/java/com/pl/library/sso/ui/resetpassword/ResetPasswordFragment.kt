@@ -18,6 +18,9 @@ import databinding.SsoResetPasswordFragmentBinding
 import com.pl.cwg.R
 import com.pl.library.sso.ui.navigation.SsoNavigationManager
 import app.resetpassword.ResetPasswordState
+import app.resetpassword.confirmPasswordUpdated
+import app.resetpassword.passwordUpdated
+import app.resetpassword.resetPasswordClicked
 import app.ui.common.ViewModelFactory
 import inputfield.InputFieldListener
 import kotlinx.coroutines.launch
@@ -60,7 +63,7 @@ class ResetPasswordFragment : Fragment() {
         lifecycle.addObserver(viewModel)
         // Toolbar navigation and the system back press both post Success, which the observer turns
         // into popBackStack.
-        binding.toolbar.setNavigationOnClickListener { viewModel.stateLiveData.value = ResetPasswordState.Success }
+        binding.toolbar.setNavigationOnClickListener { viewModel.stateLiveData.value = ResetPasswordState.Success.INSTANCE }
         binding.newPasswordInputField.setInputFieldListener(
             InputFieldListener(
                 onEditTextFocusedListener = { viewModel.viewModelScope.launch { viewModel.passwordFocusGained() } },
@@ -154,8 +157,8 @@ class ResetPasswordFragment : Fragment() {
                     setFragmentResult(state.key, state.bundle)
                     findNavController().navigate(state.direction)
                 }
-                ResetPasswordState.Idle -> SsoNavigationManager.exit(this, clearToAppSettings = true)
-                ResetPasswordState.Success -> findNavController().popBackStack()
+                ResetPasswordState.Idle.INSTANCE -> SsoNavigationManager.exit(this, clearToAppSettings = true)
+                ResetPasswordState.Success.INSTANCE -> findNavController().popBackStack()
             }
         }
     }
@@ -174,7 +177,7 @@ class ResetPasswordFragment : Fragment() {
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.stateLiveData.value = ResetPasswordState.Success
+                    viewModel.stateLiveData.value = ResetPasswordState.Success.INSTANCE
                 }
             }
         )

@@ -21,25 +21,28 @@ import java.util.Objects
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import app.resetpassword.PasswordFocusGainedSuspend
+import app.resetpassword.PasswordFocusLostSuspend
 import app.resetpassword.ResetPasswordState
+import app.resetpassword.copy
 import app.resetpassword.ResetPasswordState.DelegatedError
 import app.resetpassword.ResetPasswordState.Form
 
-internal class ResetPasswordViewModel(
+class ResetPasswordViewModel(
   loggingService: LoggingService,
-  private val passwordValidator: CompoundFieldValidator,
+  @JvmField val passwordValidator: CompoundFieldValidator,
   private val confirmJwtUseCase: ConfirmJwtUseCase,
-  private val resetPasswordUseCase: ResetPasswordUseCase,
+  val resetPasswordUseCase: ResetPasswordUseCase,
   private val savedStateHandle: SavedStateHandle
 ) : ViewModel(), LifecycleObserver {
 
   val uiState by lazy { stateLiveData }
-  val stateLiveData = MutableLiveData<ResetPasswordState>()
+  @JvmField val stateLiveData = MutableLiveData<ResetPasswordState>()
 
-  private val exceptionHandler = ExceptionHandler(this, loggingService)
+  val exceptionHandler: CoroutineExceptionHandler = ExceptionHandler(this, loggingService)
 
   // Last known form, refreshed from the live state or, before that, from the saved state
-  private var formState: Form = ResetPasswordState.Form()
+  var formState: Form = ResetPasswordState.Form()
     get() {
       // Falls back to the saved state only while no state has been posted; with neither available
       // every read throws InitialStateException.
@@ -65,8 +68,8 @@ internal class ResetPasswordViewModel(
     Objects.requireNonNull(formState)
   }
 
-  private var email = ""
-  private var password = ""
+  var email = ""
+  var password = ""
 
   fun <T> toFailureState(form: Form, failure: SsoResult.Failure<T>): ResetPasswordState =
     when (failure.error) {
@@ -158,4 +161,15 @@ internal class ResetPasswordViewModel(
         )
     }
   }
+
+  /* The new-password field's focus steps as ResetPasswordFragment calls them; their bodies are the decompiled
+   * coroutines in app/resetpassword (ResetPasswordViewModel$onPasswordFocus...$1). */
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun run(body: Any) {
+    (body as suspend (Any?) -> Any?).invoke(null)
+  }
+
+  suspend fun passwordFocusGained() = run(PasswordFocusGainedSuspend(this, null))
+
+  suspend fun passwordFocusLost() = run(PasswordFocusLostSuspend(this, null))
 }
