@@ -2,21 +2,27 @@ package app.di
 
 import app.checkemail.CheckEmailViewModelFactory
 import app.login.LoginViewModelFactory
+import app.resetpassword.ResetPasswordViewModelFactory
+import com.pl.library.sso.core.di.CoreProvider
+import com.pl.library.sso.ui.connection.SsoConnectionErrorViewModel
+import com.pl.library.sso.ui.forgotpassword.ForgotPasswordViewModel
+import com.pl.library.sso.ui.resetpassword.ResetPasswordViewModel
+import forgotpassword.ForgotPasswordViewModelFactory
 import app.ui.common.ViewModelCreator
 import com.pl.library.sso.ui.auth.AuthenticationViewModel
 import com.pl.library.sso.ui.auth.AuthenticationViewModelFactory
 import com.pl.library.sso.ui.email.CheckEmailViewModel
 import com.pl.library.sso.ui.login.LoginViewModel
+import com.pl.library.sso.ui.register.RegistrationViewModel
+import registration.RegistrationViewModelFactory
 
 /**
  * The sign-in library's view model creators, by the view model class they build; read by
  * app.ui.common.ViewModelFactory, which looks a creator up by the exact class asked for.
  * Built on first use, when CoreProvider has been initialised.
  *
- * Not yet here (their screens don't build): RegistrationViewModel (registration.RegistrationViewModelFactory),
- * and part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory), ForgotPasswordViewModel (forgotpassword.ForgotPasswordViewModelFactory),
- * ResetPasswordViewModel (app.resetpassword.ResetPasswordViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory).
+ * Not yet here (their screens don't build): part 2's (issue 23) MoreDetailsViewModel
+ * (app.sso.moredetails.MoreDetailsViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory) and TermsViewModel.
  */
 object ViewModelProvidersHolder {
 
@@ -26,6 +32,13 @@ object ViewModelProvidersHolder {
             AuthenticationViewModel::class.java to AuthenticationViewModelFactory(),
             LoginViewModel::class.java to LoginViewModelFactory(),
             CheckEmailViewModel::class.java to CheckEmailViewModelFactory(),
+            RegistrationViewModel::class.java to RegistrationViewModelFactory(),
+            ForgotPasswordViewModel::class.java to ForgotPasswordViewModelFactory(),
+            ResetPasswordViewModel::class.java to ResetPasswordViewModelFactory(),
+            // the connection-error screen has no factory of its own: it needs only the logger and the form
+            SsoConnectionErrorViewModel::class.java to ViewModelCreator {
+                SsoConnectionErrorViewModel(CoreProvider.provideLoggingService(), CoreProvider.provideFormRepository())
+            },
         )
     }
 }
