@@ -19,3 +19,13 @@ fun c(
 ) {
     LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
 }
+
+/** b = CircularProgressIndicator(modifier, color, strokeWidth), the indeterminate one. */
+@Composable
+fun b(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value,
+) {
+    androidx.compose.material.CircularProgressIndicator(modifier, Color(color.toULong()), androidx.compose.ui.unit.Dp(strokeWidth))
+}

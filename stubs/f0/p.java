@@ -21,4 +21,13 @@ public final class p {
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, true, null, null, shape, null, colors, contentPadding, content, composer, changed, 92);
     }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, Shape shape, androidx.compose.foundation.BorderStroke border,
+            ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+                composer, changed, defaults);
+    }
 }

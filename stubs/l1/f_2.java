@@ -12,5 +12,8 @@ public interface f_2 extends ContentScale {
 
         private a_2() {
         }
+
+        /** None (a reading: the header cards' small icons keep their own size). */
+        public static final f_2$a_2$d c = (f_2$a_2$d) (ContentScale) ContentScale.Companion.getNone();
     }
 }

@@ -15,4 +15,9 @@ public final class w_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** a with a value of any type last (the promo card's date). */
+    public static String a(String first, String second, String third, String fourth, Object fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

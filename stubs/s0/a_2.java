@@ -20,6 +20,8 @@ public final class a_2 {
         public static final BiasAlignment.Vertical l = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         public static final BiasAlignment.Horizontal n = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
         public static final BiasAlignment.Horizontal o = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
+        /** BottomEnd (the feed video card's sound button). */
+        public static final BiasAlignment j = (BiasAlignment) Alignment.Companion.getBottomEnd();
 
         private a_3() {
         }

@@ -19,4 +19,10 @@ public final class g_2 {
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         return (h_2) ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
+
+    /** composed(factory) with no inspector info. */
+    public static h_2 b(Modifier modifier,
+            Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+        return (h_2) ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

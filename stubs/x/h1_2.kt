@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 
 object h1_2 {
     /** PaddingValues(horizontal) with vertical at its default 0; mask bit 1 leaves horizontal at 0 too. */
-    @JvmStatic fun a(horizontal: Float, mask: Int): PaddingValues =
-        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
+    @JvmStatic fun a(horizontal: Float, mask: Int): x.j1_2 =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp) as x.j1_2
 
     /** PaddingValues(start, top, end, bottom); each mask bit leaves its value at 0. */
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): j1_2 =

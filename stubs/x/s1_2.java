@@ -41,4 +41,9 @@ public final class s1_2 implements r1_2 {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** alignByBaseline on the plain Modifier (a reading: the header card's date beside its title). */
+    public Modifier b() {
+        return RowScopeInstance.INSTANCE.alignByBaseline(Modifier.Companion);
+    }
 }

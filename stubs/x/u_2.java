@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public interface u_2 extends ColumnScope {
     /** ColumnScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true. */
-    static Modifier b(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    static s0.h_2 b(ColumnScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+        return (s0.h_2) scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 }

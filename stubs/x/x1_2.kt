@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.requiredSize
 
 object x1_2 {
     /** defaultMinSize(minWidth, minHeight). */
@@ -51,4 +52,8 @@ object x1_2 {
     /** wrapContentSize(align, unbounded = false); mask bit 1 leaves align at its default Center. */
     @JvmStatic fun p(modifier: Modifier, align: androidx.compose.ui.Alignment, mask: Int): s0.h_2 =
         (modifier.wrapContentSize(if (mask and 1 != 0) androidx.compose.ui.Alignment.Center else align)) as s0.h_2
+
+    /** requiredSize(size) (a reading: the feed video card's 32-wide sound button, smaller than a Button's minimum). */
+    @JvmStatic fun k(modifier: Modifier, size: Float): s0.h_2 =
+        (modifier.requiredSize(size.dp)) as s0.h_2
 }

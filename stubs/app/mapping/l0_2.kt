@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 
-fun c(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-    modifier.onGloballyPositioned(onGloballyPositioned)
+fun c(modifier: Modifier, onGloballyPositioned: (LayoutCoordinates) -> Unit): s0.h_2 =
+    modifier.onGloballyPositioned(onGloballyPositioned) as s0.h_2

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 sealed class ImageSource {
 
     /** A plain fill of [color]. */
-    class Solid(val color: Color) : ImageSource() {
+    open class Solid(val color: Color) : ImageSource() {
 
         companion object {
             /** From a packed colour value, as app.theme4.ColorPalette holds them. */

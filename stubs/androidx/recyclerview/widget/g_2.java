@@ -10,4 +10,18 @@ public final class g_2 {
     public static int a(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /**
+     * startReplaceableGroup(key); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(nextKey). The
+     * policy is typed by the caller (its files name MeasurePolicy as l1.c0_2 or app.mapping.c0_2).
+     */
+    @SuppressWarnings("unchecked")
+    public static <P> P c(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int nextKey) {
+        composer.startReplaceableGroup(key);
+        Object policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment,
+                propagateMinConstraints, composer, 0);
+        composer.startReplaceableGroup(nextKey);
+        return (P) policy;
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -36,6 +37,7 @@ import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
 import app.countdown.CountDownClock
 import app.favourites.navigation.EditFavouriteModalDestination
+import app.promo.ui.PromoCardKt
 import app.videoplayer.VideoPlayerModalDestination
 import app.webview.LocalWebViewNavigator
 import com.pl.cwg.R
@@ -111,9 +113,16 @@ fun FeedScreen(showLiveTabAnim: Boolean, screenType: Screen, showTabs: Boolean, 
     }
 }
 
-/** A plain card: the item's title, and what a tap asks of the view model (open the article, the promo's link, the video). */
+/**
+ * A promo draws as the first commit's promo tile (app/promo/ui/PromoCardKt), opening its link outside the app; the others
+ * as a plain card: the item's title, and what a tap asks of the view model (open the article, the video).
+ */
 @Composable
 private fun FeedCard(item: ItemData<*>, onAction: (FeedAction) -> Unit) {
+    if (item is PromoItemData) {
+        PromoCardKt.PromoCard(item, { url: String -> if (url.isNotEmpty()) onAction(FeedAction.Dismiss(url)) }, currentComposer, 8, 0)
+        return
+    }
     val action: FeedAction? = when (item) {
         is ArticleItemData -> FeedAction.Retry(item.articleUrl)
         is PromoItemData -> item.data.promoUrl?.let { FeedAction.Dismiss(it) }

@@ -12,16 +12,21 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
 import app.di.GraphTest
 import app.navigation2.ModalLauncher
+import app.webview.WebViewFallBackDestination
 import app.webview.UrlLauncher
 import app.webview.WebViewNavigatorHolder
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -117,5 +122,21 @@ class FeedScreensTest {
         waitFor { compose.onAllNodes(hasText("Backstroke champion defends her title"), true).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.onAllNodes(hasText("Pool session opens with three heats"), true).fetchSemanticsNodes().isEmpty())
         assertTrue(compose.onAllNodes(hasText("Add teams"), true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun allDrawsAPromoAsItsTileWhoseActionOpensItsLink() {
+        val activity = show { activity ->
+            FeedScreen(showLiveTabAnim = true, screenType = Screen.HomeAll, showTabs = false, model = ViewModelProvider(activity)[AllScreenViewModel::class.java])
+        }
+        // the stand-in's promo 303 through app/promo/ui's PromoCard: one node read as the promo, its title and date
+        val tile = hasContentDescription("Promo. Meet the athletes. 2022-07-31", substring = true)
+        waitFor { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(tile)
+        compose.onNodeWithText("Meet the athletes", useUnmergedTree = true).assertExists()
+        compose.onNode(tile).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity.apply { setExtrasClassLoader(WebViewFallBackDestination::class.java.classLoader) }
+        assertEquals("https://www.games.example/news", intent.getParcelableExtra<WebViewFallBackDestination>(WebViewFallBackDestination::class.java.name)!!.data.url)
     }
 }

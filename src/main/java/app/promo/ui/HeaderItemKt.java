@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.image.CoilExtensionsKt;
-import app.image.LabelModifierKt;
-import app.image.TextPairKt;
+import app.image.ShimmerModifiersKt;
+import app.image.AttributeMapper;
 import app.theme4.ColorPalette;
 import app.typography.TextStyles;
 
@@ -309,15 +309,15 @@ public final class HeaderItemKt {
                     // 16-unit spacer that keeps the title apart from what follows it in the title
                     // row.
                     z1_2.a(x1_2.o(modifier, largePadding), contentComposer, 6);
-                    kotlin.Pair subtitlePair = TextPairKt.textAndDescription(headerItemData.subtitle, contentComposer);
-                    String subtitle = (String) subtitlePair.v;
-                    String subtitleDescription = (String) subtitlePair.w;
-                    t1.b0_2 subtitleStyle = ((p5_2) contentComposer.consume(localTypography)).i;
+                    kotlin.Pair subtitlePair = AttributeMapper.toAttributes(headerItemData.body, contentComposer);
+                    String subtitle = (String) subtitlePair.getFirst();
+                    String subtitleDescription = (String) subtitlePair.getSecond();
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((p5_2) contentComposer.consume(localTypography)).i;
                     long subtitleColor = ColorPalette.shadowMedium;
                     // The subtitle's separate description is attached as a semantics label only
                     // when it is non-empty; otherwise the modifier is left unchanged.
                     m5_2.c(subtitle,
-                            LabelModifierKt.applyIf(rowScope.b(),
+                            ShimmerModifiersKt.conditional(rowScope.b(),
                                     !(subtitleDescription == null || subtitleDescription.length() == 0),
                                     new OptionalLabelModifier(subtitleDescription)),
                             subtitleColor, 0L, null, null, null, 0L, null, new e2.e_2(2), 0L, 2, false, 1, null,

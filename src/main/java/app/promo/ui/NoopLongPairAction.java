@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import app.source.SourceDataResult;
+import model.SourceDataResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.feed2.PromoEntity;
 import app.image.CoilExtensionsKt;
-import app.image.FractionSize;
+import app.image.ScreenWidthModifier;
 
 import kotlin.Unit;
 
@@ -55,12 +55,12 @@ public final class PromoCardKt {
         // When the callback is omitted (bit 2), a no-op is used, so the actions below always have
         // a callback to call.
         Function1 callback = (defaultMask & 2) != 0 ? NoOpStringCallback.INSTANCE : onOpenPromo;
-        PromoEntity promo = data.promo;
+        PromoEntity promo = data.data;
         // The spoken description joins the promo label, the promo's description and its date,
         // separated by ". ".
         String description = l1.w_2.a(q1.c_2.b(com.pl.cwg.R.string.cd_promo, restartComposer), ". ",
-                promo.contentDescription, ". ", promo.date);
-        String actionLabel = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo, new Object[]{promo.contentDescription},
+                promo.title, ". ", promo.date);
+        String actionLabel = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo, new Object[]{promo.title},
                 restartComposer);
         c0.d_2 shape = r4_2.b(0.0F, 0.0F, 10, 0.0F, 11);
         final class PromoSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
@@ -89,7 +89,7 @@ public final class PromoCardKt {
                     s0.h_2.a_2 modifier = s0.h_2.a_2.v;
                     // The box uses FractionSize 1.4, the same as the frame, so the frame covers
                     // the whole tile.
-                    s0.h_2 boxModifier = s0.g_2.b(modifier, new FractionSize(1.4F));
+                    s0.h_2 boxModifier = s0.g_2.b(modifier, new ScreenWidthModifier(1.4F));
                     contentComposer.startReplaceableGroup(733328855);
                     c0_2 boxPolicy = x.k_2.d(s0.a_2.a_3.b, false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -118,19 +118,19 @@ public final class PromoCardKt {
                     ((o0.b_2) (Object) boxSkippable).invoke(boxUpdater, contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-2137368960);
-                    s0.h_2 imageModifier = s0.g_2.b(modifier, new FractionSize(1.01F));
-                    String url = promo.url;
+                    s0.h_2 imageModifier = s0.g_2.b(modifier, new ScreenWidthModifier(1.01F));
+                    String url = promo.imageUrl;
                     // A null promo URL becomes an empty string before loading.
                     String imageUrl = url == null ? "" : url;
                     CoilExtensionsKt.showAsyncImage(imageUrl, imageModifier, ImageEffects.Fade.instance, null, null,
                             null, false, false, false, false, null, null, null, null, null, contentComposer, 100860416,
                             0, 32472);
-                    s0.h_2 frameModifier = s0.g_2.b(modifier, new FractionSize(1.4F));
+                    s0.h_2 frameModifier = s0.g_2.b(modifier, new ScreenWidthModifier(1.4F));
                     // Decorative frame with a null description, so screen readers skip it.
                     k1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_promo_frame, contentComposer), null, frameModifier,
                             null, null, 0.0F, null, contentComposer, 56, 120);
                     PromoCopyAction openPromo = new PromoCopyAction(callback, promo);
-                    s0.h_2 badgeModifier = s0.g_2.b(modifier, new FractionSize(0.35F));
+                    s0.h_2 badgeModifier = s0.g_2.b(modifier, new ScreenWidthModifier(0.35F));
                     float badgePadding = 12;
                     // The badge uses FractionSize 0.35, with 12 of horizontal padding and 12 of
                     // bottom padding.
@@ -143,7 +143,7 @@ public final class PromoCardKt {
                     // The badge card is passed enabled false.
                     f0.q_2.b(openPromo, paddedBadge.y0(new x.j_2(badgeAlignment, false)), false,
                             r4_2.b(0.0F, 0.0F, 10, 0.0F, 11), 0L, 0,
-                            o0.c_2.a(contentComposer, -1147059742, new PromoCardContent(promo)), contentComposer,
+                            o0.c_2.a(contentComposer, -1147059742, new StatusContent(promo)), contentComposer,
                             817889280, 372);
                     p8.p.c(contentComposer);
                 }

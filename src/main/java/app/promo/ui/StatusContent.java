@@ -218,7 +218,7 @@ public final class StatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             String description = promoEntity.description;
-            b0_2 descriptionStyle = ((p5_2) composer.consume(q5_2.a_5)).i;
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((p5_2) composer.consume(q5_2.a_5)).i;
             // Description uses the secondary text color and the same 2-line cap as the title.
             m5_2.c(description, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     null, descriptionStyle, composer, 0, 3120, 22522);

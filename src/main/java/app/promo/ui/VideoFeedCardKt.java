@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.u0_2;
 import app.buttons.ButtonElevations;
 import app.compose.ComposerGroups;
 import app.player.controls.PlayerComposables;
-import app.source.SourceDataResult;
+import model.SourceDataResult;
 import app.theme4.ColorPalette;
-import app.ui.row.VideoPreviewKt;
+import app.ui.row.ChipRow;
 
 import f0.m1_2;
 import f0.m5_2;
@@ -272,7 +272,7 @@ public final class VideoFeedCardKt {
                         if ((Boolean) errorState.getValue()) {
                             s0.h_2 errorModifier = h1_2.f(modifier, 8);
                             String errorText = q1.c_2.b(com.pl.cwg.R.string.video_error_loading, cardComposer);
-                            b0_2 errorStyle = ((p5_2) cardComposer.consume(q5_2.a_5)).i;
+                            androidx.compose.ui.text.TextStyle errorStyle = ((p5_2) cardComposer.consume(q5_2.a_5)).i;
                             m5_2.c(errorText, errorModifier, ColorPalette.videoOverlayColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 2, null, errorStyle, cardComposer, 48, 3120, 22520);
                         }
@@ -389,7 +389,7 @@ public final class VideoFeedCardKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VideoPreviewKt.VideoPreview(title,
+            ChipRow.Chip(title,
                     r1.p.a(x1_2.g(s0.h_2.a_2.v, 1.0F), ClearSemanticsNoopFallback.INSTANCE), duration, false, false,
                     aspectRatio, null, composer,
                     dirty << 9 & 0x70000 | (0x186000 | dirty & 0xe | dirty << 3 & 0x380), 8);

@@ -23,7 +23,7 @@ import coil.compose.AsyncImage
 /**
  * The thumbnail at [imageUrl] filling the width at [aspectRatio], with the duration (milliseconds, as the playback API
  * gives it) as "m:ss" in its bottom corner.
- * While [loading] it shows as a placeholder and takes no clicks; [showDurationOnly] draws no image.
+ * While [loading] it shows as a placeholder and takes no clicks (nor without [onClick]); [showDurationOnly] draws no image.
  */
 @Composable
 fun Chip(
@@ -33,12 +33,12 @@ fun Chip(
     loading: Boolean,
     showDurationOnly: Boolean = false,
     aspectRatio: Float = 16f / 9f,
-    onClick: () -> Unit
+    onClick: (() -> Unit)? = null
 ) {
     val ratio = if (aspectRatio > 0f) aspectRatio else 16f / 9f
     Box(
         ShimmerModifiersKt.shimmerPlaceholder(
-            (modifier).fillMaxWidth().aspectRatio(ratio).clickable(enabled = !loading, onClick = onClick),
+            (modifier).fillMaxWidth().aspectRatio(ratio).clickable(enabled = !loading && onClick != null) { onClick?.invoke() },
             loading, 0L, null, 6
         )
     ) {
