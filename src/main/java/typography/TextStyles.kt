@@ -18,7 +18,7 @@ fun adjust(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontF
 fun toAppStyle(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2
 
 /** A link style: Helvetica, bold (countdown "add" label). */
-fun derive(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily, fontWeight = FontWeight.Bold)
+fun derive(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily, fontWeight = FontWeight.Bold) as t1.b0_2
 
 /** The text of a search field: Helvetica at body size. */
 fun searchStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily, fontSize = 16.sp, lineHeight = 20.sp)

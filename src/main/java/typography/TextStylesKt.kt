@@ -8,7 +8,7 @@ import app.theme3.AppFonts
 object TextStylesKt {
     /** The same style in the Helvetica family. */
     @JvmStatic
-    fun toAppStyle(style: TextStyle): TextStyle = style.copy(fontFamily = AppFonts.fontFamily)
+    fun toAppStyle(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2
 
     /** A small label: the caption of the app typography. */
     @JvmStatic

@@ -64,7 +64,7 @@ public final class FavouritesEmptyStates {
          final class AddTeamsClick extends kotlin.jvm.internal.Lambda implements Function0 {
             @Override
             public final Object invoke() {
-               navigator.show(new EditFavouriteModalDestination(new EditFavouriteModalDestination.EditFavouriteModalData(EditFavouriteModalDestination.FavouriteEditType.ADD_TEAMS)));
+               navigator.startModal(new EditFavouriteModalDestination(new EditFavouriteModalDestination.Data(EditFavouriteModalDestination.FavouriteEditType.ADD_TEAMS)));
                return kotlin.Unit.INSTANCE;
             }
 
@@ -75,7 +75,7 @@ public final class FavouritesEmptyStates {
          final class AddSportsClick extends kotlin.jvm.internal.Lambda implements Function0 {
             @Override
             public final Object invoke() {
-               navigator.show(new EditFavouriteModalDestination(new EditFavouriteModalDestination.EditFavouriteModalData(EditFavouriteModalDestination.FavouriteEditType.ADD_SPORTS)));
+               navigator.startModal(new EditFavouriteModalDestination(new EditFavouriteModalDestination.Data(EditFavouriteModalDestination.FavouriteEditType.ADD_SPORTS)));
                return kotlin.Unit.INSTANCE;
             }
 
@@ -201,11 +201,11 @@ public final class FavouritesEmptyStates {
          ((x.z1_2) null).a(x1_2.i(modifierCompanion, spacing), restartComposer, 6);
          // The shift moves onAddTeams's slot from bits 1-3 to the callee's third-argument slot at
          // 0x380.
-         ButtonsKt.ActionButton(TextProvidersKt.textResource(com.pl.cwg.R.string.no_favourites_add_team),
+         ButtonsKt.ActionButton(TextProvidersKt.fromResource(com.pl.cwg.R.string.no_favourites_add_team),
                  q1.c_2.b(com.pl.cwg.R.string.cd_add_favourite_teams_label, restartComposer), onAddTeams, restartComposer, flags << 6 & 0x380);
          ((x.z1_2) null).a(x1_2.i(modifierCompanion, 40), restartComposer, 6);
          // onAddSports sits 3 bits higher, so a shift of 3 lands it in the same 0x380 slot.
-         ButtonsKt.ActionButton(TextProvidersKt.textResource(com.pl.cwg.R.string.no_favourites_add_sport),
+         ButtonsKt.ActionButton(TextProvidersKt.fromResource(com.pl.cwg.R.string.no_favourites_add_sport),
                  q1.c_2.b(com.pl.cwg.R.string.cd_add_favourite_sports_label, restartComposer), onAddSports, restartComposer, flags << 3 & 0x380);
          // Closes the column groups, then the node, then the box groups; changing the order
          // unbalances the slot table.

@@ -36,7 +36,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
 import app.countdown.CountDownClock
-import app.favourites.navigation.EditFavouriteModalDestination
 import app.promo.ui.PromoCardKt
 import app.videoplayer.VideoPlayerModalDestination
 import app.webview.LocalWebViewNavigator
@@ -173,32 +172,10 @@ fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = hilt
             if (state.hasSelection) {
                 FeedScreen(visible, Screen.MyFeed.INSTANCE, false, hiltViewModel<MyFeedViewModel>())
             } else {
-                NoFavourites()
+                // no favourites yet: the first commit's empty state, whose buttons open the favourites editor
+                FavouritesEmptyStates.NoFavouritesScreen(currentComposer, 0)
             }
         }
         CountDownClock(state.isSelectorOpen)
-    }
-}
-
-/** No favourites yet: buttons open the favourites editor to add teams or sports. */
-@Composable
-private fun NoFavourites() {
-    val modalNavigator = LocalModalNavigator.current
-    fun add(type: EditFavouriteModalDestination.FavouriteEditType) =
-        modalNavigator.startModal(EditFavouriteModalDestination(EditFavouriteModalDestination.Data(type)))
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Add your favourite teams and sports to see their news here.")
-        val teams = "Add favourite teams"
-        Button({ add(EditFavouriteModalDestination.FavouriteEditType.ADD_TEAMS) }, Modifier.semantics { contentDescription = teams }) {
-            Text("Add teams")
-        }
-        val sports = "Add favourite sports"
-        Button({ add(EditFavouriteModalDestination.FavouriteEditType.ADD_SPORTS) }, Modifier.semantics { contentDescription = sports }) {
-            Text("Add sports")
-        }
     }
 }

@@ -21,7 +21,7 @@ import f0.q5_2;
 import h0.b2_2;
 import h0.t2;
 
-import image.ClickableKt;
+import app.image.ShimmerModifiersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -265,7 +265,7 @@ public final class ComposableComponents {
       }
       composer2.endReplaceableGroup();
       // The title is clickable on its own too, running the same onClick as the button.
-      Modifier modifierClickable = ClickableKt.clickable(modifierCompanion, null, (Function0) objRememberedValue2);
+      Modifier modifierClickable = ShimmerModifiersKt.clickableWithoutIndication(modifierCompanion, null, (Function0) objRememberedValue2);
       String stringResource = title.resolve(composer2);
       t1.b0_2 textStyle = TextStyles.derive(
               TypographyStyles.resolve((p5_2) composer2.consume(q5_2.a_5), composer2));
