@@ -1,5 +1,5 @@
-// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.semantics.CustomAccessibilityAction under its
-// obfuscated name (label, action).
+// Compile-only stub (tools/Rewrite.java, rewrite.map): androidx.compose.ui.semantics.CustomAccessibilityAction under
+// R8's name (label, action).
 package r1;
 
 import kotlin.jvm.functions.Function0;

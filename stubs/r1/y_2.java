@@ -24,7 +24,7 @@ public final class y_2 {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
 
-    /** customActions = actions (the live blog's link actions). */
+    /** customActions = actions: the accessibility actions the node offers. */
     public static void h(SemanticsPropertyReceiver receiver, java.util.List actions) {
         SemanticsPropertiesKt.setCustomActions(receiver, actions);
     }
