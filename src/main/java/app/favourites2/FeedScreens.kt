@@ -23,6 +23,7 @@ import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -35,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
 import app.countdown.CountDownClock
-import app.favourites.navigation.EditFavouriteModalDestination
+import app.promo.ui.PromoCardKt
 import app.videoplayer.VideoPlayerModalDestination
 import app.webview.LocalWebViewNavigator
 import com.pl.cwg.R
@@ -111,9 +112,16 @@ fun FeedScreen(showLiveTabAnim: Boolean, screenType: Screen, showTabs: Boolean, 
     }
 }
 
-/** A plain card: the item's title, and what a tap asks of the view model (open the article, the promo's link, the video). */
+/**
+ * A promo draws as the first commit's promo tile (app/promo/ui/PromoCardKt), opening its link outside the app; the others
+ * as a plain card: the item's title, and what a tap asks of the view model (open the article, the video).
+ */
 @Composable
 private fun FeedCard(item: ItemData<*>, onAction: (FeedAction) -> Unit) {
+    if (item is PromoItemData) {
+        PromoCardKt.PromoCard(item, { url: String -> if (url.isNotEmpty()) onAction(FeedAction.Dismiss(url)) }, currentComposer, 8, 0)
+        return
+    }
     val action: FeedAction? = when (item) {
         is ArticleItemData -> FeedAction.Retry(item.articleUrl)
         is PromoItemData -> item.data.promoUrl?.let { FeedAction.Dismiss(it) }
@@ -164,32 +172,10 @@ fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = hilt
             if (state.hasSelection) {
                 FeedScreen(visible, Screen.MyFeed.INSTANCE, false, hiltViewModel<MyFeedViewModel>())
             } else {
-                NoFavourites()
+                // no favourites yet: the first commit's empty state, whose buttons open the favourites editor
+                FavouritesEmptyStates.NoFavouritesScreen(currentComposer, 0)
             }
         }
         CountDownClock(state.isSelectorOpen)
-    }
-}
-
-/** No favourites yet: buttons open the favourites editor to add teams or sports. */
-@Composable
-private fun NoFavourites() {
-    val modalNavigator = LocalModalNavigator.current
-    fun add(type: EditFavouriteModalDestination.FavouriteEditType) =
-        modalNavigator.startModal(EditFavouriteModalDestination(EditFavouriteModalDestination.Data(type)))
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Add your favourite teams and sports to see their news here.")
-        val teams = "Add favourite teams"
-        Button({ add(EditFavouriteModalDestination.FavouriteEditType.ADD_TEAMS) }, Modifier.semantics { contentDescription = teams }) {
-            Text("Add teams")
-        }
-        val sports = "Add favourite sports"
-        Button({ add(EditFavouriteModalDestination.FavouriteEditType.ADD_SPORTS) }, Modifier.semantics { contentDescription = sports }) {
-            Text("Add sports")
-        }
     }
 }
