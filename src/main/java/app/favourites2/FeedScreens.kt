@@ -37,6 +37,7 @@ import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
 import app.countdown.CountDownClock
 import app.promo.ui.PromoCardKt
+import app.promo.ui.VideoFeedCardKt
 import app.videoplayer.VideoPlayerModalDestination
 import app.webview.LocalWebViewNavigator
 import com.pl.cwg.R
@@ -120,6 +121,12 @@ fun FeedScreen(showLiveTabAnim: Boolean, screenType: Screen, showTabs: Boolean, 
 private fun FeedCard(item: ItemData<*>, onAction: (FeedAction) -> Unit) {
     if (item is PromoItemData) {
         PromoCardKt.PromoCard(item, { url: String -> if (url.isNotEmpty()) onAction(FeedAction.Dismiss(url)) }, currentComposer, 8, 0)
+        return
+    }
+    if (item is VideoItemData) {
+        // a tap opens the video; the card's sound, size and player listeners keep their defaults
+        VideoFeedCardKt.VideoFeedCard(item, true, false, false, false, { id: Long, _: Any? -> onAction(FeedAction.Seek(id, item.data)) },
+            null, null, null, currentComposer, 8, 0x1C0)
         return
     }
     val action: FeedAction? = when (item) {
