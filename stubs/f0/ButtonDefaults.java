@@ -12,4 +12,7 @@ public final class ButtonDefaults {
 
     public native ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
             Composer composer, int changed, int defaults);
+
+    /** The same defaults under the Kotlin object's INSTANCE name (the live blog's tweet button). */
+    public static final ButtonDefaults INSTANCE = a;
 }

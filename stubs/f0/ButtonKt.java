@@ -22,4 +22,13 @@ public final class ButtonKt {
         androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    /** The same Button under its own name (the live blog's tweet button). */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            androidx.compose.material.ButtonElevation elevation, Shape shape, BorderStroke border,
+            androidx.compose.material.ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -65,3 +65,34 @@ internal fun materialText(
     onTextLayout = onTextLayout ?: {},
     style = style ?: LocalTextStyle.current
 )
+
+/**
+ * b: Text for an AnnotatedString (the live blog's t1.a_2 stand-in), with inlineContent and onTextLayout;
+ * the styling arguments are those of [text] (the tweet text passes only its modifier and style).
+ */
+@Composable
+@JvmName("b")
+@Suppress("UNUSED_PARAMETER")
+fun annotatedText(
+    text: t1.a_2,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.packed(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Any? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = LocalTextStyle.current
+) = Text(
+    text.real, modifier ?: Modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+    textUnit(letterSpacing), textDecoration, null, textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines,
+    style = style ?: LocalTextStyle.current,
+)

@@ -15,3 +15,21 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNCHECKED_CAST")
 fun a(modifier: Modifier, shape: Shape? = null, elevation: Float, content: Any) =
     Surface(modifier, shape = shape ?: RectangleShape, elevation = elevation.dp, content = content as @Composable () -> Unit)
+
+/**
+ * b(onClick, modifier, enabled, shape, backgroundColor, elevation, content): the clickable material Card as the live
+ * blog's cards call it (colour as long, elevation as float; the trailing ints are the caller's change and default
+ * masks, which the real Card's own defaults stand for).
+ */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun b(
+    onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, backgroundColor: Long, elevation: Float,
+    content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = composer.runComposable {
+    androidx.compose.material.Card(
+        onClick = onClick, modifier = modifier, enabled = enabled, shape = shape ?: RectangleShape,
+        backgroundColor = androidx.compose.ui.graphics.Color(backgroundColor.toULong()), elevation = elevation.dp,
+        content = content as @Composable () -> Unit,
+    )
+}

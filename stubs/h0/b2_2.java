@@ -5,4 +5,8 @@ package h0;
 public final class b2_2<T> {
     private b2_2() {
     }
+
+    /** The boxing constructor as the inlined layouts call it (SkippableUpdater(composer)). */
+    public b2_2(androidx.compose.runtime.Composer composer) {
+    }
 }

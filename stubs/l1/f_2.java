@@ -12,5 +12,8 @@ public interface f_2 extends ContentScale {
 
         private a_2() {
         }
+
+        /** None (a reading: the live blog card's 20-wide icon keeps its own size). */
+        public static final f_2 c = (f_2) (Object) ContentScale.Companion.getNone();
     }
 }

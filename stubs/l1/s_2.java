@@ -14,4 +14,10 @@ public final class s_2 {
     public static <F> F b(Modifier modifier) {
         return (F) LayoutKt.materializerOf(modifier);
     }
+
+    /** a = MultiMeasureLayout(modifier, content, measurePolicy), the inline composable as R8 outlined it. */
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutFacade.layout(modifier, content, policy, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposableLambdaKt {
     public static ComposableLambda b(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), under its own name. */
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return b(key, tracked, block);
+    }
 }

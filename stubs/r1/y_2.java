@@ -23,4 +23,9 @@ public final class y_2 {
     public static void g(SemanticsPropertyReceiver receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver, description);
     }
+
+    /** customActions = actions (the live blog's link actions). */
+    public static void h(SemanticsPropertyReceiver receiver, java.util.List actions) {
+        SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
 }

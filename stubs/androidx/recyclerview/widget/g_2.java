@@ -10,4 +10,14 @@ public final class g_2 {
     public static int a(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** startReplaceableGroup(key); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(nextKey). */
+    public static l1.c0_2 c(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int nextKey) {
+        composer.startReplaceableGroup(key);
+        l1.c0_2 policy = (l1.c0_2) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment,
+                propagateMinConstraints, composer, 0);
+        composer.startReplaceableGroup(nextKey);
+        return policy;
+    }
 }

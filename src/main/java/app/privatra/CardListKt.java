@@ -32,7 +32,7 @@ import x.x1_2;
 
 public final class CardListKt {
     public static final void CardContainer(SelriTiaHeaderItemData headerItemData, boolean loading, String subtitle,
-            String contentDescription, List<r1.d_2> semantics, Function0<kotlin.Unit> onClick,
+            String contentDescription, List semantics, Function0<kotlin.Unit> onClick,
             kotlin.jvm.functions.Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         // Group key for this restartable call; the recompose lambda registered at the end
         // re-enters this method, so the key must match on every pass.
@@ -52,14 +52,14 @@ public final class CardListKt {
                 public final Object invoke(Object receiver) {
                     i2.i_2 scope = (i2.p) receiver;
                     qq.l_2.f(scope, "$this$ConstraintSet");
-                    Function1 backgroundBlock = CardBackgroundConstraints.INSTANCE;
+                    Function1 backgroundBlock = FullConstraints.INSTANCE;
                     qq.l_2.f(backgroundBlock, "constrainBlock");
                     i2.f_2 backgroundRef = new i2.f_2("cardBackground");
                     backgroundBlock.invoke(backgroundRef);
                     // Each reference collects its own constraint entries, which are appended to
                     // the scope in order: background first, then content.
                     scope.a.addAll(backgroundRef.b);
-                    Function1 contentBlock = CardContentConstraints.INSTANCE;
+                    Function1 contentBlock = PartialConstraints.INSTANCE;
                     qq.l_2.f(contentBlock, "constrainBlock");
                     i2.f_2 contentRef = new i2.f_2("cardContent");
                     contentBlock.invoke(contentRef);
@@ -129,7 +129,7 @@ public final class CardListKt {
         // The border is handed over together with headerItemData.highlighted, so the highlighted
         // flag decides whether it is applied.
         s0.h_2 cardModifier = ig.j_2.a(r1.p.b(x1_2.g(companion, 1.0F), true, new CardSemantics()),
-                headerItemData.highlighted, new CardBorder());
+                headerItemData.isStarred, new CardBorder());
         // With no click handler the card is built as not clickable, yet a click action is still
         // passed so the card always receives a non-null lambda.
         if (onClick == null) {
@@ -179,8 +179,8 @@ public final class CardListKt {
                     i2.n_2 layoutConstraints = constraintSet;
                     // Card content is wrapped in a stable composable lambda keyed by a fixed group
                     // id, so its identity persists across recompositions.
-                    o0.a_2 contentLambda = o0.c_2.a(bodyComposer, 1343122348,
-                            new CardContent("cardBackground", headerItemData, "cardContent", borderWidth, loading, content, changed));
+                    kotlin.jvm.functions.Function2 contentLambda = (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, 1343122348,
+                            new PostedAtContent("cardBackground", headerItemData, "cardContent", borderWidth, loading, content, changed));
                     bodyComposer.startReplaceableGroup(-270262697);
                     t.k_2.e(0, 0, null, 7);
                     bodyComposer.startReplaceableGroup(-270260906);
@@ -300,8 +300,8 @@ public final class CardListKt {
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-1253629305);
                         x.n_2 boxScope = ((x.n_2) null).a;
-                        l1.s_2.a(r1.p.b(layoutModifier, false, new ScaledLayoutSemantics(measurer)),
-                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819900598, new ScaledLayoutContent(measurer, contentLambda)),
+                        l1.s_2.a(r1.p.b(layoutModifier, false, new ApplySemanticsWrapper(measurer)),
+                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819900598, new ConstraintScopeWrapper(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                         measurer.d(boxScope, forcedScale, bodyComposer, 518);
                         bodyComposer.endReplaceableGroup();
@@ -313,8 +313,8 @@ public final class CardListKt {
                         bodyComposer.endReplaceableGroup();
                     } else {
                         bodyComposer.startReplaceableGroup(-270259702);
-                        l1.s_2.a(r1.p.b(layoutModifier, false, new LayoutSemantics(measurer)),
-                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819901122, new LayoutContent(measurer, contentLambda)),
+                        l1.s_2.a(r1.p.b(layoutModifier, false, new ApplySemanticsModifier(measurer)),
+                                (kotlin.jvm.functions.Function2) o0.c_2.a(bodyComposer, -819901122, new ConstraintScopeContent(measurer, contentLambda)),
                                 policy, bodyComposer, 48, 0);
                     }
                     bodyComposer.endReplaceableGroup();
@@ -399,7 +399,7 @@ public final class CardListKt {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-2137368960);
             s0.h_2 imageModifier = x1_2.l(companion, iconSize);
-            l1.f_2.a_2.d contentScale = l1.f_2.a_2.c;
+            l1.f_2 contentScale = l1.f_2.a_2.c;
             // The title string is passed as the image source and drawn at the same 20 size as the
             // box.
             ig.c_2.a(title, imageModifier, new kg.a_2.b_2(), null, contentScale, null, false, false, false, false, null, null,
@@ -427,7 +427,7 @@ public final class CardListKt {
 
     public static final void HeaderItem(@NotNull SelriTiaHeaderItemData headerItemData, boolean loading,
             @Nullable s0.h_2 modifier, @Nullable String title, @Nullable String subtitle,
-            @Nullable List<r1.d_2> semantics, @Nullable String contentDescription,
+            @Nullable List semantics, @Nullable String contentDescription,
             @Nullable Function0<kotlin.Unit> onClick,
             @NotNull kotlin.jvm.functions.Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> content, @Nullable Composer composer,
             int changed, int defaults) {
@@ -573,23 +573,23 @@ public final class CardListKt {
             restartComposer.skipToGroupEnd();
         } else {
             s0.h_2 imageModifier = l1.q_2.b(title);
-            u.q_2 border = null;
+            androidx.compose.foundation.BorderStroke border = null;
             c0.d_2 shape = r4_2.b(0.0F, 0.0F, 12, 0.0F, 11);
             // A 6-wide border in the theme color is drawn only while loading; otherwise there is
             // no border.
             if (loading) {
                 long borderColor = ((f0.r_2) restartComposer.consume(f0.s_2.a_5)).a();
-                border = new u.q_2(6, new x0.u0_2(borderColor));
+                border = u.q_2.a(6, borderColor);
             }
-            CardListSingletons singletons = CardListSingletons.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The surface content is a shared singleton lambda, so no new lambda is allocated each
             // time.
-            f4_2.a(imageModifier, shape, 0L, 0L, border, 0.0F, (kotlin.jvm.functions.Function2) CardListSingletons.imageContent, restartComposer,
+            f4_2.a(imageModifier, shape, 0L, 0L, border, 0.0F, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, restartComposer,
                     1572864, 44);
         }
         z1_2 recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a(new CardImageRecompose(title, loading, changed));
+            recomposeScope.a(new TitleWrapper(title, loading, changed));
         }
     }
 }

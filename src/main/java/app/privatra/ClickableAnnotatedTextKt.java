@@ -41,16 +41,16 @@ public final class ClickableAnnotatedTextKt {
         builder.b(text.text);
         // A URL entity with no range is skipped entirely, so it is neither tinted nor clickable.
         for (SelriTiaUrlEntity urlEntity : text.urls) {
-            vq.g_2 coordinates = urlEntity.range;
+            kotlin.ranges.IntRange coordinates = urlEntity.coordinates;
             if (coordinates != null) {
                 long selectedColor = x0.l_2.c(4281039801L);
                 t1.t_2 spanStyle = new t1.t_2(selectedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
                 // The same start and end are used for both the colour span and the URL annotation,
                 // so the tinted area and the tappable area always match.
-                builder.a(spanStyle, coordinates.v, coordinates.w);
+                builder.a(spanStyle, coordinates.getFirst(), coordinates.getLast());
                 String annotation = urlEntity.url;
-                int start = coordinates.v;
-                int end = coordinates.w;
+                int start = coordinates.getFirst();
+                int end = coordinates.getLast();
                 qq.l_2.f(annotation, "annotation");
                 // The URL is added as a string annotation with an empty tag, and the click handler
                 // below matches on that.
@@ -59,7 +59,7 @@ public final class ClickableAnnotatedTextKt {
         }
         final t1.a_2 annotatedString = builder.e();
         composer.endReplaceableGroup();
-        t1.b0_2 style = ((p5_2) composer.consume(q5_2.a_5)).i;
+        androidx.compose.ui.text.TextStyle style = ((p5_2) composer.consume(q5_2.a_5)).i;
         composer.startReplaceableGroup(511388516);
         // The handler is rebuilt only when the text or onClick changes; otherwise the remembered
         // instance is reused across recompositions.

@@ -23,7 +23,7 @@ public final class PhotoPostItem {
      * changed and default_ are handed back, with only bit 0 of changed forced on, when this scope
      * renders again.
      */
-    public static final void renderPhotoPost(@NotNull final posts.PhotoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable Composer composer, final int changed, final int default_) {
+    public static final void renderPhotoPost(@NotNull final app.selritia.model.PhotoItemData data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable Composer composer, final int changed, final int default_) {
         qq.l_2.f(data, "data");
         Composer iVarQ = composer.startRestartGroup(-492417559);
 
@@ -38,26 +38,26 @@ public final class PhotoPostItem {
         // The image state is rebuilt only when data differs from the last pass or nothing is
         // stored yet, so one post keeps one state object.
         if (changed1 || string == Composer.Companion.getEmpty()) {
-            string = h0.c_2.f(data.media.image);
+            string = h0.c_2.f(data.embedded.data);
             iVarQ.updateRememberedValue(string);
         }
         iVarQ.endReplaceableGroup();
         final y0_2 string_ = (y0_2) string;
 
-        final posts.PostHeader headerItem = posts.PostHeaders.Companion.from(data);
+        final app.selritia.model.SelriTiaHeaderItemData headerItem = app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data);
 
-        final String iconUrl = data.id;
+        final String iconUrl = data.iconUrl;
         final String serviceName = q1.c_2.b(com.pl.cwg.R.string.cd_photo_post, iVarQ);
-        final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{posts.PostHeaders.Companion.from(data).title}, iVarQ);
+        final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data).title}, iVarQ);
         iVarQ.startReplaceableGroup(-845919132);
 
         // One accessibility action per link of the text block
-        Iterable<posts.Link> items = data.body.textBlock.links;
+        Iterable<app.selritia.model.SelriTiaUrlEntity> items = data.data.description.urls;
         // One entry per link, in link order; a post with no links yields an empty list.
         final ArrayList<r1.d_2> description = new ArrayList<>(eq.q_2.l(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
-            posts.Link url = (posts.Link) it.next();
+            app.selritia.model.SelriTiaUrlEntity url = (app.selritia.model.SelriTiaUrlEntity) it.next();
             final class UrlClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -72,7 +72,7 @@ public final class PhotoPostItem {
                 }
             }
 
-            description.add(new r1.d_2(q1.c_2.c(com.pl.cwg.R.string.cd_url_description_action, new Object[]{url.title}, iVarQ), new UrlClickAction()));
+            description.add(new r1.d_2(q1.c_2.c(com.pl.cwg.R.string.cd_url_description_action, new Object[]{url.displayUrl}, iVarQ), new UrlClickAction()));
         }
 
         iVarQ.endReplaceableGroup();
@@ -100,20 +100,20 @@ public final class PhotoPostItem {
                     final float paddingHorizontal = 13;
                     final s0.h_2 paddedImage = h1_2.h(imageModifier, paddingHorizontal, 0.0f, 2);
 
-                    String imageUrl = ((cms.Image) string_.getValue()).url;
+                    String imageUrl = ((app.feed2.PhotoEntity) string_.getValue()).imageUrl;
                     // A missing url is passed as an empty string, so RemoteImage never receives
                     // null here.
                     String safeUrl = imageUrl == null ? "" : imageUrl;
-                    widgets.RemoteImageKt.RemoteImage(safeUrl, paddedImage, imaging.ImageType.Standard.INSTANCE, null, null, null, false, false, false, false, null, null, null, null, null, composer2, 100663856, 0, 32504);
+                    app.image.CoilExtensionsKt.showAsyncImage(safeUrl, paddedImage, effects.ImageSource.Placeholder.INSTANCE, null, null, null, false, false, false, false, null, null, null, null, null, composer2, 100663856, 0, 32504);
 
 
                     // Text block is only shown when it has visible text
                     composer2.startReplaceableGroup(-361050556);
-                    if (!xq.o_2.m(data.body.textBlock.text)) {
+                    if (!xq.o_2.m(data.data.description.text)) {
                         float gap2 = 8;
                         z1_2.a(x1_2.i(modifierMatchParent, gap2), composer2, 6);
                         s0.h_2 textModifier = h1_2.h(modifierMatchParent, paddingHorizontal, 0.0f, 2);
-                        posts.TextBlock linkText = data.body.textBlock;
+                        app.selritia.model.SelriTiaTextEntity linkText = data.data.description;
                         Function1 linkAction = callback;
 
                         composer2.startReplaceableGroup(1157296644);
@@ -126,7 +126,7 @@ public final class PhotoPostItem {
                             composer2.updateRememberedValue(string__);
                         }
                         composer2.endReplaceableGroup();
-                        PostTextKt.PostText(textModifier, linkText, (Function1) string__, composer2, 70, 0);
+                        ClickableAnnotatedTextKt.ClickableAnnotatedText(textModifier, linkText, (Function1) string__, composer2, 70, 0);
                     }
                     composer2.endReplaceableGroup();
 
@@ -136,14 +136,14 @@ public final class PhotoPostItem {
                 return kotlin.Unit.INSTANCE;
             }
 
-            public PhotoContent(posts.PhotoPost n_, Function1<? super String, kotlin.Unit> function1, int i) {
+            public PhotoContent(app.selritia.model.PhotoItemData n_, Function1<? super String, kotlin.Unit> function1, int i) {
                 super(3);
             }
         }
         o0.a_2 content = o0.c_2.a(iVarQ, 1378700191, new PhotoContent(data, callback, changed));
 
         final Function1 callback1 = callback;
-        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, description, uri, null, (kotlin.jvm.functions.Function3) content, iVarQ, 100925448, 132);
+        CardListKt.HeaderItem(headerItem, false, null, iconUrl, serviceName, description, uri, null, (kotlin.jvm.functions.Function3) content, iVarQ, 100925448, 132);
         h0.z1_2 scopeUpdate = iVarQ.endRestartGroup();
         // Registers a lambda that reruns this method with the same data, callback and default_,
         // and with bit 0 of changed set.

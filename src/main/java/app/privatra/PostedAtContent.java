@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.n2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.image.ModifierExtensions;
 import app.selritia.model.SelriTiaHeaderItemData;
 import app.theme4.ColorPalette;
 import app.typography.TextStyleMapper;
@@ -116,8 +115,8 @@ public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements
             // Items that are not starred get a 13/9/13 inset; starred items get PaddedModifier
             // instead.
             s0.h_2 paddedBase = notStarred ? h1_2.i(companion, 13, 9, 13, 0) : companion;
-            PaddedModifier paddedModifier = PaddedModifier.instance;
-            s0.h_2 imageModifier = ModifierExtensions.applyIf(paddedBase, item.isStarred, paddedModifier);
+            PaddedModifier paddedModifier = PaddedModifier.INSTANCE;
+            s0.h_2 imageModifier = (s0.h_2) (Object) app.image.ShimmerModifiersKt.conditional(paddedBase, item.isStarred, paddedModifier);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(postedAt);
             Object postedAtDescription = composer.rememberedValue();
@@ -128,14 +127,14 @@ public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceableGroup();
             s0.h_2 timeModifier = r1.p.a(imageModifier, (Function1) postedAtDescription);
             p2_2 typographyLocal = q5_2.a_5;
-            t1.b0_2 style = TextStyleMapper.toTimeStyle(((p5_2) composer.consume(typographyLocal)).i);
+            t1.b0_2 style = (t1.b0_2) TextStyleMapper.toTimeStyle(((p5_2) composer.consume(typographyLocal)).i);
             m5_2.c(timeText, timeModifier, ColorPalette.shadowMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32760);
             composer.startReplaceableGroup(-1713709249);
             if (item.showTitle) {
                 z1_2.a(x1_2.i(companion, 8), composer, 6);
                 s0.h_2 titleModifier = h1_2.h(x1_2.g(companion, 1.0f), 13, 0.0f, 2);
                 String title = item.title;
-                t1.b0_2 subtitle1 = TextStyleMapper.toTitleStyle(((p5_2) composer.consume(typographyLocal)).e);
+                t1.b0_2 subtitle1 = (t1.b0_2) TextStyleMapper.toTitleStyle(((p5_2) composer.consume(typographyLocal)).e);
                 m5_2.c(title, titleModifier, ((f0.r_2) composer.consume(f0.s_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitle1, composer, 48, 0, 32760);
                 // The gap under the title is 9 when starred and showing content, 6 when neither,
                 // and none otherwise.

@@ -45,7 +45,7 @@ public final class PromoPostItem {
      * Renders a promo post as a live-blog card whose content is a box holding an image column and
      * a title row with a chevron.
      */
-    public static final void renderPromoPost(@NotNull final posts.PromoPost data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable Composer composer, final int changed, final int default_) {
+    public static final void renderPromoPost(@NotNull final app.selritia.model.PromoItemData data, @Nullable Function1<? super String, kotlin.Unit> function1, @Nullable Composer composer, final int changed, final int default_) {
         qq.l_2.f(data, "data");
         Composer iVarQ = composer.startRestartGroup(1104690150);
 
@@ -60,16 +60,16 @@ public final class PromoPostItem {
         // Promo state is rebuilt only when data differs from the last pass or nothing is stored
         // yet.
         if (changed1 || promoID == Composer.Companion.getEmpty()) {
-            promoID = h0.c_2.f(data.media.promo);
+            promoID = h0.c_2.f(data.embedded.data);
             iVarQ.updateRememberedValue(promoID);
         }
         iVarQ.endReplaceableGroup();
         final y0_2 promoState = (y0_2) promoID;
 
-        final posts.PostHeader headerItem = posts.PostHeaders.Companion.from(data);
-        final String iconUrl = data.id;
+        final app.selritia.model.SelriTiaHeaderItemData headerItem = app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data);
+        final String iconUrl = data.iconUrl;
         final String serviceName = q1.c_2.b(com.pl.cwg.R.string.cd_promo_post, iVarQ);
-        final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{posts.PostHeaders.Companion.from(data).title}, iVarQ);
+        final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data).title}, iVarQ);
 
         // Click handler, remembered per callback and state
         iVarQ.startReplaceableGroup(511388516);
@@ -87,7 +87,7 @@ public final class PromoPostItem {
                 public final Object invoke() {
                     // The url is read from the state when the click happens, not when the card is
                     // composed; a null url is passed on as an empty string.
-                    java.lang.String it = PromoPostItem.unwrapState(promoStateRef).getUrl();
+                    java.lang.String it = PromoPostItem.unwrapState(promoStateRef).promoUrl;
                     if (it == null) {
                         it = "";
                     }
@@ -219,13 +219,13 @@ public final class PromoPostItem {
                     // A missing image url becomes an empty string before it reaches RemoteImage.
                     java.lang.String safeUrl2 = imageUrl2 != null ? imageUrl2 : "";
 
-                    widgets.RemoteImageKt.RemoteImage(safeUrl2, imageRatio, imaging.ImageType.Standard.INSTANCE, null, null, null, false, false, false, false, null, null, null, null, null, composer2, 100663856, 0, 32504);
+                    app.image.CoilExtensionsKt.showAsyncImage(safeUrl2, imageRatio, effects.ImageSource.Placeholder.INSTANCE, null, null, null, false, false, false, false, null, null, null, null, null, composer2, 100663856, 0, 32504);
 
                     // The same accent color is reused for the title row's border below.
                     final long dividerColor = theme.AppColors.accent;
                     f0.e0_2.a(null, dividerColor, 0.0f, 0.0f, composer2, 0, 13);
 
-                    final s0.h_2 dividerModifier = s0.g_2.b(modifierMatchParent, new widgets.FractionShape(0.125f));
+                    final s0.h_2 dividerModifier = (s0.h_2) (Object) app.image.ShimmerModifiersKt.screenWidthFraction(modifierMatchParent, 0.125f);
 
                     p2_2 localContentColor = f0.s_2.a_5;
                     Object contentColor = composer2.consume(localContentColor);
@@ -246,9 +246,9 @@ public final class PromoPostItem {
                     s0.b_2 vAlign = s0.a_2.a_3.i;
                     l1_2$a hAlignStart = l1_2.a_5;
 
-                    final s0.h_2 chevronColumn = new x.j_2(vAlign, false);
+                    final s0.h_2 chevronColumn = (s0.h_2) (Object) new x.j_2(vAlign, false);
                     final float weightLeft = 0.23f;
-                    final s0.h_2 leftColumn = s0.g_2.b(chevronColumn, new widgets.FractionShape(weightLeft));
+                    final s0.h_2 leftColumn = (s0.h_2) (Object) app.image.ShimmerModifiersKt.screenWidthFraction(chevronColumn, weightLeft);
 
                     l1_2$a hAlignEnd = l1_2.a_5;
 
@@ -294,7 +294,7 @@ public final class PromoPostItem {
                     composer2.startReplaceableGroup(-678309503);
 
                     final s0.h_2 titleModifier = r1_2.d(s1_2.a, modifierMatchParent, 1.0f, false, 2, null);
-                    cms.PromoItem promotedItem = eq.t_2.z(((cms.Promo) promoState.getValue()).items);
+                    app.feed2.PromoEntity promotedItem = (app.feed2.PromoEntity) promoState.getValue();
                     java.lang.String promoTitle = promotedItem != null ? promotedItem.title : null;
 
                     // Falls back to an empty string when no item is found or the item's title is
@@ -360,7 +360,7 @@ public final class PromoPostItem {
 
         // No per-link action list is passed here, unlike the photo card; the remembered click
         // action fills the eighth argument.
-        SelriTiaItemCardKt.SelriTiaItemCard(headerItem, false, null, iconUrl, serviceName, null, uri, (Function0) clickActionPromo, (kotlin.jvm.functions.Function3) content, iVarQ, 100663304, 36);
+        CardListKt.HeaderItem(headerItem, false, null, iconUrl, serviceName, null, uri, (Function0) clickActionPromo, (kotlin.jvm.functions.Function3) content, iVarQ, 100663304, 36);
 
         h0.z1_2 scopeUpdate = iVarQ.endRestartGroup();
         if (scopeUpdate != null) {
@@ -372,8 +372,8 @@ public final class PromoPostItem {
      * Casts the state's current value; a non-Promo value throws ClassCastException, and a null
      * value yields null.
      */
-    public static final cms.Promo unwrapState(y0_2 property0) {
-        cms.Promo promoState = (cms.Promo) property0.getValue();
+    public static final app.feed2.PromoEntity unwrapState(y0_2 property0) {
+        app.feed2.PromoEntity promoState = (app.feed2.PromoEntity) property0.getValue();
         return promoState;
     }
 }

@@ -11,7 +11,7 @@ public final class RecomposeAction extends kotlin.jvm.internal.Lambda implements
         ((Number) changedArg).intValue();
         // Re-entry sets bit 1 of the stored mask so SelriTiaContent runs again instead of being
         // skipped.
-        SelriTiaContentKt.SelriTiaContent(composer, changed | 1);
+        SelriTiaComponents.SelriTiaItemPlaceholder(composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 

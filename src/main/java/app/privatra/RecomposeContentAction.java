@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RecomposeContentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final posts.TextBlock content;
+    public final app.selritia.model.SelriTiaTextEntity content;
     public final Function1<String, kotlin.Unit> onClick;
 
-    public RecomposeContentAction(posts.TextBlock content, Function1<? super String, kotlin.Unit> function, int changedNegated) {
+    public RecomposeContentAction(app.selritia.model.SelriTiaTextEntity content, Function1<? super String, kotlin.Unit> function, int changedNegated) {
         super(2);
         this.content = content;
         this.onClick = (Function1<String, kotlin.Unit>) function;
@@ -24,7 +24,7 @@ public final class RecomposeContentAction extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        FeedKotlin.LinksSection(this.content, this.onClick, composer, this.changedFlags | 1);
+        SelriTiaItemsKt.LinksSection(this.content, this.onClick, composer, this.changedFlags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RecomposeStringAction extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        FeedKotlin.Caption(text, composer, changedFlags | 1);
+        SelriTiaItemsKt.Caption(text, composer, changedFlags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import h0.y0_2;
 import app.image.CoilExtensionsKt;
 import app.selritia.model.SelriTiaContent;
 import app.selritia.model.SelriTiaHeaderItemData;
-import app.selritia.model.SelriTiaHeaderMapper;
+import app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper;
 import app.selritia.model.TwitterContentItemData;
 import app.theme3.TextStyles;
 import app.theme4.ColorPalette;
@@ -215,9 +215,9 @@ public final class SelriTiaComponents {
         while (iterator.hasNext()) {
             // The range start and end are passed as span bounds; overlapping ranges each add a
             // span of the same color.
-            vq.g_2 range = iterator.next();
+            kotlin.ranges.IntRange range = iterator.next();
             builder.a(new t1.t_2(x0.l_2.c(4281039801L), 0L, null, null, null, null, null, 0L, null, null, null,
-                    0L, null, null, 16382), range.v, range.w);
+                    0L, null, null, 16382), range.getFirst(), range.getLast());
         }
         t1.a_2 annotated = builder.e();
         s0.h_2 modifier = h1_2.j(x1_2.g(s0.h_2.a_2.v, 1.0f), 19, 0.0f, 16, 0.0f, 10);
@@ -253,12 +253,12 @@ public final class SelriTiaComponents {
         }
         restartComposer.endReplaceableGroup();
         y0_2 state = (y0_2) remembered;
-        SelriTiaHeaderItemData selriTiaHeaderItemData = SelriTiaHeaderMapper.Companion.toHeaderItem(data);
+        SelriTiaHeaderItemData selriTiaHeaderItemData = SelriTiaHeaderMapper.toHeaderItem(data);
         String iconUrl = data.iconUrl;
         String postDescription = q1.c_2.b(com.pl.cwg.R.string.cd_twitter_post, restartComposer);
         // The header item is mapped a second time here only to read its title for the open-post
         // description.
-        String openPostDescription = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{SelriTiaHeaderMapper.Companion.toHeaderItem(data).title}, restartComposer);
+        String openPostDescription = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{SelriTiaHeaderMapper.toHeaderItem(data).title}, restartComposer);
         restartComposer.startReplaceableGroup(511388516);
         // The click lambda is rebuilt when the callback or the state object changes, so it never
         // keeps a stale callback.
@@ -268,7 +268,7 @@ public final class SelriTiaComponents {
             onClick = (Function0) () -> {
                 // The cast assumes the state always holds a tweet; other content kinds would throw
                 // a ClassCastException when clicked.
-                function1.invoke(((SelriTiaContent.Tweet) state.getValue()).url);
+                function1.invoke(((SelriTiaContent.TwitterContent) state.getValue()).shareUrl);
                 return kotlin.Unit.INSTANCE;
             };
             restartComposer.updateRememberedValue(onClick);
@@ -285,7 +285,7 @@ public final class SelriTiaComponents {
                 int modifierCompanion = s0.h_2.i;
                 s0.h_2.a_2 innerCompanion = s0.h_2.a_2.v;
                 z1_2.a(x1_2.i(innerCompanion, 16), innerComposer, 6);
-                TwitterEntity post = ((SelriTiaContent.Tweet) state.getValue()).post;
+                TwitterEntity post = ((SelriTiaContent.TwitterContent) state.getValue()).data;
                 innerComposer.startReplaceableGroup(-123868761);
                 kotlin.Unit shown;
                 // A null post leaves the result null, and that null is what switches the body to
@@ -378,7 +378,7 @@ public final class SelriTiaComponents {
         s0.h_2 modifier = h1_2.j(x1_2.g(companion, 1.0f), 19, 0.0f, 16, 0.0f, 10);
         restartComposer.startReplaceableGroup(693286680);
         x.e_2 arrangement = x.e_2.a;
-        x.e_2.j horizontalArrangement = x.e_2.b;
+        x.e_2$j horizontalArrangement = x.e_2.b;
         s0.b_2.b_3 alignment = s0.a_2.a_3.k;
         l1.c0_2 measurePolicy = p1_2.a(horizontalArrangement, alignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -402,13 +402,13 @@ public final class SelriTiaComponents {
             restartComposer.useNode();
         }
         restartComposer.disableReusing();
-        n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_4;
+        n1.a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
         t2.a(restartComposer, measurePolicy, setMeasurePolicy);
-        n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
+        n1.a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
         t2.a(restartComposer, density, setDensity);
-        n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
+        n1.a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
         t2.a(restartComposer, layoutDirection, setLayoutDirection);
-        n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
+        n1.a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         b2_2 updater = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
         Integer index = 0;
         materializer.invoke(updater, restartComposer, index);
@@ -416,7 +416,7 @@ public final class SelriTiaComponents {
         restartComposer.startReplaceableGroup(-678309503);
         s1_2 rowScope = s1_2.a;
         s0.h_2 profileImageModifier = u0.d_2.a(x1_2.l(companion, 36), c0.h_2.a);
-        CoilExtensionsKt.RemoteImage(user.profileImageUrl, profileImageModifier, null, null, null, null, false, false, false, false, null, null, null, null, null, restartComposer,
+        CoilExtensionsKt.showAsyncImage(user.profileImageUrl, profileImageModifier, null, null, null, null, false, false, false, false, null, null, null, null, null, restartComposer,
                 905969664, 0, 31996);
         z1_2.a(x1_2.o(companion, 9), restartComposer, 6);
         // A weight of 1.0 lets the text column take all the space the avatar and icon leave, so
@@ -484,7 +484,7 @@ public final class SelriTiaComponents {
             s0.h_2 modifier = h1_2.j(x1_2.g(companion, 1.0f), 19, 0.0f, 16, 0.0f, 10);
             restartComposer.startReplaceableGroup(693286680);
             x.e_2 arrangement = x.e_2.a;
-            x.e_2.j horizontalArrangement = x.e_2.b;
+            x.e_2$j horizontalArrangement = x.e_2.b;
             s0.b_2.b_3 alignment = s0.a_2.a_3.k;
             l1.c0_2 measurePolicy = p1_2.a(horizontalArrangement, alignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -508,13 +508,13 @@ public final class SelriTiaComponents {
                 restartComposer.useNode();
             }
             restartComposer.disableReusing();
-            n1.a_2.a_3.c setMeasurePolicy = n1.a_2.a_3.e_4;
+            n1.a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
             t2.a(restartComposer, measurePolicy, setMeasurePolicy);
-            n1.a_2.a_3.a setDensity = n1.a_2.a_3.d_4;
+            n1.a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
             t2.a(restartComposer, density, setDensity);
-            n1.a_2.a_3.b setLayoutDirection = n1.a_2.a_3.f;
+            n1.a_2$a_3$b setLayoutDirection = n1.a_2.a_3.f;
             t2.a(restartComposer, layoutDirection, setLayoutDirection);
-            n1.a_2.a_3.e setViewConfiguration = n1.a_2.a_3.g;
+            n1.a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
             b2_2 updater = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer index = 0;
             materializer.invoke(updater, restartComposer, index);
@@ -637,7 +637,7 @@ public final class SelriTiaComponents {
         if (imageUrl != null) {
             // A width-to-height ratio of 1.7 fixes the image height from the width: at 340 units
             // wide it is 200 high.
-            CoilExtensionsKt.RemoteImage(imageUrl, x.h_2.b(x1_2.g(companion, 1.0f), 1.7f, false), null, null, null, null, false, false, false, false,
+            CoilExtensionsKt.showAsyncImage(imageUrl, x.h_2.b(x1_2.g(companion, 1.0f), 1.7f, false), null, null, null, null, false, false, false, false,
                     null, null, null, null, null, composer1, 905969712, 0, 31996);
         }
         composer1.endReplaceableGroup();
@@ -749,7 +749,7 @@ public final class SelriTiaComponents {
         }
         h0.z1_2 restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new PlaceholderWrapper(changed));
+            restartScope.a(new RecomposeAction(changed));
         }
     }
 }

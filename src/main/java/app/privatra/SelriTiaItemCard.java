@@ -3,10 +3,10 @@ package app.privatra;
 import androidx.compose.runtime.Composer;
 
 import app.feed2.VideoEntity;
-import app.selritia.model.HeaderItem;
+import app.selritia.model.SelriTiaHeaderItemData;
 import app.selritia.model.SelriTiaItem;
-import app.selritia.model.RichText;
-import app.selritia.model.TextLink;
+import app.selritia.model.SelriTiaTextEntity;
+import app.selritia.model.SelriTiaUrlEntity;
 import app.selritia.model.VideoItemData;
 
 import com.pl.cwg.R;
@@ -60,12 +60,12 @@ public final class SelriTiaItemCard
         // The video state is rebuilt from the data's entity only when the data changes or nothing
         // has been stored yet, so it survives recompositions.
         if (dataChanged || storedState == Composer.Companion.getEmpty()) {
-            storedState = h0.c_2.f(videoItemData.video.entity);
+            storedState = h0.c_2.f(videoItemData.embedded.data);
             composer.updateRememberedValue(storedState);
         }
         composer.endReplaceableGroup();
         y0_2 videoState = (y0_2) storedState;
-        HeaderItem headerItem = SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData);
+        SelriTiaHeaderItemData headerItem = SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData);
         String iconUrl = videoItemData.iconUrl;
         String postDescription = q1.c_2.b(R.string.cd_video_post, composer);
         String openPostDescription = q1.c_2.c(R.string.cd_open_post, new Object[]{SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(videoItemData).title}, composer);
@@ -76,7 +76,7 @@ public final class SelriTiaItemCard
         ArrayList<r1.d_2> actions = new ArrayList<>(eq.q_2.l(urls, 10));
         Iterator iterator = urls.iterator();
         while (iterator.hasNext()) {
-            TextLink link = (TextLink) iterator.next();
+            SelriTiaUrlEntity link = (SelriTiaUrlEntity) iterator.next();
             final class UrlAction extends kotlin.jvm.internal.Lambda implements Function0
             {
                 @Override
@@ -139,7 +139,7 @@ public final class SelriTiaItemCard
                     float contentPadding = 13;
                     s0.h_2 thumbnailModifier = h1_2.h(fullWidth, contentPadding, 0.0f, 2);
                     long duration = SelriTiaItemCard.readState(videoState).duration;
-                    String thumbnailUrl = SelriTiaItemCard.readState(videoState).thumbnailUrl;
+                    String thumbnailUrl = SelriTiaItemCard.readState(videoState).imageUrl;
                     // A missing thumbnail URL is passed on as an empty string.
                     if (thumbnailUrl == null) {
                         thumbnailUrl = "";
@@ -160,17 +160,17 @@ public final class SelriTiaItemCard
                     if (!xq.o_2.m(videoItemData.data.description.text)) {
                         z1_2.a(x1_2.i(base, smallSpacing), contentComposer, 6);
                         s0.h_2 textModifier = h1_2.h(base, contentPadding, 0.0f, 2);
-                        RichText description = videoItemData.data.description;
+                        SelriTiaTextEntity description = videoItemData.data.description;
                         Function1<String, kotlin.Unit> linkClick = linkClickHandler;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean linkChanged = contentComposer.changed(linkClick);
                         Object linkAction = contentComposer.rememberedValue();
                         if (linkChanged || linkAction == Composer.Companion.getEmpty()) {
-                            linkAction = new TextForwarder(linkClick);
+                            linkAction = new TextForwarder((Function1) linkClick);
                             contentComposer.updateRememberedValue(linkAction);
                         }
                         contentComposer.endReplaceableGroup();
-                        LinkTextKt.LinkText(textModifier, description, (Function1) linkAction, contentComposer, 70, 0);
+                        ClickableAnnotatedTextKt.ClickableAnnotatedText(textModifier, description, (Function1) linkAction, contentComposer, 70, 0);
                     }
                     contentComposer.endReplaceableGroup();
                     z1_2.a(x1_2.i(base, contentPadding), contentComposer, 6);
@@ -183,7 +183,7 @@ public final class SelriTiaItemCard
             }
         }
         o0.a_2 content = o0.c_2.a(composer, -2084703147, new CardContent());
-        CardListKt.SelriTiaCard(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (kotlin.jvm.functions.Function3) content, composer, 100925448, 0);
+        CardListKt.HeaderItem(headerItem, false, semanticsModifier, iconUrl, postDescription, actions, openPostDescription, onCardClick, (kotlin.jvm.functions.Function3) content, composer, 100925448, 0);
         h0.z1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             final class SelriTiaItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2

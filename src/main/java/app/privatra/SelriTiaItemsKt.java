@@ -40,7 +40,7 @@ public final class SelriTiaItemsKt {
         final String iconUrl = data.iconUrl;
         final String contentDescription = q1.c_2.b(R.string.cd_text_post, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1425705956);
-        List<SelriTiaUrlEntity> urls = data.data.textEntity.urls;
+        List<SelriTiaUrlEntity> urls = data.data.description.urls;
         // One accessibility action per URL entity, so the list is presized to the URL count
         // (default 10 when the size is unknown).
         final ArrayList<CustomAccessibilityAction> actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urls, 10));
@@ -87,7 +87,7 @@ public final class SelriTiaItemsKt {
                         composer2.startReplaceableGroup(-903171575);
                         // Masking with 112 forwards only the onUrlClick change bits from this
                         // item's own flags; 8 is added to the data bits.
-                        SelriTiaItemsKt.LinksSection(data.data.textEntity, contentHandler, composer2, (changed & 112) | 8);
+                        SelriTiaItemsKt.LinksSection(data.data.description, contentHandler, composer2, (changed & 112) | 8);
                         SpacerKt.Spacer(x.x1_2.i(Modifier.Companion, 13), composer2, 6);
                         composer2.endReplaceableGroup();
                     } else {
@@ -146,7 +146,7 @@ public final class SelriTiaItemsKt {
         if (endRestartGroup != null) {
             // The original changed flags, not the computed dirty value, are kept for the restart
             // so change tracking starts fresh.
-            endRestartGroup.updateScope(new CaptionRestartLambda(text, changed));
+            endRestartGroup.updateScope(new RecomposeStringAction(text, changed));
         }
     }
 
@@ -164,10 +164,10 @@ public final class SelriTiaItemsKt {
             startRestartGroup.updateRememberedValue(handler);
         }
         startRestartGroup.endReplaceableGroup();
-        ClickableAnnotatedTextKt.ClickableAnnotatedText(modifier, selriTiaTextEntity, (Function1) handler, startRestartGroup, 70, 0);
+        ClickableAnnotatedTextKt.ClickableAnnotatedText((s0.h_2) modifier, selriTiaTextEntity, (Function1) handler, startRestartGroup, 70, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LinksSectionRestartLambda(selriTiaTextEntity, onUrlClick, changed));
+            endRestartGroup.updateScope(new RecomposeContentAction(selriTiaTextEntity, onUrlClick, changed));
         }
     }
 

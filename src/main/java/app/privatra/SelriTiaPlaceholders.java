@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 import sa.r4_2;
 
-import shimmer.ShimmerKt;
+import app.image.ShimmerModifiersKt;
 
 import x.h1_2;
 import x.p1_2;
@@ -97,11 +97,11 @@ public final class SelriTiaPlaceholders
                         float dp3 = 13;
                         s0.h_2 firstLine = h1_2.j(base, dp3, 9, dp3, 0.0f, 8);
                         float lineHeight = 24;
-                        x.k_2.a(ShimmerKt.shimmer(x1_2.g(x1_2.i(firstLine, lineHeight), 0.5f), true, 0L, null, 6), innerComposer, 0);
+                        x.k_2.a(ShimmerModifiersKt.shimmerPlaceholder(x1_2.g(x1_2.i(firstLine, lineHeight), 0.5f), true, 0L, null, 6), innerComposer, 0);
                         z1_2.a(x1_2.i(base, 8), innerComposer, 6);
-                        x.k_2.a(ShimmerKt.shimmer(x1_2.i(h1_2.h(x1_2.g(base, 1.0f), dp3, 0.0f, 2), lineHeight), true, 0L, null, 6), innerComposer, 0);
+                        x.k_2.a(ShimmerModifiersKt.shimmerPlaceholder(x1_2.i(h1_2.h(x1_2.g(base, 1.0f), dp3, 0.0f, 2), lineHeight), true, 0L, null, 6), innerComposer, 0);
                         z1_2.a(x1_2.i(base, 4), innerComposer, 6);
-                        x.k_2.a(ShimmerKt.shimmer(x1_2.g(x1_2.i(h1_2.h(base, dp3, 0.0f, 2), lineHeight), 0.7f), true, 0L, null, 6), innerComposer, 0);
+                        x.k_2.a(ShimmerModifiersKt.shimmerPlaceholder(x1_2.g(x1_2.i(h1_2.h(base, dp3, 0.0f, 2), lineHeight), 0.7f), true, 0L, null, 6), innerComposer, 0);
                         z1_2.a(x1_2.i(base, dp3), innerComposer, 6);
                         // These closing calls match, innermost first, the groups opened above;
                         // changing either side breaks the group structure.
@@ -184,7 +184,7 @@ public final class SelriTiaPlaceholders
             // Closed by the four L() calls and one M() below, in reverse order of opening.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            x.k_2.a(ShimmerKt.shimmer(x1_2.l(base, size), true, 0L, null, 6), composer, 0);
+            x.k_2.a(ShimmerModifiersKt.shimmerPlaceholder(x1_2.l(base, size), true, 0L, null, 6), composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

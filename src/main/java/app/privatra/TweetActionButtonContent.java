@@ -40,14 +40,14 @@ public final class TweetActionButtonContent extends Lambda implements Function3 
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 square, so the row height does not depend on the image's own
             // size.
-            Modifier iconModifier = SizeKt.l(companion, 16);
+            Modifier iconModifier = (Modifier) SizeKt.l(companion, 16);
             // The null content description means screen readers skip the icon and describe the
             // button by its title.
             IconKt.a(PainterResources_androidKt.a(com.pl.cwg.R.drawable.ic_twitter, composer), null, iconModifier, 0L, composer, 440, 8);
             SpacerKt.Spacer(SizeKt.o(companion, 4), composer, 6);
             String title = this.$tweet.title;
             TextStyles textStyles = TextStyles.INSTANCE;
-            TextStyle style = TextStyles.buttonLabel;
+            TextStyle style = (TextStyle) TextStyles.buttonLabel;
             // The 2 and 1 give overflow handling and a single line, so a long title cannot make
             // the button taller.
             TextKt.c(title, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, composer, 0, 3120,

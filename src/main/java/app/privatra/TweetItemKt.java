@@ -161,7 +161,7 @@ public final class TweetItemKt {
         // card.
         Modifier modifier = SizeKt.i(PaddingKt.h(Modifier.Companion, 13, 0.0F, 2), 24);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        ButtonElevation elevation = ButtonElevations.buttonElevation(startRestartGroup);
+        ButtonElevation elevation = (ButtonElevation) ButtonElevations.buttonElevation(startRestartGroup);
         // A 100 percent corner radius gives fully rounded ends.
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
         long neutralMid = ColorPalette.neutralMid;

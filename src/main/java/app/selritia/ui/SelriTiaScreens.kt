@@ -15,9 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Button
-import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,6 +35,14 @@ import app.selritia.KeyMomentsKt
 import app.selritia.model.PhotoItemData
 import app.selritia.model.PromoItemData
 import app.selritia.model.SelriTiaItem
+import app.selritia.model.TextItemData
+import app.privatra.PhotoPostItem
+import app.privatra.PromoPostItem
+import app.privatra.SelriTiaComponents
+import app.privatra.SelriTiaItemCard
+import app.privatra.SelriTiaItemsKt
+import app.privatra.TweetItemKt
+import app.selritia.model.TwitterActionItemData
 import app.selritia.model.TwitterContentItemData
 import app.selritia.model.VideoItemData
 import com.pl.cwg.R
@@ -124,7 +130,7 @@ private fun EntryList(state: SelriTiaScreenState, onAction: (SelriTiaEvent) -> U
         if (state.keyMoments.isNotEmpty()) {
             item(key = "key_moments") { KeyMomentsKt.KeyMomentsView(state.keyMoments, currentComposer, 0) }
         }
-        items(state.data, key = { it.id }) { EntryCard(it) }
+        items(state.data, key = { it.id }) { EntryCard(it, onAction) }
         if (state.isPaginatedDataLoading) {
             item(key = "more") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -138,25 +144,18 @@ private fun LazyListState.reachedEnd(): Boolean {
     return last.index >= layoutInfo.totalItemsCount - 1
 }
 
-/** One post: its time, its kind for embedded media, its title and text. */
+/** One post as its card draws it (app.privatra), links and taps going to the view model as the screen's events. */
 @Composable
-private fun EntryCard(item: SelriTiaItem<*>) {
-    val entity = item.entity
-    val kind = when (item) {
-        is PhotoItemData -> "Photo"
-        is VideoItemData -> "Video"
-        is PromoItemData -> "Promo"
-        is TwitterContentItemData -> "Tweet"
-        else -> null
-    }
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("%02d:%02d".format(entity.date.hour, entity.date.minute), style = MaterialTheme.typography.caption)
-            if (kind != null) Text(kind, style = MaterialTheme.typography.overline)
-            if (!entity.title.isNullOrEmpty()) Text(entity.title, style = MaterialTheme.typography.h6)
-            val text = entity.description?.text.orEmpty()
-            if (text.isNotEmpty()) Text(text, style = MaterialTheme.typography.body2)
-        }
+private fun EntryCard(item: SelriTiaItem<*>, onAction: (SelriTiaEvent) -> Unit) {
+    val onUrl: (String) -> Unit = { onAction(SelriTiaEvent.UrlFromDescriptionClickEvent(it)) }
+    val onTweet: (String) -> Unit = { onAction(SelriTiaEvent.TweetClickEvent(it)) }
+    when (item) {
+        is TextItemData -> SelriTiaItemsKt.SelriTiaItem(item, onUrl, currentComposer, 8, 0)
+        is PhotoItemData -> PhotoPostItem.renderPhotoPost(item, onUrl, currentComposer, 8, 0)
+        is VideoItemData -> SelriTiaItemCard.VideoPostItem(item, { onAction(SelriTiaEvent.VideoClickEvent(it)) }, onUrl, currentComposer, 8, 0)
+        is PromoItemData -> PromoPostItem.renderPromoPost(item, { onAction(SelriTiaEvent.PromoClickEvent(it)) }, currentComposer, 8, 0)
+        is TwitterContentItemData -> SelriTiaComponents.SelriTiaItem(item, onTweet, currentComposer, 8, 0)
+        is TwitterActionItemData -> TweetItemKt.TweetItem(item, onTweet, currentComposer, 8, 0)
     }
 }
 

@@ -7,7 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
 import analytics.screen.Screen
@@ -158,5 +161,21 @@ class SelriTiaLoadTest {
         until { model.state.data.size > 10 }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Into the water"))
         compose.onNodeWithText("Into the water").assertIsDisplayed()
+    }
+
+    @Test
+    fun eachPostTypeShowsAsItsCard() {
+        activity.setContent {
+            SelriTiaScreen(showLiveTabAnim = false, fullId = "home_selritia", useBasicBox = true, screenType = Screen.HomeLive)
+        }
+        until { model.state.data.isNotEmpty() }
+        // the sprint-final blog holds a post of each type: each card says its type to accessibility services
+        for (card in listOf("Tweet", "Video post", "Promo post", "Text post", "Photo post")) {
+            compose.onNode(hasScrollAction()).performScrollToNode(hasContentDescription(card))
+            compose.onAllNodesWithContentDescription(card).onFirst().assertIsDisplayed()
+        }
+        // the tweet's text, the video's title and the tweet action's button inside their cards
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Follow #B2022"))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Still can't believe it", substring = true))
     }
 }

@@ -1,0 +1,15 @@
+// Facade: androidx.compose.ui.res.PainterResources_androidKt under its own name in an obfuscated package:
+// a(id, composer) = painterResource(id).
+package q1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    public static Painter a(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
