@@ -19,3 +19,14 @@ fun c(
 ) {
     LinearProgressIndicator(progress, modifier, Color(color.toULong()), Color(backgroundColor.toULong()))
 }
+
+/** a = CircularProgressIndicator(progress, modifier, color, strokeWidth), colour as a packed long and width as float. */
+@Composable
+fun a(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.StrokeWidth.value,
+) {
+    androidx.compose.material.CircularProgressIndicator(progress, modifier, Color(color.toULong()), androidx.compose.ui.unit.Dp(strokeWidth))
+}

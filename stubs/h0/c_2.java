@@ -32,4 +32,11 @@ public final class c_2 {
     public static o2_2 h(Object value, Composer composer) {
         return (o2_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** collectAsState() of a progress SharedFlow: its last replayed value first (0 when none). */
+    public static o2_2 b(kotlinx.coroutines.flow.SharedFlow<Float> flow, Composer composer) {
+        java.util.List<Float> replay = flow.getReplayCache();
+        Float initial = replay.isEmpty() ? 0f : replay.get(replay.size() - 1);
+        return (o2_2) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

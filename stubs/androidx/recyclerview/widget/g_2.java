@@ -12,10 +12,10 @@ public final class g_2 {
     }
 
     /** startReplaceableGroup(key); rememberBoxMeasurePolicy(alignment, propagate); startReplaceableGroup(nextKey). */
-    public static l1.c0_2 c(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+    public static app.mapping.c0_2 c(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
             boolean propagateMinConstraints, androidx.compose.runtime.Composer same, int nextKey) {
         composer.startReplaceableGroup(key);
-        l1.c0_2 policy = (l1.c0_2) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment,
+        app.mapping.c0_2 policy = (app.mapping.c0_2) (Object) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment,
                 propagateMinConstraints, composer, 0);
         composer.startReplaceableGroup(nextKey);
         return policy;

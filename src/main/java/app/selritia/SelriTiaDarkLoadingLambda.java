@@ -27,7 +27,7 @@ public final class SelriTiaDarkLoadingLambda extends Lambda implements kotlin.jv
             LocalDateTime.Companion companion = LocalDateTime.Companion;
             // The time shown comes from DateTimeHelper.now(), so it is taken at each composition
             // that is not skipped.
-            SelriTiaComponentsKt.SelriTiaHeaderContent(true, DateTimeHelper.now(), 0.5F, composer, 454);
+            SelriTiaHeaderKt.SelriTiaHeaderContent(true, DateTimeHelper.now(), 0.5F, composer, 454);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SelriTiaEmptyLambda extends Lambda implements kotlin.jvm.func
             composer.skipToGroupEnd();
         } else {
             // When this call is made, the shimmer gets no flags of its own.
-            SelriTiaComponentsKt.ShimmerPlaceholder(composer, 0);
+            SelriTiaHeaderKt.ShimmerPlaceholder(composer, 0);
         }
         return Unit.INSTANCE;
     }

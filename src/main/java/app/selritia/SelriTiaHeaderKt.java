@@ -28,7 +28,7 @@ import h0.p2_2;
 import h0.t2;
 import h0.z1_2;
 
-import ir.p;
+import kotlinx.datetime.LocalDateTime;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
@@ -51,8 +51,6 @@ import qq.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.m_2;
-import s.v0_2;
-import s.x0_2;
 import s.z_2;
 
 import s0.h_2;
@@ -74,7 +72,7 @@ public final class SelriTiaHeaderKt {
     * feeds the latest value of its completion flow to the content as the timer fraction. The
     * holder must be provided above this composable, or the null check fails at once.
     */
-   public static final void SelriTiaHeader(boolean isRefreshing, @NotNull p lastUpdated, @Nullable Composer composer, int changed) {
+   public static final void SelriTiaHeader(boolean isRefreshing, @NotNull LocalDateTime lastUpdated, @Nullable Composer composer, int changed) {
       Intrinsics.f(lastUpdated, "lastUpdated");
       Composer restartComposer = composer.startRestartGroup(-760861199);
       CompletionFlowHolder completionHolder = (CompletionFlowHolder)restartComposer.consume(LocalAutoPullingCompletionKt.LocalCompletion);
@@ -115,7 +113,7 @@ public final class SelriTiaHeaderKt {
     * last-updated time, plus a refresh overlay anchored at the centre-end. timerProgressFraction
     * is drawn as the arc of a progress ring, from 0 for empty to 1 for full.
     */
-   public static final void SelriTiaHeaderContent(boolean isRefreshing, p lastUpdated, float timerProgressFraction, Composer composer, int changed) {
+   public static final void SelriTiaHeaderContent(boolean isRefreshing, LocalDateTime lastUpdated, float timerProgressFraction, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(1084459951);
       h_2.a_2 modifierCompanion = h_2.a_2.v;
       h_2 fillWidth = x1_2.g(modifierCompanion, 1.0F);
@@ -249,12 +247,12 @@ public final class SelriTiaHeaderKt {
       // string resource.
       DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm");
       Object[] formatArgs = new Object[1];
-      String formattedTime = lastUpdated.v.format(formatter);
+      String formattedTime = lastUpdated.getValue$kotlinx_datetime().format(formatter);
       Intrinsics.e(formattedTime, "this.toJavaLocalDateTime().format(simpleFormatter)");
       formatArgs[0] = formattedTime;
       String lastUpdatedText = q1.c_2.c(com.pl.cwg.R.string.live_blog_last_updated, formatArgs, restartComposer);
       restartComposer.endReplaceableGroup();
-      b0_2 captionStyle = TextStyles.captionStyle((p5_2)restartComposer.consume(localTypography), restartComposer);
+      b0_2 captionStyle = (b0_2) TextStyles.captionStyle((p5_2)restartComposer.consume(localTypography), restartComposer);
       // Both texts are limited to 2 lines and use the overflow mode given by the flag value 1.
       m5_2.c(lastUpdatedText, lastUpdatedModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(6), 0L, 2, false, 1, null, captionStyle, restartComposer, 0, 3120,
             22012);
@@ -263,12 +261,12 @@ public final class SelriTiaHeaderKt {
       l1_2$a inspectorInfo = l1_2.a_5;
       l1_2$a inspectorInfoAgain = l1_2.a_5;
       x.j_2 alignment = new x.j_2(centerEnd, false);
-      v0_2 enterTransition = z_2.d(null, 3);
-      x0_2 exitTransition = z_2.e(null, 3);
-      SelriTiaHeaderSingletons singletons = SelriTiaHeaderSingletons.INSTANCE;
+      androidx.compose.animation.EnterTransition enterTransition = z_2.d(null, 3);
+      androidx.compose.animation.ExitTransition exitTransition = z_2.e(null, 3);
+      SelriTiaComposableSingletons singletons = SelriTiaComposableSingletons.INSTANCE;
       // The refresh overlay animates in and out as isRefreshing toggles. The mask keeps the
       // isRefreshing bits of changed and ORs in fixed flags for the other parameters.
-      m_2.e(isRefreshing, alignment, enterTransition, exitTransition, null, (Function3)SelriTiaHeaderSingletons.refreshingContent, restartComposer, changed & 0xe | 0x30d80, 16);
+      m_2.e(isRefreshing, alignment, enterTransition, exitTransition, null, (Function3)SelriTiaComposableSingletons.selriTiaAnimatedVisibilityLambda, restartComposer, changed & 0xe | 0x30d80, 16);
       // Closes the row and the outer box groups, mirroring the start calls above.
       restartComposer.endReplaceableGroup();
       restartComposer.endReplaceableGroup();
@@ -377,13 +375,13 @@ public final class SelriTiaHeaderKt {
          s1_2 rowScope = s1_2.a;
          float barHeight = 24;
          // Placeholder bars standing in for the indicator, the title and the update time
-         k_2.a(PlaceholderModifiers.placeholder(x1_2.l(modifierCompanion, barHeight), true, 0L, null, 6), restartComposer, 0);
+         k_2.a(app.image.ShimmerModifiersKt.shimmerPlaceholder(x1_2.l(modifierCompanion, barHeight), true, 0L, null, 6), restartComposer, 0);
          x.z1_2.a(x1_2.o(modifierCompanion, horizontalSpacing), restartComposer, 6);
          // The middle and trailing bars share the row width 0.8 to 0.2 after the 24-wide square
          // and spacers.
-         k_2.a(PlaceholderModifiers.placeholder(x1_2.i(r1_2.d(rowScope, modifierCompanion, 0.8F, false, 2, null), barHeight), true, 0L, null, 6), restartComposer, 0);
+         k_2.a(app.image.ShimmerModifiersKt.shimmerPlaceholder(x1_2.i(r1_2.d(rowScope, modifierCompanion, 0.8F, false, 2, null), barHeight), true, 0L, null, 6), restartComposer, 0);
          x.z1_2.a(x1_2.o(modifierCompanion, horizontalSpacing), restartComposer, 6);
-         k_2.a(PlaceholderModifiers.placeholder(x1_2.i(r1_2.d(rowScope, modifierCompanion, 0.2F, false, 2, null), barHeight), true, 0L, null, 6), restartComposer, 0);
+         k_2.a(app.image.ShimmerModifiersKt.shimmerPlaceholder(x1_2.i(r1_2.d(rowScope, modifierCompanion, 0.2F, false, 2, null), barHeight), true, 0L, null, 6), restartComposer, 0);
          // The closing order must match the nested groups opened above: indicator-less row first,
          // then the outer box.
          restartComposer.endReplaceableGroup();

@@ -26,7 +26,7 @@ public final class SelriTiaLoadingLambda extends Lambda implements kotlin.jvm.fu
             LocalDateTime.Companion companion = LocalDateTime.Companion;
             // The time shown comes from DateTimeHelper.now(), so it is taken at each composition
             // that is not skipped.
-            SelriTiaComponentsKt.SelriTiaHeaderContent(false, DateTimeHelper.now(), 0.5F, composer, 454);
+            SelriTiaHeaderKt.SelriTiaHeaderContent(false, DateTimeHelper.now(), 0.5F, composer, 454);
         }
         return Unit.INSTANCE;
     }
