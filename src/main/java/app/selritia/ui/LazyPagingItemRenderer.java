@@ -44,7 +44,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object W(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       LazyItemScope scope = (LazyItemScope) p1;
       SelriTiaItem<?> it = (SelriTiaItem<?>) p2;
       Composer composer = (Composer) p3;
@@ -63,7 +63,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean changed = composer.changed(handler);
          Object callback = composer.rememberedValue();
          if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new PhotoClickCallback(handler);
+            callback = new QueryCallback(handler);
             composer.updateRememberedValue(callback);
          }
 
@@ -89,7 +89,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean changed = composer.changed(handler);
          Object callback = composer.rememberedValue();
          if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new TextChangeCallback(handler);
+            callback = new LongValueCallback(handler);
             composer.updateRememberedValue(callback);
          }
 
@@ -100,12 +100,12 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean secondChanged = composer.changed(secondHandler);
          Object secondCallback = composer.rememberedValue();
          if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
-            secondCallback = new SubmitCallback(secondHandler);
+            secondCallback = new QueryCallback(secondHandler);
             composer.updateRememberedValue(secondCallback);
          }
 
          composer.endReplaceableGroup();
-         SelriTiaItemCard.SelriTiaItem((VideoItemData) it, firstCallback, (Function1) secondCallback, composer, 8, 0);
+         SelriTiaItemCard.VideoPostItem((VideoItemData) it, firstCallback, (Function1) secondCallback, composer, 8, 0);
       } else if (it instanceof TwitterContentItemData) {
          composer.startReplaceableGroup(1361611146);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
@@ -113,7 +113,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean changed = composer.changed(handler);
          Object callback = composer.rememberedValue();
          if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new PromoCallback(handler);
+            callback = new SubmitCallback(handler);
             composer.updateRememberedValue(callback);
          }
 
@@ -126,7 +126,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean changed = composer.changed(handler);
          Object callback = composer.rememberedValue();
          if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new TimelineCallback(handler);
+            callback = new SearchCallback(handler);
             composer.updateRememberedValue(callback);
          }
 
@@ -139,7 +139,7 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
          boolean changed = composer.changed(handler);
          Object callback = composer.rememberedValue();
          if (changed || callback == Composer.Companion.getEmpty()) {
-            callback = new StringEventAdapter(handler);
+            callback = new StringEventAdapter((Function1) handler);
             composer.updateRememberedValue(callback);
          }
 

@@ -32,19 +32,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mvi.RefreshState
 import app.selritia.KeyMomentsKt
-import app.selritia.model.PhotoItemData
-import app.selritia.model.PromoItemData
-import app.selritia.model.SelriTiaItem
-import app.selritia.model.TextItemData
-import app.privatra.PhotoPostItem
-import app.privatra.PromoPostItem
-import app.privatra.SelriTiaComponents
-import app.privatra.SelriTiaItemCard
-import app.privatra.SelriTiaItemsKt
-import app.privatra.TweetItemKt
-import app.selritia.model.TwitterActionItemData
-import app.selritia.model.TwitterContentItemData
-import app.selritia.model.VideoItemData
 import com.pl.cwg.R
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
 import com.pl.cwg.live_blog.screen.onEach
@@ -130,7 +117,8 @@ private fun EntryList(state: SelriTiaScreenState, onAction: (SelriTiaEvent) -> U
         if (state.keyMoments.isNotEmpty()) {
             item(key = "key_moments") { KeyMomentsKt.KeyMomentsView(state.keyMoments, currentComposer, 0) }
         }
-        items(state.data, key = { it.id }) { EntryCard(it, onAction) }
+        // each post as its card (app.privatra), its links and taps sent to the view model as the screen's events
+        items(state.data, key = { it.id }) { LazyPagingItemRenderer(onAction, 0).invoke(this, it, currentComposer, 0) }
         if (state.isPaginatedDataLoading) {
             item(key = "more") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -142,21 +130,6 @@ private fun EntryList(state: SelriTiaScreenState, onAction: (SelriTiaEvent) -> U
 private fun LazyListState.reachedEnd(): Boolean {
     val last = layoutInfo.visibleItemsInfo.lastOrNull() ?: return false
     return last.index >= layoutInfo.totalItemsCount - 1
-}
-
-/** One post as its card draws it (app.privatra), links and taps going to the view model as the screen's events. */
-@Composable
-private fun EntryCard(item: SelriTiaItem<*>, onAction: (SelriTiaEvent) -> Unit) {
-    val onUrl: (String) -> Unit = { onAction(SelriTiaEvent.UrlFromDescriptionClickEvent(it)) }
-    val onTweet: (String) -> Unit = { onAction(SelriTiaEvent.TweetClickEvent(it)) }
-    when (item) {
-        is TextItemData -> SelriTiaItemsKt.SelriTiaItem(item, onUrl, currentComposer, 8, 0)
-        is PhotoItemData -> PhotoPostItem.renderPhotoPost(item, onUrl, currentComposer, 8, 0)
-        is VideoItemData -> SelriTiaItemCard.VideoPostItem(item, { onAction(SelriTiaEvent.VideoClickEvent(it)) }, onUrl, currentComposer, 8, 0)
-        is PromoItemData -> PromoPostItem.renderPromoPost(item, { onAction(SelriTiaEvent.PromoClickEvent(it)) }, currentComposer, 8, 0)
-        is TwitterContentItemData -> SelriTiaComponents.SelriTiaItem(item, onTweet, currentComposer, 8, 0)
-        is TwitterActionItemData -> TweetItemKt.TweetItem(item, onTweet, currentComposer, 8, 0)
-    }
 }
 
 @Composable
