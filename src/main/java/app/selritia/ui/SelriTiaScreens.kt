@@ -15,9 +15,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Button
-import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,11 +32,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mvi.RefreshState
 import app.selritia.KeyMomentsKt
-import app.selritia.model.PhotoItemData
-import app.selritia.model.PromoItemData
-import app.selritia.model.SelriTiaItem
-import app.selritia.model.TwitterContentItemData
-import app.selritia.model.VideoItemData
 import com.pl.cwg.R
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
 import com.pl.cwg.live_blog.screen.onEach
@@ -124,7 +117,8 @@ private fun EntryList(state: SelriTiaScreenState, onAction: (SelriTiaEvent) -> U
         if (state.keyMoments.isNotEmpty()) {
             item(key = "key_moments") { KeyMomentsKt.KeyMomentsView(state.keyMoments, currentComposer, 0) }
         }
-        items(state.data, key = { it.id }) { EntryCard(it) }
+        // each post as its card (app.privatra), its links and taps sent to the view model as the screen's events
+        items(state.data, key = { it.id }) { LazyPagingItemRenderer(onAction, 0).invoke(this, it, currentComposer, 0) }
         if (state.isPaginatedDataLoading) {
             item(key = "more") {
                 Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -136,28 +130,6 @@ private fun EntryList(state: SelriTiaScreenState, onAction: (SelriTiaEvent) -> U
 private fun LazyListState.reachedEnd(): Boolean {
     val last = layoutInfo.visibleItemsInfo.lastOrNull() ?: return false
     return last.index >= layoutInfo.totalItemsCount - 1
-}
-
-/** One post: its time, its kind for embedded media, its title and text. */
-@Composable
-private fun EntryCard(item: SelriTiaItem<*>) {
-    val entity = item.entity
-    val kind = when (item) {
-        is PhotoItemData -> "Photo"
-        is VideoItemData -> "Video"
-        is PromoItemData -> "Promo"
-        is TwitterContentItemData -> "Tweet"
-        else -> null
-    }
-    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text("%02d:%02d".format(entity.date.hour, entity.date.minute), style = MaterialTheme.typography.caption)
-            if (kind != null) Text(kind, style = MaterialTheme.typography.overline)
-            if (!entity.title.isNullOrEmpty()) Text(entity.title, style = MaterialTheme.typography.h6)
-            val text = entity.description?.text.orEmpty()
-            if (text.isNotEmpty()) Text(text, style = MaterialTheme.typography.body2)
-        }
-    }
 }
 
 @Composable
