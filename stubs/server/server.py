@@ -719,6 +719,21 @@ def sso_password_reset(handler, match, query):
         return 200, issue_tokens(email)
 
 
+@route("POST", REALM + r"/rest-service/account")
+def sso_account_update(handler, match, query):
+    """Saves the account's names and attributes (each a one-item list); accepting updated terms sets termsPrivacy."""
+    auth = handler.headers.get("Authorization", "")
+    body = handler.body()
+    with SSO_LOCK:
+        email, until = SSO["tokens"].get(auth[len("Bearer "):] if auth.startswith("Bearer ") else "", (None, 0))
+        if email is None or until < time.time():
+            return 401, {"error": "HTTP 401 Unauthorized"}
+        user = sso_users()[email]
+        user["firstName"], user["lastName"] = body.get("firstName", user["firstName"]), body.get("lastName", user["lastName"])
+        user["attributes"] = {k: list(v) for k, v in (body.get("attributes") or {}).items()}
+    return 200, {}
+
+
 @route("GET", r"/mailbox/(?P<email>[^/?]+)")
 def sso_mailbox(handler, match, query):
     """The stand-in's mailbox: what the sign-in server sent to an address, the newest last (a user reads links here)."""

@@ -22,7 +22,7 @@ import registration.RegistrationViewModelFactory
  * Built on first use, when CoreProvider has been initialised.
  *
  * Not yet here (their screens don't build): part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory) and TermsViewModel.
+ * (app.sso.moredetails.MoreDetailsViewModelFactory) and MfaViewModel (app.navigation3.MfaViewModelFactory).
  */
 object ViewModelProvidersHolder {
 
@@ -38,6 +38,13 @@ object ViewModelProvidersHolder {
             // the connection-error screen has no factory of its own: it needs only the logger and the form
             SsoConnectionErrorViewModel::class.java to ViewModelCreator {
                 SsoConnectionErrorViewModel(CoreProvider.provideLoggingService(), CoreProvider.provideFormRepository())
+            },
+            // terms has no factory of its own: it starts from the form's updated terms (KEY_TERMS_STATE)
+            com.pl.library.sso.ui.terms.TermsViewModel::class.java to ViewModelCreator { handle ->
+                val form = CoreProvider.provideFormRepository().getRegistrationForm()
+                handle.set("KEY_TERMS_STATE", terms.TermsState.Content(form.customMessages.updatedTerms))
+                com.pl.library.sso.ui.terms.TermsViewModel(CoreProvider.provideLoggingService(),
+                    CoreProvider.provideAcceptTermsUseCase(), CoreProvider.provideClearCacheUseCase(), handle)
             },
         )
     }
