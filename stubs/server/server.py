@@ -608,6 +608,10 @@ def sso_authenticate(handler, match, query):
             return 401, {"error": "invalid_grant", "error_description": "Invalid user credentials"}
         if not user["emailVerified"]:
             return 400, sso_errors(("verifyEmailMessage", "You need to verify your email address", "email"))
+        if user.get("otp"):
+            refused = otp_refused(user, f.get("otp"))
+            if refused:
+                return 400, refused
         return 200, issue_tokens(user["email"])
 
 
@@ -732,6 +736,19 @@ def sso_account_update(handler, match, query):
         user["firstName"], user["lastName"] = body.get("firstName", user["firstName"]), body.get("lastName", user["lastName"])
         user["attributes"] = {k: list(v) for k, v in (body.get("attributes") or {}).items()}
     return 200, {}
+
+
+def otp_refused(user, otp):
+    """MFA (a user with "otp": true): without a code, a 6-digit one is mailed and asked for; a wrong one is refused."""
+    if not otp:
+        code = "%06d" % secrets.randbelow(10 ** 6)
+        SSO.setdefault("otp", {})[user["email"]] = code
+        SSO["outbox"].append({"kind": "otp", "to": user["email"], "at": time.time(), "code": code})
+        return sso_errors(("missingTotpMessage", "A code is required", "otp"))
+    if SSO.setdefault("otp", {}).get(user["email"]) != otp:
+        return sso_errors(("invalidTotpMessage", "Invalid code", "otp"))
+    del SSO["otp"][user["email"]]
+    return None
 
 
 @route("GET", r"/mailbox/(?P<email>[^/?]+)")

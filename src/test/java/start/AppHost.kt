@@ -119,7 +119,7 @@ class AppHost {
     /**
      * -Dstart=sso: the sign-in library's example (com.pl.library.sso.example.SsoExample) against the stand-in sign-in
      * server; steps `login <email> <password>`, `register <email> <password> <confirmation> [terms]`,
-     * `forgot <email> <new password>`, `terms <email> <password>`, `resend`, `account`, `signout`, each printing what the flow answers.
+     * `forgot <email> <new password>`, `terms <email> <password>`, `mfa <email> <password>`, `resend`, `account`, `signout`, each printing what the flow answers.
      */
     private fun runSso(context: android.app.Application) = kotlinx.coroutines.runBlocking {
         testing.FakeAndroidKeyStore.install()
@@ -132,6 +132,7 @@ class AppHost {
                 "register" -> registerOnScreen(sso, words[1], words[2], words[3], words.getOrNull(4) == "terms")
                 "forgot" -> forgotOnScreen(sso, words[1], words[2])
                 "terms" -> termsOnScreen(sso, words[1], words[2])
+                "mfa" -> mfaOnScreen(sso, words[1], words[2])
                 "resend" -> sso.resendVerification()
                 "account" -> sso.account()
                 "signout" -> sso.signOut()
@@ -233,6 +234,35 @@ class AppHost {
         view(com.pl.cwg.R.id.agreeBtn)!!.performClick()
         settle { activity.isFinishing }
         return shown + "\n-- agreed: " + (if (activity.isFinishing) "done, the flow closes" else texts(activity))
+    }
+
+    /** `mfa`: logging in on the login screen; an account with MFA asks for the code, which is read from the mailbox and typed. */
+    private fun mfaOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
+        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        sso.start(caller)
+        val activity = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        fun view(id: Int): View? = activity.findViewById(id)
+        fun settle(until: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
+        }
+        settle { view(com.pl.cwg.R.id.loginButton) != null }
+        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password).forEach { (id, text) ->
+            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
+            settle { true }
+        }
+        activity.currentFocus?.clearFocus()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        view(com.pl.cwg.R.id.loginButton)!!.performClick()
+        settle { activity.isFinishing || view(com.pl.cwg.R.id.codeInput) != null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
+        if (view(com.pl.cwg.R.id.codeInput) == null) return if (activity.isFinishing) "signed in, the flow closes" else texts(activity)
+        val shown = texts(activity)
+        val mails = org.json.JSONArray(java.net.URL("https://sso.example/mailbox/$email").readText())
+        val code = mails.getJSONObject(mails.length() - 1).getString("code")
+        // the sixth digit verifies
+        view(com.pl.cwg.R.id.codeInput)!!.touchables.filterIsInstance<EditText>().forEachIndexed { i, box -> box.setText(code.substring(i, i + 1)) }
+        settle { activity.isFinishing }
+        return shown + "\n-- the code $code: " + (if (activity.isFinishing) "done, the flow closes" else texts(activity))
     }
 
     private fun texts(activity: android.app.Activity) = mutableListOf<String>().also { collectViews(activity.window.decorView, it) }.distinct().joinToString("\n")

@@ -21,8 +21,8 @@ import registration.RegistrationViewModelFactory
  * app.ui.common.ViewModelFactory, which looks a creator up by the exact class asked for.
  * Built on first use, when CoreProvider has been initialised.
  *
- * Not yet here (their screens don't build): part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory) and MfaViewModel (app.navigation3.MfaViewModelFactory).
+ * Not yet here (its screen doesn't build): part 2's (issue 23) MoreDetailsViewModel
+ * (app.sso.moredetails.MoreDetailsViewModelFactory).
  */
 object ViewModelProvidersHolder {
 
@@ -46,6 +46,7 @@ object ViewModelProvidersHolder {
                 com.pl.library.sso.ui.terms.TermsViewModel(CoreProvider.provideLoggingService(),
                     CoreProvider.provideAcceptTermsUseCase(), CoreProvider.provideClearCacheUseCase(), handle)
             },
+            com.pl.library.sso.ui.mfa.MfaViewModel::class.java to app.navigation3.MfaViewModelFactory(),
         )
     }
 }

@@ -19,7 +19,7 @@ import app.sso.codeinput.SsoCodeListener
 import com.google.android.material.textfield.TextInputLayout
 import com.pl.library.sso.components.R
 import com.pl.library.sso.components.edittext.SsoCopyPasteInputEditText
-import copypaste.CopyPasteListener
+import app.clipboard.CopyPasteListener
 import app.theme2.ThemeUtils
 
 class SsoCodeInputView(
@@ -49,22 +49,22 @@ class SsoCodeInputView(
         setCopyPasteListener(this@SsoCodeInputView)
     }
     private var digit2Layout: TextInputLayout = findViewById(R.id.digit2Layout)
-    private var digit2View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit2).apply {
+    @JvmField internal var digit2View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit2).apply {
         addTextChangedListener(Digit3Watcher(this@SsoCodeInputView))
         setCopyPasteListener(this@SsoCodeInputView)
     }
     private var digit3Layout: TextInputLayout = findViewById(R.id.digit3Layout)
-    private var digit3View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit3).apply {
+    @JvmField internal var digit3View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit3).apply {
         addTextChangedListener(Digit4Watcher(this@SsoCodeInputView))
         setCopyPasteListener(this@SsoCodeInputView)
     }
     private var digit4Layout: TextInputLayout = findViewById(R.id.digit4Layout)
-    private var digit4View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit4).apply {
+    @JvmField internal var digit4View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit4).apply {
         addTextChangedListener(Digit5Watcher(this@SsoCodeInputView))
         setCopyPasteListener(this@SsoCodeInputView)
     }
     private var digit5Layout: TextInputLayout = findViewById(R.id.digit5Layout)
-    private var digit5View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit5).apply {
+    @JvmField internal var digit5View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit5).apply {
         addTextChangedListener(Digit6Watcher(this@SsoCodeInputView))
         setCopyPasteListener(this@SsoCodeInputView)
     }
@@ -73,13 +73,13 @@ class SsoCodeInputView(
      * The last box has no forward watcher. Its editor action is passed to
      * CodeEditorActionListener.
      */
-    private var digit6View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit6).apply {
+    @JvmField internal var digit6View: SsoCopyPasteInputEditText = findViewById<SsoCopyPasteInputEditText>(R.id.digit6).apply {
         setCopyPasteListener(this@SsoCodeInputView)
         addTextChangedListener(LastDigitWatcher(this@SsoCodeInputView))
         setOnEditorActionListener(CodeEditorActionListener(this@SsoCodeInputView))
     }
 
-    private var ready: Boolean = false
+    @JvmField internal var ready: Boolean = false
     var listener: SsoCodeListener? = null
 
     init {
@@ -93,7 +93,7 @@ class SsoCodeInputView(
                 // A missing title or error attribute becomes "".
                 setTitle(a.getString(R.styleable.SsoCodeInputView_ssoCodeTitle) ?: "")
                 setError(a.getString(R.styleable.SsoCodeInputView_ssoCodeError) ?: "")
-                errorEnabled = a.getBoolean(R.styleable.SsoCodeInputView_ssoCodeInputErrorEnabled, false)
+                applyErrorEnabled(a.getBoolean(R.styleable.SsoCodeInputView_ssoCodeInputErrorEnabled, false))
             } finally {
                 // The TypedArray is recycled in finally, so it is released even when reading an
                 // attribute throws.

@@ -2,7 +2,6 @@ package com.pl.library.sso.ui.mfa;
 
 import app.sso.codeinput.SsoCodeListener;
 
-import mfa.MfaUiState;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,14 +25,14 @@ public final class MfaCodeInputListener implements SsoCodeListener {
         viewModel.otpValue = obj;
         // Copies the current state with the new code and its validity, so the verify control
         // tracks each keystroke.
-        viewModel.uiState.setValue(MfaUiState.Data.copy$default(viewModel.getCurrentState(), obj, false, false, viewModel.isValidOtp(obj), false, 6));
+        viewModel.uiState.setValue(MfaCalls.withCode(viewModel.getCurrentState(), obj, viewModel.isValidOtp(obj)));
     }
 
     public final void onDone() {
         this.host.owner.clearFocus();
         MfaViewModel viewModel = this.host.owner.getViewModel();
         // Done from the keyboard verifies only a valid code; otherwise nothing happens.
-        if (viewModel.isValidOtp(viewModel.getCurrentState().otp)) {
+        if (viewModel.isValidOtp(viewModel.getCurrentState().getValue())) {
             viewModel.onVerifyClicked();
         }
     }

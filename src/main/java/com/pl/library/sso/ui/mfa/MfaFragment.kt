@@ -17,12 +17,12 @@ import com.pl.library.sso.ui.navigation.SsoNavigationManager
 import app.ui.common.ViewModelFactory
 import common.toSpannable
 import databinding.SsoMfaFragmentBinding
-import mfa.ActionToHome
+import app.navigation3.MfaToCheckEmailAction
 import mfa.MfaUiState
 import app.theme2.ThemeUtils
 
 internal class MfaFragment : Fragment() {
-    private val viewModel: MfaViewModel by viewModels { ViewModelFactory(this, arguments) }
+    val viewModel: MfaViewModel by viewModels { ViewModelFactory(this, arguments) }
 
     private var _binding: SsoMfaFragmentBinding? = null
     /**
@@ -65,7 +65,7 @@ internal class MfaFragment : Fragment() {
                     binding.verifyButton.setLoading(state.loading)
                     binding.codeInput.setValue(state.value)
                     // A new listener is set on every content emission, replacing the previous one.
-                    binding.codeInput.setListener(MfaCodeInputListener(this))
+                    binding.codeInput.setListener(MfaCodeInputListener(MfaFragmentHost(this)))
 
                     // A blank message hides the link text and drops its click listener.
                     if (!state.message.displayText.isBlank()) {
@@ -91,7 +91,7 @@ internal class MfaFragment : Fragment() {
                 }
 
                 state == MfaUiState.Exit -> SsoNavigationManager.exit(this, true)
-                state == MfaUiState.Verified -> findNavController().navigate(ActionToHome(0))
+                state == MfaUiState.Verified -> findNavController().navigate(MfaToCheckEmailAction(0))
                 state == MfaUiState.IncompleteAccount -> findNavController().navigate(
                     ActionOnlyNavDirections(R.id.sso_action_sso_mfafragment_to_sso_moredetailsfragment)
                 )

@@ -25,7 +25,7 @@ internal class MfaViewModel(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel(), LifecycleObserver {
     // Falls back to the saved state and keeps the last content state while a navigation state is shown
-    private val currentState: MfaUiState.Content
+    val currentState: MfaUiState.Content
         get() {
             // Order of lookup is live state, then saved state; with neither present this throws
             // InitialStateException.
@@ -48,11 +48,11 @@ internal class MfaViewModel(
             )
     }
 
-    internal val uiState = MutableLiveData<MfaUiState?>()
+    @JvmField internal val uiState = MutableLiveData<MfaUiState?>()
     internal val lazyUiState: LiveData<MfaUiState?> by lazy { uiState }
 
     private var contentState: MfaUiState.Content = MfaUiState.Content()
-    internal var otpValue: String = ""
+    @JvmField internal var otpValue: String = ""
 
     fun isValidOtp(otp: String): Boolean {
         // Non-digits are ignored, so "123 456" counts as valid while "12345" or "1234567" do not.
