@@ -21,8 +21,8 @@ import registration.RegistrationViewModelFactory
  * app.ui.common.ViewModelFactory, which looks a creator up by the exact class asked for.
  * Built on first use, when CoreProvider has been initialised.
  *
- * Not yet here (their screens don't build): part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory), MfaViewModel (app.navigation3.MfaViewModelFactory) and TermsViewModel.
+ * Not yet here (its screen doesn't build): part 2's (issue 23) MoreDetailsViewModel
+ * (app.sso.moredetails.MoreDetailsViewModelFactory).
  */
 object ViewModelProvidersHolder {
 
@@ -39,6 +39,14 @@ object ViewModelProvidersHolder {
             SsoConnectionErrorViewModel::class.java to ViewModelCreator {
                 SsoConnectionErrorViewModel(CoreProvider.provideLoggingService(), CoreProvider.provideFormRepository())
             },
+            // terms has no factory of its own: it starts from the form's updated terms (KEY_TERMS_STATE)
+            com.pl.library.sso.ui.terms.TermsViewModel::class.java to ViewModelCreator { handle ->
+                val form = CoreProvider.provideFormRepository().getRegistrationForm()
+                handle.set("KEY_TERMS_STATE", terms.TermsState.Content(form.customMessages.updatedTerms))
+                com.pl.library.sso.ui.terms.TermsViewModel(CoreProvider.provideLoggingService(),
+                    CoreProvider.provideAcceptTermsUseCase(), CoreProvider.provideClearCacheUseCase(), handle)
+            },
+            com.pl.library.sso.ui.mfa.MfaViewModel::class.java to app.navigation3.MfaViewModelFactory(),
         )
     }
 }
