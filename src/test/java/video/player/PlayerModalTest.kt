@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -43,6 +44,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import androidx.test.core.app.ActivityScenario
+import start.MainStart
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,7 +54,7 @@ import playback.PlaybackModalDestination
 import testing.StandInServer
 import java.util.concurrent.TimeUnit
 
-/** The player modal from the app's video hub and from a caller that wants the position back; the controls' timeout and fullscreen rules. */
+/** The player modal from the start through the Video tab and from a caller that wants the position back; the controls' timeout and fullscreen rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
 class PlayerModalTest {
@@ -61,27 +64,20 @@ class PlayerModalTest {
     @Test
     @Config(qualifiers = "w400dp-h2400dp")
     fun aVideoTappedInTheHubOpensThePlayerModalOnItWithItsRelatedVideosAndNextAndBackWork() {
-        StandInServer.start()
-        val hubController = Robolectric.buildActivity(GraphTest.GraphActivity::class.java).setup()
-        val hub = hubController.get()
-        val tracker = ScreenTracker(AnalyticsHolder(FirebaseAnalytics.getInstance(hub)).apply { enabled = false })
-        hub.setContent {
-            @Suppress("UNCHECKED_CAST")
-            fun local(local: Any) = local as ProvidableCompositionLocal<Any?>
-            CompositionLocalProvider(
-                LocalAnalytics provides ScreenTrackerDelegate(tracker),
-                local(NavigatorLocalsKt.LocalModalNavigator) provides ModalLauncher(hub),
-                local(NavigatorLocalsKt.LocalFeatureNavigator) provides AppNavigator(rememberNavController()),
-            ) { MainVideoScreen() }
-        }
+        // from the start: a returning user's Video tab, a video of the hub's first row
+        val start = MainStart(compose)
+        val main = ActivityScenario.launch<Activity>(start.launch()!!)
+        assertTrue(start.waitFor("Video"))
+        compose.onNodeWithContentDescription("Video tab").performClick()
+        assertTrue(start.waitFor(hasContentDescription("Videos: Athletics")))
         val title = hasText("Backstroke medal ceremony")
-        compose.waitUntil(20_000) { compose.onAllNodes(title, true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(start.waitFor(title))
         compose.onAllNodes(title, true)[0].performClick()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(hub).peekNextStartedActivity() != null }
-        val intent = shadowOf(hub).nextStartedActivity
+        repeat(50) { if (shadowOf(start.app).peekNextStartedActivity() == null) start.settle() }
+        val intent = shadowOf(start.app).nextStartedActivity
         assertEquals(ModalActivity::class.java.name, intent.component!!.className)
         intent.setExtrasClassLoader(VideoPlayerModalDestination::class.java.classLoader)
-        hubController.pause().stop().destroy()
+        main.close()
 
         val modalController = Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
         val modal = modalController.get()
