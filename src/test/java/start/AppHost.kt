@@ -160,22 +160,13 @@ class AppHost {
      * register link, then the registration screen's fields, terms and button; answers with what the screen shows then.
      */
     private fun registerOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String, confirmation: String, terms: Boolean): String {
-        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        sso.start(caller)
-        val activity = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val activity = openSso(sso).get()
         fun view(id: Int): View? = activity.findViewById(id)
-        fun settle(until: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
-        }
         settle { view(com.pl.cwg.R.id.registerLink) != null }
         view(com.pl.cwg.R.id.registerLink)?.performClick()
         settle { view(com.pl.cwg.R.id.registerButton) != null }
         listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
-            com.pl.cwg.R.id.passwordConfirmationInputField to confirmation).forEach { (id, text) ->
-            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
-            settle { true }
-        }
+            com.pl.cwg.R.id.passwordConfirmationInputField to confirmation).forEach { (id, text) -> type(activity, id, text) }
         if (terms) view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
         settle { true }
         val button = view(com.pl.cwg.R.id.registerButton)!!
@@ -191,19 +182,10 @@ class AppHost {
      * screen shows.
      */
     private fun forgotOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
-        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        sso.start(caller)
-        val flow = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val flow = openSso(sso)
         val activity = flow.get()
         fun view(id: Int): View? = activity.findViewById(id)
-        fun settle(until: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
-        }
-        fun type(id: Int, text: String) {
-            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
-            settle { true }
-        }
+        fun type(id: Int, text: String) = type(activity, id, text)
         settle { view(com.pl.cwg.R.id.forgotPasswordLink) != null }
         view(com.pl.cwg.R.id.forgotPasswordLink)!!.performClick()
         settle { view(com.pl.cwg.R.id.sendEmailButton) != null }
@@ -226,20 +208,9 @@ class AppHost {
 
     /** `terms`: logging in on the login screen; an account with updated terms pending shows them, and agreeing ends the login. */
     private fun termsOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
-        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        sso.start(caller)
-        val activity = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val activity = openSso(sso).get()
         fun view(id: Int): View? = activity.findViewById(id)
-        fun settle(until: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
-        }
-        settle { view(com.pl.cwg.R.id.loginButton) != null }
-        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password).forEach { (id, text) ->
-            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
-            settle { true }
-        }
-        view(com.pl.cwg.R.id.loginButton)!!.performClick()
+        logInOnScreen(activity, email, password)
         settle { activity.isFinishing || view(com.pl.cwg.R.id.agreeBtn) != null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
         if (view(com.pl.cwg.R.id.agreeBtn) == null) return if (activity.isFinishing) "signed in, the flow closes" else texts(activity)
         val shown = texts(activity)
@@ -250,22 +221,9 @@ class AppHost {
 
     /** `mfa`: logging in on the login screen; an account with MFA asks for the code, which is read from the mailbox and typed. */
     private fun mfaOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
-        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        sso.start(caller)
-        val activity = org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val activity = openSso(sso).get()
         fun view(id: Int): View? = activity.findViewById(id)
-        fun settle(until: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
-        }
-        settle { view(com.pl.cwg.R.id.loginButton) != null }
-        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password).forEach { (id, text) ->
-            view(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
-            settle { true }
-        }
-        activity.currentFocus?.clearFocus()
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        view(com.pl.cwg.R.id.loginButton)!!.performClick()
+        logInOnScreen(activity, email, password)
         settle { activity.isFinishing || view(com.pl.cwg.R.id.codeInput) != null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
         if (view(com.pl.cwg.R.id.codeInput) == null) return if (activity.isFinishing) "signed in, the flow closes" else texts(activity)
         val shown = texts(activity)
@@ -275,6 +233,37 @@ class AppHost {
         view(com.pl.cwg.R.id.codeInput)!!.touchables.filterIsInstance<EditText>().forEachIndexed { i, box -> box.setText(code.substring(i, i + 1)) }
         settle { activity.isFinishing }
         return shown + "\n-- the code $code: " + (if (activity.isFinishing) "done, the flow closes" else texts(activity))
+    }
+
+    /** The library's own flow as the example starts it (AuthenticationActivity, on its login screen). */
+    private fun openSso(sso: com.pl.library.sso.example.SsoExample): org.robolectric.android.controller.ActivityController<com.pl.library.sso.ui.auth.AuthenticationActivity> {
+        val caller = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        sso.start(caller)
+        return org.robolectric.Robolectric.buildActivity(com.pl.library.sso.ui.auth.AuthenticationActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+    }
+
+    /** Runs the main looper (the flow's requests on real threads meanwhile) until [until] holds, 10 s at most. */
+    private fun settle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun type(activity: android.app.Activity, id: Int, text: String) {
+        activity.findViewById<View>(id)!!.touchables.filterIsInstance<EditText>().first().run { requestFocus(); setText(text) }
+        settle { true }
+    }
+
+    /**
+     * The login screen's email and password, then its button; the password field's focus is cleared and its scroll
+     * (posted 400 ms after a focus change) runs before the screen is left.
+     */
+    private fun logInOnScreen(activity: android.app.Activity, email: String, password: String) {
+        settle { activity.findViewById<View>(com.pl.cwg.R.id.loginButton) != null }
+        type(activity, com.pl.cwg.R.id.emailAddressInputField, email)
+        type(activity, com.pl.cwg.R.id.passwordInputField, password)
+        activity.currentFocus?.clearFocus()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        activity.findViewById<View>(com.pl.cwg.R.id.loginButton)!!.performClick()
     }
 
     private fun texts(activity: android.app.Activity) = mutableListOf<String>().also { collectViews(activity.window.decorView, it) }.distinct().joinToString("\n")

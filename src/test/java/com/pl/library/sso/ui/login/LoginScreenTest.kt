@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
+import testing.waitFor
 
 /** The sign-in flow's login screen in AuthenticationActivity, against the stand-in sign-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,16 +73,5 @@ class LoginScreenTest {
     private fun type(field: SsoInputFieldView, text: String) {
         field.touchables.filterIsInstance<EditText>().first().setText(text)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper until [done] holds (the requests go to the stand-in server off the main thread). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

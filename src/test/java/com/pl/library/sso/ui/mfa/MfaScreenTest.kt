@@ -10,7 +10,6 @@ import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
 import com.pl.library.sso.components.code.SsoCodeInputView
-import com.pl.library.sso.components.input.SsoInputFieldView
 import com.pl.library.sso.example.SsoExample
 import com.pl.library.sso.ui.auth.AuthenticationActivity
 import org.json.JSONArray
@@ -24,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
 import java.net.URL
+import testing.waitFor
+import testing.type
 
 /** MFA in the example's sign-in flow: the login asks for the emailed 6-digit code; the code input's rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,23 +82,5 @@ class MfaScreenTest {
     private fun enter(code: SsoCodeInputView, digits: String) {
         code.touchables.filterIsInstance<EditText>().forEachIndexed { i, box -> box.setText(digits.substring(i, i + 1)) }
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(field: SsoInputFieldView, text: String) {
-        field.touchables.filterIsInstance<EditText>().first().run {
-            requestFocus()
-            setText(text)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

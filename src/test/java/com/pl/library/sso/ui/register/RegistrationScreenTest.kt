@@ -1,9 +1,7 @@
 package com.pl.library.sso.ui.register
 
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -22,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
+import testing.waitFor
+import testing.type
 
 /** The registration screen in the example's sign-in flow, against the stand-in sign-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,23 +63,5 @@ class RegistrationScreenTest {
         (sendAgain.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java) }
             .single().onClick(sendAgain)
         waitFor { sendAgain.text.startsWith("Send again in") }
-    }
-
-    private fun type(field: SsoInputFieldView, text: String) {
-        field.touchables.filterIsInstance<EditText>().first().run {
-            requestFocus()
-            setText(text)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

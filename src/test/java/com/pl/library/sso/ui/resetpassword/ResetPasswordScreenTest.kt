@@ -2,15 +2,12 @@ package com.pl.library.sso.ui.resetpassword
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
-import com.pl.library.sso.components.input.SsoInputFieldView
 import com.pl.library.sso.example.SsoExample
 import com.pl.library.sso.ui.auth.AuthenticationActivity
 import kotlinx.coroutines.runBlocking
@@ -25,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
 import java.net.URL
+import testing.waitFor
+import testing.type
 
 /** Forgot and reset password in the example's sign-in flow, against the stand-in sign-in server and its mailbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,23 +66,5 @@ class ResetPasswordScreenTest {
 
         assertEquals("Invalid email or password", runBlocking { sso.logIn(email, "Abcdefg1") })
         assertEquals("Signed in as $email", runBlocking { sso.logIn(email, "Newpass12") })
-    }
-
-    private fun type(field: SsoInputFieldView, text: String) {
-        field.touchables.filterIsInstance<EditText>().first().run {
-            requestFocus()
-            setText(text)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }

@@ -1,13 +1,10 @@
 package com.pl.library.sso.ui.terms
 
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
-import com.pl.library.sso.components.input.SsoInputFieldView
 import com.pl.library.sso.example.SsoExample
 import com.pl.library.sso.ui.auth.AuthenticationActivity
 import kotlinx.coroutines.runBlocking
@@ -20,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
+import testing.waitFor
+import testing.type
 
 /** A login whose account has updated terms pending goes to the terms screen; agreeing saves them and ends the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,23 +42,5 @@ class TermsScreenTest {
         activity.findViewById<View>(R.id.agreeBtn).performClick()
         waitFor { activity.isFinishing }
         assertEquals("Signed in as terry@example.com", runBlocking { sso.logIn("terry@example.com", "Secret123!") })
-    }
-
-    private fun type(field: SsoInputFieldView, text: String) {
-        field.touchables.filterIsInstance<EditText>().first().run {
-            requestFocus()
-            setText(text)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 }
