@@ -2,6 +2,10 @@ package clock
 
 /** The current time, in epoch milliseconds, for the countdown ticker. */
 object TimeProvider {
+    /** The clock read: the system's, unless a test sets another. */
     @JvmStatic
-    fun currentTime(): Long = System.currentTimeMillis()
+    var source: () -> Long = System::currentTimeMillis
+
+    @JvmStatic
+    fun currentTime(): Long = source()
 }

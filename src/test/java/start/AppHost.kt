@@ -52,6 +52,8 @@ class AppHost {
     @Test
     fun run() {
         StandInServer.start()
+        // -Dclock=<instant> (start.sh --clock): the app reads that time (during the games Home keeps its Live tab)
+        System.getProperty("clock")?.takeIf { it.isNotEmpty() }?.let { at -> clock.TimeProvider.source = { java.time.Instant.parse(at).toEpochMilli() } }
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (System.getProperty("start") == "sso") return runSso(context)
         if (System.getProperty("debuggable") == "true") {

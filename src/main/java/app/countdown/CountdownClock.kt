@@ -164,14 +164,14 @@ fun CountdownContent(
         transitionHorizontalOffset.roundToPx()
     }
 
-    // The 32 dp height comes after fillMaxSize, so within the bounds the parent allows it fixes
+    // The 32 dp height comes after fillMaxWidth, so within the bounds the parent allows it fixes
     // the bar at 32 dp. The vertical padding of 4 dp on each side leaves 24 dp for the content and
     // the icon.
     Row(
         modifier =
         Modifier
             .background(color = ColorPalette.accentLime)
-            .fillMaxSize()
+            .fillMaxWidth()
             .height(32.dp)
             .padding(start = 12.dp, end = 5.dp)
             .padding(vertical = 4.dp),

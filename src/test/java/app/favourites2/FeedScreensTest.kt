@@ -1,6 +1,5 @@
 package app.favourites2
 
-import app.notifications.NotificationPreferences
 import kotlinx.coroutines.runBlocking
 import app.di.AppComponent
 import androidx.test.core.app.ApplicationProvider
@@ -16,9 +15,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ActivityScenario
+import android.app.Activity
+import feed.filter.FilterQueryBuilder
+import start.MainStart
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
@@ -47,7 +54,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServer
 
-/** Home's feeds with the app's view models: All pages through the stand-in's content, My Feed without favourites invites to add some. */
+/**
+ * Home's feeds: from the app's start My Feed with a favourite team and All paging through the stand-in's content; the
+ * feed query from the favourites; with the app's view models, My Feed without favourites invites to add some and a promo's tile opens its link.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
 class FeedScreensTest {
@@ -82,21 +92,45 @@ class FeedScreensTest {
     }
 
     @Test
-    fun allListsTheFirstPageAndScrollingToItsEndLoadsTheNext() {
-        lateinit var model: AllScreenViewModel
-        show { activity ->
-            model = ViewModelProvider(activity)[AllScreenViewModel::class.java]
-            FeedScreen(showLiveTabAnim = true, screenType = Screen.HomeAll, showTabs = false, model = model)
+    @Config(qualifiers = "w400dp-h800dp")
+    fun fromTheStartMyFeedShowsTheFavouritesItemsAndAllPagesOnScroll() {
+        val start = MainStart(compose)
+        ActivityScenario.launch<Activity>(start.launch(listOf("AUS"))!!).use {
+            // a favourite team: Home opens on My Feed, with the stand-in's two articles tagged "Team:Australia" only
+            assertTrue(start.waitFor("Backstroke champion defends her title"))
+            // both on screen above the countdown bar (which filled the page before)
+            compose.onNodeWithText("Sprint final ends in a photo finish").assertIsDisplayed()
+            assertTrue(compose.onAllNodes(hasText("Pool session opens with three heats"), true).fetchSemanticsNodes().isEmpty())
+            // after the games (today) Home has no Live tab
+            compose.onNodeWithText("Live", ignoreCase = true).assertDoesNotExist()
+
+            // All: the 14 articles, promos and videos tagged for the app, newest first, ten a page
+            compose.onNodeWithText("All", ignoreCase = true).performSemanticsAction(SemanticsActions.OnClick)
+            assertTrue(start.waitFor("Backstroke medal ceremony"))
+            val id = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange).and(hasAnyDescendant(hasText("Backstroke medal ceremony"))), true).fetchSemanticsNode().id
+            val all = compose.onNode(SemanticsMatcher("All's list") { it.id == id }, true)
+            all.performScrollToIndex(9)
+            var loaded = false
+            repeat(100) { if (!loaded) loaded = runCatching { all.performScrollToIndex(13) }.isSuccess.also { start.settle() } }
+            assertTrue("the next page follows the first once the list reaches its end", loaded)
+            assertTrue(start.waitFor("Venue guide for the opening week"))
         }
-        // the stand-in's 14 articles, promos and videos tagged for the app, newest first, 10 a page
-        waitFor { model.getState().data.isNotEmpty() }
-        assertEquals(10, model.getState().data.size)
-        compose.onNodeWithText(model.getState().data.first().data.title).assertExists()
-        compose.onNode(hasScrollAction()).performScrollToIndex(9)
-        waitFor { model.getState().data.size == 14 }
-        val last = model.getState().data.last().data.title
-        compose.onNode(hasScrollAction()).performScrollToIndex(13)
-        waitFor { compose.onAllNodes(hasText(last), true).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theFilterExpressionAsksForTheFavouriteSportsOrTeams() {
+        StandInServer.start()
+        val graph = ApplicationProvider.getApplicationContext<CWGApplication>().a() as AppComponent
+        val store = graph.contentRepositoryProvider.get()
+        // the sports and countries the splash stores from the stand-in's sports API
+        runBlocking { store.updateSportListWithApi(true, listOf(), ""); store.updateCountryListWithApi(true, listOf(), "") }
+        val query = FilterQueryBuilder(graph.feedRepositoryProvider.get(), store)
+        assertEquals("(\"filter:Athletics\" or \"filter:Swimming\") or (\"Team:Australia\")", query.buildQuery(listOf("ATH", "SWM"), listOf("AUS")))
+        assertEquals("\"Team:Australia\" or \"Team:England\"", query.buildQuery(listOf(), listOf("AUS", "ENG")))
+        assertEquals("\"filter:Swimming\"", query.buildQuery(listOf("SWM"), listOf()))
+        // no favourites (or none known): a query that matches no tag
+        assertEquals("\"\"", query.buildQuery(listOf(), listOf()))
+        assertEquals("\"\"", query.buildQuery(listOf(), listOf("XYZ")))
     }
 
     @Test
@@ -110,18 +144,6 @@ class FeedScreensTest {
         assertEquals(false, model.getState().hasSelection)
         waitFor { compose.onAllNodes(hasText("Add teams"), true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Add sports").assertExists()
-    }
-
-    @Test
-    fun myFeedWithAFavouriteTeamShowsOnlyTheItemsTaggedForIt() {
-        val app = ApplicationProvider.getApplicationContext<CWGApplication>()
-        val user = (app.a() as AppComponent).localUserUseCaseProvider.get()
-        runBlocking { user.saveOnBoarding(NotificationPreferences(generalValue = true, homeValue = true, favouritesValue = true), listOf("AUS"), listOf()) }
-        show { activity -> MyFeedSelectorScreen(true, ViewModelProvider(activity)[MyFeedSelectorViewModel::class.java]) }
-        // the stand-in tags two articles "Team:Australia" and one "Team:England"
-        waitFor { compose.onAllNodes(hasText("Backstroke champion defends her title"), true).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(compose.onAllNodes(hasText("Pool session opens with three heats"), true).fetchSemanticsNodes().isEmpty())
-        assertTrue(compose.onAllNodes(hasText("Add teams"), true).fetchSemanticsNodes().isEmpty())
     }
 
     @Test

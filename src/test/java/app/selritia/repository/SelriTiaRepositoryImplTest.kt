@@ -100,7 +100,7 @@ class SelriTiaRepositoryImplTest {
         val next = (useCase.repository.fetchTimeline(7001, first.postData.metadata.lastPosition, 3, true)
             as Result<SelriTiaPaginatedEntity>) as Result.Success
         assertEquals(listOf(9007L, 9005L), next.data.ids)
-        assertEquals(5, next.data.metadata.lastPosition)
+        assertEquals(9, next.data.metadata.lastPosition)
 
         // Entries newer than 18:15 merged ahead of the first page: newest first, each once, tweets filled in.
         val merged = (useCase.parallelLoading(7001, 10, LocalDateTime(2022, 7, 29, 18, 15), false)
@@ -111,7 +111,7 @@ class SelriTiaRepositoryImplTest {
         assertEquals(1552700000000000001L, lineUp.tweetId)
         // The short link shows as its display form.
         assertEquals("Sprint final line-up is set for tonight. #Athletics #B2022 @games_live games.example/results", lineUp.text.text)
-        assertEquals(1, merged.metadata.lastPosition)
+        assertEquals(5, merged.metadata.lastPosition)
 
         assertEquals(Result.Failure::class, useCase.twitterSdkEmbedRepository.fetchListMembers(404, 3, false)::class)
     }

@@ -2,19 +2,10 @@ package app.selritia.ui
 
 import app.di.GraphTest
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollToNode
-import analytics.screen.Screen
-import app.selritia.KeyMomentsKt
 import org.junit.Rule
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -45,11 +36,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServer
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import clock.TimeProvider
+import start.MainStart
 
 /**
- * The live blog's load step as the screen runs it when it opens and on each refresh request: the graph's view
- * model, the blog id from the screen's CMS config, the first page with the key moments, more entries on the
- * next page request; a blog with no entries, and a load that fails and a retry that loads.
+ * The live blog: from the app's start, Home's Live tab during the games (the test sets the clock) with the blog's key
+ * moments, each post type as its card and more entries on scroll; the load step as the screen runs it (the graph's
+ * view model, the blog id from the screen's CMS config): the auto-pull's check for newer entries, a blog with no
+ * entries, and a load that fails and a retry that loads.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -98,27 +99,49 @@ class SelriTiaLoadTest {
     private val SelriTiaScreenState.ids get() = data.map { it.id }
 
     @Test
-    fun theFirstEntriesAndKeyMomentsShowAndTheNextPageFollows() {
+    @Config(qualifiers = "w400dp-h1000dp")
+    fun fromTheStartHomesLiveTabShowsTheBlogsKeyMomentsEachPostAsItsCardAndScrollingLoadsMore() {
+        // during the games (the evening of day 1) Home keeps its Live tab
+        TimeProvider.source = { java.time.Instant.parse("2022-07-29T20:30:00Z").toEpochMilli() }
+        try {
+            val start = MainStart(compose)
+            ActivityScenario.launch<Activity>(start.launch()!!).use {
+                assertTrue(start.waitFor("Live"))
+                compose.onNodeWithText("Live").performSemanticsAction(SemanticsActions.OnClick)
+                // Home's Live tab asks for the CMS's home_selritia blog (7001): its key moments above its newest entries
+                assertTrue(start.waitFor("Key moments"))
+                assertTrue(start.waitFor("Photo finish in the sprint final"))
+                val id = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+                    .and(hasAnyDescendant(hasText("Key moments"))), true).fetchSemanticsNode().id
+                val live = compose.onNode(SemanticsMatcher("Live's list") { it.id == id }, true)
+                // scrolling down the first page passes a card of each post type (each says its type to accessibility
+                // services); its end asks for the next page, the blog's oldest entries
+                val types = listOf("Tweet", "Video post", "Promo post", "Text post", "Photo post")
+                val seen = mutableSetOf<String>()
+                repeat(60) {
+                    if (compose.onAllNodes(hasText("Gates open"), true).fetchSemanticsNodes().isEmpty()) {
+                        types.filterTo(seen) { compose.onAllNodes(hasContentDescription(it), true).fetchSemanticsNodes().isNotEmpty() }
+                        live.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 500f) }
+                        repeat(5) { start.settle() }
+                    }
+                }
+                assertEquals(types.toSet(), seen)
+                assertTrue(start.waitFor("Gates open"))
+            }
+        } finally {
+            TimeProvider.source = System::currentTimeMillis
+        }
+    }
+
+    @Test
+    fun whileOpenTheAutoPullAsksWhetherNewerEntriesCameIn() {
         val first = open("attending_selritia")
         assertEquals((9112L downTo 9103L).toList(), first.ids)
-        assertEquals(listOf("Title defended"), first.keyMoments)
-        assertFalse(first.isLoading)
         assertNull(first.error)
-        // the key moments as the screen shows them above the entries
-        activity.setContent { KeyMomentsKt.KeyMomentsView(model.state.keyMoments, currentComposer, 0) }
-        compose.onNodeWithText("Key moments").assertIsDisplayed()
-        compose.onNodeWithText("Title defended").assertIsDisplayed()
-
-        // while the blog is open, the auto-pull asks whether entries newer than the last load came in
         val check = SelriTiaViewModelInit(model)
         assertEquals(Result.Success(false), runBlocking { check() })
         model.lastUpdated.value = LocalDateTime(2022, 8, 1, 0, 0)
         assertEquals(Result.Success(true), runBlocking { check() })
-
-        // scrolling to the end asks for the next page (the screen's actions reach the view model through ActionDispatcher)
-        ActionDispatcher(model).invoke(SelriTiaEvent.RetryEvent.INSTANCE)
-        until { model.state.data.size > 10 }
-        assertEquals((9112L downTo 9101L).toList(), model.state.ids)
     }
 
     @Test
@@ -145,37 +168,5 @@ class SelriTiaLoadTest {
         assertEquals(9010L, model.state.ids.first())
         assertEquals(listOf("The champion speaks", "Watch the sprint final again", "Photo finish in the sprint final"),
             model.state.keyMoments)
-    }
-
-    @Test
-    fun theScreenShowsTheEntriesAsCardsAndScrollingToTheEndLoadsMore() {
-        activity.setContent {
-            // the live form (as the Home tab shows it) loads the key moments with the entries
-            SelriTiaScreen(showLiveTabAnim = false, fullId = "attending_selritia", useBasicBox = true, screenType = Screen.HomeLive)
-        }
-        until { model.state.data.isNotEmpty() && model.state.keyMoments.isNotEmpty() }
-        compose.onNodeWithText("Key moments").assertIsDisplayed()
-        compose.onNodeWithText("That's all from the pool").assertIsDisplayed()
-
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Lap times"))
-        until { model.state.data.size > 10 }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Into the water"))
-        compose.onNodeWithText("Into the water").assertIsDisplayed()
-    }
-
-    @Test
-    fun eachPostTypeShowsAsItsCard() {
-        activity.setContent {
-            SelriTiaScreen(showLiveTabAnim = false, fullId = "home_selritia", useBasicBox = true, screenType = Screen.HomeLive)
-        }
-        until { model.state.data.isNotEmpty() }
-        // the sprint-final blog holds a post of each type: each card says its type to accessibility services
-        for (card in listOf("Tweet", "Video post", "Promo post", "Text post", "Photo post")) {
-            compose.onNode(hasScrollAction()).performScrollToNode(hasContentDescription(card))
-            compose.onAllNodesWithContentDescription(card).onFirst().assertIsDisplayed()
-        }
-        // the tweet's text, the video's title and the tweet action's button inside their cards
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Follow #B2022"))
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Still can't believe it", substring = true))
     }
 }
