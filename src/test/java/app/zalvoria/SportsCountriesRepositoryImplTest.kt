@@ -69,4 +69,10 @@ class SportsCountriesRepositoryImplTest {
         assertEquals(47, table[0].medals.total)
         assertEquals(listOf("AUS", "ENG", "CAN"), (MedalListUseCase(repository)(3) as Result.Success).data.map { it.code })
     }
+
+    @Test
+    fun aSeededSportWithoutDatesIsReadFromTheCache() {
+        // The database's first rows give Cricket T20 empty dates; reading them must not fail the sports list.
+        assertEquals(listOf("Cricket T20"), repository().getAllByKeys(listOf("CKT")).map { it.label })
+    }
 }
