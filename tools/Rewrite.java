@@ -12,6 +12,7 @@ import org.objectweb.asm.commons.*;
  *   s0/h_2 -> androidx/compose/ui/Modifier                                                    a type
  *   s0/h_2.y0(Landroidx/compose/ui/Modifier;)Landroidx/compose/ui/Modifier; -> then           a method
  *   f0/r_2.l -> getSurface                                                                    a field
+ *   f2/e_2.v -> getValue()                                          an instance field read through the real getter
  * (a member is keyed by the owner, name and descriptor written in the compiled call, obfuscated types included).
  * This rewrites the project's classes in the classes folder by that map, after both compilers: every class
  * except the library classes the prebuild unpacked there (listed in the file given as args[2]). The stub
@@ -27,6 +28,8 @@ public class Rewrite {
             return;
         }
         Map<String, String> map = new HashMap<>();
+        // `owner.field -> getter()`: the real class keeps that field private; reads call its getter
+        Map<String, String> getters = new HashMap<>();
         // the stub supertypes of each class: the stubs' own (read below) and the map's `super <class> <stub>` lines,
         // so that a stub's member called on the real class (composer.f(...)) is found too
         Map<String, List<String>> supers = new HashMap<>();
@@ -38,7 +41,8 @@ public class Rewrite {
             }
             if (line.isEmpty() || line.startsWith("#") || line.startsWith("open ") || line.startsWith("super ")) continue;
             String[] kv = line.split("\\s*->\\s*");
-            map.put(kv[0], kv[1]);
+            if (kv[1].endsWith("()")) getters.put(kv[0], kv[1].substring(0, kv[1].length() - 2));
+            else map.put(kv[0], kv[1]);
         }
         Path root = Paths.get(args[1]);
         Set<String> library = new HashSet<>(Files.readAllLines(Paths.get(args[2])));
@@ -120,7 +124,7 @@ public class Rewrite {
                 }
             };
             cv = new ClassRemapper(cv, remapper);
-            cv = new StaticRedirect(cv, statics);
+            cv = new StaticRedirect(cv, statics, getters);
             if (stub) cv = new StaticPart(cv);
             new ClassReader(data).accept(cv, 0);
             Path out = stub ? p.resolveSibling(p.getFileName().toString().replace(".class", "$Static.class")) : p;
@@ -177,10 +181,12 @@ public class Rewrite {
     /** Static calls and field accesses on a stub go to its $Static class; a stub is no nest host. */
     static class StaticRedirect extends ClassVisitor {
         final Map<String, Set<String>> statics;
+        final Map<String, String> getters;
 
-        StaticRedirect(ClassVisitor cv, Map<String, Set<String>> statics) {
+        StaticRedirect(ClassVisitor cv, Map<String, Set<String>> statics, Map<String, String> getters) {
             super(Opcodes.ASM9, cv);
             this.statics = statics;
+            this.getters = getters;
         }
 
         @Override public void visitNestHost(String host) {
@@ -200,6 +206,11 @@ public class Rewrite {
                     super.visitMethodInsn(op, o, name, desc, o.equals(owner) && itf);
                 }
                 @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+                    String getter = op == Opcodes.GETFIELD ? getters.get(owner + "." + name) : null;
+                    if (getter != null) {
+                        super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, getter, "()" + desc, false);
+                        return;
+                    }
                     boolean st = op == Opcodes.GETSTATIC || op == Opcodes.PUTSTATIC;
                     super.visitFieldInsn(op, st ? owner(owner, name) : owner, name, desc);
                 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -102,7 +103,8 @@ fun AttendingContent(
             TabBarHorizontalLayout(
                 modifier = Modifier.padding(innerPadding),
                 data = tabs,
-                screenToLoad = { tab, isVisible -> AttendingItem(tab, isVisible) },
+                // the decompiled item lambda (TabContent), which draws AttendingItem
+                screenToLoad = { tab, isVisible -> AttendingComposables.attendingContent(tab, isVisible, currentComposer, 0) },
                 pagerState = listState
             )
         }
@@ -110,6 +112,7 @@ fun AttendingContent(
 }
 
 @Composable
+@JvmName("attendingItem")
 fun AttendingItem(tab: AttendingTab?, visibility: Boolean) {
     when (tab) {
         // The two unnamed false arguments are positional and must stay in this order.

@@ -1,12 +1,14 @@
 package attending
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
-import app.tabbar.TabBar
-import app.tabbar.TabHeightValues
 import com.google.accompanist.pager.PagerState
 
-/** The attending screen's tab bar: the live blog and more-info tabs; a tap sends TabClicked. */
+/** The attending screen's tab bar, drawn by its decompiled body (TabListContent): a tap sends TabClicked. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AttendingTabRow(
     state: AttendingScreenState,
@@ -14,4 +16,8 @@ fun AttendingTabRow(
     onAction: (AttendingEvent) -> Unit,
     height: Dp,
     tabs: List<AttendingTab>,
-) = TabBar(TabHeightValues(height.value, 2), tabs, state.currentTabIndex, pagerState) { onAction(AttendingEvent.TabClicked(it)) }
+) {
+    val tabHeight = rememberUpdatedState(height) as State<f2.e_2>
+    val tabList = rememberUpdatedState(tabs)
+    TabListContent(state, pagerState as e7.i_2, onAction, 0, tabHeight, tabList).invoke(currentComposer, 0)
+}

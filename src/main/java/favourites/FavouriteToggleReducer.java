@@ -19,9 +19,9 @@ import app.sports2.SelectableItem;
  */
 public final class FavouriteToggleReducer extends Lambda implements Function1 {
     public final FavouriteAction $action;
-    public final FavouriteListViewModel<SelectableItem> stateHolder;
+    public final FavouriteViewModel<SelectableItem> stateHolder;
 
-    public FavouriteToggleReducer(FavouriteListViewModel<SelectableItem> favouriteListViewModel, FavouriteAction favouriteAction) {
+    public FavouriteToggleReducer(FavouriteViewModel<SelectableItem> favouriteListViewModel, FavouriteAction favouriteAction) {
         super(1);
         this.stateHolder = favouriteListViewModel;
         this.$action = favouriteAction;

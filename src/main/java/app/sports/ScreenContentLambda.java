@@ -1,25 +1,25 @@
 package app.sports;
 
-import app.norrirel.SelriTiaHooks;
+import selection.PrimaryTabInteractionHooks;
 
-import kotlin.Unit;
+import dq.w_2;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
-public final class ScreenContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends n_2 implements pq.n_2 {
     public final boolean isLoading;
-    public final SelriTiaHooks leadingIcon;
+    public final PrimaryTabInteractionHooks leadingIcon;
     public final String query;
     public final Tab state;
-    public final SelriTiaHooks trailingIcon;
+    public final PrimaryTabInteractionHooks trailingIcon;
     /**
      * The caller's changed flags; invoke passes them on with bit 1 set to force recomposition.
      */
     public final int changed;
 
-    public ScreenContentLambda(Tab tab, boolean isLoading, String str, SelriTiaHooks selriTiaHooks, SelriTiaHooks selriTiaHooks2, int changed) {
+    public ScreenContentLambda(Tab tab, boolean isLoading, String str, PrimaryTabInteractionHooks selriTiaHooks, PrimaryTabInteractionHooks selriTiaHooks2, int changed) {
         super(2);
         this.state = tab;
         this.isLoading = isLoading;
@@ -31,10 +31,10 @@ public final class ScreenContentLambda extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composerv2, Object intRaw) {
-        Composer composer = (Composer) composerv2;
+        i_2 composer = (i_2) composerv2;
         ((Number) intRaw).intValue();
         // Redraws the list using the exact values captured when this lambda was made.
         EditFavouritesScreenKt.FavouriteListContent(this.state, this.isLoading, this.query, this.leadingIcon, this.trailingIcon, composer, this.changed | 1);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package app.sports;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
-import qq.n_2; import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
-public final class TabClickEmitter extends Lambda<Unit> implements Function1<Integer, Unit> {
-    public final Function1<ScreenEvent, Unit> onEvent;
+public final class TabClickEmitter extends n_2 implements Function1<Integer, w_2> {
+    public final Function1<ScreenEvent, w_2> onEvent;
 
-    public TabClickEmitter(Function1<? super ScreenEvent, Unit> function1) {
+    public TabClickEmitter(Function1<? super ScreenEvent, w_2> function1) {
         super(1);
-        this.onEvent = (Function1<ScreenEvent, Unit>) function1;
+        this.onEvent = (Function1<ScreenEvent, w_2>) function1;
     }
 
     @Override
-    public Unit invoke(Integer num) {
+    public w_2 invoke(Integer num) {
         // Unboxes the index; a null Integer throws before any event is sent.
         int intValue = num.intValue();
         this.onEvent.invoke(new ScreenEvent.TabClicked(intValue));
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

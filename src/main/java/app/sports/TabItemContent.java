@@ -1,23 +1,21 @@
 package app.sports;
 
-import androidx.compose.runtime.Composer;
-
-import app.norrirel.SelriTiaHooks;
+import selection.PrimaryTabInteractionHooks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 
 /**
  * Renders one tab item from the tab, its selected flag, the composer and the change mask.
  */
-public final class TabItemContent extends Lambda implements Function4 {
-    public final SelriTiaHooks $onSearch;
+public final class TabItemContent extends Lambda implements p {
+    public final PrimaryTabInteractionHooks $onSearch;
     public final EditFavouritesScreenState $state;
-    public final SelriTiaHooks $onTabClick;
+    public final PrimaryTabInteractionHooks $onTabClick;
 
-    public TabItemContent(EditFavouritesScreenState editFavouritesScreenState, SelriTiaHooks selriTiaHooks, SelriTiaHooks selriTiaHooks2) {
+    public TabItemContent(EditFavouritesScreenState editFavouritesScreenState, PrimaryTabInteractionHooks selriTiaHooks, PrimaryTabInteractionHooks selriTiaHooks2) {
         super(4);
         this.$state = editFavouritesScreenState;
         this.$onTabClick = selriTiaHooks;
@@ -28,24 +26,24 @@ public final class TabItemContent extends Lambda implements Function4 {
     public final Object W(Object tabArg, Object selectedArg, Object composerArg, Object changedArg) {
         Tab tab = (Tab) tabArg;
         boolean selected = (Boolean) selectedArg;
-        Composer composer = (Composer) composerArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller did not report the tab as stable, the composer compares it: 4 means
         // changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(tab) ? 4 : 2) | changed;
+            dirty = (composer.O(tab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The selected flag is checked the same way, with 32 meaning changed and 16 meaning
         // unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= composer.d(selected) ? 32 : 16;
         }
         // The body is skipped only when neither argument changed and the composer allows skipping.
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.B();
         } else {
             // Only the tab and selected bits of the mask are forwarded, together with fixed flags
             // for the remaining arguments.

@@ -25,6 +25,7 @@ import app.di.AppComponent
 import app.favourites.FavouriteIdList
 import app.favourites.navigation.EditFavouriteModalDestination.FavouriteEditType
 import app.zalvoria.SportsCountriesRepositoryImpl
+import com.google.firebase.messaging.PendingTopicOperations
 import com.pl.cwg.CWGApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -54,6 +55,9 @@ class EditFavouritesTest {
     private val user get() = component.localUserUseCaseProvider.get()
 
     private fun stored() = runBlocking { user.getFavourites() }
+
+    /** What FirebaseMessaging (the graph's) has queued for its backend, which can't be had here. */
+    private fun topicOperations() = PendingTopicOperations.of(component.firebaseMessagingProvider.get())
 
     /** Waits for [condition], running what the view models post to the main thread meanwhile. */
     private fun waitFor(condition: () -> Boolean) =
@@ -104,9 +108,13 @@ class EditFavouritesTest {
                 compose.onNodeWithText("Sports").performClick()
                 assertTrue(start.waitFor("Athletics"))
                 compose.onNodeWithText("Athletics").assertIsOff().performClick()
+                val earlier = topicOperations()
                 save()
                 repeat(100) { if (stored() != FavouriteIdList(listOf("AUS"), listOf("ATH"))) start.settle() }
                 assertEquals(FavouriteIdList(listOf("AUS"), listOf("ATH")), stored())
+                // the user's favourite notifications are on: the removed team's topic goes, the added sport's comes
+                repeat(100) { if (topicOperations().size < earlier.size + 2) start.settle() }
+                assertEquals(setOf("U!team_CAN", "S!sport_ATH"), topicOperations().drop(earlier.size).toSet())
                 fun closed() = modal.state == Lifecycle.State.DESTROYED || run { var finishing = false; modal.onActivity { finishing = it.isFinishing }; finishing }
                 repeat(50) { if (!closed()) start.settle() }
                 assertTrue(closed())

@@ -2,7 +2,7 @@ package app.ui.favourites;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import f0.SurfaceKt;
 import f0.IconKt;
@@ -17,7 +17,7 @@ import f0.ColorsKt;
 import f2.LayoutDirection;
 
 import h0.SkippableUpdater;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import h0.Updater;
 import h0.ScopeUpdateScope;
 
@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import qq.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import qq.Lambda;
 
 import r1.SemanticsPropertyReceiver;
 import r1.SemanticsModifierKt;
@@ -68,11 +68,11 @@ public final class FavouriteItemKt {
         int dirty = changed;
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-1947127723);
+        Composer restartComposer = composer.q(-1947127723);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.O(text) ? 4 : 2) | changed;
         }
         int iconDefault = changed1 & 2;
         String iconValue;
@@ -82,7 +82,7 @@ public final class FavouriteItemKt {
         } else if ((changed & 0x70) == 0) {
             iconValue = icon;
             // 32 and 16 are the changed and same flags shifted into the second parameter's slot.
-            dirty |= restartComposer.changed(icon) ? 32 : 16;
+            dirty |= restartComposer.O(icon) ? 32 : 16;
         } else {
             iconValue = icon;
         }
@@ -93,7 +93,7 @@ public final class FavouriteItemKt {
             labelPaddingValue = labelPadding;
         } else if ((changed & 0x380) == 0) {
             labelPaddingValue = labelPadding;
-            dirty |= restartComposer.changed(labelPadding) ? 256 : 128;
+            dirty |= restartComposer.O(labelPadding) ? 256 : 128;
         } else {
             labelPaddingValue = labelPadding;
         }
@@ -104,7 +104,7 @@ public final class FavouriteItemKt {
             contentPaddingValue = contentPadding;
         } else if ((changed & 0x1c00) == 0) {
             contentPaddingValue = contentPadding;
-            dirty |= restartComposer.changed(contentPadding) ? 2048 : 1024;
+            dirty |= restartComposer.O(contentPadding) ? 2048 : 1024;
         } else {
             contentPaddingValue = contentPadding;
         }
@@ -113,21 +113,21 @@ public final class FavouriteItemKt {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             // Booleans are compared with d rather than O, which avoids boxing.
-            dirty |= restartComposer.changed(isSelected) ? 16384 : 8192;
+            dirty |= restartComposer.d(isSelected) ? 16384 : 8192;
         }
         int onClickBits;
         if ((changed1 & 0x20) != 0) {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if ((changed & 0x70000) == 0) {
-            onClickBits = restartComposer.changed(onClick) ? 131072 : 65536;
+            onClickBits = restartComposer.O(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
         int dirtyFinal = dirty;
         // 0x5b6db masks the six parameter slots; 74898 means every one is reported the same, so
         // the body may be skipped.
-        if ((dirtyFinal & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirtyFinal & 0x5b6db) == 74898 && restartComposer.t()) {
+            restartComposer.B();
         } else {
             // Defaults are filled only when composing, never on the skip path.
             if (iconDefault != 0) {
@@ -148,19 +148,19 @@ public final class FavouriteItemKt {
             // The description names the option so the whole row is announced as one item.
             String contentDescription = q1.StringResources_androidKt.c(com.pl.cwg.R.string.cd_favourite_option, new Object[]{text.resolve(restartComposer)}, restartComposer);
             Modifier fillWidth = SizeKt.g(Modifier.Companion.v, 1.0F);
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean descriptionChanged = restartComposer.changed(contentDescription);
-            Object semanticsSetter = restartComposer.rememberedValue();
+            restartComposer.f(1157296644);
+            boolean descriptionChanged = restartComposer.O(contentDescription);
+            Object semanticsSetter = restartComposer.g();
             // The semantics lambda is remembered and rebuilt only when the description changes or
             // the slot is still empty.
-            if (descriptionChanged || semanticsSetter == Composer.Companion.getEmpty()) {
+            if (descriptionChanged || semanticsSetter == Composer.Companion.b) {
                 final class ContentDescriptionSetter extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                         Intrinsics.f(receiver, "$this$semantics");
                         SemanticsPropertiesKt.g(receiver, contentDescription);
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     public ContentDescriptionSetter() {
@@ -168,26 +168,26 @@ public final class FavouriteItemKt {
                     }
                 }
                 semanticsSetter = new ContentDescriptionSetter();
-                restartComposer.updateRememberedValue(semanticsSetter);
+                restartComposer.G(semanticsSetter);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.L();
             // Merging descendants lets the row act as a single accessibility node.
             Modifier semanticsModifier = SemanticsModifierKt.b(fillWidth, true, (Function1) semanticsSetter);
             // The click label announces the action the tap performs: unselect when selected,
             // select otherwise.
             String clickLabel = q1.StringResources_androidKt.c(isSelected ? com.pl.cwg.R.string.cd_unselect_label_favourite_list_item
                     : com.pl.cwg.R.string.cd_select_label_favourite_list_item, new Object[]{text.resolve(restartComposer)}, restartComposer);
-            restartComposer.startReplaceableGroup(1157296644);
-            boolean onClickChanged = restartComposer.changed(onClick);
-            Object clickHandler = restartComposer.rememberedValue();
+            restartComposer.f(1157296644);
+            boolean onClickChanged = restartComposer.O(onClick);
+            Object clickHandler = restartComposer.g();
             // Remembered so the clickable modifier sees a stable handler unless onClick itself
             // changes.
-            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
+            if (onClickChanged || clickHandler == Composer.Companion.b) {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.INSTANCE;
+                        return Unit.a;
                     }
 
                     public ClickHandler() {
@@ -195,22 +195,22 @@ public final class FavouriteItemKt {
                     }
                 }
                 clickHandler = new ClickHandler();
-                restartComposer.updateRememberedValue(clickHandler);
+                restartComposer.G(clickHandler);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.L();
             Modifier clickableModifier = ClickableKt.d(semanticsModifier, clickLabel, (Function0) clickHandler, 5);
-            c0.d_2 shape = theme.AppShapes.itemShape((Shapes) restartComposer.consume(ShapesKt.a_5));
-            long backgroundColor = ((Colors) restartComposer.consume(ColorsKt.a_5)).l();
+            c0.d_2 shape = theme.AppShapes.itemShape((Shapes) restartComposer.c(ShapesKt.a_5));
+            long backgroundColor = ((Colors) restartComposer.c(ColorsKt.a_5)).l();
             PaddingValues rowPadding = contentPaddingValue;
             boolean selected = isSelected;
             String iconName = iconValue;
             PaddingValues textPadding = labelPaddingValue;
-            final class FavouriteItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class FavouriteItemContent extends Lambda implements pq.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
+                        contentComposer.B();
                     } else {
                         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
                         Modifier.Companion modifier = Modifier.Companion.v;
@@ -220,37 +220,37 @@ public final class FavouriteItemKt {
                         int flags = dirtyFinal;
                         TextProvider label = text;
                         PaddingValues labelPaddingValues = textPadding;
-                        contentComposer.startReplaceableGroup(693286680);
+                        contentComposer.f(693286680);
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, verticalAlignment, contentComposer);
-                        contentComposer.startReplaceableGroup(-1323940314);
-                        f2.Density density = (f2.Density) contentComposer.consume(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.k_3);
-                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.consume(CompositionLocalsKt.o_3);
+                        contentComposer.f(-1323940314);
+                        f2.Density density = (f2.Density) contentComposer.c(CompositionLocalsKt.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.k_3);
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.c(CompositionLocalsKt.o_3);
                         Objects.requireNonNull(n1.ComposeUiNode.g);
                         j_2$a nodeConstructor = n1.ComposeUiNode.Companion.b_4;
-                        kotlin.jvm.functions.Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(rowModifier);
-                        if (!(contentComposer.getApplier() instanceof h0.Applier)) {
+                        pq.Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(rowModifier);
+                        if (!(contentComposer.w() instanceof h0.Applier)) {
                             h0.ComposablesKt.b();
                             throw null;
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(nodeConstructor);
+                        contentComposer.s();
+                        if (contentComposer.m()) {
+                            contentComposer.y(nodeConstructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.F();
                         }
-                        contentComposer.disableReusing();
+                        contentComposer.v();
                         Updater.a(contentComposer, measurePolicy, n1.ComposeUiNode.Companion.e_4);
                         Updater.a(contentComposer, density, n1.ComposeUiNode.Companion.d_4);
                         Updater.a(contentComposer, layoutDirection, n1.ComposeUiNode.Companion.f);
                         SkippableUpdater skippableUpdater = androidx.activity.e_2.a(contentComposer, viewConfiguration, n1.ComposeUiNode.Companion.g, contentComposer);
                         Integer zero = 0;
                         ((o0.b_2) (Object) materializer).invoke(skippableUpdater, contentComposer, zero);
-                        contentComposer.startReplaceableGroup(2058660585);
-                        contentComposer.startReplaceableGroup(-678309503);
+                        contentComposer.f(2058660585);
+                        contentComposer.f(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.a;
-                        contentComposer.startReplaceableGroup(457254866);
+                        contentComposer.f(457254866);
                         // Only selected rows draw the narrow coloured bar, 4 wide and 39 tall,
                         // before the icon.
                         if (selectedValue) {
@@ -258,9 +258,9 @@ public final class FavouriteItemKt {
                             float indicatorWidth = 4;
                             ((x.k_2) null)
                                     .a(BackgroundKt.b(u0.ClipKt.a(SizeKt.m(PaddingKt.e(modifier, PaddingKt.b(indicatorWidth, 0.0F, 0.0F, 0.0F, 14)), indicatorWidth, 39),
-                                    m0_2.a), ((Colors) contentComposer.consume(ColorsKt.a_5)).j()), contentComposer, 0);
+                                    m0_2.a), ((Colors) contentComposer.c(ColorsKt.a_5)).j()), contentComposer, 0);
                         }
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.L();
                         float verticalPadding = 8;
                         Modifier iconModifier = PaddingKt.j(modifier, 16, verticalPadding, 0.0F, verticalPadding, 4);
                         float iconSize = 24;
@@ -272,17 +272,17 @@ public final class FavouriteItemKt {
                         // The label's own semantics are cleared so the text is not read twice
                         // after the row's description.
                         Modifier labelModifier = r1_2.d(rowScope, SemanticsModifierKt.a(PaddingKt.e(modifier, labelPaddingValues), ClearSemanticsAction.INSTANCE), 1.0F, false, 2, null);
-                        t1.TextStyle labelStyle = theme.TextStyleExtensions.standard(theme.TypographyExtensions.body((Typography) contentComposer.consume(TypographyKt.a_5), contentComposer));
+                        t1.TextStyle labelStyle = theme.TextStyleExtensions.standard(theme.TypographyExtensions.body((Typography) contentComposer.c(TypographyKt.a_5), contentComposer));
                         TextKt.c(labelText, labelModifier, palette.AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, contentComposer,
                                 0, 0, 32760);
                         // Outline star when unselected, filled star when selected, tinted with the
                         // same theme colour as the bar.
                         IconKt.a(q1.PainterResources_androidKt.a(!selectedValue ? com.pl.cwg.R.drawable.ic_star_outline
                                 : com.pl.cwg.R.drawable.ic_star_filled, contentComposer), null, SizeKt.o(modifier, iconSize),
-                                ((Colors) contentComposer.consume(ColorsKt.a_5)).j(), contentComposer, 440, 0);
+                                ((Colors) contentComposer.c(ColorsKt.a_5)).j(), contentComposer, 440, 0);
                         util.ComposeUtilsKt.endLayout(contentComposer);
                     }
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public FavouriteItemContent() {
@@ -290,9 +290,9 @@ public final class FavouriteItemKt {
                 }
             }
             FavouriteItemContent content;
-            SurfaceKt.a(clickableModifier, shape, backgroundColor, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, -2034988655, content = new FavouriteItemContent()), restartComposer, 1572864, 56);
+            SurfaceKt.a(clickableModifier, shape, backgroundColor, 0L, null, 0.0F, (pq.Function2) o0.c_2.a(restartComposer, -2034988655, content = new FavouriteItemContent()), restartComposer, 1572864, 56);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.x();
         if (scope != null) {
             // The values captured here already include the defaults filled above, so a restart
             // reuses them.
@@ -300,7 +300,7 @@ public final class FavouriteItemKt {
             PaddingValues labelPaddingArg = labelPaddingValue;
             PaddingValues contentPaddingArg = contentPaddingValue;
             boolean selectedArg = isSelected;
-            final class FavouriteItemRetry extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class FavouriteItemRetry extends Lambda implements pq.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer retryComposer = (Composer) composerArg;
@@ -308,7 +308,7 @@ public final class FavouriteItemKt {
                     // changed1 is passed unchanged, so arguments still marked as defaulted are
                     // reset to their defaults again.
                     FavouriteItemKt.FavouriteItem(text, iconArg, labelPaddingArg, contentPaddingArg, selectedArg, onClick, retryComposer, changed | 1, changed1);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
 
                 public FavouriteItemRetry() {
