@@ -5,36 +5,34 @@ package app.sports
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Tab as TabItem
-import androidx.compose.material.TabRow
-import androidx.compose.material.Text
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.toolbar.ToolbarsKt
-import com.pl.cwg.R
+import com.google.accompanist.pager.rememberPagerState
 import com.pl.cwg.favourites.components.favouriteLists.screens.FavouriteCountryViewModel
 import com.pl.cwg.favourites.components.favouriteLists.screens.FavouriteSportViewModel
 import favourites.FavouriteScreen
 import favourites.FavouriteViewModel
 import favourites2.FavouritesTab
+import kotlinx.coroutines.launch
 import selection.PrimaryTabInteractionHooks
 
 /**
- * The edit-favourites modal: the search toolbar (close, search, save), the teams and sports tabs, and the
- * list of the current tab with the stored favourites selected. Save stores the selections of both lists;
- * close leaves without saving.
+ * The edit-favourites modal: the search toolbar (close, search, save) above the teams and sports tab bar
+ * (EditFavouritesContent), and the pager of the two lists with the stored favourites selected
+ * (AnimatedTabContent). Save stores the selections of both lists; close leaves without saving.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun EditFavouritesScreen(tab: FavouritesTab, viewModel: EditFavouritesViewModel) {
     val state = viewModel.stateValue.collectAsState().value as EditFavouritesScreenState
@@ -47,6 +45,10 @@ fun EditFavouritesScreen(tab: FavouritesTab, viewModel: EditFavouritesViewModel)
     teamsHooks.onLoadingChange = { loading[0] = it; onEvent(ScreenEvent.SetChildLoading(loading.any { l -> l })) }
     sportsHooks.onLoadingChange = { loading[1] = it; onEvent(ScreenEvent.SetChildLoading(loading.any { l -> l })) }
     val activity = LocalContext.current.findActivity()
+    val pagerState = rememberPagerState(state.currentTabIndex)
+    val tabHeight = rememberUpdatedState(42.dp)
+    val tabs = remember(state.tabList) { derivedStateOf { state.tabList } }
+    val selectedTab = rememberUpdatedState(state.currentTabIndex)
 
     LaunchedEffect(viewModel) {
         viewModel.effectFlow.collect { effect ->
@@ -55,31 +57,24 @@ fun EditFavouritesScreen(tab: FavouritesTab, viewModel: EditFavouritesViewModel)
                 TabIntent.OnBackPressed.INSTANCE ->
                     onEvent(ScreenEvent.SaveFavourites(selectedCodes(countries), selectedCodes(sports)))
                 TabIntent.OnInit.INSTANCE -> activity?.finish()
+                is TabIntent.OnTabClicked -> launch { pagerState.animateScrollToPage(effect.index) }
                 else -> Unit
             }
         }
     }
+    // the pager's settled page becomes the current tab
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect { onEvent(ScreenEvent.TabSelected(it)) }
+    }
 
-    Column(Modifier.fillMaxSize()) {
-        ToolbarsKt.searchNavigationToolbar(
-            null, tab.title, state.searchText, 0f, state.isInitialLoading || state.areChildLoading, state.searchOn,
-            false, R.drawable.ic_close, true, stringResource(R.string.cd_save_favourites),
-            RetryEmitter(onEvent), SearchChangeEmitter(onEvent), DismissEmitter(onEvent), ClearFiltersEmitter(onEvent),
-            ResetEmitter(onEvent), currentComposer, 0, 0, 65,
-        )
-        Column(Modifier.fillMaxSize().background(Color.White)) {
-            TabRow(selectedTabIndex = state.currentTabIndex) {
-                state.tabList.forEachIndexed { index, item ->
-                    TabItem(
-                        selected = index == state.currentTabIndex,
-                        onClick = { onEvent(ScreenEvent.TabClicked(index)) },
-                        text = { Text(item.title.resolve(currentComposer)) },
-                    )
-                }
-            }
-            val current = state.tabList.getOrNull(state.currentTabIndex) ?: Tab.TeamsTab.INSTANCE
-            FavouriteListContent(current, true, state.searchText, teamsHooks, sportsHooks)
-        }
+    Scaffold(
+        topBar = {
+            EditFavouritesContent(tab, state, onEvent, 0, Modifier as s0.h_2, tabHeight as h0.o2_2<f2.e_2>,
+                pagerState as e7.i_2, tabs as h0.o2_2<List<Tab>>, selectedTab as h0.o2_2<Int>).invoke(currentComposer, 0)
+        },
+    ) { padding ->
+        AnimatedTabContent(pagerState as e7.i_2, padding as x.j1_2, 0, tabs as h0.o2_2<List<Tab>>, state, teamsHooks, sportsHooks)
+            .invoke(null, currentComposer, 0)
     }
 }
 

@@ -107,6 +107,7 @@ class EditFavouritesTest {
                 Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
                 compose.onNodeWithText("Sports").performClick()
                 assertTrue(start.waitFor("Athletics"))
+                repeat(10) { start.settle() } // the pager's scroll to the tab ends; a touch meanwhile only stops it
                 compose.onNodeWithText("Athletics").assertIsOff().performClick()
                 val earlier = topicOperations()
                 save()
