@@ -65,7 +65,7 @@ fun TabLayout(
     containerColor: Color = MaterialTheme.colors.surface,
     contentColor: Color = contentColorFor(containerColor),
     edgePadding: Dp = 52.dp,
-    tabSpacing: Float = 0f,
+    tabSpacing: Float = 8f, // the space TabRowKt's row passes; TabBar's tabs have no padding of their own
     indicator: @Composable (List<TabPosition>) -> Unit = { positions ->
         if (selectedTabIndex in positions.indices) {
             TabRowKt.Tab(Modifier.tabIndicatorOffset(positions[selectedTabIndex]), 2f, 0L, currentComposer(), 0, 4)
