@@ -17,6 +17,7 @@ and the small invented data set in data/ beside this file:
                     /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
                     users in memory (seeded from data/sso.json), tokens issued and checked; reset-credentials, action-token,
                     account/credentials/password-reset, and the mailbox of what it sent (/mailbox/{email})
+                    a realm's registration form may add extra fields (realm cwg-details: the more-details form)
 
 usage: python3 stubs/server/server.py [--host 127.0.0.1] [--port 443] [--http]
 """
@@ -566,7 +567,13 @@ def send_mail(kind, email):
 @route("GET", REALM + r"/rest-service/login-actions/registration/form")
 def sso_form(handler, match, query):
     sso_client({"client_id": one(query, "client_id")})
-    return 200, load("sso.json")["form"]
+    return 200, realm_form(match.group("realm"))
+
+
+def realm_form(realm):
+    """The realm's registration form: the common one, with what the realm sets in place (cwg-details asks more details)."""
+    data = load("sso.json")
+    return dict(data["form"], **data.get("realms", {}).get(realm, {}))
 
 
 @route("POST", REALM + r"/rest-service/login-actions/registration")
@@ -584,6 +591,10 @@ def sso_register(handler, match, query):
         errors.append(("notMatchPasswordMessage", "Passwords don't match", "password-confirm"))
     if f.get("user.attributes.termsPrivacy") != "true":
         errors.append(("termsNotAccepted", "The terms must be accepted", "termsPrivacy"))
+    for field in realm_form(match.group("realm"))["extraFields"]:
+        name = field["attributeName"]
+        if field["mandatory"] and not f.get(name if name in ("firstName", "lastName") else "user.attributes." + name, "").strip():
+            errors.append(("missingFieldMessage", "Please fill in this field", name))
     with SSO_LOCK:
         if email in sso_users():
             errors.insert(0, ("emailExistsMessage", "Email already exists", "email"))

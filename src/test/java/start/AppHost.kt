@@ -131,12 +131,16 @@ class AppHost {
     /**
      * -Dstart=sso: the sign-in library's example (com.pl.library.sso.example.SsoExample) against the stand-in sign-in
      * server; steps `login <email> <password>`, `register <email> <password> <confirmation> [terms]`,
-     * `forgot <email> <new password>`, `terms <email> <password>`, `mfa <email> <password>`, `resend`, `account`, `signout`, each printing what the flow answers.
+     * `forgot <email> <new password>`, `terms <email> <password>`, `mfa <email> <password>`, `moredetails <email> <password>`,
+     * `resend`, `account`, `signout`, each printing what the flow answers. A run with a `moredetails` step uses the stand-in's
+     * realm whose registration form asks for more details (SsoExample.MORE_DETAILS_REALM).
      */
     private fun runSso(context: android.app.Application) = kotlinx.coroutines.runBlocking {
         testing.FakeAndroidKeyStore.install()
-        val sso = com.pl.library.sso.example.SsoExample(context)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        val realm = if (steps.any { it.trim().startsWith("moredetails ") }) com.pl.library.sso.example.SsoExample.MORE_DETAILS_REALM
+            else com.pl.library.sso.example.SsoExample.CONFIG.realm
+        val sso = com.pl.library.sso.example.SsoExample(context, realm)
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val words = step.split(" ")
             val answer = when (words[0]) {
@@ -145,6 +149,7 @@ class AppHost {
                 "forgot" -> forgotOnScreen(sso, words[1], words[2])
                 "terms" -> termsOnScreen(sso, words[1], words[2])
                 "mfa" -> mfaOnScreen(sso, words[1], words[2])
+                "moredetails" -> moreDetailsOnScreen(sso, words[1], words[2])
                 "resend" -> sso.resendVerification()
                 "account" -> sso.account()
                 "signout" -> sso.signOut()
@@ -233,6 +238,36 @@ class AppHost {
         view(com.pl.cwg.R.id.codeInput)!!.touchables.filterIsInstance<EditText>().forEachIndexed { i, box -> box.setText(code.substring(i, i + 1)) }
         settle { activity.isFinishing }
         return shown + "\n-- the code $code: " + (if (activity.isFinishing) "done, the flow closes" else texts(activity))
+    }
+
+    /**
+     * `moredetails`: registering on the registration screen (terms accepted) in the realm whose form has extra fields
+     * goes on to the more-details screen, built from the form's definition; its text, date, drop-down and checkbox
+     * fields are filled and submitted. Answers with what each screen shows.
+     */
+    private fun moreDetailsOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
+        val activity = openSso(sso).get()
+        fun view(id: Int): View? = activity.findViewById(id)
+        settle { view(com.pl.cwg.R.id.registerLink) != null }
+        view(com.pl.cwg.R.id.registerLink)?.performClick()
+        settle { view(com.pl.cwg.R.id.registerButton) != null }
+        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
+            com.pl.cwg.R.id.passwordConfirmationInputField to password).forEach { (id, text) -> type(activity, id, text) }
+        view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
+        settle { true }
+        view(com.pl.cwg.R.id.registerButton)!!.performClick()
+        val form = testing.MoreDetailsForm(activity, ::settle)
+        settle { form.shown() || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
+        if (view(com.pl.cwg.R.id.submitButton) == null) return texts(activity)
+        val shown = texts(activity)
+        form.type("Robin")
+        form.pickDate("03/14/1990")
+        form.choose("Japan")
+        form.tick()
+        val filled = texts(activity)
+        view(com.pl.cwg.R.id.submitButton)!!.performClick()
+        settle { view(com.pl.cwg.R.id.emailSentLabel) != null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
+        return shown + "\n-- filled --\n" + filled + "\n-- submitted --\n" + texts(activity)
     }
 
     /** The library's own flow as the example starts it (AuthenticationActivity, on its login screen). */

@@ -3,6 +3,8 @@ package app.datepicker;
 import androidx.lifecycle.i0_2;
 
 import com.google.android.material.datepicker.u_2;
+import app.sso.moredetails.DateSelectedHandler;
+
 import com.pl.library.sso.components.datepicker.SsoDatePicker;
 import com.pl.library.sso.domain.entities.AttributeName;
 import com.pl.library.sso.ui.moredetails.DateChangeListener;
@@ -18,7 +20,7 @@ import yq.h_2;
  * Forwards a date chosen in the Material picker to the view model of the form field that owns the
  * picker.
  */
-public final class DatePickerSelectionListener<S> implements u_2 {
+public final class DatePickerSelectionListener<S> implements u_2<S> {
 
   public final SsoDatePicker picker;
 
@@ -37,12 +39,12 @@ public final class DatePickerSelectionListener<S> implements u_2 {
       long dateMillis = date;
       // Hands the picked date for the field's attribute to the view model.
       DateChangeListener handler = (DateChangeListener) listener;
-      MoreDetailsViewModel model = handler.owner.this$1.this$0.getViewModel();
-      AttributeName attributeName = handler.formField.getAttributeName();
+      MoreDetailsViewModel model = handler.$this_apply.parent.owner.getViewModel();
+      AttributeName attributeName = handler.$date.getAttributeName();
       Objects.requireNonNull(model);
       l_2.f(attributeName, "attributeName");
       // Launches the update on the view model's scope and dispatcher, so it runs asynchronously.
-      h_2.e(i0_2.a(model), model.dispatcher, 0, new ln.b_2(model, attributeName, dateMillis, null), 2);
+      h_2.e(i0_2.a(model), model.errorHandler, 0, new DateSelectedHandler(model, attributeName, dateMillis, null), 2);
     }
   }
 }

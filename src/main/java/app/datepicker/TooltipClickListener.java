@@ -21,7 +21,7 @@ public final class TooltipClickListener implements View.OnClickListener {
 
   @Override // android.view.View.OnClickListener
   public final void onClick(View view) {
-    Balloon.a_2 builder = picker.tooltipBuilder;
+    Balloon.Builder builder = picker.tooltipBuilder;
     // Both tooltipBuilder and tooltip must be set before a click, otherwise l_2.l is called and
     // the handler throws.
     if (builder == null) {
@@ -29,10 +29,10 @@ public final class TooltipClickListener implements View.OnClickListener {
       throw null;
     }
     // A new balloon is built on every click rather than reused.
-    Balloon balloon = builder.a();
-    ImageView imageView = picker.tooltip;
+    Balloon balloon = builder.build();
+    ImageView imageView = picker.tooltipIcon;
     if (imageView != null) {
-      balloon.p(imageView);
+      balloon.showAlignBottom(imageView);
     } else {
       l_2.l("tooltip");
       throw null;

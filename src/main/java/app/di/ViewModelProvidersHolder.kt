@@ -20,9 +20,6 @@ import registration.RegistrationViewModelFactory
  * The sign-in library's view model creators, by the view model class they build; read by
  * app.ui.common.ViewModelFactory, which looks a creator up by the exact class asked for.
  * Built on first use, when CoreProvider has been initialised.
- *
- * Not yet here (its screen doesn't build): part 2's (issue 23) MoreDetailsViewModel
- * (app.sso.moredetails.MoreDetailsViewModelFactory).
  */
 object ViewModelProvidersHolder {
 
@@ -47,6 +44,7 @@ object ViewModelProvidersHolder {
                     CoreProvider.provideAcceptTermsUseCase(), CoreProvider.provideClearCacheUseCase(), handle)
             },
             com.pl.library.sso.ui.mfa.MfaViewModel::class.java to app.navigation3.MfaViewModelFactory(),
+            com.pl.library.sso.ui.moredetails.MoreDetailsViewModel::class.java to app.sso.moredetails.MoreDetailsViewModelFactory(),
         )
     }
 }

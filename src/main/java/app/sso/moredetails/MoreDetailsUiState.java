@@ -8,7 +8,7 @@ import com.pl.library.sso.core.domain.entities.FormField;
 
 import kotlin.collections.EmptyList;
 
-import g4.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.DensityUtils;
+import util.DensityUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.f(parent, "parent");
         Intrinsics.f(state, "state");
 
-        ((RecyclerView.LayoutParams)view.getLayoutParams()).a();
+        ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition();
         // The rect is reset first so offsets from earlier calls do not carry over.
         outRect.set(0, 0, 0, 0);
         outRect.top = DensityUtils.dpToPx(24);

@@ -23,7 +23,7 @@ class SubmitDetailsHandler(private val model: MoreDetailsViewModel) {
           val formUiState = model.getUiState().copy(isSubmitButtonEnabled = true, isLoading = false)
           model.uiStateLiveData.value = formUiState
           when (result) {
-            is SsoResult.Success -> MoreDetailsUiState.IdleState
+            is SsoResult.Success -> MoreDetailsUiState.IdleState.INSTANCE
             is SsoResult.Failure ->
                 when (val error = result.error) {
                   is SsoError.InvalidForm -> {

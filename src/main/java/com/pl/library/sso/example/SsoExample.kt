@@ -18,7 +18,7 @@ import com.pl.library.sso.ui.navigation.startSso
  * check-email screens do, through the use cases CoreProvider hands out. Each call answers with the
  * text the flow's screen would show.
  */
-class SsoExample(private val context: Context) {
+class SsoExample(private val context: Context, realm: String = CONFIG.realm) {
 
     companion object {
         val CONFIG = SsoConfig(
@@ -27,12 +27,16 @@ class SsoExample(private val context: Context) {
             realm = "cwg",
             redirectUri = "https://sso.example/callback",
         )
+
+        /** The stand-in's realm whose registration form has extra fields: a registration there goes on to more details. */
+        const val MORE_DETAILS_REALM = "cwg-details"
     }
 
     val accountManager: AccountManager
 
     init {
-        SSO.initialise(context, CONFIG)
+        // the library takes the first initialisation of its process: a process (a test class, a start) has one realm
+        SSO.initialise(context, CONFIG.copy(realm = realm))
         accountManager = SSO.provideAccountManager()
     }
 

@@ -25,12 +25,13 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import com.pl.library.sso.components.R
 import com.skydoves.balloon.Balloon
-import density.dpToPx
+import dimens.dpToPx
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 import colors.withAlpha
+import com.pl.library.sso.components.input.*
 
 @SuppressLint("ClickableViewAccessibility")
 class SsoDatePicker(context: Context, attrs: AttributeSet?) :
@@ -44,10 +45,10 @@ class SsoDatePicker(context: Context, attrs: AttributeSet?) :
     private lateinit var dateLayout: TextInputLayout
     private lateinit var dateEditText: AppCompatEditText
     private lateinit var dateLabel: TextView
-    private lateinit var tooltipIcon: ImageView
+    internal lateinit var tooltipIcon: ImageView
     private lateinit var infoView: TextView
     private lateinit var statusView: TextView
-    private lateinit var tooltipBuilder: Balloon.Builder
+    internal lateinit var tooltipBuilder: Balloon.Builder
 
     init {
         inflate(context, R.layout.sso_widget_date_picker, this)

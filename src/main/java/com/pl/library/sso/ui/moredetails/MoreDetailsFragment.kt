@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.transition.TransitionManager
-import checkbox.CheckboxCallbacksImpl
+import checkbox.SsoCheckboxListener as CheckboxCallbacksImpl
 import com.pl.cwg.R
 import com.pl.library.sso.components.checkbox.SsoCheckboxView
 import com.pl.library.sso.components.datepicker.SsoDatePicker
@@ -41,7 +41,7 @@ internal class MoreDetailsFragment : Fragment() {
      * Valid only between onCreateView and onDestroyView. Outside that window this throws, so only
      * view callbacks and view-scoped observers may read it.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     private val moreDetailsAdapter: MoreDetailsAdapter by lazy { MoreDetailsAdapter() }
 
@@ -101,7 +101,10 @@ internal class MoreDetailsFragment : Fragment() {
 
         // Observed with the view lifecycle so no state is delivered after onDestroyView, when the
         // binding is already null.
-        viewModel.uiState.observe(viewLifecycleOwner, object : Observer<MoreDetailsUiState?> {
+        viewModel.uiState.observe(viewLifecycleOwner, object : Observer<MoreDetailsUiState?>, RevealTask {
+            override val fragment get() = this@MoreDetailsFragment
+            override val container get() = view
+
             override fun onChanged(state: MoreDetailsUiState?) {
                 when (state) {
                     is MoreDetailsUiState.FormState -> {
@@ -132,7 +135,7 @@ internal class MoreDetailsFragment : Fragment() {
                         setFragmentResult(state.key, state.bundle)
                         findNavController().navigate(state.direction)
                     }
-                    MoreDetailsUiState.IdleState -> findNavController().navigate(SsoMoreDetailsToCheckEmailAction(0))
+                    MoreDetailsUiState.IdleState.INSTANCE -> findNavController().navigate(SsoMoreDetailsToCheckEmailAction(0))
                 }
             }
         })
@@ -244,7 +247,7 @@ internal class MoreDetailsFragment : Fragment() {
                         }
 
                         inputFieldListener = InputFieldCallbacksImpl(onTextChanged = { value ->
-                            viewModel(TextChangeAction(value, inputField.name))
+                            TextChangeAction(FormFieldsHost.MoreDetailsTextHost(fieldsHost), inputField).invoke(value)
                         })
                     }
                 }
@@ -278,12 +281,10 @@ internal class MoreDetailsFragment : Fragment() {
                         }
 
                         dropDownListener = DropDownCallbacksImpl { selection ->
-                            viewModel(
-                                DropDownChangeAction(
-                                    selection,
-                                    dropDown.name
-                                )
-                            )
+                            DropDownChangeAction(
+                                FormFieldsHost.MoreDetailsDropDownHost(fieldsHost),
+                                dropDown
+                            ).invoke(selection)
                         }
                     }
                 }
@@ -316,7 +317,7 @@ internal class MoreDetailsFragment : Fragment() {
                             showError(errorText = datePicker.error)
                         }
 
-                        datePickerListener = DateChangeListener(holder, datePicker)
+                        datePickerListener = DateChangeListener(FormFieldsHost.MoreDetailsDateHost(fieldsHost), datePicker)
                     }
                 }
                 R.layout.sso_widget_checkbox -> {
@@ -328,17 +329,15 @@ internal class MoreDetailsFragment : Fragment() {
                         checkboxListener = null
                         isChecked = checkbox.isTrue()
                         spannableText = LinkSpannables.toSpannable(
-                            message = checkbox.label,
-                            context = holder.itemView.context
+                            checkbox.label,
+                            holder.itemView.context
                         )
 
                         checkboxListener = CheckboxCallbacksImpl { isChecked ->
-                            viewModel(
-                                CheckboxChangeAction(
-                                    isChecked.toString(),
-                                    checkbox.name
-                                )
-                            )
+                            CheckboxChangeAction(
+                                MoreDetailsCheckboxHost(this@MoreDetailsFragment),
+                                checkbox
+                            ).invoke(isChecked)
                         }
 
                         isReadOnly = checkbox.isReadOnly
@@ -358,7 +357,7 @@ internal class MoreDetailsFragment : Fragment() {
                             hasError = false
                             errorView.text = ""
                         } else {
-                            error = checkbox.error
+                            setError(checkbox.error)
                         }
                     }
                 }
@@ -383,5 +382,25 @@ internal class MoreDetailsFragment : Fragment() {
 
     inner class CheckboxViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val checkbox: SsoCheckboxView = view.findViewById(R.id.checkboxField)
+    }
+
+    /*
+     * The fragment as the decompiled field listeners (TextChangeAction, DropDownChangeAction, DateChangeListener,
+     * CheckboxChangeAction) reach its view model, and as the reveal step (ShowContainerTask) reaches the form's
+     * container: R8's classes of the Kotlin lambdas and of the state observer.
+     */
+    private val fieldsHost by lazy { FormFieldsHost(this) }
+
+    class FormFieldsHost(@JvmField val owner: MoreDetailsFragment) {
+        class MoreDetailsTextHost(@JvmField val parent: FormFieldsHost)
+        class MoreDetailsDropDownHost(@JvmField val parent: FormFieldsHost)
+        class MoreDetailsDateHost(@JvmField val parent: FormFieldsHost)
+    }
+
+    class MoreDetailsCheckboxHost(@JvmField val owner: MoreDetailsFragment)
+
+    interface RevealTask {
+        val fragment: MoreDetailsFragment
+        val container: View?
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.viewModelScope
 
 import app.sso.moredetails.MoreDetailsUiState
 import app.sso.moredetails.MoreDetailsUiState.FormState
+import app.sso.moredetails.SubmitDetailsHandler
+import app.sso.moredetails.copy
 
 import com.pl.library.sso.core.domain.entities.FormField
 import com.pl.library.sso.core.domain.usecases.auth.RegisterUseCase
@@ -31,12 +33,12 @@ import kotlin.coroutines.CoroutineContext
  * Handles UI logic using [UseCase]s and exposes a centralised [LiveData] that represents
  * the UI State
  */
-internal class MoreDetailsViewModel(
+class MoreDetailsViewModel(
     loggingService: LoggingService,
-    private val registerUseCase: RegisterUseCase,
+    internal val registerUseCase: RegisterUseCase,
     private val getFormUseCase: GetFormUseCase,
     private val updateFormUseCase: UpdateFormUseCase,
-    private val validateFormUseCase: ValidateFormUseCase,
+    internal val validateFormUseCase: ValidateFormUseCase,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel(),
     LifecycleObserver {
@@ -46,9 +48,9 @@ internal class MoreDetailsViewModel(
      * initializer here would run before that property is set and capture null.
      */
     val uiState: LiveData<MoreDetailsUiState> by lazy { uiStateLiveData }
-    private val formFields = ArrayList<FormField>()
-    private val uiStateLiveData = MutableLiveData<MoreDetailsUiState>()
-    private val errorHandler = ErrorHandler(this, loggingService)
+    internal val formFields = ArrayList<FormField>()
+    internal val uiStateLiveData = MutableLiveData<MoreDetailsUiState>()
+    @JvmField internal val errorHandler: CoroutineContext = ErrorHandler(this, loggingService)
 
     /**
      * Handles logic that should occur when the fragment is ready to engage with the user
@@ -112,7 +114,7 @@ internal class MoreDetailsViewModel(
      * Views receive copies, so mutating formFields afterwards cannot change a state already
      * emitted.
      */
-    private fun getVisibleFields(formFields: List<FormField>): List<FormField> {
+    internal fun getVisibleFields(formFields: List<FormField>): List<FormField> {
         return formFields.copy().filter { it.isVisible }
     }
 
@@ -121,8 +123,16 @@ internal class MoreDetailsViewModel(
      * with neither present this throws, and inside a coroutine that lands in ErrorHandler, which
      * calls this again and throws again.
      */
-    private fun getUiState() = uiStateLiveData.value as? FormState ?:
+    internal fun getUiState() = uiStateLiveData.value as? FormState ?:
         savedStateHandle.get<FormState>("KEY_MORE_DETAILS_STATE") ?: throw InitialStateException()
+
+    /*
+     * The form's actions as MoreDetailsFragment calls them: submitting runs app.sso.moredetails' SubmitDetailsHandler,
+     * launched (as the field changes are) with the error handler as its context.
+     */
+    val launchContext: CoroutineContext get() = errorHandler
+
+    suspend fun onSubmitDetails() = SubmitDetailsHandler(this).execute()
 
     private class ErrorHandler(
         private val viewModel: MoreDetailsViewModel,
@@ -135,9 +145,9 @@ internal class MoreDetailsViewModel(
             loggingService.logE("An unexpected failure occurred", exception)
             viewModel.getUiState().run {
                 viewModel.uiStateLiveData.postValue(copy(visibleFields,
-                    isNextButtonEnabled = true,
+                    isSubmitButtonEnabled = true,
                     showGenericError = true,
-                    showLoadingSpinner = false))
+                    isLoading = false))
             }
         }
     }
