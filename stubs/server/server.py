@@ -16,7 +16,7 @@ and the small invented data set in data/ beside this file:
                     {registration/form, registration, authenticate, resend-verify-email},
                     /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
                     users in memory (seeded from data/sso.json), tokens issued and checked; reset-credentials, action-token,
-                    account/credentials/password-reset, and the mailbox of what it sent (/mailbox/{email})
+                    account/credentials/password-reset, account/id-token, and the mailbox of what it sent (/mailbox/{email})
                     a realm's registration form may add extra fields (realm cwg-details: the more-details form)
 
 usage: python3 stubs/server/server.py [--host 127.0.0.1] [--port 443] [--http]
@@ -747,6 +747,18 @@ def sso_account_update(handler, match, query):
         user["firstName"], user["lastName"] = body.get("firstName", user["firstName"]), body.get("lastName", user["lastName"])
         user["attributes"] = {k: list(v) for k, v in (body.get("attributes") or {}).items()}
     return 200, {}
+
+
+@route("POST", REALM + r"/rest-service/account/id-token")
+def sso_id_token(handler, match, query):
+    """The signed-in account's identity (its id token) for the account web page's KEYCLOAK_IDENTITY cookie."""
+    auth = handler.headers.get("Authorization", "")
+    with SSO_LOCK:
+        email, until = SSO["tokens"].get(auth[len("Bearer "):] if auth.startswith("Bearer ") else "", (None, 0))
+        if email is None or until < time.time():
+            return 401, {"error": "HTTP 401 Unauthorized"}
+    enc = lambda d: base64.urlsafe_b64encode(_json.dumps(d).encode()).decode().rstrip("=")
+    return 200, {"id_token": "%s.%s.%s" % (enc({"alg": "none"}), enc({"sub": email, "exp": int(until)}), secrets.token_hex(8))}
 
 
 def otp_refused(user, otp):

@@ -17,6 +17,8 @@ public final class ScrollToPasswordFieldRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // posted 400 ms after a focus change: the screen may have been left (its view destroyed) since
+        if (this.fragment.getView() == null) return;
         ScrollView scrollView = this.fragment.owner.getBinding().loginScrollView;
         View view = this.fragment.owner.getBinding().passwordInputField;
         Intrinsics.checkNotNullExpressionValue(view, "binding.passwordInputField");

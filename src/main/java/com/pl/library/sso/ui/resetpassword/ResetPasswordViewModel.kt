@@ -68,7 +68,7 @@ class ResetPasswordViewModel(
     Objects.requireNonNull(formState)
   }
 
-  var email = ""
+  var email = formState.email
   var password = ""
 
   fun <T> toFailureState(form: Form, failure: SsoResult.Failure<T>): ResetPasswordState =
@@ -120,8 +120,8 @@ class ResetPasswordViewModel(
 
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   fun loadUiState() {
-    // email and password start empty and nothing shown assigns them, so this copy sets both fields
-    // to empty strings.
+    // email starts as the seeded form's (the credential the reset was asked for) and password empty;
+    // nothing shown assigns them, so this copy keeps the email and empties the password.
     viewModelScope.launch(exceptionHandler) {
       // Restore the typed email + password
       stateLiveData.value = formState.copy(

@@ -59,6 +59,7 @@ class ResetPasswordScreenTest {
         waitFor { reset.findViewById<View>(R.id.resetPasswordButton) != null }
         val host = reset.supportFragmentManager.findFragmentById(R.id.sso_nav_host_fragment) as NavHostFragment
         assertEquals(R.id.sso_resetPasswordFragment, host.navController.currentDestination?.id)
+        assertEquals("Enter a new password for $email", reset.findViewById<TextView>(R.id.resetPasswordDescription).text.toString())
         type(reset.findViewById(R.id.newPasswordInputField), "Newpass12")
         type(reset.findViewById(R.id.confirmPasswordInputField), "Newpass12")
         reset.findViewById<View>(R.id.resetPasswordButton).performClick()
