@@ -1,7 +1,6 @@
 package com.pl.library.sso.web.auth
 
 import android.app.Activity
-import android.content.BroadcastReceiver
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -81,8 +80,8 @@ class SsoWebPagesTest {
         // the tab's Close (its menu item's broadcast) brings the web view activity back, which closes
         web.pause().stop()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        (Class.forName("com.pl.library.sso.web.auth.WebViewReceiver").getDeclaredConstructor().newInstance() as BroadcastReceiver)
-            .onReceive(app, Intent())
+        app.sendBroadcast(Intent().setClassName(app, "com.pl.library.sso.web.auth.WebViewReceiver"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(web.get().javaClass, Class.forName(shadowOf(app).nextStartedActivity.component!!.className))
         web.restart().resume()
         waitFor { web.get().isFinishing }
