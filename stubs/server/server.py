@@ -16,7 +16,8 @@ and the small invented data set in data/ beside this file:
                     {registration/form, registration, authenticate, resend-verify-email},
                     /realms/{realm}/protocol/openid-connect/{token, logout}, /realms/{realm}/rest-service/account;
                     users in memory (seeded from data/sso.json), tokens issued and checked; reset-credentials, action-token,
-                    account/credentials/password-reset, and the mailbox of what it sent (/mailbox/{email})
+                    account/credentials/password-reset, account/id-token, and the mailbox of what it sent (/mailbox/{email})
+                    a realm's registration form may add extra fields (realm cwg-details: the more-details form)
 
 usage: python3 stubs/server/server.py [--host 127.0.0.1] [--port 443] [--http]
 """
@@ -566,7 +567,13 @@ def send_mail(kind, email):
 @route("GET", REALM + r"/rest-service/login-actions/registration/form")
 def sso_form(handler, match, query):
     sso_client({"client_id": one(query, "client_id")})
-    return 200, load("sso.json")["form"]
+    return 200, realm_form(match.group("realm"))
+
+
+def realm_form(realm):
+    """The realm's registration form: the common one, with what the realm sets in place (cwg-details asks more details)."""
+    data = load("sso.json")
+    return dict(data["form"], **data.get("realms", {}).get(realm, {}))
 
 
 @route("POST", REALM + r"/rest-service/login-actions/registration")
@@ -584,6 +591,10 @@ def sso_register(handler, match, query):
         errors.append(("notMatchPasswordMessage", "Passwords don't match", "password-confirm"))
     if f.get("user.attributes.termsPrivacy") != "true":
         errors.append(("termsNotAccepted", "The terms must be accepted", "termsPrivacy"))
+    for field in realm_form(match.group("realm"))["extraFields"]:
+        name = field["attributeName"]
+        if field["mandatory"] and not f.get(name if name in ("firstName", "lastName") else "user.attributes." + name, "").strip():
+            errors.append(("missingFieldMessage", "Please fill in this field", name))
     with SSO_LOCK:
         if email in sso_users():
             errors.insert(0, ("emailExistsMessage", "Email already exists", "email"))
@@ -736,6 +747,18 @@ def sso_account_update(handler, match, query):
         user["firstName"], user["lastName"] = body.get("firstName", user["firstName"]), body.get("lastName", user["lastName"])
         user["attributes"] = {k: list(v) for k, v in (body.get("attributes") or {}).items()}
     return 200, {}
+
+
+@route("POST", REALM + r"/rest-service/account/id-token")
+def sso_id_token(handler, match, query):
+    """The signed-in account's identity (its id token) for the account web page's KEYCLOAK_IDENTITY cookie."""
+    auth = handler.headers.get("Authorization", "")
+    with SSO_LOCK:
+        email, until = SSO["tokens"].get(auth[len("Bearer "):] if auth.startswith("Bearer ") else "", (None, 0))
+        if email is None or until < time.time():
+            return 401, {"error": "HTTP 401 Unauthorized"}
+    enc = lambda d: base64.urlsafe_b64encode(_json.dumps(d).encode()).decode().rstrip("=")
+    return 200, {"id_token": "%s.%s.%s" % (enc({"alg": "none"}), enc({"sub": email, "exp": int(until)}), secrets.token_hex(8))}
 
 
 def otp_refused(user, otp):
