@@ -23,6 +23,10 @@ public final class l_2 {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
 
+    public static void l(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
     /** Compile-only: Intrinsics.Kotlin, the owner class of local-function references (rewrite.map). */
     public static final class a_2 {
         private a_2() {
