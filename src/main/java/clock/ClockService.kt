@@ -5,9 +5,9 @@ interface ClockService {
     fun currentTimeMillis(): Long
 }
 
-/** The device clock. */
+/** The device clock, as the app reads it ([TimeProvider]). */
 open class Clock : time.ClockService {
-    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+    override fun currentTimeMillis(): Long = TimeProvider.currentTime()
 }
 
 /** The device clock under the name CoreProvider imports. */

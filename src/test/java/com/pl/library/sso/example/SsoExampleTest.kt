@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.FakeAndroidKeyStore
 import testing.StandInServer
+import clock.TimeProvider
+import com.pl.library.sso.core.di.CoreProvider
 
 /** The sign-in library through its example, against the stand-in sign-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,26 @@ class SsoExampleTest {
         assertTrue(sso.register(email, "Abcdefg1", "Abcdefg1", true).startsWith("Check email: We have sent an email to $email"))
         // the new account is not verified yet: logging in goes to check email again
         assertTrue(sso.logIn(email, "Abcdefg1").startsWith("Check email:"))
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedWithTheRefreshToken() = runBlocking {
+        StandInServer.start()
+        FakeAndroidKeyStore.install()
+        val sso = SsoExample(ApplicationProvider.getApplicationContext())
+        assertEquals("Signed in as alex@example.com", sso.logIn("alex@example.com", "Secret123!"))
+        val authorization = CoreProvider.provideGetAuthorizationUseCase()
+        val first = authorization()
+        // past the stand-in's 300 s access token, within its refresh token's 1800 s
+        val later = System.currentTimeMillis() + 301_000
+        TimeProvider.source = { later }
+        try {
+            val refreshed = authorization()
+            assertTrue(refreshed != null && refreshed != first)
+            assertEquals("Signed in: alex@example.com", sso.account())
+        } finally {
+            TimeProvider.source = System::currentTimeMillis
+        }
     }
 
     /** The form widgets build from their layouts in the library's theme and show an error. */
