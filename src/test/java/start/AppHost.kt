@@ -167,15 +167,8 @@ class AppHost {
      * register link, then the registration screen's fields, terms and button; answers with what the screen shows then.
      */
     private fun registerOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String, confirmation: String, terms: Boolean): String {
-        val activity = openSso(sso).get()
+        val activity = fillRegistration(sso, email, password, confirmation, terms)
         fun view(id: Int): View? = activity.findViewById(id)
-        settle { view(com.pl.cwg.R.id.registerLink) != null }
-        view(com.pl.cwg.R.id.registerLink)?.performClick()
-        settle { view(com.pl.cwg.R.id.registerButton) != null }
-        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
-            com.pl.cwg.R.id.passwordConfirmationInputField to confirmation).forEach { (id, text) -> type(activity, id, text) }
-        if (terms) view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
-        settle { true }
         val button = view(com.pl.cwg.R.id.registerButton)!!
         if (!button.isEnabled) return "Register is off:\n" + texts(activity)
         button.performClick()
@@ -248,15 +241,8 @@ class AppHost {
      * fields are filled and submitted. Answers with what each screen shows.
      */
     private fun moreDetailsOnScreen(sso: com.pl.library.sso.example.SsoExample, email: String, password: String): String {
-        val activity = openSso(sso).get()
+        val activity = fillRegistration(sso, email, password, password, true)
         fun view(id: Int): View? = activity.findViewById(id)
-        settle { view(com.pl.cwg.R.id.registerLink) != null }
-        view(com.pl.cwg.R.id.registerLink)?.performClick()
-        settle { view(com.pl.cwg.R.id.registerButton) != null }
-        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
-            com.pl.cwg.R.id.passwordConfirmationInputField to password).forEach { (id, text) -> type(activity, id, text) }
-        view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
-        settle { true }
         view(com.pl.cwg.R.id.registerButton)!!.performClick()
         val form = testing.MoreDetailsForm(activity, ::settle)
         settle { form.shown() || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
@@ -270,6 +256,20 @@ class AppHost {
         view(com.pl.cwg.R.id.submitButton)!!.performClick()
         settle { view(com.pl.cwg.R.id.emailSentLabel) != null || view(com.pl.cwg.R.id.errorBanner)?.visibility == View.VISIBLE }
         return shown + "\n-- filled --\n" + filled + "\n-- submitted --\n" + texts(activity)
+    }
+
+    /** The flow from the example's start, its login screen's register link, then the registration form filled in. */
+    private fun fillRegistration(sso: com.pl.library.sso.example.SsoExample, email: String, password: String, confirmation: String, terms: Boolean): com.pl.library.sso.ui.auth.AuthenticationActivity {
+        val activity = openSso(sso).get()
+        fun view(id: Int): View? = activity.findViewById(id)
+        settle { view(com.pl.cwg.R.id.registerLink) != null }
+        view(com.pl.cwg.R.id.registerLink)?.performClick()
+        settle { view(com.pl.cwg.R.id.registerButton) != null }
+        listOf(com.pl.cwg.R.id.emailAddressInputField to email, com.pl.cwg.R.id.passwordInputField to password,
+            com.pl.cwg.R.id.passwordConfirmationInputField to confirmation).forEach { (id, text) -> type(activity, id, text) }
+        if (terms) view(com.pl.cwg.R.id.termsAndConditionsCheckbox)!!.touchables.filterIsInstance<android.widget.CheckBox>().first().performClick()
+        settle { true }
+        return activity
     }
 
     /** The library's own flow as the example starts it (AuthenticationActivity, on its login screen). */
