@@ -32,9 +32,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mvi.RefreshState
 import app.selritia.KeyMomentsKt
+import app.videoplayer.VideoPlayerModalDestination
+import app.webview.LocalWebViewNavigator
 import com.pl.cwg.R
 import com.pl.cwg.live_blog.screen.SelriTiaViewModel
 import com.pl.cwg.live_blog.screen.onEach
+import effects.HandleEffects
+import effects.LocalModalNavigator
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -82,6 +86,20 @@ fun SelriTiaScreen(
     val dispatcher = remember(model) { ActionDispatcher(model) }
     val onAction: (SelriTiaEvent) -> Unit = { dispatcher.invoke(it) }
     LaunchedEffect(isActive) { onAction(SelriTiaEvent.IsTabVisible(isActive)) }
+    val urlLauncher = LocalWebViewNavigator.current
+    val modalNavigator = LocalModalNavigator.current
+    // as the first commit's SelriTiaScreenKt: a video opens in the player modal, tweet, promo and text links go
+    // to the URL launcher
+    HandleEffects(model.effectFlow) { effect ->
+        when (effect) {
+            is SelriTiaOutputEvent.OnVideoClick ->
+                modalNavigator.startModal(VideoPlayerModalDestination(VideoPlayerModalDestination.Data(effect.id)))
+            is SelriTiaOutputEvent.OnTweetClick -> urlLauncher.openUrl(effect.url, false)
+            is SelriTiaOutputEvent.OnPromoClick -> urlLauncher.openUrl(effect.url, false)
+            is SelriTiaOutputEvent.OnUrlFromDescriptionClick -> urlLauncher.openUrl(effect.url, false)
+            else -> {}
+        }
+    }
     val state by model.stateValue.collectAsState()
     SelriTiaScreenContent(state, showEmpty, onAction)
 }

@@ -37,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServer
 import android.app.Activity
+import androidx.compose.ui.test.performClick
+import com.pl.cwg.main.ModalActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -118,14 +120,22 @@ class SelriTiaLoadTest {
                 // services); its end asks for the next page, the blog's oldest entries
                 val types = listOf("Tweet", "Video post", "Promo post", "Text post", "Photo post")
                 val seen = mutableSetOf<String>()
+                var opened: android.content.Intent? = null
                 repeat(60) {
                     if (compose.onAllNodes(hasText("Gates open"), true).fetchSemanticsNodes().isEmpty()) {
                         types.filterTo(seen) { compose.onAllNodes(hasContentDescription(it), true).fetchSemanticsNodes().isNotEmpty() }
+                        // a tap on the video post opens it in the player modal
+                        if ("Video post" in seen && opened == null) {
+                            compose.onAllNodes(hasContentDescription("Video post"), true)[0].performClick()
+                            repeat(5) { start.settle() }
+                            opened = shadowOf(start.app).nextStartedActivity
+                        }
                         live.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 500f) }
                         repeat(5) { start.settle() }
                     }
                 }
                 assertEquals(types.toSet(), seen)
+                assertEquals(ModalActivity::class.java.name, opened?.component?.className)
                 assertTrue(start.waitFor("Gates open"))
             }
         } finally {
