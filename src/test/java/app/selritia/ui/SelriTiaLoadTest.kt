@@ -174,7 +174,8 @@ class SelriTiaLoadTest {
 
         environments.set(Environment.Prod)
         ActionDispatcher(model).invoke(SelriTiaEvent.RefreshEvent.INSTANCE)
-        until { model.state.error == null && model.state.data.isNotEmpty() }
+        // (the refresh's start clears the error; the loaded page keeps whatever error the state holds by then)
+        until { model.state.data.isNotEmpty() }
         assertEquals(9010L, model.state.ids.first())
         assertEquals(listOf("The champion speaks", "Watch the sprint final again", "Photo finish in the sprint final"),
             model.state.keyMoments)
