@@ -20,11 +20,15 @@ import com.pl.library.sso.core.di.CoreProvider
 @RunWith(RobolectricTestRunner::class)
 class SsoExampleTest {
 
-    @Test
-    fun logInRegisterAndCheckEmail() = runBlocking {
+    private fun example(): SsoExample {
         StandInServer.start()
         FakeAndroidKeyStore.install()
-        val sso = SsoExample(ApplicationProvider.getApplicationContext())
+        return SsoExample(ApplicationProvider.getApplicationContext())
+    }
+
+    @Test
+    fun logInRegisterAndCheckEmail() = runBlocking {
+        val sso = example()
 
         assertEquals("Invalid email or password", sso.logIn("alex@example.com", "wrong"))
         assertEquals("Signed in as alex@example.com", sso.logIn("alex@example.com", "Secret123!"))
@@ -40,9 +44,7 @@ class SsoExampleTest {
 
     @Test
     fun anExpiredAccessTokenIsRefreshedWithTheRefreshToken() = runBlocking {
-        StandInServer.start()
-        FakeAndroidKeyStore.install()
-        val sso = SsoExample(ApplicationProvider.getApplicationContext())
+        val sso = example()
         assertEquals("Signed in as alex@example.com", sso.logIn("alex@example.com", "Secret123!"))
         val authorization = CoreProvider.provideGetAuthorizationUseCase()
         val first = authorization()
