@@ -4,8 +4,8 @@ import app.mvi.ViewEffect
 
 /**
  * Effects the onboarding screen handles: go back, close the app, save the selections (finishing the flow), scroll
- * to the next or previous page. [Teams] and [Sports] ask for the teams or sports page to refresh; the screen passes
- * over them.
+ * to the next or previous page, go on to the main screen once the selections are saved ([Finished]). [Teams] and
+ * [Sports] ask for the teams or sports page to refresh; the screen passes over them.
  */
 sealed class OnboardingEffect : ViewEffect {
     object NavigateBack : OnboardingEffect()
@@ -15,6 +15,7 @@ sealed class OnboardingEffect : ViewEffect {
     object PreviousPage : OnboardingEffect()
     object Teams : OnboardingEffect()
     object Sports : OnboardingEffect()
+    object Finished : OnboardingEffect()
 }
 
 /** OnBoardingViewModel's names for them: finishing saves the selections. */

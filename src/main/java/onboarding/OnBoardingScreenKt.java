@@ -2,6 +2,10 @@ package onboarding;
 
 import android.content.Context;
 
+import activity.ActivityFinisherKt;
+
+import app.navigation2.ShareHelper;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.screen.Screen;
@@ -111,6 +115,7 @@ public final class OnBoardingScreenKt {
             State uiState = SnapshotStateKt.b(viewModel.getStateValue(), restartComposer);
             g4.b0_2 navController = (g4.b0_2) restartComposer.consume(MainNavControllerLocalKt.LocalMainNavController);
             ActivityHost activityHost = ContextKt.findActivityHost((Context) restartComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
+            ShareHelper activityFinisher = ActivityFinisherKt.rememberActivityFinisher((Context) restartComposer.consume(androidx.compose.ui.platform.a0_2.b_4));
             i7.b_2 systemUiController = i7.c_2.a(restartComposer);
             // The pager starts on the page index the state held at first composition. Later index
             // changes reach the pager through scroll effects, not through this argument.
@@ -252,6 +257,8 @@ public final class OnBoardingScreenKt {
                         navController.r();
                     } else if (Intrinsics.areEqual(effect, OnboardingEffect.CloseApp.INSTANCE)) {
                         ActivityHost.close(activityHost);
+                    } else if (Intrinsics.areEqual(effect, OnboardingEffect.Finished.INSTANCE)) {
+                        ShareHelper.relaunchMainActivity(activityFinisher);
                     } else if (Intrinsics.areEqual(effect, OnboardingEffect.SaveSelection.INSTANCE)) {
                         // The selections are read from the hooks at the moment the effect arrives,
                         // so the saved favourites reflect what the child screens currently hold.

@@ -190,8 +190,8 @@ class OnboardingFlowTest {
     }
 
     @Test
-    fun aUserPicksATeamASportAndAlertsAndTheChoicesAreStored() {
-        start()
+    fun aUserPicksATeamASportAndAlertsAndTheChoicesAreStoredThenTheMainActivityOpens() {
+        val activity = start()
         compose.onNodeWithText("WELCOME TO THE GAMES").assertExists()
         pause()
         tap("Pick your favourites")
@@ -216,6 +216,8 @@ class OnboardingFlowTest {
         compose.waitUntil(10_000) { runBlocking { user.repository.isOnBoarded() } }
         assertEquals(FavouriteIdList(listOf("AUS"), listOf("ATH")), runBlocking { user.getFavourites() })
         assertTrue(runBlocking { user.getUserSettingsSync() }.generalValue)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing }
+        assertEquals("com.pl.cwg.main.MainActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -91,6 +91,8 @@ internal class OnBoardingViewModel(
                     action.selectedTeams,
                     action.selectedSports
                 )
+                // Saved first, so that the next launch finds the local user; the screen then goes on to the main screen.
+                sendEffect { OnboardingEffect.Finished }
             }
         }
     }
