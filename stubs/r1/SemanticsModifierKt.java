@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name: semantics, clearAndSetSemantics (as r1.p).
+// Facade: androidx.compose.ui.semantics.SemanticsModifierKt under an invented name: semantics (b), clearAndSetSemantics (a) (as r1.p).
 package r1;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +15,15 @@ public final class SemanticsModifierKt {
 
     public static s0.Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return p.a(modifier, properties);
+    }
+
+    /** clearAndSetSemantics, under its R8 name. */
+    public static s0.Modifier a(Modifier modifier, Function1 properties) {
+        return p.a(modifier, properties);
+    }
+
+    /** semantics(mergeDescendants, properties), under its R8 name. */
+    public static s0.Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
     }
 }

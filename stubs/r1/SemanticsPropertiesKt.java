@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.semantics.SemanticsPropertiesKt under an invented name: contentDescription and
+// Facade: androidx.compose.ui.semantics.SemanticsPropertiesKt under an invented name: contentDescription (g) and
 // customActions setters.
 package r1;
 
@@ -13,6 +13,11 @@ public final class SemanticsPropertiesKt {
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** setContentDescription, under its R8 name. */
+    public static void g(SemanticsPropertyReceiver receiver, String description) {
+        setContentDescription(receiver, description);
     }
 
     @SuppressWarnings("unchecked")

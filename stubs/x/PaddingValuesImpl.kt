@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (internal, Dp constructor) under the name
-// the decompiled files use; delegates to the real PaddingValues(start, top, end, bottom).
+// the decompiled files use (typed x.PaddingValues, as they store it); delegates to the real PaddingValues(start, top, end, bottom).
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,7 +10,7 @@ open class PaddingValuesImpl(
     private val top: Float,
     private val end: Float,
     private val bottom: Float,
-) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+) : x.PaddingValues by (PaddingValues(start.dp, top.dp, end.dp, bottom.dp) as x.PaddingValues) {
     override fun equals(other: Any?): Boolean = other is PaddingValuesImpl &&
         start == other.start && top == other.top && end == other.end && bottom == other.bottom
 

@@ -35,6 +35,13 @@ object SizeKt {
     /** size(size). */
     @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = x1_2.l(modifier, size)
 
+    /** fillMaxHeight(), fillMaxWidth(), size(width, height) (x1_2's). */
+    @JvmStatic fun e(modifier: Modifier): s0.Modifier = x1_2.e(modifier) as s0.Modifier
+
+    @JvmStatic fun h(modifier: Modifier): s0.Modifier = x1_2.h(modifier) as s0.Modifier
+
+    @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): s0.Modifier = x1_2.m(modifier, width, height) as s0.Modifier
+
     /** g(...) for the Companion stored as s0.Modifier. */
     @JvmStatic fun g(modifier: s0.Modifier.Companion, fraction: Float): s0.Modifier = modifier.fillMaxWidth(fraction) as s0.Modifier
 }

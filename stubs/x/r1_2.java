@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public interface r1_2 extends RowScope {
-    /** RowScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true. */
-    static s0.h_2 d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-        return (s0.h_2) scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    /** RowScope.weight(modifier, weight, fill); mask bit 2 leaves fill at its default true (typed s0.Modifier, a kind of s0.h_2). */
+    static s0.Modifier d(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+        return (s0.Modifier) scope.weight(modifier, weight, (mask & 2) != 0 || fill);
     }
 
     /** align(modifier, alignment). */

@@ -3,8 +3,8 @@
 
 package theme
 
-import androidx.compose.material.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
-fun body(typography: Typography, composer: Composer): TextStyle = typography.body1
+/** body1 of the theme's typography stand-in (f0.p5_2, which the files read through f0.TypographyKt.a_5 as f0.Typography). */
+fun body(typography: f0.Typography, composer: Composer): TextStyle = typography.i

@@ -83,6 +83,9 @@ import sports.mapper.RecordToEntityMapper
 import sports.service.SportTeamService
 import testing.ContentMappers
 import testing.StandInServer
+import testing.favouriteRow
+import testing.picked
+import androidx.compose.ui.test.assert
 
 /**
  * The onboarding flow as a user takes it: the landing screen, "pick your favourites", then the pager with the
@@ -157,6 +160,12 @@ class OnboardingFlowTest {
         compose.waitForIdle()
     }
 
+    private fun tapRow(name: String) {
+        compose.waitUntil(10_000) { compose.onAllNodes(favouriteRow(name)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(favouriteRow(name)).performClick()
+        compose.waitForIdle()
+    }
+
     /** The app's onboarding graph in an activity, its lists filled from the stand-in server. */
     private fun start(): ComponentActivity {
         val repository = sports()
@@ -197,13 +206,13 @@ class OnboardingFlowTest {
         tap("Pick your favourites")
 
         // the teams page: the first competition's countries, nothing picked, so the button skips
-        tap("Australia")
-        compose.onNodeWithText("Australia").assertIsOn()
+        tapRow("Australia")
+        compose.onNode(favouriteRow("Australia")).assert(picked("Australia"))
         next()
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Pick your favourite sports").fetchSemanticsNodes().isNotEmpty() }
-        tap("Athletics")
-        compose.onNodeWithText("Athletics").assertIsOn()
+        tapRow("Athletics")
+        compose.onNode(favouriteRow("Athletics")).assert(picked("Athletics"))
         next()
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Preferences and notifications").fetchSemanticsNodes().isNotEmpty() }
@@ -235,13 +244,13 @@ class OnboardingFlowTest {
         start()
         pause()
         tap("Pick your favourites")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Australia").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(favouriteRow("Australia")).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNodeWithContentDescription("Open search").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("can")
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Australia").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Canada").assertExists()
-        compose.onNodeWithText("England").assertDoesNotExist()
+        compose.waitUntil(10_000) { compose.onAllNodes(favouriteRow("Australia")).fetchSemanticsNodes().isEmpty() }
+        compose.onNode(favouriteRow("Canada")).assertExists()
+        compose.onNode(favouriteRow("England")).assertDoesNotExist()
     }
 }

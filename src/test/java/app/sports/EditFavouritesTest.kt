@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity
 import app.favourites.navigation.EditFavouriteModalDestination
 import app.navigation2.ModalLauncher
 import com.pl.cwg.main.ModalActivity
-import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -38,6 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInServer
+import testing.favouriteRow
+import testing.picked
+import androidx.compose.ui.test.assert
+import testing.unpicked
 
 /**
  * The edit-favourites modal in the app's modal activity, opened through the modal navigator: its view model from the activity component's
@@ -75,12 +77,9 @@ class EditFavouritesTest {
         val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ModalLauncher(caller).startModal(EditFavouriteModalDestination(EditFavouriteModalDestination.Data(type)))
         val activity = Robolectric.buildActivity(ModalActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        await("Australia")
+        compose.waitUntil(10_000) { compose.onAllNodes(favouriteRow("Australia")).fetchSemanticsNodes().isNotEmpty() }
         return activity
     }
-
-    private fun await(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** The toolbar's buttons are refresh actions, which the view model takes at most once in 300 ms. */
     private fun save() {
@@ -101,14 +100,14 @@ class EditFavouritesTest {
             start.settle()
             ActivityScenario.launch<ModalActivity>(shadowOf(app).nextStartedActivity).use { modal ->
                 // the stored favourites are picked; the picked rows are listed once more on top
-                assertTrue(start.waitFor("Canada"))
-                compose.onAllNodesWithText("Australia")[0].assertIsOn()
-                compose.onAllNodesWithText("Canada")[0].performClick()
+                assertTrue(start.waitFor(favouriteRow("Canada")))
+                compose.onAllNodes(favouriteRow("Australia"))[0].assert(picked("Australia"))
+                compose.onAllNodes(favouriteRow("Canada"))[0].performClick()
                 Thread.sleep(350) // a tab click is a refresh action, dropped within 300 ms of the view model's creation
                 compose.onNodeWithText("Sports").performClick()
-                assertTrue(start.waitFor("Athletics"))
+                assertTrue(start.waitFor(favouriteRow("Athletics")))
                 repeat(10) { start.settle() } // the pager's scroll to the tab ends; a touch meanwhile only stops it
-                compose.onNodeWithText("Athletics").assertIsOff().performClick()
+                compose.onNode(favouriteRow("Athletics")).assert(unpicked("Athletics")).performClick()
                 val earlier = topicOperations()
                 save()
                 repeat(100) { if (stored() != FavouriteIdList(listOf("AUS"), listOf("ATH"))) start.settle() }
@@ -124,13 +123,14 @@ class EditFavouritesTest {
     }
 
     @Test
-    fun aSearchWithNoMatchListsNothing() {
+    fun aSearchWithNoMatchShowsTheNoMatchMessageWithTheSearch() {
         open(FavouriteEditType.ADD_TEAMS)
         Thread.sleep(350)
         compose.onNodeWithContentDescription("Open search").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("zzz")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Canada").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("England").assertDoesNotExist()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("No results match your search").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\"zzz\"").assertExists()
+        compose.onNode(favouriteRow("Canada")).assertDoesNotExist()
     }
 
     @Test

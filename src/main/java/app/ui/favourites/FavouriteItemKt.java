@@ -153,7 +153,7 @@ public final class FavouriteItemKt {
             Object semanticsSetter = restartComposer.g();
             // The semantics lambda is remembered and rebuilt only when the description changes or
             // the slot is still empty.
-            if (descriptionChanged || semanticsSetter == Composer.Companion.b) {
+            if (descriptionChanged || semanticsSetter == Composer.Companion.getEmpty()) {
                 final class ContentDescriptionSetter extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
@@ -182,7 +182,7 @@ public final class FavouriteItemKt {
             Object clickHandler = restartComposer.g();
             // Remembered so the clickable modifier sees a stable handler unless onClick itself
             // changes.
-            if (onClickChanged || clickHandler == Composer.Companion.b) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 final class ClickHandler extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -224,9 +224,9 @@ public final class FavouriteItemKt {
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = RowKt.a(Arrangement.b, verticalAlignment, contentComposer);
                         contentComposer.f(-1323940314);
-                        f2.Density density = (f2.Density) contentComposer.c(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.k_3);
-                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.c(CompositionLocalsKt.o_3);
+                        f2.Density density = (f2.Density) contentComposer.c(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) contentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(n1.ComposeUiNode.g);
                         j_2$a nodeConstructor = n1.ComposeUiNode.Companion.b_4;
                         pq.Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(rowModifier);

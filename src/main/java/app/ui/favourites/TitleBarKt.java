@@ -75,9 +75,9 @@ public final class TitleBarKt {
                         Arrangement arrangement = Arrangement.a;
                         MeasurePolicy measurePolicy = x.ColumnKt.a(Arrangement.d, s0.a_2.a_3.n, contentComposer);
                         contentComposer.f(-1323940314);
-                        f2.Density density = (f2.Density) contentComposer.c(CompositionLocalsKt.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.c(CompositionLocalsKt.o_3);
+                        f2.Density density = (f2.Density) contentComposer.c(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.c(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.c(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(n1.ComposeUiNode.g);
                         j_2$a nodeConstructor = n1.ComposeUiNode.Companion.b_4;
                         Function3<SkippableUpdater<n1.ComposeUiNode>, Composer, Integer, Unit> materializer = app.mapping.LayoutKt.b(columnModifier);
