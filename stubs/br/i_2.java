@@ -1,8 +1,9 @@
 // Facade: kotlinx.coroutines.flow.FlowKt under its obfuscated name: a = asStateFlow, b = conflate,
-// f = distinctUntilChanged, k = flowOn, l = launchIn.
+// f = distinctUntilChanged, k = flowOn, l = launchIn, m = mapLatest.
 package br;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -22,12 +23,16 @@ public final class i_2 {
         return FlowKt.conflate(flow);
     }
 
-    public static <T> Flow<T> k(Flow<? extends T> flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
+    public static <T> g_2<T> k(Flow<? extends T> flow, CoroutineContext context) {
+        return (g_2<T>) FlowKt.flowOn(flow, context);
     }
 
     public static <T> Job l(Flow<? extends T> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    public static <T, R> Flow<R> m(Flow<? extends T> flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
     }
 
     /** f = distinctUntilChanged. */

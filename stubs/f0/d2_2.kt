@@ -1,6 +1,6 @@
 // Facade: androidx.compose.material.ScaffoldKt's Scaffold (a mangled name: Dp, Color and FabPosition are value
 // classes) under the obfuscated name the decompiled files use, with the same parameters and defaults; FabPosition as
-// its int value, Dp as Float, colours as Long. material.ScaffoldKt.a hands on to it too.
+// its int value, Dp as Float, colours as Long. material.ScaffoldKt.a hands on to it too. c = rememberScaffoldState().
 @file:JvmName("d2_2")
 
 package f0
@@ -17,6 +17,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -49,3 +50,6 @@ fun a(
     Color(drawerContentColor.toULong()), Color(drawerScrimColor.toULong()), Color(backgroundColor.toULong()),
     Color(contentColor.toULong()), content,
 )
+
+/** rememberScaffoldState() on the caller's composer (an R8 outline). */
+fun c(composer: Composer): m2 = material.ScaffoldKt.c(composer) as m2

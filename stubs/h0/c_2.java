@@ -23,6 +23,11 @@ public final class c_2 {
         return (o2_2) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
+    /** derivedStateOf(calculation) with the default policy. */
+    public static State c(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** mutableStateOf(value) with the default structural equality policy. */
     public static MutableState f(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

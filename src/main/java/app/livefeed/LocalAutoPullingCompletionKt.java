@@ -1,6 +1,6 @@
 package app.livefeed;
 
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import h0.g0_2;
 import h0.x_2;
 
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class LocalAutoPullingCompletionKt {
      * supplying a fallback.
      */
     @NotNull
-    public static final DynamicProvidableCompositionLocal localCompletion = (DynamicProvidableCompositionLocal) x_2.c(MissingCompletionProvider.INSTANCE);
+    public static final g0_2 localCompletion = (g0_2) x_2.c(MissingCompletionProvider.INSTANCE);
 
     /** The same local under the name the live-blog screen and header read it by. */
     @NotNull
-    public static final DynamicProvidableCompositionLocal LocalCompletion = localCompletion;
+    public static final g0_2 LocalCompletion = localCompletion;
 
 
     /**

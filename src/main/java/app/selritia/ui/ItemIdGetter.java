@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemIdGetter extends Lambda implements Function1 {
     public static final ItemIdGetter instance = new ItemIdGetter();
+    /** The same instance under the name the live blog's screen reads. */
+    public static final ItemIdGetter INSTANCE = instance;
 
     public ItemIdGetter() {
         super(1);

@@ -10,7 +10,7 @@ public final class RefreshClickHandler extends qq.n_2 implements Function0 {
 
     public final Function1<SelriTiaEvent, dq.w_2> $onAction;
 
-    public RefreshClickHandler(Function1<? super SelriTiaEvent, dq.w_2> function1) {
+    public RefreshClickHandler(Function1<? super SelriTiaEvent, ?> function1) {
         super(0);
         this.$onAction = (Function1<SelriTiaEvent, dq.w_2>) function1;
     }

@@ -7,7 +7,7 @@ public final class RetryClickHandler extends qq.n_2 implements Function0 {
 
     public final Function1<SelriTiaEvent, dq.w_2> $onAction;
 
-    public RetryClickHandler(Function1<? super SelriTiaEvent, dq.w_2> function1) {
+    public RetryClickHandler(Function1<? super SelriTiaEvent, ?> function1) {
         super(0);
         this.$onAction = (Function1<SelriTiaEvent, dq.w_2>) function1;
     }

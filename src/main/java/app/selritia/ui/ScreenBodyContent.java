@@ -1,7 +1,5 @@
 package app.selritia.ui;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function1;
 
 import ui.preview.LabeledTextBox;
@@ -25,7 +23,7 @@ public final class ScreenBodyContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer it = (Composer) o;
+        h0.i_2 it = (h0.i_2) o;
         if ((((Number) o1).intValue() & 11) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {

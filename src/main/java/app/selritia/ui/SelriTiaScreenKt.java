@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.u0_2;
 import app.analytics.compose.AnalyticsKt;
 import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
-import app.error.ErrorScreen;
-import app.events.EventFlow;
+import app.error.ErrorScreenKt;
+import flows.MutableEventFlow;
 import app.livefeed.CompletionFlowHolder;
 import app.livefeed.LocalAutoPullingCompletionKt;
 import app.selritia.ui.RefreshTrigger;
@@ -131,16 +131,16 @@ public final class SelriTiaScreenKt {
                 }
             }
             $composer.endDefaults();
-            final o2_2 state = h0.c_2.b(viewModel.stateValue, $composer);
+            final o2_2 state = h0.c_2.b(viewModel.getStateValue(), $composer);
             final m2 scaffoldState = d2_2.c($composer);
-            final SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError($composer);
+            final SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError(h0.Carried.carried($composer));
             final ModalNavigator modalNavigator = (ModalNavigator) $composer.consume(NavigatorLocalsKt.LocalModalNavigator);
             final UrlLauncher urlLauncher = (UrlLauncher) $composer.consume(WebViewNavigatorHolder.LocalWebViewNavigator);
             final ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) $composer.consume(LocalAnalyticsKt.LocalAnalytics);
             final SelriTiaViewModel currentModel = viewModel;
             // Starts loading once, when the screen enters the composition
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$1", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadOnFirstComposition extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class LoadOnFirstComposition extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object o) {
@@ -154,15 +154,15 @@ public final class SelriTiaScreenKt {
                     // re-entry do not start a second auto-pull or load pipeline.
                     if (!(Boolean) selriTiaViewModel.isStarted.getValue()) {
                         selriTiaViewModel.isStarted.setValue(Boolean.TRUE);
-                        selriTiaViewModel.autoPulling.start(androidx.lifecycle.i0_2.a(selriTiaViewModel), new AutoPullingTask(selriTiaViewModel, null), NoOpCallback.INSTANCE, new AutoPullingErrorHandler(selriTiaViewModel),
+                        selriTiaViewModel.liveSession.configure(androidx.lifecycle.i0_2.a(selriTiaViewModel), new AutoPullingTask(selriTiaViewModel, null), NoOpCallback.INSTANCE, new RefreshStateAction(selriTiaViewModel),
                                 true, SelriTiaViewModel.class.getName());
-                        EventFlow<RefreshTrigger> refreshRequests = selriTiaViewModel.refreshRequests;
-                        RefreshTriggerHandler refreshTriggerHandler = new RefreshTriggerHandler(selriTiaViewModel, null);
+                        MutableEventFlow<app.mvi.RefreshState> refreshRequests = selriTiaViewModel.refreshRequests;
+                        SelriTiaInitCollector refreshTriggerHandler = new SelriTiaInitCollector(selriTiaViewModel, null);
                         // Each refresh request is handled first, then the blog reloads with the
                         // current screenId and isLive, running on the io dispatcher.
                         br.g_2 loading = br.i_2.k(br.i_2.m(new br.h0_2(refreshRequests, refreshTriggerHandler), new LoadSelriTiaTask(selriTiaViewModel, selriTiaScreenId, live, null)),
                                 selriTiaViewModel.dispatchers.io());
-                        SelriTiaLoadedHandler loadedHandler = new SelriTiaLoadedHandler(selriTiaViewModel, null);
+                        SelriTiaStateCollector loadedHandler = new SelriTiaStateCollector(selriTiaViewModel, null);
                         // Collection runs in the view model's scope, so loading outlives this
                         // composable and stops when the model is cleared.
                         br.i_2.l(new br.h0_2(loading, loadedHandler), androidx.lifecycle.i0_2.a(selriTiaViewModel));
@@ -191,7 +191,7 @@ public final class SelriTiaScreenKt {
             // Keyed on Unit, so it fires only on first entry and not on later recompositions.
             h0.h0_2.e(kotlin.Unit.INSTANCE, new LoadOnFirstComposition(null), $composer);
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$2", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class TabVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class TabVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public TabVisibilityEffect(kotlin.coroutines.Continuation<? super TabVisibilityEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -214,7 +214,7 @@ public final class SelriTiaScreenKt {
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object o) {
                     dq.c_2.c(o);
-                    currentModel.setAction(new SelriTiaEvent.TabVisibilityChangedEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.IsTabVisible(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -226,7 +226,7 @@ public final class SelriTiaScreenKt {
                 public final Object invoke() {
                     // Resume and pause pass the tab visibility so the model can tell a hidden tab
                     // from a foreground one.
-                    currentModel.setAction(new SelriTiaEvent.ResumeEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.Resume(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -237,7 +237,7 @@ public final class SelriTiaScreenKt {
             final class OnPause extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    currentModel.setAction(new SelriTiaEvent.PauseEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.Pause(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -248,7 +248,7 @@ public final class SelriTiaScreenKt {
             final class OnDispose extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    currentModel.setAction(SelriTiaEvent.DisposeEvent.INSTANCE);
+                    currentModel.setAction(SelriTiaEvent.DismissEvent.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -266,12 +266,12 @@ public final class SelriTiaScreenKt {
                     SelriTiaOutputEvent effect = (SelriTiaOutputEvent) o1;
                     qq.l_2.f(scope, "$this$HandleEffects");
                     qq.l_2.f(effect, "it");
-                    if (qq.l_2.a(effect, SelriTiaOutputEvent.ShowSecondaryError.INSTANCE)) {
+                    if (qq.l_2.a(effect, SelriTiaOutputEvent.OnRefresh.INSTANCE)) {
                         // The snackbar is shown in a child coroutine so the effect collector is
                         // not blocked while it is displayed.
                         yq.h_2.e(scope, null, 0, new ShowSecondaryErrorTask(scaffoldState, secondaryError, null), 3);
                     } else if (effect instanceof SelriTiaOutputEvent.OnVideoClick) {
-                        modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Args(((SelriTiaOutputEvent.OnVideoClick) effect).videoId)));
+                        modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Data(((SelriTiaOutputEvent.OnVideoClick) effect).id)));
                     } else {
                         UrlLauncher launcher;
                         String url;
@@ -281,17 +281,17 @@ public final class SelriTiaScreenKt {
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
                             // Tweet, promo and description links all go to the same launcher, with
                             // the flag set to false.
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         } else if (effect instanceof SelriTiaOutputEvent.OnPromoClick) {
                             launcher = urlLauncher;
                             url = ((SelriTiaOutputEvent.OnPromoClick) effect).url;
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         } else if (effect instanceof SelriTiaOutputEvent.OnUrlFromDescriptionClick) {
                             launcher = urlLauncher;
                             url = ((SelriTiaOutputEvent.OnUrlFromDescriptionClick) effect).url;
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class SelriTiaScreenKt {
         // The key moments state is rebuilt only when the keyMoments list changes identity or
         // equality.
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = h0.c_2.c(new KeyMomentsProvider(state));
+            it$iv = h0.c_2.c(new KeyMomentsGetter(state));
             $composer2.updateRememberedValue(it$iv);
         }
         $composer2.endReplaceableGroup();
@@ -422,13 +422,13 @@ public final class SelriTiaScreenKt {
         List data = state.data;
         // With no key moments only the empty header is shown. Otherwise the key moments header
         // comes before the posts header.
-        List eventComposables = ((List) keyMomentsState.getValue()).isEmpty() ? eq.j_2.f(o0.c_2.a($composer2, -1870176349, new EmptyKeyMomentsHeader(state)))
-                : eq.j_2.g(new kotlin.jvm.functions.Function3[]{o0.c_2.a($composer2, -860518423, new KeyMomentsHeader(keyMomentsState)),
-                o0.c_2.a($composer2, -1294482104, new PostsHeader(state))});
+        List eventComposables = ((List) keyMomentsState.getValue()).isEmpty() ? eq.j_2.f(o0.c_2.a($composer2, -1870176349, new BooleanStateContent(state)))
+                : eq.j_2.g(new kotlin.jvm.functions.Function3[]{o0.c_2.a($composer2, -860518423, new ListStateContent(keyMomentsState)),
+                o0.c_2.a($composer2, -1294482104, new BooleanToggleContent(state))});
         SelriTiaComposables this_$iv = SelriTiaComposables.INSTANCE;
         List composables = eq.j_2.f(SelriTiaComposables.tabsContent);
-        o0.b_2 postsContent = SelriTiaComposables.postsContent;
-        o0.b_2 footerContent = SelriTiaComposables.footerContent;
+        o0.b_2 postsContent = (o0.b_2) (Object) SelriTiaComposables.postsContent;
+        o0.b_2 footerContent = (o0.b_2) (Object) SelriTiaComposables.footerContent;
         ItemIdGetter itemIdGetter = ItemIdGetter.INSTANCE;
         $composer2.startReplaceableGroup(1157296644);
         boolean invalid$iv2 = $composer2.changed(function1);
@@ -436,12 +436,12 @@ public final class SelriTiaScreenKt {
         // Caches the refresh handler per onAction, so the column does not receive a new lambda on
         // every recomposition.
         if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-            it$iv2 = new PagingRefreshHandler(function1);
+            it$iv2 = new ClickCallback(function1);
             $composer2.updateRememberedValue(it$iv2);
         }
         $composer2.endReplaceableGroup();
         LazyPagingColumnKt.LazyPagingColumn(pageSize, data, modifier2, null, isLoading, isLoadingError, 0, 0, null, null, false, null, null, null, (kotlin.jvm.functions.Function2) postsContent, (kotlin.jvm.functions.Function2) footerContent, itemIdGetter,
-                (Function0) it$iv2, eventComposables, composables, o0.c_2.a($composer2, -2014390187, new PostItemContent(function1, $changed)), $composer2, 448, 136011776, 6,
+                (Function0) it$iv2, eventComposables, composables, (kotlin.jvm.functions.Function4) o0.c_2.a($composer2, -2014390187, new LazyPagingItemRenderer(function1, $changed)), $composer2, 448, 136011776, 6,
                 16328);
         $composer2.endReplaceableGroup();
         $composer2.endReplaceableGroup();
@@ -450,7 +450,7 @@ public final class SelriTiaScreenKt {
         $composer2.endReplaceableGroup();
         z1_2 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new SelriTiaScreenContentRestart(state, function1, $changed));
+            endRestartGroup.a(new SelriTiaScreenWrapper(state, function1, $changed));
         }
     }
 
@@ -474,16 +474,16 @@ public final class SelriTiaScreenKt {
             boolean invalid$iv = $composer2.changed(function1);
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new ErrorRetryHandler(function1);
+                it$iv = new RefreshTrigger(function1);
                 $composer2.updateRememberedValue(it$iv);
             }
             $composer2.endReplaceableGroup();
             // Only the error's slot bits are forwarded, and retry goes through the cached handler.
-            ErrorScreen.ErrorContent(error, null, false, false, null, (Function0) it$iv, $composer2, $dirty & 0xe, 30);
+            ErrorScreenKt.ErrorContent(error, null, false, false, null, (Function0) it$iv, $composer2, $dirty & 0xe, 30);
         }
         z1_2 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ErrorContentRestart(error, function1, $changed));
+            endRestartGroup.a(new SelriTiaErrorWrapper(error, function1, $changed));
         }
     }
 
@@ -492,10 +492,10 @@ public final class SelriTiaScreenKt {
         // Only the scaffoldState slot of changed is forwarded, and the content lambda carries the
         // rest.
         d2_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new ScaffoldContent(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
+                (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new SelriTiaPageComposable(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
         z1_2 endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ScreenScaffoldRestart(state, scaffoldState, showEmpty, function1, $changed));
+            endRestartGroup.a(new SelriTiaScreenWrapper2(state, scaffoldState, showEmpty, function1, $changed));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SelriTiaScreenWrapper extends Lambda implements Function2 {
       Composer composer = (Composer) p1;
       ((Number) p2).intValue();
       // OR-ing in 1 sets the lowest bit of the change flags passed on to the content.
-      SelriTiaScreenKt.ScreenContent(this.state, this.onEvent, composer, this.changed | 1);
+      SelriTiaScreenKt.SelriTiaScreenContent(this.state, this.onEvent, composer, this.changed | 1);
       return Unit.INSTANCE;
    }
 }

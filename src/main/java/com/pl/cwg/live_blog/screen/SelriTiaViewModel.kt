@@ -36,7 +36,7 @@ class SelriTiaViewModel(
     dispatcherProvider: CoroutineDispatchers,
 ) : BaseSelriTiaPagerViewModel<SelriTiaScreenState, SelriTiaEvent, SelriTiaOutputEvent>(dispatcherProvider) {
 
-    private val dispatchers = dispatcherProvider
+    @JvmField internal val dispatchers = dispatcherProvider
     private val loadingFlag = MutableStateFlow(false)
     /**
      * -1 means no blog has been chosen yet; fetchPage passes this value as it is.
@@ -44,7 +44,10 @@ class SelriTiaViewModel(
     internal val blogId = MutableStateFlow(-1L)
     private val lastUpdatedFlag = MutableStateFlow(DateTimeHelper.now())
     @JvmField internal val activeFlag = MutableStateFlow(false)
-    private val events = liveSession.sharedProgress
+    @JvmField internal val events = liveSession.sharedProgress
+
+    /** Whether the screen started its load pipeline and the auto-pull for this view model (once per model). */
+    @JvmField internal val isStarted = MutableStateFlow(false)
 
     /** When the blog was last loaded; a reload asks for the entries since then. */
     internal val lastUpdated get() = lastUpdatedFlag
