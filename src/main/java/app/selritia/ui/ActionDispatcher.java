@@ -19,6 +19,6 @@ public final class ActionDispatcher extends qq.a_2 implements Function1 {
         SelriTiaEvent p0 = (SelriTiaEvent) o;
         qq.l_2.f(p0, "p0");
         ((SelriTiaViewModel) this.v).setAction(p0);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -4,7 +4,7 @@ import com.pl.cwg.live_blog.screen.SelriTiaViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClearRefreshingState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ClearRefreshingState extends qq.n_2 implements Function1 {
 
     public final SelriTiaViewModel viewModel;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Outputs the video click effect
  */
-public final class ErrorEffectProvider extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ErrorEffectProvider extends qq.n_2 implements Function0 {
 
     public final SelriTiaEvent $action;
 

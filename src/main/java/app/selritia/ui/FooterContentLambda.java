@@ -1,6 +1,6 @@
 package app.selritia.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,11 +21,11 @@ public final class FooterContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       // Skip when the inputs are unchanged and the composer can skip
-      if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
+         composer.B();
       } else {
          SelriTiaPlaceholders.loadingPlaceholder(composer, 0);
       }
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -55,102 +55,102 @@ public final class LazyPagingItemRenderer extends Lambda implements Function4 {
       // Each branch opens its own group with a distinct key, so switching between item types does
       // not reuse another type's remembered slots.
       if (it instanceof PhotoItemData) {
-         composer.startReplaceableGroup(1361610557);
+         composer.f(1361610557);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
          // Remember pattern: the callback is rebuilt only when the handler has changed or the slot
          // is still empty, and the result is stored for the next pass.
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new QueryCallback(handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          PhotoPostItem.renderPhotoPost((PhotoItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof TextItemData) {
-         composer.startReplaceableGroup(1361610723);
+         composer.f(1361610723);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new StringInputCallback(handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          SelriTiaItemsKt.SelriTiaItem((TextItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof VideoItemData) {
-         composer.startReplaceableGroup(1361610889);
+         composer.f(1361610889);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new LongValueCallback(handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          Function1 firstCallback = (Function1) callback;
          Function1<SelriTiaEvent, Unit> secondHandler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean secondChanged = composer.changed(secondHandler);
-         Object secondCallback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean secondChanged = composer.O(secondHandler);
+         Object secondCallback = composer.g();
          if (secondChanged || secondCallback == Composer.Companion.getEmpty()) {
             secondCallback = new QueryCallback(secondHandler);
-            composer.updateRememberedValue(secondCallback);
+            composer.G(secondCallback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          SelriTiaItemCard.VideoPostItem((VideoItemData) it, firstCallback, (Function1) secondCallback, composer, 8, 0);
       } else if (it instanceof TwitterContentItemData) {
-         composer.startReplaceableGroup(1361611146);
+         composer.f(1361611146);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new SubmitCallback(handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          SelriTiaComponents.SelriTiaItem((TwitterContentItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof PromoItemData) {
-         composer.startReplaceableGroup(1361611323);
+         composer.f(1361611323);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new SearchCallback(handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          PromoPostItem.renderPromoPost((PromoItemData) it, (Function1) callback, composer, 8, 0);
       } else if (it instanceof TwitterActionItemData) {
-         composer.startReplaceableGroup(1361611499);
+         composer.f(1361611499);
          Function1<SelriTiaEvent, Unit> handler = this.onAction;
-         composer.startReplaceableGroup(1157296644);
-         boolean changed = composer.changed(handler);
-         Object callback = composer.rememberedValue();
+         composer.f(1157296644);
+         boolean changed = composer.O(handler);
+         Object callback = composer.g();
          if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new StringEventAdapter((Function1) handler);
-            composer.updateRememberedValue(callback);
+            composer.G(callback);
          }
 
-         composer.endReplaceableGroup();
+         composer.L();
          TweetItemKt.TweetItem((TwitterActionItemData) it, (Function1) callback, composer, 8, 0);
       } else {
-         composer.startReplaceableGroup(1361611652);
+         composer.f(1361611652);
       }
 
       // Closes the per-type group that was opened in whichever branch ran.
-      composer.endReplaceableGroup();
+      composer.L();
       return Unit.INSTANCE;
    }
 }

@@ -19,10 +19,10 @@ public final class ListStateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
-        Composer composer = (Composer) obj2;
+        h0.i_2 composer = (h0.i_2) obj2;
         // Masked value 16 with a composer that can skip means the key moments are not redrawn.
-        if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj3).intValue() & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // The list is read from the observed holder on each run, so the section shows its
             // current value.

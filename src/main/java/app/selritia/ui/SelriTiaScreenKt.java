@@ -62,22 +62,22 @@ public final class SelriTiaScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = ($composer.changed(isTabVisible) ? 4 : 2) | changed;
+            dirty = ($composer.d(isTabVisible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= $composer.changed(screenId) ? 32 : 16;
+            dirty |= $composer.O(screenId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= $composer.changed(isLive) ? 256 : 128;
+            dirty |= $composer.d(isLive) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= $composer.changed(analyticsScreen) ? 2048 : 1024;
+            dirty |= $composer.O(analyticsScreen) ? 2048 : 1024;
         }
         // For showEmpty, 0x6000 marks the default slot as static, and 16384 or 8192 record whether
         // the value differs from the previous composition.
@@ -85,7 +85,7 @@ public final class SelriTiaScreenKt {
         if (showEmptyDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= $composer.changed(showEmpty) ? 16384 : 8192;
+            dirty |= $composer.d(showEmpty) ? 16384 : 8192;
         }
         int modelDefault = defaults & 0x20;
         if (modelDefault != 0) {
@@ -95,17 +95,17 @@ public final class SelriTiaScreenKt {
         Composer $composer2;
         // Skips the whole body only when the model came from the default and every slot in 0x5b6db
         // reports unchanged. 74898 is the pattern of all those slots set to "same".
-        if (modelDefault == 32 && (0x5b6db & dirty) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (modelDefault == 32 && (0x5b6db & dirty) == 74898 && $composer.t()) {
+            $composer.B();
             model$iv = model;
             $composer2 = $composer;
         } else {
-            $composer.startDefaults();
+            $composer.p();
             SelriTiaViewModel viewModel;
             // A restart with bit 1 set that is not a fresh insert reuses the model from the last
             // pass instead of looking one up again.
-            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !$composer.E()) {
+                $composer.B();
                 if (modelDefault != 0) {
                     dirty &= ~0x70000;
                 }
@@ -115,7 +115,7 @@ public final class SelriTiaScreenKt {
                     showEmpty = true;
                 }
                 if (modelDefault != 0) {
-                    $composer.startReplaceableGroup(-550968255);
+                    $composer.f(-550968255);
                     androidx.lifecycle.o0_2 viewModelStoreOwner = e4.a_2.a_5.a($composer);
                     // The default model needs a ViewModelStoreOwner in the composition, so the
                     // screen cannot run outside one.
@@ -130,13 +130,13 @@ public final class SelriTiaScreenKt {
                     viewModel = model;
                 }
             }
-            $composer.endDefaults();
+            $composer.N();
             final o2_2 state = h0.c_2.b(viewModel.getStateValue(), $composer);
             final m2 scaffoldState = d2_2.c($composer);
             final SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError(h0.Carried.carried($composer));
-            final ModalNavigator modalNavigator = (ModalNavigator) $composer.consume(NavigatorLocalsKt.LocalModalNavigator);
-            final UrlLauncher urlLauncher = (UrlLauncher) $composer.consume(WebViewNavigatorHolder.LocalWebViewNavigator);
-            final ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) $composer.consume(LocalAnalyticsKt.LocalAnalytics);
+            final ModalNavigator modalNavigator = (ModalNavigator) $composer.c(NavigatorLocalsKt.LocalModalNavigator);
+            final UrlLauncher urlLauncher = (UrlLauncher) $composer.c(WebViewNavigatorHolder.LocalWebViewNavigator);
+            final ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) $composer.c(LocalAnalyticsKt.LocalAnalytics);
             final SelriTiaViewModel currentModel = viewModel;
             // Starts loading once, when the screen enters the composition
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$1", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
@@ -324,8 +324,8 @@ public final class SelriTiaScreenKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer $composer3 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && $composer3.t()) {
+                        $composer3.B();
                     } else {
                         // Shifting dirty by 6 moves the showEmpty bits into the slot
                         // ScreenScaffold expects for its third parameter.
@@ -344,7 +344,7 @@ public final class SelriTiaScreenKt {
                     $composer2, 56);
             model$iv = selriTiaViewModel;
         }
-        z1_2 endRestartGroup$iv = $composer2.endRestartGroup();
+        z1_2 endRestartGroup$iv = $composer2.x();
         if (endRestartGroup$iv != null) {
             final boolean z2 = showEmpty;
             final SelriTiaViewModel selriTiaViewModel2 = model$iv;
@@ -370,38 +370,38 @@ public final class SelriTiaScreenKt {
     public static final void SelriTiaScreenContent(SelriTiaScreenState state, Function1 function1, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1775624864);
         List<String> keyMoments = state.keyMoments;
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid$iv = $composer2.changed(keyMoments);
-        Object it$iv = $composer2.rememberedValue();
+        $composer2.f(1157296644);
+        boolean invalid$iv = $composer2.O(keyMoments);
+        Object it$iv = $composer2.g();
         // The key moments state is rebuilt only when the keyMoments list changes identity or
         // equality.
-        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+        if (invalid$iv || it$iv == h0.i_2.a_2.b) {
             it$iv = h0.c_2.c(new KeyMomentsGetter(state));
-            $composer2.updateRememberedValue(it$iv);
+            $composer2.G(it$iv);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         o2_2 keyMomentsState = (o2_2) it$iv;
         s0.h_2.a_2 companion = s0.h_2.a_2.v;
-        $composer2.startReplaceableGroup(733328855);
+        $composer2.f(733328855);
         l1.c0_2 boxPolicy = x.k_2.d(s0.a_2.a_3.b, false, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        f2.c_2 density = (f2.c_2) $composer2.consume(u0_2.e_4);
-        f2.k_2 layoutDirection = (f2.k_2) $composer2.consume(u0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) $composer2.consume(u0_2.o_3);
+        $composer2.f(-1323940314);
+        f2.c_2 density = (f2.c_2) $composer2.c(u0_2.e_4);
+        f2.k_2 layoutDirection = (f2.k_2) $composer2.c(u0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) $composer2.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         Function0 constructor = n1.a_2.a_3.b_4;
         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(companion);
-        if (!($composer2.getApplier() instanceof h0.e_2)) {
+        if (!($composer2.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        $composer2.s();
+        if ($composer2.m()) {
+            $composer2.y(constructor);
         } else {
-            $composer2.useNode();
+            $composer2.F();
         }
-        $composer2.disableReusing();
+        $composer2.v();
         t2.a($composer2, boxPolicy, n1.a_2.a_3.e_4);
         t2.a($composer2, density, n1.a_2.a_3.d_4);
         t2.a($composer2, layoutDirection, n1.a_2.a_3.f);
@@ -413,7 +413,7 @@ public final class SelriTiaScreenKt {
         if (!state.data.isEmpty()) {
             x.k_2.a(u.g_2.b(x1_2.o(x1_2.e(h1_2.j(companion, 19, 0.0F, 0.0F, 0.0F, 14)), 2), ColorPalette.accentLimeFaded), $composer2, 0);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         s0.h_2 modifier2 = x1_2.f(companion);
         boolean isLoading = state.isLoading;
         // This is the paginated loading flag, passed to the column's error or paging slot.
@@ -430,25 +430,25 @@ public final class SelriTiaScreenKt {
         o0.b_2 postsContent = (o0.b_2) (Object) SelriTiaComposables.postsContent;
         o0.b_2 footerContent = (o0.b_2) (Object) SelriTiaComposables.footerContent;
         ItemIdGetter itemIdGetter = ItemIdGetter.INSTANCE;
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid$iv2 = $composer2.changed(function1);
-        Object it$iv2 = $composer2.rememberedValue();
+        $composer2.f(1157296644);
+        boolean invalid$iv2 = $composer2.O(function1);
+        Object it$iv2 = $composer2.g();
         // Caches the refresh handler per onAction, so the column does not receive a new lambda on
         // every recomposition.
-        if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
+        if (invalid$iv2 || it$iv2 == h0.i_2.a_2.b) {
             it$iv2 = new ClickCallback(function1);
-            $composer2.updateRememberedValue(it$iv2);
+            $composer2.G(it$iv2);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         LazyPagingColumnKt.LazyPagingColumn(pageSize, data, modifier2, null, isLoading, isLoadingError, 0, 0, null, null, false, null, null, null, (kotlin.jvm.functions.Function2) postsContent, (kotlin.jvm.functions.Function2) footerContent, itemIdGetter,
                 (Function0) it$iv2, eventComposables, composables, (kotlin.jvm.functions.Function4) o0.c_2.a($composer2, -2014390187, new LazyPagingItemRenderer(function1, $changed)), $composer2, 448, 136011776, 6,
                 16328);
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+        $composer2.L();
+        $composer2.L();
+        $composer2.M();
+        $composer2.L();
+        $composer2.L();
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
             endRestartGroup.a(new SelriTiaScreenWrapper(state, function1, $changed));
         }
@@ -458,30 +458,30 @@ public final class SelriTiaScreenKt {
         Composer $composer2 = $composer.startRestartGroup(105025572);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(error) ? 4 : 2) | $changed;
+            $dirty = ($composer2.O(error) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(function1) ? 32 : 16;
+            $dirty |= $composer2.O(function1) ? 32 : 16;
         }
         // Skips when the error and the callback are both unchanged and recomposition can be
         // skipped.
-        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x5b) == 18 && $composer2.t()) {
+            $composer2.B();
         } else {
-            $composer2.startReplaceableGroup(1157296644);
-            boolean invalid$iv = $composer2.changed(function1);
-            Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            $composer2.f(1157296644);
+            boolean invalid$iv = $composer2.O(function1);
+            Object it$iv = $composer2.g();
+            if (invalid$iv || it$iv == h0.i_2.a_2.b) {
                 it$iv = new RefreshTrigger(function1);
-                $composer2.updateRememberedValue(it$iv);
+                $composer2.G(it$iv);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.L();
             // Only the error's slot bits are forwarded, and retry goes through the cached handler.
             ErrorScreenKt.ErrorContent(error, null, false, false, null, (Function0) it$iv, $composer2, $dirty & 0xe, 30);
         }
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
             endRestartGroup.a(new SelriTiaErrorWrapper(error, function1, $changed));
         }
@@ -493,7 +493,7 @@ public final class SelriTiaScreenKt {
         // rest.
         d2_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new SelriTiaPageComposable(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
             endRestartGroup.a(new SelriTiaScreenWrapper2(state, scaffoldState, showEmpty, function1, $changed));
         }

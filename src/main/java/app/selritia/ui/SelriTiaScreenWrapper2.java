@@ -22,7 +22,7 @@ public final class SelriTiaScreenWrapper2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer i2 = (Composer) obj;
+        h0.i_2 i2 = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the changed flags passed to the call.
         SelriTiaScreenKt.ScreenScaffold(this.state, this.modifier, this.enabled, this.onEvent, i2, this.changedFlags | 1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns the view model's current state copied with the flag set
  */
-public final class ShowRefreshingState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ShowRefreshingState extends qq.n_2 implements Function1 {
 
     public final SelriTiaViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.selritia.ui;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,11 +22,11 @@ public final class TabsContentLambda extends Lambda implements Function2 {
       // The second argument carries the change bits passed in by the caller.
       Composer composer = (Composer) p1;
       // Skip when the inputs are unchanged and the composer can skip
-      if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-         composer.skipToGroupEnd();
+      if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
+         composer.B();
       } else {
          SelriTiaHeaderKt.ShimmerPlaceholder(composer, 0);
       }
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

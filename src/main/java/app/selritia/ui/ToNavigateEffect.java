@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Outputs promo click effect
  */
-public final class ToNavigateEffect extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ToNavigateEffect extends qq.n_2 implements Function0 {
 
     public final SelriTiaEvent $action;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Outputs the url from description click effect
  */
-public final class ToOpenLinkEffect extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ToOpenLinkEffect extends qq.n_2 implements Function0 {
 
     public final SelriTiaEvent $action;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Outputs the tweet click effect
  */
-public final class ToSnackbarEffect extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ToSnackbarEffect extends qq.n_2 implements Function0 {
 
     public final SelriTiaEvent $action;
 
