@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.u0_2;
 import app.analytics.compose.AnalyticsKt;
 import app.analytics.compose.LocalAnalyticsKt;
 import app.analytics.compose.ScreenTrackerDelegate;
-import app.error.ErrorScreen;
-import app.events.EventFlow;
+import app.error.ErrorScreenKt;
+import flows.MutableEventFlow;
 import app.livefeed.CompletionFlowHolder;
 import app.livefeed.LocalAutoPullingCompletionKt;
 import app.selritia.ui.RefreshTrigger;
@@ -62,22 +62,22 @@ public final class SelriTiaScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = ($composer.changed(isTabVisible) ? 4 : 2) | changed;
+            dirty = ($composer.d(isTabVisible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= $composer.changed(screenId) ? 32 : 16;
+            dirty |= $composer.O(screenId) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= $composer.changed(isLive) ? 256 : 128;
+            dirty |= $composer.d(isLive) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= $composer.changed(analyticsScreen) ? 2048 : 1024;
+            dirty |= $composer.O(analyticsScreen) ? 2048 : 1024;
         }
         // For showEmpty, 0x6000 marks the default slot as static, and 16384 or 8192 record whether
         // the value differs from the previous composition.
@@ -85,7 +85,7 @@ public final class SelriTiaScreenKt {
         if (showEmptyDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= $composer.changed(showEmpty) ? 16384 : 8192;
+            dirty |= $composer.d(showEmpty) ? 16384 : 8192;
         }
         int modelDefault = defaults & 0x20;
         if (modelDefault != 0) {
@@ -95,17 +95,17 @@ public final class SelriTiaScreenKt {
         Composer $composer2;
         // Skips the whole body only when the model came from the default and every slot in 0x5b6db
         // reports unchanged. 74898 is the pattern of all those slots set to "same".
-        if (modelDefault == 32 && (0x5b6db & dirty) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (modelDefault == 32 && (0x5b6db & dirty) == 74898 && $composer.t()) {
+            $composer.B();
             model$iv = model;
             $composer2 = $composer;
         } else {
-            $composer.startDefaults();
+            $composer.p();
             SelriTiaViewModel viewModel;
             // A restart with bit 1 set that is not a fresh insert reuses the model from the last
             // pass instead of looking one up again.
-            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !$composer.E()) {
+                $composer.B();
                 if (modelDefault != 0) {
                     dirty &= ~0x70000;
                 }
@@ -115,7 +115,7 @@ public final class SelriTiaScreenKt {
                     showEmpty = true;
                 }
                 if (modelDefault != 0) {
-                    $composer.startReplaceableGroup(-550968255);
+                    $composer.f(-550968255);
                     androidx.lifecycle.o0_2 viewModelStoreOwner = e4.a_2.a_5.a($composer);
                     // The default model needs a ViewModelStoreOwner in the composition, so the
                     // screen cannot run outside one.
@@ -130,17 +130,17 @@ public final class SelriTiaScreenKt {
                     viewModel = model;
                 }
             }
-            $composer.endDefaults();
-            final o2_2 state = h0.c_2.b(viewModel.stateValue, $composer);
+            $composer.N();
+            final o2_2 state = h0.c_2.b(viewModel.getStateValue(), $composer);
             final m2 scaffoldState = d2_2.c($composer);
-            final SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError($composer);
-            final ModalNavigator modalNavigator = (ModalNavigator) $composer.consume(NavigatorLocalsKt.LocalModalNavigator);
-            final UrlLauncher urlLauncher = (UrlLauncher) $composer.consume(WebViewNavigatorHolder.LocalWebViewNavigator);
-            final ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) $composer.consume(LocalAnalyticsKt.LocalAnalytics);
+            final SecondaryErrorSnackbar secondaryError = SecondaryErrorKt.rememberSecondaryError(h0.Carried.carried($composer));
+            final ModalNavigator modalNavigator = (ModalNavigator) $composer.c(NavigatorLocalsKt.LocalModalNavigator);
+            final UrlLauncher urlLauncher = (UrlLauncher) $composer.c(WebViewNavigatorHolder.LocalWebViewNavigator);
+            final ScreenTrackerDelegate tracker = (ScreenTrackerDelegate) $composer.c(LocalAnalyticsKt.LocalAnalytics);
             final SelriTiaViewModel currentModel = viewModel;
             // Starts loading once, when the screen enters the composition
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$1", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadOnFirstComposition extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class LoadOnFirstComposition extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 @Override
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object o) {
@@ -154,15 +154,15 @@ public final class SelriTiaScreenKt {
                     // re-entry do not start a second auto-pull or load pipeline.
                     if (!(Boolean) selriTiaViewModel.isStarted.getValue()) {
                         selriTiaViewModel.isStarted.setValue(Boolean.TRUE);
-                        selriTiaViewModel.autoPulling.start(androidx.lifecycle.i0_2.a(selriTiaViewModel), new AutoPullingTask(selriTiaViewModel, null), NoOpCallback.INSTANCE, new AutoPullingErrorHandler(selriTiaViewModel),
+                        selriTiaViewModel.liveSession.configure(androidx.lifecycle.i0_2.a(selriTiaViewModel), new AutoPullingTask(selriTiaViewModel, null), NoOpCallback.INSTANCE, new RefreshStateAction(selriTiaViewModel),
                                 true, SelriTiaViewModel.class.getName());
-                        EventFlow<RefreshTrigger> refreshRequests = selriTiaViewModel.refreshRequests;
-                        RefreshTriggerHandler refreshTriggerHandler = new RefreshTriggerHandler(selriTiaViewModel, null);
+                        MutableEventFlow<app.mvi.RefreshState> refreshRequests = selriTiaViewModel.refreshRequests;
+                        SelriTiaInitCollector refreshTriggerHandler = new SelriTiaInitCollector(selriTiaViewModel, null);
                         // Each refresh request is handled first, then the blog reloads with the
                         // current screenId and isLive, running on the io dispatcher.
                         br.g_2 loading = br.i_2.k(br.i_2.m(new br.h0_2(refreshRequests, refreshTriggerHandler), new LoadSelriTiaTask(selriTiaViewModel, selriTiaScreenId, live, null)),
                                 selriTiaViewModel.dispatchers.io());
-                        SelriTiaLoadedHandler loadedHandler = new SelriTiaLoadedHandler(selriTiaViewModel, null);
+                        SelriTiaStateCollector loadedHandler = new SelriTiaStateCollector(selriTiaViewModel, null);
                         // Collection runs in the view model's scope, so loading outlives this
                         // composable and stops when the model is cleared.
                         br.i_2.l(new br.h0_2(loading, loadedHandler), androidx.lifecycle.i0_2.a(selriTiaViewModel));
@@ -191,7 +191,7 @@ public final class SelriTiaScreenKt {
             // Keyed on Unit, so it fires only on first entry and not on later recompositions.
             h0.h0_2.e(kotlin.Unit.INSTANCE, new LoadOnFirstComposition(null), $composer);
             @jq.e_2(c = "com.pl.cwg.live_blog.screen.SelriTiaScreenKt$SelriTiaScreen$2", f = "SelriTiaScreen.kt", l = {}, m = "invokeSuspend")
-            final class TabVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+            final class TabVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                 public TabVisibilityEffect(kotlin.coroutines.Continuation<? super TabVisibilityEffect> completion) {
                     super(2, (kotlin.coroutines.Continuation) completion);
                 }
@@ -214,7 +214,7 @@ public final class SelriTiaScreenKt {
                 @Nullable
                 public final Object invokeSuspend(@NotNull Object o) {
                     dq.c_2.c(o);
-                    currentModel.setAction(new SelriTiaEvent.TabVisibilityChangedEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.IsTabVisible(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -226,7 +226,7 @@ public final class SelriTiaScreenKt {
                 public final Object invoke() {
                     // Resume and pause pass the tab visibility so the model can tell a hidden tab
                     // from a foreground one.
-                    currentModel.setAction(new SelriTiaEvent.ResumeEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.Resume(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -237,7 +237,7 @@ public final class SelriTiaScreenKt {
             final class OnPause extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    currentModel.setAction(new SelriTiaEvent.PauseEvent(isTabVisible));
+                    currentModel.setAction(new SelriTiaEvent.Pause(isTabVisible));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -248,7 +248,7 @@ public final class SelriTiaScreenKt {
             final class OnDispose extends kotlin.jvm.internal.Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    currentModel.setAction(SelriTiaEvent.DisposeEvent.INSTANCE);
+                    currentModel.setAction(SelriTiaEvent.DismissEvent.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -266,12 +266,12 @@ public final class SelriTiaScreenKt {
                     SelriTiaOutputEvent effect = (SelriTiaOutputEvent) o1;
                     qq.l_2.f(scope, "$this$HandleEffects");
                     qq.l_2.f(effect, "it");
-                    if (qq.l_2.a(effect, SelriTiaOutputEvent.ShowSecondaryError.INSTANCE)) {
+                    if (qq.l_2.a(effect, SelriTiaOutputEvent.OnRefresh.INSTANCE)) {
                         // The snackbar is shown in a child coroutine so the effect collector is
                         // not blocked while it is displayed.
                         yq.h_2.e(scope, null, 0, new ShowSecondaryErrorTask(scaffoldState, secondaryError, null), 3);
                     } else if (effect instanceof SelriTiaOutputEvent.OnVideoClick) {
-                        modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Args(((SelriTiaOutputEvent.OnVideoClick) effect).videoId)));
+                        modalNavigator.navigate(new VideoPlayerModalDestination(new VideoPlayerModalDestination.Data(((SelriTiaOutputEvent.OnVideoClick) effect).id)));
                     } else {
                         UrlLauncher launcher;
                         String url;
@@ -281,17 +281,17 @@ public final class SelriTiaScreenKt {
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
                             // Tweet, promo and description links all go to the same launcher, with
                             // the flag set to false.
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         } else if (effect instanceof SelriTiaOutputEvent.OnPromoClick) {
                             launcher = urlLauncher;
                             url = ((SelriTiaOutputEvent.OnPromoClick) effect).url;
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         } else if (effect instanceof SelriTiaOutputEvent.OnUrlFromDescriptionClick) {
                             launcher = urlLauncher;
                             url = ((SelriTiaOutputEvent.OnUrlFromDescriptionClick) effect).url;
                             UrlLauncher.Companion companion = UrlLauncher.Companion;
-                            launcher.launch(url, false);
+                            launcher.openUrl(url, false);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -324,8 +324,8 @@ public final class SelriTiaScreenKt {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     Composer $composer3 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && $composer3.t()) {
+                        $composer3.B();
                     } else {
                         // Shifting dirty by 6 moves the showEmpty bits into the slot
                         // ScreenScaffold expects for its third parameter.
@@ -344,7 +344,7 @@ public final class SelriTiaScreenKt {
                     $composer2, 56);
             model$iv = selriTiaViewModel;
         }
-        z1_2 endRestartGroup$iv = $composer2.endRestartGroup();
+        z1_2 endRestartGroup$iv = $composer2.x();
         if (endRestartGroup$iv != null) {
             final boolean z2 = showEmpty;
             final SelriTiaViewModel selriTiaViewModel2 = model$iv;
@@ -370,38 +370,38 @@ public final class SelriTiaScreenKt {
     public static final void SelriTiaScreenContent(SelriTiaScreenState state, Function1 function1, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1775624864);
         List<String> keyMoments = state.keyMoments;
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid$iv = $composer2.changed(keyMoments);
-        Object it$iv = $composer2.rememberedValue();
+        $composer2.f(1157296644);
+        boolean invalid$iv = $composer2.O(keyMoments);
+        Object it$iv = $composer2.g();
         // The key moments state is rebuilt only when the keyMoments list changes identity or
         // equality.
-        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = h0.c_2.c(new KeyMomentsProvider(state));
-            $composer2.updateRememberedValue(it$iv);
+        if (invalid$iv || it$iv == h0.i_2.a_2.b) {
+            it$iv = h0.c_2.c(new KeyMomentsGetter(state));
+            $composer2.G(it$iv);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         o2_2 keyMomentsState = (o2_2) it$iv;
         s0.h_2.a_2 companion = s0.h_2.a_2.v;
-        $composer2.startReplaceableGroup(733328855);
+        $composer2.f(733328855);
         l1.c0_2 boxPolicy = x.k_2.d(s0.a_2.a_3.b, false, $composer2);
-        $composer2.startReplaceableGroup(-1323940314);
-        f2.c_2 density = (f2.c_2) $composer2.consume(u0_2.e_4);
-        f2.k_2 layoutDirection = (f2.k_2) $composer2.consume(u0_2.k_3);
-        n2_2 viewConfiguration = (n2_2) $composer2.consume(u0_2.o_3);
+        $composer2.f(-1323940314);
+        f2.c_2 density = (f2.c_2) $composer2.c(u0_2.e_4);
+        f2.k_2 layoutDirection = (f2.k_2) $composer2.c(u0_2.k_3);
+        n2_2 viewConfiguration = (n2_2) $composer2.c(u0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
         Function0 constructor = n1.a_2.a_3.b_4;
         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(companion);
-        if (!($composer2.getApplier() instanceof h0.e_2)) {
+        if (!($composer2.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        $composer2.s();
+        if ($composer2.m()) {
+            $composer2.y(constructor);
         } else {
-            $composer2.useNode();
+            $composer2.F();
         }
-        $composer2.disableReusing();
+        $composer2.v();
         t2.a($composer2, boxPolicy, n1.a_2.a_3.e_4);
         t2.a($composer2, density, n1.a_2.a_3.d_4);
         t2.a($composer2, layoutDirection, n1.a_2.a_3.f);
@@ -413,7 +413,7 @@ public final class SelriTiaScreenKt {
         if (!state.data.isEmpty()) {
             x.k_2.a(u.g_2.b(x1_2.o(x1_2.e(h1_2.j(companion, 19, 0.0F, 0.0F, 0.0F, 14)), 2), ColorPalette.accentLimeFaded), $composer2, 0);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         s0.h_2 modifier2 = x1_2.f(companion);
         boolean isLoading = state.isLoading;
         // This is the paginated loading flag, passed to the column's error or paging slot.
@@ -422,35 +422,35 @@ public final class SelriTiaScreenKt {
         List data = state.data;
         // With no key moments only the empty header is shown. Otherwise the key moments header
         // comes before the posts header.
-        List eventComposables = ((List) keyMomentsState.getValue()).isEmpty() ? eq.j_2.f(o0.c_2.a($composer2, -1870176349, new EmptyKeyMomentsHeader(state)))
-                : eq.j_2.g(new kotlin.jvm.functions.Function3[]{o0.c_2.a($composer2, -860518423, new KeyMomentsHeader(keyMomentsState)),
-                o0.c_2.a($composer2, -1294482104, new PostsHeader(state))});
+        List eventComposables = ((List) keyMomentsState.getValue()).isEmpty() ? eq.j_2.f(o0.c_2.a($composer2, -1870176349, new BooleanStateContent(state)))
+                : eq.j_2.g(new kotlin.jvm.functions.Function3[]{o0.c_2.a($composer2, -860518423, new ListStateContent(keyMomentsState)),
+                o0.c_2.a($composer2, -1294482104, new BooleanToggleContent(state))});
         SelriTiaComposables this_$iv = SelriTiaComposables.INSTANCE;
         List composables = eq.j_2.f(SelriTiaComposables.tabsContent);
-        o0.b_2 postsContent = SelriTiaComposables.postsContent;
-        o0.b_2 footerContent = SelriTiaComposables.footerContent;
+        o0.b_2 postsContent = (o0.b_2) (Object) SelriTiaComposables.postsContent;
+        o0.b_2 footerContent = (o0.b_2) (Object) SelriTiaComposables.footerContent;
         ItemIdGetter itemIdGetter = ItemIdGetter.INSTANCE;
-        $composer2.startReplaceableGroup(1157296644);
-        boolean invalid$iv2 = $composer2.changed(function1);
-        Object it$iv2 = $composer2.rememberedValue();
+        $composer2.f(1157296644);
+        boolean invalid$iv2 = $composer2.O(function1);
+        Object it$iv2 = $composer2.g();
         // Caches the refresh handler per onAction, so the column does not receive a new lambda on
         // every recomposition.
-        if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-            it$iv2 = new PagingRefreshHandler(function1);
-            $composer2.updateRememberedValue(it$iv2);
+        if (invalid$iv2 || it$iv2 == h0.i_2.a_2.b) {
+            it$iv2 = new ClickCallback(function1);
+            $composer2.G(it$iv2);
         }
-        $composer2.endReplaceableGroup();
+        $composer2.L();
         LazyPagingColumnKt.LazyPagingColumn(pageSize, data, modifier2, null, isLoading, isLoadingError, 0, 0, null, null, false, null, null, null, (kotlin.jvm.functions.Function2) postsContent, (kotlin.jvm.functions.Function2) footerContent, itemIdGetter,
-                (Function0) it$iv2, eventComposables, composables, o0.c_2.a($composer2, -2014390187, new PostItemContent(function1, $changed)), $composer2, 448, 136011776, 6,
+                (Function0) it$iv2, eventComposables, composables, (kotlin.jvm.functions.Function4) o0.c_2.a($composer2, -2014390187, new LazyPagingItemRenderer(function1, $changed)), $composer2, 448, 136011776, 6,
                 16328);
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        $composer2.endReplaceableGroup();
-        $composer2.endReplaceableGroup();
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+        $composer2.L();
+        $composer2.L();
+        $composer2.M();
+        $composer2.L();
+        $composer2.L();
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new SelriTiaScreenContentRestart(state, function1, $changed));
+            endRestartGroup.a(new SelriTiaScreenWrapper(state, function1, $changed));
         }
     }
 
@@ -458,32 +458,32 @@ public final class SelriTiaScreenKt {
         Composer $composer2 = $composer.startRestartGroup(105025572);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer2.changed(error) ? 4 : 2) | $changed;
+            $dirty = ($composer2.O(error) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer2.changed(function1) ? 32 : 16;
+            $dirty |= $composer2.O(function1) ? 32 : 16;
         }
         // Skips when the error and the callback are both unchanged and recomposition can be
         // skipped.
-        if (($dirty & 0x5b) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if (($dirty & 0x5b) == 18 && $composer2.t()) {
+            $composer2.B();
         } else {
-            $composer2.startReplaceableGroup(1157296644);
-            boolean invalid$iv = $composer2.changed(function1);
-            Object it$iv = $composer2.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new ErrorRetryHandler(function1);
-                $composer2.updateRememberedValue(it$iv);
+            $composer2.f(1157296644);
+            boolean invalid$iv = $composer2.O(function1);
+            Object it$iv = $composer2.g();
+            if (invalid$iv || it$iv == h0.i_2.a_2.b) {
+                it$iv = new RefreshTrigger(function1);
+                $composer2.G(it$iv);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.L();
             // Only the error's slot bits are forwarded, and retry goes through the cached handler.
-            ErrorScreen.ErrorContent(error, null, false, false, null, (Function0) it$iv, $composer2, $dirty & 0xe, 30);
+            ErrorScreenKt.ErrorContent(error, null, false, false, null, (Function0) it$iv, $composer2, $dirty & 0xe, 30);
         }
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ErrorContentRestart(error, function1, $changed));
+            endRestartGroup.a(new SelriTiaErrorWrapper(error, function1, $changed));
         }
     }
 
@@ -492,10 +492,10 @@ public final class SelriTiaScreenKt {
         // Only the scaffoldState slot of changed is forwarded, and the content lambda carries the
         // rest.
         d2_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new ScaffoldContent(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
-        z1_2 endRestartGroup = $composer2.endRestartGroup();
+                (kotlin.jvm.functions.Function3) o0.c_2.a($composer2, -553653227, new SelriTiaPageComposable(state, function1, $changed, showEmpty)), $composer2, $changed & 0x70, 12582912, 131069);
+        z1_2 endRestartGroup = $composer2.x();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ScreenScaffoldRestart(state, scaffoldState, showEmpty, function1, $changed));
+            endRestartGroup.a(new SelriTiaScreenWrapper2(state, scaffoldState, showEmpty, function1, $changed));
         }
     }
 }
