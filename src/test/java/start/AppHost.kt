@@ -77,6 +77,8 @@ class AppHost {
             val (verb, arg) = step.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
                 "tap" -> {
+                    // a lazy list composes no row below its end: it scrolls down to one first
+                    scrollUntil(hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg))
                     val all = compose.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg), useUnmergedTree = true)
                     // the first that shows, else the first that a list keeps off screen (a page beside holds one too)
                     val nodes = all.fetchSemanticsNodes()
@@ -87,18 +89,7 @@ class AppHost {
                     }
                 }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
-                // a list shows what is off screen only once scrolled there: the first vertical list scrolls down by a
-                // screen's half until the text shows
-                "scroll" -> {
-                    val target = hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg)
-                    val list = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
-                    repeat(30) {
-                        if (compose.onAllNodes(target, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return@repeat
-                        list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 400f) }
-                        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                        compose.mainClock.advanceTimeBy(100)
-                    }
-                }
+                "scroll" -> scrollUntil(hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg))
                 "back" -> scenarios.last().onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 "wait" -> {
                     // the app's requests run on real threads: real time passes too, in slices, so that what they hand back to
@@ -339,6 +330,22 @@ class AppHost {
     }
 
     /** A node that its scrolling parent keeps off screen is scrolled into view first, as a user would. */
+    /**
+     * A list shows what is off screen only once scrolled there: the first vertical list on screen (a pager's page
+     * beside holds one too) scrolls down by a screen's half until [target] shows.
+     */
+    private fun scrollUntil(target: SemanticsMatcher) {
+        val width = ApplicationProvider.getApplicationContext<android.app.Application>().resources.displayMetrics.widthPixels
+        val lists = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        val shown = lists.fetchSemanticsNodes().indexOfFirst { it.boundsInWindow.left < width && it.boundsInWindow.right > 0 }
+        repeat(30) {
+            if (shown < 0 || compose.onAllNodes(target, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return
+            lists[shown].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 400f) }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(100)
+        }
+    }
+
     private fun bringIntoView(target: SemanticsNodeInteraction) = repeat(10) {
         val node = target.fetchSemanticsNode()
         val parent = generateSequence(node.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: return
