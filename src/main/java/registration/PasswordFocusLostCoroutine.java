@@ -34,7 +34,7 @@ public final class PasswordFocusLostCoroutine extends kotlin.coroutines.jvm.inte
         return (Continuation<Unit>) (Continuation) new PasswordFocusLostCoroutine(this.this$0, completion);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pq.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PasswordFocusLostCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

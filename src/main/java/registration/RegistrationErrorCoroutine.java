@@ -36,7 +36,7 @@ public final class RegistrationErrorCoroutine extends kotlin.coroutines.jvm.inte
         return (Continuation<Unit>) (Continuation) new RegistrationErrorCoroutine(this.this$0, this.$failure, completion);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pq.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((RegistrationErrorCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -36,7 +36,7 @@ public final class TermsResponseCoroutine extends kotlin.coroutines.jvm.internal
         return (Continuation<Unit>) (Continuation) new TermsResponseCoroutine(this.this$0, this.$accepted, completion);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // pq.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((TermsResponseCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -9,27 +9,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ComposeLambdas {
     public static final @NotNull ComposeLambdas instance;
-    public static @NotNull ComposableLambda homeLambda;
-    public static @NotNull ComposableLambda scheduleLambda;
-    public static @NotNull ComposableLambda moreLambda;
+    public static @NotNull o0.b_2 homeLambda;
+    public static @NotNull o0.b_2 scheduleLambda;
+    public static @NotNull o0.b_2 moreLambda;
 
     static {
         instance = new ComposeLambdas();
 
         // The integer is the composable key, and each lambda needs its own.
-        homeLambda = (ComposableLambda) o0.c_2.b(
+        homeLambda = (o0.b_2) o0.c_2.b(
                 2129405181,
                 false,
                 HomeComposable.instance
         );
 
-        scheduleLambda = (ComposableLambda) o0.c_2.b(
+        scheduleLambda = (o0.b_2) o0.c_2.b(
                 988604916,
                 false,
                 ScheduleComposable.instance
         );
 
-        moreLambda = (ComposableLambda) o0.c_2.b(
+        moreLambda = (o0.b_2) o0.c_2.b(
                 103869109,
                 false,
                 MoreComposable.instance

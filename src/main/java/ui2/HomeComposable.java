@@ -2,20 +2,20 @@ package ui2;
 
 import app.home.HomeScreenKt;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Route body that draws HomeScreen and ignores the back-stack entry apart from its null check.
  */
-public final class HomeComposable extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class HomeComposable extends qq.n_2 implements p {
     public static final HomeComposable instance = new HomeComposable();
 
     public HomeComposable() {
@@ -26,13 +26,13 @@ public final class HomeComposable extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer $composer = (Composer) composer;
+        i_2 $composer = (i_2) composer;
         ((Number) changed).intValue();
         qq.l_2.f($this$composable, "$this$cwgComposable");
         qq.l_2.f(it, "it");
         // The trailing 1 asks for the default of the first parameter, which receives null here.
         HomeScreenKt.HomeScreen(null, $composer, 0, 1);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
 }

@@ -5,20 +5,20 @@ import navigation.RouteComposableKt;
 import app.video.VideoNavGraph;
 import app.video.VideoRoute;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import ui.common.ParamUrl;
 
 /**
  * Builds the main graph: three top-level routes, then nested graphs for "more" and the video hub.
  */
-public final class NavGraphBuilder extends Lambda implements Function1 {
+public final class NavGraphBuilder extends n_2 implements Function1 {
     public static final NavGraphBuilder instance = new NavGraphBuilder();
 
     public NavGraphBuilder() {
@@ -55,7 +55,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         // to.
         RouteComposableKt.routeComposable(videoNavGraphBuilder, new VideoRoute.TagListRoute("{title}", "{video_tag}"), VideoNavGraph.videoTagComposable);
         $this$AnimatedNavHost.addDestination(videoNavGraphBuilder.build());
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
 }

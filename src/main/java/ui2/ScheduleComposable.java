@@ -2,13 +2,13 @@ package ui2;
 
 import app.schedule.screen.ScheduleScreenKt;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Route body for the schedule route; it receives four arguments (scope, entry, composer, changed
  * flags) and draws ScheduleScreen.
  */
-public final class ScheduleComposable extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class ScheduleComposable extends qq.n_2 implements p {
     public static final ScheduleComposable instance = new ScheduleComposable();
 
     public ScheduleComposable() {
@@ -27,13 +27,13 @@ public final class ScheduleComposable extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         AnimatedVisibilityScope $this$composable = (AnimatedVisibilityScope) receiver;
         NavBackStackEntry it = (NavBackStackEntry) entry;
-        Composer $composer = (Composer) composer;
+        i_2 $composer = (i_2) composer;
         ((Number) changed).intValue();
         qq.l_2.f($this$composable, "$this$cwgComposable");
         qq.l_2.f(it, "it");
         // The trailing 1 makes the first parameter take its default.
         ScheduleScreenKt.ScheduleScreen(null, $composer, 0, 1);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
 }

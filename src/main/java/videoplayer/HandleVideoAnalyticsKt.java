@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import h0.f0_2;
 import h0.h0_2;
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import h0.o2_2;
 import h0.y0_2;
 import h0.z1_2;
@@ -34,16 +34,16 @@ public final class HandleVideoAnalyticsKt {
      * again on resume when nothing changed. The bits of i record per argument whether it changed
      * since the last composition.
      */
-    public static final void HandleVideoAnalytics(@NotNull DisplayMode currentDisplayMode, @NotNull Function0<Unit> trackVideoScreen, @NotNull Function0<Unit> trackFullScreenVideoScreen, @Nullable Composer parentComposer, final int i) {
+    public static final void HandleVideoAnalytics(@NotNull DisplayMode currentDisplayMode, @NotNull Function0<Unit> trackVideoScreen, @NotNull Function0<Unit> trackFullScreenVideoScreen, @Nullable i_2 parentComposer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(currentDisplayMode, "currentDisplayMode");
         Intrinsics.checkNotNullParameter(trackVideoScreen, "trackVideoScreen");
         Intrinsics.checkNotNullParameter(trackFullScreenVideoScreen, "trackFullScreenVideoScreen");
-        Composer composer = parentComposer.startRestartGroup(-1859556059);
+        i_2 composer = parentComposer.q(-1859556059);
         // Each argument has its own 3-bit field in i: 14 covers the first, 112 the second and 896
         // the third. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
         if ((i & 14) == 0) {
-            if (composer.changed(currentDisplayMode)) {
+            if (composer.O(currentDisplayMode)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -53,7 +53,7 @@ public final class HandleVideoAnalyticsKt {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            if (composer.changed(trackVideoScreen)) {
+            if (composer.O(trackVideoScreen)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -61,7 +61,7 @@ public final class HandleVideoAnalyticsKt {
         }
         int i3 = i2;
         if ((i & 896) == 0) {
-            if (composer.changed(trackFullScreenVideoScreen)) {
+            if (composer.O(trackFullScreenVideoScreen)) {
                 i3 |= 256;
             } else {
                 i3 |= 128;
@@ -69,15 +69,15 @@ public final class HandleVideoAnalyticsKt {
         }
         // 731 masks the three fields; 146 means all are unchanged, and when the composer allows
         // skipping, the whole body is skipped.
-        if (!((i3 & 731) == 146 && composer.getSkipping())) {
-            int orientation = ((Configuration) composer.consume(a0_2.a_5)).orientation;
-            o2_2 lifecycleOwnerState = h0.c_2.h(composer.consume(a0_2.d_4), composer);
-            composer.startReplaceableGroup(1157296644);
-            boolean displayModeChanged = composer.changed(currentDisplayMode);
-            Object isFullScreenFactory = composer.rememberedValue();
+        if (!((i3 & 731) == 146 && composer.t())) {
+            int orientation = ((Configuration) composer.c(a0_2.a_5)).orientation;
+            o2_2 lifecycleOwnerState = h0.c_2.h(composer.c(a0_2.d_4), composer);
+            composer.f(1157296644);
+            boolean displayModeChanged = composer.O(currentDisplayMode);
+            Object isFullScreenFactory = composer.g();
             // The factory is rebuilt when the display mode changes, and is also built on first
             // composition when the slot is still empty.
-            if (displayModeChanged || isFullScreenFactory == Composer.Companion.getEmpty()) {
+            if (displayModeChanged || isFullScreenFactory == i_2.a_2.b) {
                 final class InitialFullScreen extends Lambda implements Function0 {
                     InitialFullScreen() {
                         super(0);
@@ -89,16 +89,16 @@ public final class HandleVideoAnalyticsKt {
                     }
                 }
                 isFullScreenFactory = new InitialFullScreen();
-                composer.updateRememberedValue(isFullScreenFactory);
+                composer.G(isFullScreenFactory);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // This is saved state, so the full-screen flag survives configuration changes; its
             // start value is the current mode.
             y0_2 isFullScreen = (y0_2) p0.e_2.a(new Object[0], null, (Function0) isFullScreenFactory, composer, 6);
-            composer.startReplaceableGroup(1157296644);
-            boolean displayModeChanged2 = composer.changed(currentDisplayMode);
-            Object prevFullScreenFactory = composer.rememberedValue();
-            if (displayModeChanged2 || prevFullScreenFactory == Composer.Companion.getEmpty()) {
+            composer.f(1157296644);
+            boolean displayModeChanged2 = composer.O(currentDisplayMode);
+            Object prevFullScreenFactory = composer.g();
+            if (displayModeChanged2 || prevFullScreenFactory == i_2.a_2.b) {
                 final class InitialPrevFullScreen extends Lambda implements Function0 {
                     InitialPrevFullScreen() {
                         super(0);
@@ -110,22 +110,22 @@ public final class HandleVideoAnalyticsKt {
                     }
                 }
                 prevFullScreenFactory = new InitialPrevFullScreen();
-                composer.updateRememberedValue(prevFullScreenFactory);
+                composer.G(prevFullScreenFactory);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             y0_2 prevFullScreen = (y0_2) p0.e_2.a(new Object[0], null, (Function0) prevFullScreenFactory, composer, 6);
             // The previous orientation starts as 1 until the first resume stores the real value.
             y0_2 prevOrientation = (y0_2) p0.e_2.a(new Object[0], null, DefaultOrientationProvider.INSTANCE, composer, 6);
             Object[] objArr = {currentDisplayMode, isFullScreen, trackFullScreenVideoScreen, trackVideoScreen};
-            composer.startReplaceableGroup(-568225417);
+            composer.f(-568225417);
             boolean keysChanged = false;
             // All four keys are checked so the effect is rebuilt when any of them changes, not
             // only the first.
             for (int i5 = 0; i5 < 4; i5++) {
-                keysChanged |= composer.changed(objArr[i5]);
+                keysChanged |= composer.O(objArr[i5]);
             }
-            Object trackEffect = composer.rememberedValue();
-            if (keysChanged || trackEffect == Composer.Companion.getEmpty()) {
+            Object trackEffect = composer.g();
+            if (keysChanged || trackEffect == i_2.a_2.b) {
                 // Tracks the matching screen whenever the display mode switches between normal and full screen
                 @DebugMetadata(c = "com.pl.cwg.video_player.utils.HandleVideoAnalyticsKt$HandleVideoAnalytics$1$1", f = "HandleVideoAnalytics.kt", l = {}, m = "invokeSuspend")
                 final class TrackDisplayModeChange extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -168,20 +168,20 @@ public final class HandleVideoAnalyticsKt {
                     }
                 }
                 trackEffect = new TrackDisplayModeChange(null);
-                composer.updateRememberedValue(trackEffect);
+                composer.G(trackEffect);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             h0_2.e(currentDisplayMode, (Function2) trackEffect, composer);
             // The orientation and lifecycle owner are effect keys, so a new owner or a rotation
             // removes the observer and adds a new one.
             Object[] objArr2 = {Integer.valueOf(orientation), prevOrientation, isFullScreen, prevFullScreen, trackFullScreenVideoScreen, trackVideoScreen, lifecycleOwnerState};
-            composer.startReplaceableGroup(-568225417);
+            composer.f(-568225417);
             boolean effectKeysChanged = false;
             for (int i6 = 0; i6 < 7; i6++) {
-                effectKeysChanged |= composer.changed(objArr2[i6]);
+                effectKeysChanged |= composer.O(objArr2[i6]);
             }
-            Object lifecycleEffect = composer.rememberedValue();
-            if (effectKeysChanged || lifecycleEffect == Composer.Companion.getEmpty()) {
+            Object lifecycleEffect = composer.g();
+            if (effectKeysChanged || lifecycleEffect == i_2.a_2.b) {
                 final class ObserveLifecycle extends Lambda implements Function1 {
                     ObserveLifecycle() {
                         super(1);
@@ -198,14 +198,14 @@ public final class HandleVideoAnalyticsKt {
                     }
                 }
                 lifecycleEffect = new ObserveLifecycle();
-                composer.updateRememberedValue(lifecycleEffect);
+                composer.G(lifecycleEffect);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             h0_2.b(Boolean.valueOf(readFullScreen(isFullScreen)), (Function1) lifecycleEffect, composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        z1_2 restartScope = composer.endRestartGroup();
+        z1_2 restartScope = composer.x();
         if (restartScope != null) {
             final class RestartHandleVideoAnalytics extends Lambda implements Function2 {
                 RestartHandleVideoAnalytics() {
@@ -215,7 +215,7 @@ public final class HandleVideoAnalyticsKt {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     // OR-ing in 1 forces the restarted call to recompose rather than skip.
-                    HandleVideoAnalyticsKt.HandleVideoAnalytics(currentDisplayMode, trackVideoScreen, trackFullScreenVideoScreen, (Composer) nextComposer, i | 1);
+                    HandleVideoAnalyticsKt.HandleVideoAnalytics(currentDisplayMode, trackVideoScreen, trackFullScreenVideoScreen, (i_2) nextComposer, i | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,8 +1,8 @@
 package app.country;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 import sport.SportDto;
 
 /**
@@ -10,8 +10,8 @@ import sport.SportDto;
  * for each sportDto column.
  */
 public final class FilteredSearchedSportListMapper
-extends Lambda
-implements Function4 {
+extends n_2
+implements p {
 
     public static final FilteredSearchedSportListMapper INSTANCE = new FilteredSearchedSportListMapper();
 

@@ -1,16 +1,16 @@
 package app.country;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 import sport.SportDto;
 
 /**
  * Same row-to-SportDto conversion used for the code-filtered query. 4 is the arity.
  */
 public final class FilteredSportListMapper
-extends Lambda
-implements Function4 {
+extends n_2
+implements p {
 
     public static final FilteredSportListMapper INSTANCE;
 

@@ -1,16 +1,16 @@
 package app.country;
 
-import kotlin.Unit;
+import dq.w_2;
 import kotlin.jvm.functions.Function1;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 import sport.SportDto;
 
 /**
  * Binds a SportDto into the insert statement. Indexes 1..4 follow the column order code, label,
  * startDate, endDate.
  */
-public final class InsertSportBinder extends Lambda
+public final class InsertSportBinder extends n_2
 implements Function1 {
 
     public final SportDto sportDto;
@@ -29,6 +29,6 @@ implements Function1 {
         statement.e(2, sportDto.label);
         statement.e(3, sportDto.startDate);
         statement.e(4, sportDto.endDate);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

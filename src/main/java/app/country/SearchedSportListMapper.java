@@ -1,8 +1,8 @@
 package app.country;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 import sport.SportDto;
 
 /**
@@ -10,8 +10,8 @@ import sport.SportDto;
  * sportDto column.
  */
 public final class SearchedSportListMapper
-extends Lambda
-implements Function4 {
+extends n_2
+implements p {
 
     public static final SearchedSportListMapper INSTANCE = new SearchedSportListMapper();
 

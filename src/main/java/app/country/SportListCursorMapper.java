@@ -1,23 +1,23 @@
 package app.country;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import pq.p;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Reads the four columns by position 0..3, so it relies on SELECT * returning code, label,
  * startDate, endDate in the table order.
  */
 public final
-class SportListCursorMapper extends Lambda
+class SportListCursorMapper extends n_2
 implements Function1 {
 
-    public final Function4<String, String, String, String, Object> mapper;
+    public final p<String, String, String, String, Object> mapper;
 
-    public SportListCursorMapper(Function4<? super String, ? super String, ? super String, ? super String, Object> mapper) {
+    public SportListCursorMapper(p<? super String, ? super String, ? super String, ? super String, Object> mapper) {
         super(1);
-        this.mapper = (Function4<String, String, String, String, Object>) mapper;
+        this.mapper = (p<String, String, String, String, Object>) mapper;
     }
 
     @Override
@@ -25,7 +25,7 @@ implements Function1 {
     Object invoke(Object obj) {
         co.b_2 cursor = (co.b_2) obj;
         l_2.f(cursor, "cursor");
-        Function4<String, String, String, String, Object> mapper = this.mapper;
+        p<String, String, String, String, Object> mapper = this.mapper;
         String code = cursor.Q0(0);
         // Each column must be non-null. The schema's NOT NULL makes a null here an error and not a
         // value to map.

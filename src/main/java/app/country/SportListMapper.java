@@ -1,15 +1,15 @@
 package app.country;
 
-import kotlin.jvm.functions.Function4;
+import pq.p;
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 import sport.SportDto;
 
 /**
  * Turns one row's four column values into a SportDto. The 4 passed to super is the arity.
  */
-public final class SportListMapper extends Lambda
-implements Function4 {
+public final class SportListMapper extends n_2
+implements p {
 
     public static final SportListMapper INSTANCE = new SportListMapper();
 

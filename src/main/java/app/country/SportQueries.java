@@ -1,6 +1,6 @@
 package app.country;
 
-import kotlin.Unit;
+import dq.w_2;
 import eq.j_2;
 import eq.t_2;
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.functions.Function4;
+import pq.p; import kotlin.jvm.functions.Function4;
 import qq.l_2;
 import sport.SportDto;
 import sport.SportQueriesApi;
@@ -63,7 +63,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         // Sport.sq and getSportList label the query; the result rows go through the cursor mapper
         // into SportDto.
         return ao.b_2.a(317608102, sportListListeners, driver, "Sport.sq", "getSportList", "SELECT *\n" +
-                "FROM sportDto", new SportListCursorMapper((Function4) mapper));
+                "FROM sportDto", new SportListCursorMapper((p) mapper));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
         l_2.f(mapper, "mapper");
         // The code collection is held by reference and read each time the query runs, so later
         // changes to it alter the result.
-        return new FilteredSportListQuery<>(code, new FilteredSportCursorMapper((Function4) mapper));
+        return new FilteredSportListQuery<>(code, new FilteredSportCursorMapper((p) mapper));
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                         statement.e(nextIndex, (String) item);
                         index = nextIndex;
                     }
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             });
         }
@@ -198,7 +198,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                     co.e_2 statement = (co.e_2) obj;
                     l_2.f(statement, "$this$executeQuery");
                     statement.e(1, searchText);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             });
         }
@@ -257,7 +257,7 @@ public final class SportQueries extends ao.f_2 implements SportQueriesApi {
                     }
                     // The search text follows the codes.
                     statement.e(codes.size() + 1, searchText);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
             });
         }

@@ -57,10 +57,10 @@ public final class FavouritesEmptyStates {
    public static final void NoFavouritesScreen(@Nullable Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(457276951);
       // With a zero changed mask and skipping allowed, the body is skipped.
-      if (changed == 0 && restartComposer.getSkipping()) {
-         restartComposer.skipToGroupEnd();
+      if (changed == 0 && restartComposer.t()) {
+         restartComposer.B();
       } else {
-         ModalNavigator navigator = (ModalNavigator) restartComposer.consume(NavigatorLocalsKt.LocalModalNavigator);
+         ModalNavigator navigator = (ModalNavigator) restartComposer.c(NavigatorLocalsKt.LocalModalNavigator);
          final class AddTeamsClick extends kotlin.jvm.internal.Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -87,7 +87,7 @@ public final class FavouritesEmptyStates {
       }
       // The restart scope is null when nothing read here can invalidate; otherwise the screen
       // re-invokes itself with the same mask plus bit 1 to force recomposition.
-      z1_2 scope = restartComposer.endRestartGroup();
+      z1_2 scope = restartComposer.x();
       if (scope != null) {
          final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
@@ -116,39 +116,39 @@ public final class FavouritesEmptyStates {
       // Each callback gets a 2-bit changed slot: 4 means changed, 2 means same. It is computed
       // only when the caller left the slot unknown.
       if ((changed & 0xe) == 0) {
-         dirty = (restartComposer.changed(onAddTeams) ? 4 : 2) | changed;
+         dirty = (restartComposer.O(onAddTeams) ? 4 : 2) | changed;
       }
-      int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.changed(onAddSports) ? 32 : 16) : dirty;
+      int flags = (changed & 0x70) == 0 ? dirty | (restartComposer.O(onAddSports) ? 32 : 16) : dirty;
       // Mask 0x5b keeps the two callback slots plus the force bit; 18 means both are unchanged and
       // the body may be skipped.
-      if ((flags & 0x5b) == 18 && restartComposer.getSkipping()) {
-         restartComposer.skipToGroupEnd();
+      if ((flags & 0x5b) == 18 && restartComposer.t()) {
+         restartComposer.B();
       } else {
          w2_2 scrollState = v2.a(restartComposer);
          s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.v;
          s0.h_2 boxModifier = u.g_2.b(x1_2.f(modifierCompanion), ColorPalette.background);
-         restartComposer.startReplaceableGroup(733328855);
+         restartComposer.f(733328855);
          l1.c0_2 boxPolicy = ((x.k_2) null).d(s0.a_2.a_3.b, false, restartComposer);
-         restartComposer.startReplaceableGroup(-1323940314);
+         restartComposer.f(-1323940314);
          p2_2 localDensity = u0_2.e_4;
-         f2.c_2 density = (f2.c_2) restartComposer.consume(localDensity);
+         f2.c_2 density = (f2.c_2) restartComposer.c(localDensity);
          p2_2 localLayoutDirection = u0_2.k_3;
-         f2.k_2 layoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
+         f2.k_2 layoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
          p2_2 localViewConfiguration = u0_2.o_3;
-         n2_2 viewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
+         n2_2 viewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
          j_2$a nodeFactory = n1.a_2.a_3.b_4;
          kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
-         if (!(restartComposer.getApplier() instanceof h0.e_2)) {
+         if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
          }
-         restartComposer.startReusableNode();
-         if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+         restartComposer.s();
+         if (restartComposer.m()) {
+            restartComposer.y(nodeFactory);
          } else {
-            restartComposer.useNode();
+            restartComposer.F();
          }
-         restartComposer.disableReusing();
+         restartComposer.v();
          a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
          t2.a(restartComposer, boxPolicy, setMeasurePolicy);
          a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -159,8 +159,8 @@ public final class FavouritesEmptyStates {
          b2_2 boxUpdater = androidx.activity.e_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
          Integer boxZero = 0;
          ((o0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxZero);
-         restartComposer.startReplaceableGroup(2058660585);
-         restartComposer.startReplaceableGroup(-2137368960);
+         restartComposer.f(2058660585);
+         restartComposer.f(-2137368960);
          s0.h_2 fillWidthModifier = x1_2.g(modifierCompanion, 1.0F);
          // The same 42 is the vertical padding around the column and the gap under the title, so
          // the two stay equal.
@@ -168,33 +168,33 @@ public final class FavouritesEmptyStates {
          // Padding goes on before vertical scrolling, so the padding scrolls with the content.
          s0.h_2 columnModifier = ((v.u0_2) null).c(h1_2.g(fillWidthModifier, 24, spacing), scrollState, ((v.j0_2) null).Vertical, false, false, null, 60);
          s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.o;
-         restartComposer.startReplaceableGroup(-483455358);
+         restartComposer.f(-483455358);
          x.e_2 arrangement = ((x.e_2) null).a;
          l1.c0_2 columnPolicy = ((x.s_2) null).a(((x.e_2) null).d, horizontalAlignment, restartComposer);
-         restartComposer.startReplaceableGroup(-1323940314);
-         f2.c_2 columnDensity = (f2.c_2) restartComposer.consume(localDensity);
-         f2.k_2 columnLayoutDirection = (f2.k_2) restartComposer.consume(localLayoutDirection);
-         n2_2 columnViewConfiguration = (n2_2) restartComposer.consume(localViewConfiguration);
+         restartComposer.f(-1323940314);
+         f2.c_2 columnDensity = (f2.c_2) restartComposer.c(localDensity);
+         f2.k_2 columnLayoutDirection = (f2.k_2) restartComposer.c(localLayoutDirection);
+         n2_2 columnViewConfiguration = (n2_2) restartComposer.c(localViewConfiguration);
          kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.s_2.b(columnModifier);
-         if (!(restartComposer.getApplier() instanceof h0.e_2)) {
+         if (!(restartComposer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
          }
-         restartComposer.startReusableNode();
-         if (restartComposer.getInserting()) {
-            restartComposer.createNode(nodeFactory);
+         restartComposer.s();
+         if (restartComposer.m()) {
+            restartComposer.y(nodeFactory);
          } else {
-            restartComposer.useNode();
+            restartComposer.F();
          }
          // Writes the column node's policy, density, direction and view configuration in one call,
          // in the same order as for the box.
          b2_2 columnUpdater = a5.a_2.d(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
          Integer columnZero = 0;
          ((o0.b_2) (Object) columnContent).invoke(columnUpdater, restartComposer, columnZero);
-         restartComposer.startReplaceableGroup(2058660585);
-         restartComposer.startReplaceableGroup(-1163856341);
+         restartComposer.f(2058660585);
+         restartComposer.f(-1163856341);
          String title = q1.c_2.b(com.pl.cwg.R.string.no_favourites_add, restartComposer);
-         t1.b0_2 titleStyle = TextStylesKt.toAppStyle(((p5_2) restartComposer.consume(q5_2.a_5)).e);
+         t1.b0_2 titleStyle = TextStylesKt.toAppStyle(((p5_2) restartComposer.c(q5_2.a_5)).e);
          // Title is centred and capped at two lines.
          m5_2.c(title, null, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 2, false, 2, null, titleStyle, restartComposer, 0, 3120,
                  22014);
@@ -209,11 +209,11 @@ public final class FavouritesEmptyStates {
                  q1.c_2.b(com.pl.cwg.R.string.cd_add_favourite_sports_label, restartComposer), onAddSports, restartComposer, flags << 3 & 0x380);
          // Closes the column groups, then the node, then the box groups; changing the order
          // unbalances the slot table.
-         restartComposer.endReplaceableGroup();
-         restartComposer.endReplaceableGroup();
-         restartComposer.endNode();
-         restartComposer.endReplaceableGroup();
-         restartComposer.endReplaceableGroup();
+         restartComposer.L();
+         restartComposer.L();
+         restartComposer.M();
+         restartComposer.L();
+         restartComposer.L();
          s0.b_2 watermarkAlignment = s0.a_2.a_3.i;
          l1_2$a inspectorInfo = l1_2.a_5;
          l1_2$a inspectorInfoAgain = l1_2.a_5;
@@ -225,7 +225,7 @@ public final class FavouritesEmptyStates {
                  104);
          p8.p.c(restartComposer);
       }
-      z1_2 scope = restartComposer.endRestartGroup();
+      z1_2 scope = restartComposer.x();
       if (scope != null) {
          final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override

@@ -120,13 +120,13 @@ fun FeedScreen(showLiveTabAnim: Boolean, screenType: Screen, showTabs: Boolean, 
 @Composable
 private fun FeedCard(item: ItemData<*>, onAction: (FeedAction) -> Unit) {
     if (item is PromoItemData) {
-        PromoCardKt.PromoCard(item, { url: String -> if (url.isNotEmpty()) onAction(FeedAction.Dismiss(url)) }, currentComposer, 8, 0)
+        PromoCardKt.PromoCard(item, { url: String -> if (url.isNotEmpty()) onAction(FeedAction.Dismiss(url)) }, h0.carried(currentComposer), 8, 0)
         return
     }
     if (item is VideoItemData) {
         // a tap opens the video; the card's sound, size and player listeners keep their defaults
         VideoFeedCardKt.VideoFeedCard(item, true, false, false, false, { id: Long, _: Any? -> onAction(FeedAction.Seek(id, item.data)) },
-            null, null, null, currentComposer, 8, 0x1C0)
+            null, null, null, h0.carried(currentComposer), 8, 0x1C0)
         return
     }
     val action: FeedAction? = when (item) {
@@ -180,7 +180,7 @@ fun MyFeedSelectorScreen(visible: Boolean, model: MyFeedSelectorViewModel = hilt
                 FeedScreen(visible, Screen.MyFeed.INSTANCE, false, hiltViewModel<MyFeedViewModel>())
             } else {
                 // no favourites yet: the first commit's empty state, whose buttons open the favourites editor
-                FavouritesEmptyStates.NoFavouritesScreen(currentComposer, 0)
+                FavouritesEmptyStates.NoFavouritesScreen(h0.carried(currentComposer), 0)
             }
         }
         CountDownClock(state.isSelectorOpen)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State reducer for a SetTitle action. It sets only the title and keeps the other fields of the
  * model's current state.
  */
-public final class ActionStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ActionStateUpdater extends qq.n_2 implements Function1 {
     public final HomeViewModel model;
     public final HomeAction action;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the label as the node's content description and clears its click semantics.
  */
-public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SemanticsSetter extends qq.n_2 implements Function1 {
     public final String $label;
 
     public SemanticsSetter(String str) {
@@ -19,6 +19,6 @@ public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements
         qq.l_2.f(semanticsPropertyReceiver, "$this$semantics");
         r1.y_2.g(semanticsPropertyReceiver, this.$label);
         r1.y_2.e(semanticsPropertyReceiver, null, null);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Installs a new tab list and keeps the current index inside its range.
  */
-public final class TabIndexUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TabIndexUpdater extends qq.n_2 implements Function1 {
     public final HomeViewModel model;
     public final List<HomeTab> tabs;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Replaces the tab list with the model's current tabs and keeps the title and index.
  */
-public final class TabStateUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class TabStateUpdater extends qq.n_2 implements Function1 {
     public final HomeViewModel model;
 
     public TabStateUpdater(HomeViewModel homeViewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies the given i2.f0_2 into the semantics of the node it is attached to.
  */
-public final class ApplySemanticsModifier extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ApplySemanticsModifier extends qq.n_2 implements Function1 {
     public final i2.f0_2 $modifier;
 
     public ApplySemanticsModifier(i2.f0_2 modifier) {

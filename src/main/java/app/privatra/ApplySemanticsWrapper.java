@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Copies the given i2.f0_2 into the semantics of the node it is attached to, just like
  * ApplySemanticsModifier.
  */
-public final class ApplySemanticsWrapper extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ApplySemanticsWrapper extends qq.n_2 implements Function1 {
     public final i2.f0_2 $modifier;
 
     public ApplySemanticsWrapper(i2.f0_2 modifier) {

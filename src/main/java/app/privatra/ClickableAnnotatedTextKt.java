@@ -32,11 +32,11 @@ public final class ClickableAnnotatedTextKt {
             final int defaultFlags) {
         qq.l_2.f(text, "text");
         qq.l_2.f(onClick, "onClick");
-        composer = composer.startRestartGroup(67286245);
+        composer = composer.q(67286245);
         // Bit 0 of defaultFlags means the caller left modifier out, so the empty modifier is used
         // instead.
         final s0.h_2 modifier2 = (defaultFlags & 1) != 0 ? s0.h_2.a_2.v : modifier;
-        composer.startReplaceableGroup(-1980602601);
+        composer.f(-1980602601);
         t1.a_2.a_3 builder = new t1.a_2.a_3();
         builder.b(text.text);
         // A URL entity with no range is skipped entirely, so it is neither tinted nor clickable.
@@ -58,15 +58,15 @@ public final class ClickableAnnotatedTextKt {
             }
         }
         final t1.a_2 annotatedString = builder.e();
-        composer.endReplaceableGroup();
+        composer.L();
         androidx.compose.ui.text.TextStyle style = ((p5_2) composer.consume(q5_2.a_5)).i;
-        composer.startReplaceableGroup(511388516);
+        composer.f(511388516);
         // The handler is rebuilt only when the text or onClick changes; otherwise the remembered
         // instance is reused across recompositions.
-        boolean invalid = composer.changed(annotatedString) | composer.changed(onClick);
-        Object clickHandler = composer.rememberedValue();
+        boolean invalid = composer.O(annotatedString) | composer.O(onClick);
+        Object clickHandler = composer.g();
 
-        if (invalid || clickHandler == Composer.Companion.getEmpty()) {
+        if (invalid || clickHandler == h0.i_2.a_2.b) {
             // Passes the first string annotation under the clicked offset to onClick
             final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
@@ -100,11 +100,11 @@ public final class ClickableAnnotatedTextKt {
             }
             clickHandler = new ClickHandler();
             
-            composer.updateRememberedValue(clickHandler);
+            composer.G(clickHandler);
         }
-        composer.endReplaceableGroup();
+        composer.L();
         d0.i_2.a(annotatedString, modifier2, style, false, 0, 0, null, (Function1) clickHandler, composer, (changed << 3) & 112, 120);
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             final class ContentUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override

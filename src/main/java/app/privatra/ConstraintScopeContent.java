@@ -19,11 +19,11 @@ public final class ConstraintScopeContent extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only if the masked flags equal 2 and the composer allows skipping.
-        if ((((((Number) obj2).intValue() & 11) ^ 2) != 0) || !composer.getSkipping()) {
+        if ((((((Number) obj2).intValue() & 11) ^ 2) != 0) || !composer.t()) {
             this.scope.c(composer, 8);
             this.content.invoke(composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
         return kotlin.Unit.INSTANCE;
     }

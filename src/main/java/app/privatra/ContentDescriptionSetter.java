@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the given text as the only content description, replacing any semantics from the children.
  */
-public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ContentDescriptionSetter extends qq.n_2 implements Function1 {
     public final String $contentDescription;
 
     public ContentDescriptionSetter(String contentDescription) {
@@ -18,6 +18,6 @@ public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda i
         r1.b0_2 clearAndSetSemantics = (r1.b0_2) obj;
         qq.l_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
         r1.y_2.g(clearAndSetSemantics, this.$contentDescription);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Links all four edges to the parent's matching edges with zero margins, then adds both i2.e_2 and
  * i2.d_2 anchors built from i2.w_2.v.
  */
-public final class FullConstraints extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class FullConstraints extends qq.n_2 implements Function1 {
     public static final FullConstraints INSTANCE = new FullConstraints();
 
     public FullConstraints() {

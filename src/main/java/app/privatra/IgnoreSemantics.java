@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Empty semantics block, used so descendants are merged without adding any properties.
  */
-public final class IgnoreSemantics extends kotlin.jvm.internal.Lambda implements Function1
+public final class IgnoreSemantics extends qq.n_2 implements Function1
 {
     public static final IgnoreSemantics INSTANCE = new IgnoreSemantics();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The same as FullConstraints except that it adds only the i2.e_2 anchor, leaving out i2.d_2.
  */
-public final class PartialConstraints extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PartialConstraints extends qq.n_2 implements Function1 {
     public static final PartialConstraints INSTANCE = new PartialConstraints();
 
     public PartialConstraints() {

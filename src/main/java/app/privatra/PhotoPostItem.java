@@ -32,16 +32,16 @@ public final class PhotoPostItem {
         final Function1 callback = (default_ & 2) != 0 ? PhotoPostCardNoOpCallback.INSTANCE : function1;
 
         // Image state, remembered per post
-        iVarQ.startReplaceableGroup(1157296644);
-        boolean changed1 = iVarQ.changed(data);
-        Object string = iVarQ.rememberedValue();
+        iVarQ.f(1157296644);
+        boolean changed1 = iVarQ.O(data);
+        Object string = iVarQ.g();
         // The image state is rebuilt only when data differs from the last pass or nothing is
         // stored yet, so one post keeps one state object.
-        if (changed1 || string == Composer.Companion.getEmpty()) {
+        if (changed1 || string == h0.i_2.a_2.b) {
             string = h0.c_2.f(data.embedded.data);
-            iVarQ.updateRememberedValue(string);
+            iVarQ.G(string);
         }
-        iVarQ.endReplaceableGroup();
+        iVarQ.L();
         final y0_2 string_ = (y0_2) string;
 
         final app.selritia.model.SelriTiaHeaderItemData headerItem = app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data);
@@ -49,7 +49,7 @@ public final class PhotoPostItem {
         final String iconUrl = data.iconUrl;
         final String serviceName = q1.c_2.b(com.pl.cwg.R.string.cd_photo_post, iVarQ);
         final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data).title}, iVarQ);
-        iVarQ.startReplaceableGroup(-845919132);
+        iVarQ.f(-845919132);
 
         // One accessibility action per link of the text block
         Iterable<app.selritia.model.SelriTiaUrlEntity> items = data.data.description.urls;
@@ -58,7 +58,7 @@ public final class PhotoPostItem {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             app.selritia.model.SelriTiaUrlEntity url = (app.selritia.model.SelriTiaUrlEntity) it.next();
-            final class UrlClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
+            final class UrlClickAction extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Each action captures its own link, so it passes that link's url, and it
@@ -75,7 +75,7 @@ public final class PhotoPostItem {
             description.add(new r1.d_2(q1.c_2.c(com.pl.cwg.R.string.cd_url_description_action, new Object[]{url.displayUrl}, iVarQ), new UrlClickAction()));
         }
 
-        iVarQ.endReplaceableGroup();
+        iVarQ.L();
         final class PhotoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
@@ -87,9 +87,9 @@ public final class PhotoPostItem {
                 qq.l_2.f(columnScope, "$this$SelriTiaItemCard");
 
                 // Masking with 81 keeps bits 0, 4 and 6; the body is skipped only when just bit 4
-                // is set and composer2.getSkipping() returns true.
-                if ((i & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                // is set and composer2.t() returns true.
+                if ((i & 81) == 16 && composer2.t()) {
+                    composer2.B();
                 } else {
                     s0.h_2.a_2 modifierMatchParent = s0.h_2.a_2.v;
                     float gap = 8;
@@ -108,7 +108,7 @@ public final class PhotoPostItem {
 
 
                     // Text block is only shown when it has visible text
-                    composer2.startReplaceableGroup(-361050556);
+                    composer2.f(-361050556);
                     if (!xq.o_2.m(data.data.description.text)) {
                         float gap2 = 8;
                         z1_2.a(x1_2.i(modifierMatchParent, gap2), composer2, 6);
@@ -116,19 +116,19 @@ public final class PhotoPostItem {
                         app.selritia.model.SelriTiaTextEntity linkText = data.data.description;
                         Function1 linkAction = callback;
 
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean textCallbackChanged = composer2.changed(linkAction);
-                        Object string__ = composer2.rememberedValue();
+                        composer2.f(1157296644);
+                        boolean textCallbackChanged = composer2.O(linkAction);
+                        Object string__ = composer2.g();
                         // The handler is rebuilt only when the callback changes, so otherwise
                         // PostText gets the same instance on every pass.
-                        if (textCallbackChanged || string__ == Composer.Companion.getEmpty()) {
+                        if (textCallbackChanged || string__ == h0.i_2.a_2.b) {
                             string__ = new TextClickHandler(linkAction);
-                            composer2.updateRememberedValue(string__);
+                            composer2.G(string__);
                         }
-                        composer2.endReplaceableGroup();
+                        composer2.L();
                         ClickableAnnotatedTextKt.ClickableAnnotatedText(textModifier, linkText, (Function1) string__, composer2, 70, 0);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.L();
 
                     float bottomGap = 13;
                     z1_2.a(x1_2.i(modifierMatchParent, bottomGap), composer2, 6);
@@ -144,7 +144,7 @@ public final class PhotoPostItem {
 
         final Function1 callback1 = callback;
         CardListKt.HeaderItem(headerItem, false, null, iconUrl, serviceName, description, uri, null, (kotlin.jvm.functions.Function3) content, iVarQ, 100925448, 132);
-        h0.z1_2 scopeUpdate = iVarQ.endRestartGroup();
+        h0.z1_2 scopeUpdate = iVarQ.x();
         // Registers a lambda that reruns this method with the same data, callback and default_,
         // and with bit 0 of changed set.
         if (scopeUpdate != null) {

@@ -57,19 +57,19 @@ public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements
         Composer composer = (Composer) obj;
         // With no changed bits set (masked value 2) and skipping allowed, the body is not
         // recomposed.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
         } else {
             CardListKt.CardImage(this.$title, this.$item.isStarred, composer, 6);
             String formattedTime = this.$item.formattedTime;
             qq.l_2.f(formattedTime, "<this>");
-            composer.startReplaceableGroup(-644413254);
+            composer.f(-644413254);
             String elapsedDay = q1.c_2.b(com.pl.cwg.R.string.live_blog_elapsed_day, composer);
             // formattedTime is a format pattern, and its single argument is the localized
             // elapsed-day string.
             String timeText = String.format(formattedTime, Arrays.copyOf(new Object[]{elapsedDay}, 1));
             qq.l_2.e(timeText, "format(this, *args)");
-            composer.endReplaceableGroup();
+            composer.L();
             // The accessibility text wraps the same timeText that is displayed.
             String postedAt = q1.c_2.c(com.pl.cwg.R.string.cd_posted_at, new Object[]{timeText}, composer);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
@@ -78,38 +78,38 @@ public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements
             boolean showContent = this.$showContent;
             kotlin.jvm.functions.Function3<x.u_2, Composer, Integer, kotlin.Unit> content = this.$content;
             int changedFlags = this.$changedFlags;
-            composer.startReplaceableGroup(-483455358);
+            composer.f(-483455358);
             x.e_2 arrangement = x.e_2.a;
             l1.c0_2 columnPolicy = x.s_2.a(x.e_2.d, s0.a_2.a_3.n, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.consume(u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.c(u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a constructor = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(columnModifier);
             // Nodes can only be emitted by the expected applier type; any other applier fails
             // here.
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.s();
             // A node is created on first insertion and reused on recomposition.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.m()) {
+                composer.y(constructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, columnPolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer num = 0;
             ((o0.b_2) (Object) materializer).invoke(skippableUpdate, composer, num);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1163856341);
+            composer.f(2058660585);
+            composer.f(-1163856341);
             x.v_2 columnScope = x.v_2.a;
             boolean notStarred = !item.isStarred;
             // Items that are not starred get a 13/9/13 inset; starred items get PaddedModifier
@@ -117,39 +117,39 @@ public final class PostedAtContent extends kotlin.jvm.internal.Lambda implements
             s0.h_2 paddedBase = notStarred ? h1_2.i(companion, 13, 9, 13, 0) : companion;
             PaddedModifier paddedModifier = PaddedModifier.INSTANCE;
             s0.h_2 imageModifier = (s0.h_2) (Object) app.image.ShimmerModifiersKt.conditional(paddedBase, item.isStarred, paddedModifier);
-            composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(postedAt);
-            Object postedAtDescription = composer.rememberedValue();
-            if (changed || postedAtDescription == Composer.Companion.getEmpty()) {
+            composer.f(1157296644);
+            boolean changed = composer.O(postedAt);
+            Object postedAtDescription = composer.g();
+            if (changed || postedAtDescription == h0.i_2.a_2.b) {
                 postedAtDescription = new ContentDescriptionSetter(postedAt);
-                composer.updateRememberedValue(postedAtDescription);
+                composer.G(postedAtDescription);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             s0.h_2 timeModifier = r1.p.a(imageModifier, (Function1) postedAtDescription);
             p2_2 typographyLocal = q5_2.a_5;
             t1.b0_2 style = (t1.b0_2) TextStyleMapper.toTimeStyle(((p5_2) composer.consume(typographyLocal)).i);
             m5_2.c(timeText, timeModifier, ColorPalette.shadowMedium, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32760);
-            composer.startReplaceableGroup(-1713709249);
+            composer.f(-1713709249);
             if (item.showTitle) {
                 z1_2.a(x1_2.i(companion, 8), composer, 6);
                 s0.h_2 titleModifier = h1_2.h(x1_2.g(companion, 1.0f), 13, 0.0f, 2);
                 String title = item.title;
                 t1.b0_2 subtitle1 = (t1.b0_2) TextStyleMapper.toTitleStyle(((p5_2) composer.consume(typographyLocal)).e);
-                m5_2.c(title, titleModifier, ((f0.r_2) composer.consume(f0.s_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitle1, composer, 48, 0, 32760);
+                m5_2.c(title, titleModifier, ((f0.r_2) composer.c(f0.s_2.a_5)).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitle1, composer, 48, 0, 32760);
                 // The gap under the title is 9 when starred and showing content, 6 when neither,
                 // and none otherwise.
                 if (showContent && item.isStarred) {
-                    composer.startReplaceableGroup(-1713708688);
+                    composer.f(-1713708688);
                     z1_2.a(x1_2.i(companion, 9), composer, 6);
                 } else if (!showContent || item.isStarred) {
-                    composer.startReplaceableGroup(-1713708409);
+                    composer.f(-1713708409);
                 } else {
-                    composer.startReplaceableGroup(-1713708527);
+                    composer.f(-1713708527);
                     z1_2.a(x1_2.i(companion, 6), composer, 6);
                 }
-                composer.endReplaceableGroup();
+                composer.L();
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // When showContent is true, the caller's content is left out of this column.
             if (!showContent) {
                 // The content's own changed bits come from bits 15 onward of changedFlags, and bit

@@ -54,16 +54,16 @@ public final class PromoPostItem {
         final Function1 callback = (default_ & 2) != 0 ? PromoPostCardNoOpCallback.INSTANCE : function1;
 
         // Promo state, remembered per post
-        iVarQ.startReplaceableGroup(1157296644);
-        boolean changed1 = iVarQ.changed(data);
-        Object promoID = iVarQ.rememberedValue();
+        iVarQ.f(1157296644);
+        boolean changed1 = iVarQ.O(data);
+        Object promoID = iVarQ.g();
         // Promo state is rebuilt only when data differs from the last pass or nothing is stored
         // yet.
-        if (changed1 || promoID == Composer.Companion.getEmpty()) {
+        if (changed1 || promoID == h0.i_2.a_2.b) {
             promoID = h0.c_2.f(data.embedded.data);
-            iVarQ.updateRememberedValue(promoID);
+            iVarQ.G(promoID);
         }
-        iVarQ.endReplaceableGroup();
+        iVarQ.L();
         final y0_2 promoState = (y0_2) promoID;
 
         final app.selritia.model.SelriTiaHeaderItemData headerItem = app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data);
@@ -72,17 +72,17 @@ public final class PromoPostItem {
         final String uri = q1.c_2.c(com.pl.cwg.R.string.cd_open_post, new Object[]{app.selritia.model.SelriTiaItem.SelriTiaHeaderMapper.toHeaderItem(data).title}, iVarQ);
 
         // Click handler, remembered per callback and state
-        iVarQ.startReplaceableGroup(511388516);
+        iVarQ.f(511388516);
         // The non-short-circuit | makes both calls run on every pass; with || the second would be
         // skipped whenever the first returns true.
-        boolean clickChanged2 = iVarQ.changed(callback) | iVarQ.changed(promoState);
-        Object clickActionPromo = iVarQ.rememberedValue();
+        boolean clickChanged2 = iVarQ.O(callback) | iVarQ.O(promoState);
+        Object clickActionPromo = iVarQ.g();
         // The click action is rebuilt when either the callback or the state object changes;
         // otherwise the stored one is reused.
-        if (clickChanged2 || clickActionPromo == Composer.Companion.getEmpty()) {
+        if (clickChanged2 || clickActionPromo == h0.i_2.a_2.b) {
             final Function1 callbackCopy = callback;
             final y0_2 promoStateRef = promoState;
-            final class ClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
+            final class ClickAction extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     // The url is read from the state when the click happens, not when the card is
@@ -102,9 +102,9 @@ public final class PromoPostItem {
             }
 
             clickActionPromo = new ClickAction();
-            iVarQ.updateRememberedValue(clickActionPromo);
+            iVarQ.G(clickActionPromo);
         }
-        iVarQ.endReplaceableGroup();
+        iVarQ.L();
 
         // Content order: an 8 top gap, a box with the image column and the title row, then a 13
         // bottom gap.
@@ -118,9 +118,9 @@ public final class PromoPostItem {
                 qq.l_2.f(columnScope, "$this$SelriTiaItemCard");
 
                 // Masking with 81 keeps bits 0, 4 and 6; the body is skipped only when just bit 4
-                // is set and composer2.getSkipping() returns true.
-                if ((i & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                // is set and composer2.t() returns true.
+                if ((i & 81) == 16 && composer2.t()) {
+                    composer2.B();
                 } else {
                     s0.h_2.a_2 modifierMatchParent = s0.h_2.a_2.v;
                     float gap = 8;
@@ -131,37 +131,37 @@ public final class PromoPostItem {
                     final s0.h_2 paddedImage = h1_2.h(imageModifier, paddingHorizontal, 0.0f, 2);
 
                     // Outer box holding the image column and the title row
-                    composer2.startReplaceableGroup(733328855);
+                    composer2.f(733328855);
                     l1.c0_2 columnMeasurePolicy = ((x.k_2) null).d(s0.a_2.a_3.b, false, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
+                    composer2.f(-1323940314);
                     p2_2 localDensity = u0_2.e_4;
-                    Object density = composer2.consume(localDensity);
+                    Object density = composer2.c(localDensity);
                     f2.c_2 density_ = (f2.c_2) density;
                     p2_2 localLayoutDirection = u0_2.k_3;
-                    Object layoutDirection = composer2.consume(localLayoutDirection);
+                    Object layoutDirection = composer2.c(localLayoutDirection);
                     f2.k_2 layoutDirection_ = (f2.k_2) layoutDirection;
                     p2_2 localViewConfiguration = u0_2.o_3;
-                    Object viewConfiguration = composer2.consume(localViewConfiguration);
+                    Object viewConfiguration = composer2.c(localViewConfiguration);
                     n2_2 viewConfiguration_ = (n2_2) viewConfiguration;
 
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a constructor = n1.a_2.a_3.b_4;
 
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> measure = l1.s_2.b(paddedImage);
-                    // If composer2.getApplier() is not an h0.e_2, h0.h_2.b() runs and then throw null
+                    // If composer2.w() is not an h0.e_2, h0.h_2.b() runs and then throw null
                     // raises a NullPointerException; the column and the title row repeat this
                     // guard.
-                    if (!(composer2.getApplier() instanceof h0.e_2)) {
+                    if (!(composer2.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    composer2.s();
+                    if (composer2.m()) {
+                        composer2.y(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.F();
                     }
-                    composer2.disableReusing();
+                    composer2.v();
 
                     a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
                     t2.a(composer2, columnMeasurePolicy, setMeasurePolicy);
@@ -178,40 +178,40 @@ public final class PromoPostItem {
                     // sequence below. The column and the title row each close their own groups
                     // with such a sequence first, so the three sequences must stay paired with
                     // their openings when calls are added or moved.
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(-2137368960);
+                    composer2.f(2058660585);
+                    composer2.f(-2137368960);
 
                     // Column with the image, the divider and the clipped background
                     final s0.h_2 columnModifier = x1_2.g(modifierMatchParent, 1.0f);
-                    composer2.startReplaceableGroup(-483455358);
+                    composer2.f(-483455358);
                     final x.e_2 arrangeSpaced = ((x.e_2) null).a;
                     l1.c0_2 rowMeasurePolicy = ((x.s_2) null).a(((x.e_2) null).d, s0.a_2.a_3.n, composer2);
 
-                    composer2.startReplaceableGroup(-1323940314);
-                    Object density_2 = composer2.consume(localDensity);
+                    composer2.f(-1323940314);
+                    Object density_2 = composer2.c(localDensity);
                     f2.c_2 density_3 = (f2.c_2) density_2;
-                    Object layoutDirection_2 = composer2.consume(localLayoutDirection);
+                    Object layoutDirection_2 = composer2.c(localLayoutDirection);
                     f2.k_2 layoutDirection_3 = (f2.k_2) layoutDirection_2;
-                    Object viewConfiguration_2 = composer2.consume(localViewConfiguration);
+                    Object viewConfiguration_2 = composer2.c(localViewConfiguration);
                     n2_2 viewConfiguration_3 = (n2_2) viewConfiguration_2;
 
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> measure2 = l1.s_2.b(columnModifier);
-                    if (!(composer2.getApplier() instanceof h0.e_2)) {
+                    if (!(composer2.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    composer2.s();
+                    if (composer2.m()) {
+                        composer2.y(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.F();
                     }
 
                     b2_2 composer3 = a5.a_2.d(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2, density_3, setDensity, composer2, layoutDirection_3, setLayoutDirection, composer2, viewConfiguration_3, setViewConfig, composer2);
 
                     ((o0.b_2) (Object) measure2).invoke(composer3, composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(-1163856341);
+                    composer2.f(2058660585);
+                    composer2.f(-1163856341);
 
                     // 1.7777778 is 16/9 rounded to float precision.
                     final s0.h_2 imageRatio = ((x.h_2) null).b(x1_2.g(modifierMatchParent, 1.0f), 1.7777778f, false);
@@ -228,7 +228,7 @@ public final class PromoPostItem {
                     final s0.h_2 dividerModifier = (s0.h_2) (Object) app.image.ShimmerModifiersKt.screenWidthFraction(modifierMatchParent, 0.125f);
 
                     p2_2 localContentColor = f0.s_2.a_5;
-                    Object contentColor = composer2.consume(localContentColor);
+                    Object contentColor = composer2.c(localContentColor);
                     long contentColorVal = ((f0.r_2) contentColor).h();
 
                     final float paddingVertical = 10;
@@ -236,11 +236,11 @@ public final class PromoPostItem {
                     s0.h_2 divider1 = u.g_2.a(dividerModifier, contentColorVal, r4_2.b(0.0f, 0.0f, paddingVertical, 0.0f, 11));
                     ((x.k_2) null).a(divider1, composer2, 0);
                     // Closes the column's groups in reverse of the order they were opened.
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.L();
+                    composer2.L();
+                    composer2.M();
+                    composer2.L();
+                    composer2.L();
 
                     // Title row aligned inside the box
                     s0.b_2 vAlign = s0.a_2.a_3.i;
@@ -262,36 +262,36 @@ public final class PromoPostItem {
                     final s0.h_2 textLayoutModifier2 = h1_2.h(border, gap, textEndPadding, 2);
 
                     s0.b_2.b_3 vAlignTitle = s0.a_2.a_3.l;
-                    composer2.startReplaceableGroup(693286680);
+                    composer2.f(693286680);
                     l1.c0_2 titleMeasurePolicy = p1_2.a(((x.e_2) null).b, vAlignTitle, composer2);
 
-                    composer2.startReplaceableGroup(-1323940314);
-                    Object density_title = composer2.consume(localDensity);
+                    composer2.f(-1323940314);
+                    Object density_title = composer2.c(localDensity);
                     f2.c_2 density_title2 = (f2.c_2) density_title;
-                    Object layoutDirection_title = composer2.consume(localLayoutDirection);
+                    Object layoutDirection_title = composer2.c(localLayoutDirection);
                     f2.k_2 layoutDirection_title2 = (f2.k_2) layoutDirection_title;
-                    Object viewConfiguration_title = composer2.consume(localViewConfiguration);
+                    Object viewConfiguration_title = composer2.c(localViewConfiguration);
                     n2_2 viewConfiguration_title2 = (n2_2) viewConfiguration_title;
 
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> measureTitle = l1.s_2.b(textLayoutModifier2);
 
-                    if (!(composer2.getApplier() instanceof h0.e_2)) {
+                    if (!(composer2.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
 
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(constructor);
+                    composer2.s();
+                    if (composer2.m()) {
+                        composer2.y(constructor);
                     } else {
-                        composer2.useNode();
+                        composer2.F();
                     }
 
                     b2_2 stateTitle = a5.a_2.d(composer2, composer2, titleMeasurePolicy, setMeasurePolicy, composer2, density_title2, setDensity, composer2, layoutDirection_title2, setLayoutDirection, composer2, viewConfiguration_title2, setViewConfig, composer2);
 
                     ((o0.b_2) (Object) measureTitle).invoke(stateTitle, composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
-                    composer2.startReplaceableGroup(-678309503);
+                    composer2.f(2058660585);
+                    composer2.f(-678309503);
 
                     final s0.h_2 titleModifier = r1_2.d(s1_2.a, modifierMatchParent, 1.0f, false, 2, null);
                     app.feed2.PromoEntity promotedItem = (app.feed2.PromoEntity) promoState.getValue();
@@ -302,27 +302,27 @@ public final class PromoPostItem {
                     if (promoTitle == null) {
                         promoTitle = longText2;
                     }
-                    m5_2.c(promoTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, typography.TextStyles.emphasized(((p5_2) composer2.consume(q5_2.a_5)).e), composer2, 0, 3120, 22524);
+                    m5_2.c(promoTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, typography.TextStyles.emphasized(((p5_2) composer2.c(q5_2.a_5)).e), composer2, 0, 3120, 22524);
 
                     z1_2.a(x1_2.o(modifierMatchParent, gap), composer2, 6);
 
                     s0.h_2 rightModifier = x1_2.l(modifierMatchParent, 24);
 
-                    m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_chevron_right, composer2), null, rightModifier, ((f0.r_2) composer2.consume(localContentColor)).j(), composer2, 440, 0);
+                    m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_chevron_right, composer2), null, rightModifier, ((f0.r_2) composer2.c(localContentColor)).j(), composer2, 440, 0);
 
                     // Closes the title row's groups in reverse of the order they were opened.
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.L();
+                    composer2.L();
+                    composer2.M();
+                    composer2.L();
+                    composer2.L();
 
                     // Closes the outer box's groups, which were opened before the column.
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.L();
+                    composer2.L();
+                    composer2.M();
+                    composer2.L();
+                    composer2.L();
 
                     float finalPadding2 = 13;
                     z1_2.a(x1_2.i(modifierMatchParent, finalPadding2), composer2, 6);
@@ -362,7 +362,7 @@ public final class PromoPostItem {
         // action fills the eighth argument.
         CardListKt.HeaderItem(headerItem, false, null, iconUrl, serviceName, null, uri, (Function0) clickActionPromo, (kotlin.jvm.functions.Function3) content, iVarQ, 100663304, 36);
 
-        h0.z1_2 scopeUpdate = iVarQ.endRestartGroup();
+        h0.z1_2 scopeUpdate = iVarQ.x();
         if (scopeUpdate != null) {
             scopeUpdate.a(new RetryRender());
         }

@@ -7,12 +7,12 @@ public final class RecomposeAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // Re-entry sets bit 1 of the stored mask so SelriTiaContent runs again instead of being
         // skipped.
         SelriTiaComponents.SelriTiaItemPlaceholder(composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 
     public RecomposeAction(int changed) {

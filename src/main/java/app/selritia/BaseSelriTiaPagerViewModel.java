@@ -8,7 +8,7 @@ import app.flow.sharing.h0_2;
 
 import app.data.CoroutineDispatchers;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import flows.MutableEventFlow;
 
@@ -28,7 +28,7 @@ import app.mvi.ViewEffect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.functions.Function2;
+import pq.n_2; import kotlin.jvm.functions.Function2;
 
 import qq.l_2;
 
@@ -82,7 +82,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
                 // from the initial cursor.
                 viewModel.canLoadMore.setValue(Boolean.TRUE);
                 viewModel.pageIndex.setValue(Integer.MAX_VALUE);
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             public ResetPagingLambda(kotlin.coroutines.Continuation<? super ResetPagingLambda> continuation) {
@@ -98,7 +98,7 @@ public abstract class BaseSelriTiaPagerViewModel<S extends UiState, A extends Vi
             @Override
             public final Object invoke(Object value, Object continuation) {
                 ResetPagingLambda lambda = (ResetPagingLambda) (Object) create((RefreshState) value, (kotlin.coroutines.Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                w_2 unit = w_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.selritia;
 
-import kotlin.Unit;
+import dq.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +23,6 @@ public final class ClearSemantics extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       Intrinsics.f((b0_2)receiver, "$this$clearAndSetSemantics");
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

@@ -2,7 +2,7 @@ package app.selritia;
 
 import app.flow.sharing.c1_2;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import eq.t_2;
 
@@ -21,7 +21,7 @@ import app.mvi.ViewEffect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.functions.Function2;
+import pq.n_2; import kotlin.jvm.functions.Function2;
 
 import core.result.Result;
 
@@ -70,7 +70,7 @@ public final class LoadNewDataResultSuspendFunction extends SuspendLambda implem
             // page can be requested again.
             this.viewModel.canLoadMore.setValue(Boolean.TRUE);
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public LoadNewDataResultSuspendFunction(BaseSelriTiaPagerViewModel<UiState, ViewAction, ViewEffect> viewModel, kotlin.coroutines.Continuation<? super LoadNewDataResultSuspendFunction> continuation) {
@@ -91,7 +91,7 @@ public final class LoadNewDataResultSuspendFunction extends SuspendLambda implem
     @Override
     public final Object invoke(Object value, Object continuation) {
         LoadNewDataResultSuspendFunction function = (LoadNewDataResultSuspendFunction) (Object) create((Result) value, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         function.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.selritia;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,7 +11,7 @@ import app.mvi.ViewEffect;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.jvm.functions.Function2;
+import pq.n_2; import kotlin.jvm.functions.Function2;
 
 /**
  * A step of loadNewData whose only effect is clearing the current data.
@@ -35,7 +35,7 @@ public final class LoadNewDataSuspendFunction extends SuspendLambda implements F
     public final Object invoke(Object value, Object continuation) {
         // The value passed in is never used by invokeSuspend.
         LoadNewDataSuspendFunction function = (LoadNewDataSuspendFunction) (Object) create((kotlinx.coroutines.flow.FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        w_2 unit = w_2.a;
         function.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class LoadNewDataSuspendFunction extends SuspendLambda implements F
         dq.c_2.c(result);
         // Every item the subclass holds is dropped; nothing else is reset here.
         viewModel.clearData();
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

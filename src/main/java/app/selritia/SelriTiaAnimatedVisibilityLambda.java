@@ -1,32 +1,32 @@
 package app.selritia;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import f0.e0_2;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 
-import kotlin.jvm.functions.Function3;
+import pq.o_2;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import app.theme4.ColorPalette;
 
 /**
  * Body run inside an AnimatedVisibility scope; it draws with ColorPalette.shadowLight.
  */
-public final class SelriTiaAnimatedVisibilityLambda extends Lambda implements Function3 {
+public final class SelriTiaAnimatedVisibilityLambda extends n_2 implements o_2 {
     public static final SelriTiaAnimatedVisibilityLambda INSTANCE = new SelriTiaAnimatedVisibilityLambda();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.n_2 scope = (s.n_2) scopeArg;
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         l_2.f(scope, "$this$AnimatedVisibility");
         e0_2.a(null, ColorPalette.shadowLight, 0.0F, 0.0F, composer, 0, 13);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public SelriTiaAnimatedVisibilityLambda() {

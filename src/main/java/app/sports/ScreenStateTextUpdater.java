@@ -3,7 +3,7 @@ package app.sports;
 import kotlin.jvm.functions.Function1;
 
 import qq.l_2;
-import kotlin.jvm.internal.Lambda;
+import qq.n_2; import kotlin.jvm.internal.Lambda;
 
 public final class ScreenStateTextUpdater extends Lambda<EditFavouritesScreenState> implements Function1<EditFavouritesScreenState, EditFavouritesScreenState> {
         public final EditFavouritesViewModel viewModel;

@@ -18,10 +18,10 @@ public final class EmptyContent extends kotlin.jvm.internal.Lambda implements ko
         int $changed = ((Number) changedArg).intValue();
         // 11 masks the composer's two-bit slot plus the force bit; 2 means unchanged, and only
         // then may the composer skip.
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+        if (($changed & 11) != 2 || !$composer.t()) {
             PromoWidgets.PromoCard(null, null, null, false, null, $composer, 0, 31);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.B();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.feed2.VideoEntity;
 
 import f2.e_2;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import h0.o2_2;
 import h0.y0_2;
 
@@ -39,21 +39,21 @@ public final class GridItemsContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         h_2 $this$items = (h_2) receiver;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         qq.l_2.f($this$items, "$this$items");
         int $dirty = changed;
         // The receiver and index slots are filled only when the caller left them empty: 4 or 32
         // means changed, 2 or 16 means unchanged.
         if (($dirty & 14) == 0) {
-            $dirty |= composer.changed($this$items) ? 4 : 2;
+            $dirty |= composer.O($this$items) ? 4 : 2;
         }
         if (($dirty & 112) == 0) {
-            $dirty |= composer.changed(index) ? 32 : 16;
+            $dirty |= composer.j(index) ? 32 : 16;
         }
         // 731 masks the receiver and index slots with the force bit; 146 means both are unchanged,
         // so recomposition may skip.
-        if (($dirty & 731) != 146 || !composer.getSkipping()) {
+        if (($dirty & 731) != 146 || !composer.t()) {
             // The index has to fall inside the list's bounds or get throws.
             VideoEntity video = (VideoEntity) this.$items.get(index);
             o2_2 spacingState = this.$horizontalSpacing;
@@ -69,8 +69,8 @@ public final class GridItemsContent extends kotlin.jvm.internal.Lambda implement
             int parentDirty = this.$$dirty >> 3;
             PlaylistVideoCarrousel.VideoItem(video, spacing, onItemClick, trailingContent, spacingHandler, composer, (parentDirty & 896) | 8 | (parentDirty & 7168), 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

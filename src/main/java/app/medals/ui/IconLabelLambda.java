@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Recomposition lambda that calls IconLabel again with its captured scope, label, enabled flag and
  * flags.
  */
-public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconLabelLambda extends qq.n_2 implements pq.n_2 {
 
     public final int changedFlags;
     public final boolean enabled;
@@ -25,10 +25,10 @@ public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Composer composer = (Composer) $composer;
+        h0.i_2 composer = (h0.i_2) $composer;
         ((Number) $changed).intValue();
         // Restarts the composable with its original arguments
         VideoWidget.Caption(this.scope, this.label, this.enabled, composer, this.changedFlags | 1, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -7,7 +7,7 @@ import y.h_2;
 /**
  * Item content that shows a default promo card.
  */
-public final class ItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemsContent extends qq.n_2 implements pq.p {
     public static final ItemsContent INSTANCE = new ItemsContent();
 
     public ItemsContent() {
@@ -23,13 +23,13 @@ public final class ItemsContent extends kotlin.jvm.internal.Lambda implements ko
         qq.l_2.f($this$items, "$this$items");
         // 641 masks the changed bits for the receiver and the composer; the value 128 alone means
         // nothing changed, so skipping is allowed.
-        if (($changed & 641) != 128 || !composer.getSkipping()) {
+        if (($changed & 641) != 128 || !composer.t()) {
             // The index is read and ignored, so every item shows the same card; 31 makes all five
             // card parameters take their defaults.
             PromoWidgets.PromoCard(null, null, null, false, null, composer, 0, 31);
         } else {
-            composer.skipToGroupEnd();
+            composer.B();
         }
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

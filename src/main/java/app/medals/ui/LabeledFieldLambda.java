@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Recomposition lambda that calls LabeledField again with the title, subtitle, text, enabled flag
  * and change callback it captured.
  */
-public final class LabeledFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabeledFieldLambda extends qq.n_2 implements pq.n_2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;

@@ -30,7 +30,7 @@ import x.z1_2;
  * Button row content made of the locale-transformed label taking the remaining width, a spacer of
  * 14, and an arrow surface.
  */
-public final class LocalizedButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LocalizedButtonContent extends qq.n_2 implements pq.o_2 {
 
     public final boolean enabled;
     public final String text;
@@ -44,13 +44,13 @@ public final class LocalizedButtonContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         r1_2 itt = (r1_2) $this$Button;
-        Composer $composer2 = (Composer) $composer;
+        h0.i_2 $composer2 = (h0.i_2) $composer;
         int i = ((Number) $changed).intValue();
         qq.l_2.f(itt, "$this$Button");
         // When the scope's bits are unknown, they are filled in from whether the scope changed;
         // the content skips only when every input is unchanged.
-        if ((((i & 14) == 0 ? i | ($composer2.changed(itt) ? 4 : 2) : i) & 91) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((((i & 14) == 0 ? i | ($composer2.O(itt) ? 4 : 2) : i) & 91) == 18 && $composer2.t()) {
+            $composer2.B();
         } else {
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             // A weight of 1.0 lets the label take all the width not used by the spacer and the
@@ -75,7 +75,7 @@ public final class LocalizedButtonContent extends kotlin.jvm.internal.Lambda imp
             a2.d_2 firstLocale = (a2.d_2) locales.get(0);
             String label = t1.w_2.a(text, new a2.b_2(firstLocale));
             long textColor = ColorPalette.buttonText;
-            t1.b0_2 style = TextStyles.resolve(TypographyStyles.buttonLabel((p5_2) $composer2.consume(q5_2.a_5), $composer2));
+            t1.b0_2 style = TextStyles.resolve(TypographyStyles.buttonLabel((p5_2) $composer2.c(q5_2.a_5), $composer2));
             m5_2.c(label, localizedButtonContent2, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style,
                     $composer2, 0, 3120, 22520);
             z1_2.a(x1_2.o(companion, 14), $composer2, 6);
@@ -88,17 +88,17 @@ public final class LocalizedButtonContent extends kotlin.jvm.internal.Lambda imp
             // Each branch opens its own group key so that enabled and disabled paths keep separate
             // slots; the single L() afterwards closes whichever one ran.
             if (this.enabled) {
-                $composer2.startReplaceableGroup(-805229495);
-                surfaceColor = ((f0.r_2) $composer2.consume(f0.s_2.a_5)).f();
+                $composer2.f(-805229495);
+                surfaceColor = ((f0.r_2) $composer2.c(f0.s_2.a_5)).f();
             } else {
-                $composer2.startReplaceableGroup(-805229457);
-                surfaceColor = ((f0.r_2) $composer2.consume(f0.s_2.a_5)).j();
+                $composer2.f(-805229457);
+                surfaceColor = ((f0.r_2) $composer2.c(f0.s_2.a_5)).j();
             }
-            $composer2.endReplaceableGroup();
+            $composer2.L();
             boolean localizedButtonContent4 = this.enabled;
             f4_2.a(surfaceModifier, shape, surfaceColor, 0L, null, 0.0F,
-                    (kotlin.jvm.functions.Function2) o0.c_2.a($composer2, 1088709371, new ArrowIconContent(localizedButtonContent4)), $composer2, 1572864, 56);
+                    (pq.n_2) o0.c_2.a($composer2, 1088709371, new ArrowIconContent(localizedButtonContent4)), $composer2, 1572864, 56);
         }
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -28,6 +28,6 @@ public final class MaxHeightUpdater extends kotlin.jvm.internal.FunctionReferenc
 		if (Float.compare(g, f2.e_2.v(((h0.y0_2) y0_2Var).getValue())) > 0) {
 			((h0.y0_2) y0_2Var).setValue(f2.e_2.box(g));
 		}
-		return kotlin.Unit.INSTANCE;
+		return dq.w_2.a;
 	}
 }

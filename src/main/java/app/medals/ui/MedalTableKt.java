@@ -84,7 +84,7 @@ public final class MedalTableKt {
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.O(rowScope) ? 4 : 2) | changed;
         }
         int labelDefault = defaults & 1;
         String labelValue;
@@ -93,7 +93,7 @@ public final class MedalTableKt {
             labelValue = label;
         } else if ((changed & 0x70) == 0) {
             labelValue = label;
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.O(label) ? 32 : 16;
         } else {
             labelValue = label;
         }
@@ -104,7 +104,7 @@ public final class MedalTableKt {
             imageValue = imageUrl;
         } else if ((changed & 0x380) == 0) {
             imageValue = imageUrl;
-            dirty |= composer.changed(imageUrl) ? 256 : 128;
+            dirty |= composer.O(imageUrl) ? 256 : 128;
         } else {
             imageValue = imageUrl;
         }
@@ -112,17 +112,17 @@ public final class MedalTableKt {
         if (headerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(isHeader) ? 2048 : 1024;
+            dirty |= composer.d(isHeader) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(isLoading) ? 16384 : 8192;
+            dirty |= composer.d(isLoading) ? 16384 : 8192;
         }
         // Skip when no argument changed since the last composition
-        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composer.t()) {
+            composer.B();
         } else {
             // Defaults are applied only on the path that actually draws. On the skip path the raw
             // arguments are captured for the restart.
@@ -141,7 +141,7 @@ public final class MedalTableKt {
             // The f/L calls bracket a replaceable group. Each branch needs its own key so that
             // switching between header and body replaces the subtree rather than reusing it.
             if (isHeader) {
-                composer.startReplaceableGroup(1875409352);
+                composer.f(1875409352);
                 // Text is transformed with the first entry of the device locale list. If that list
                 // were empty, get(0) would throw.
                 LocaleList localeList = LocaleList.getDefault();
@@ -156,15 +156,15 @@ public final class MedalTableKt {
                 a2.d_2 firstLocale = (a2.d_2) locales.get(0);
                 String displayText = t1.w_2.a(labelValue, new a2.b_2(firstLocale));
                 t1.b0_2 textStyle = TextStyleExtensionsKt.asHeader(
-                        TypographyKt.tableHeader((p5_2) composer.consume(q5_2.a_5), composer));
+                        TypographyKt.tableHeader((p5_2) composer.c(q5_2.a_5), composer));
                 m5_2.c(displayText,
                         ModifierExtensionsKt.placeholder(rowScope.c(r1_2.d(rowScope, s0.h_2.a_2.v, 128.0F, false, 2,
                                 null), s0.a_2.a_3.l), isLoading, 0L, null, 6),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0,
                         32764);
-                composer.endReplaceableGroup();
+                composer.L();
             } else {
-                composer.startReplaceableGroup(1875409674);
+                composer.f(1875409674);
                 s0.h_2.a_2 weightBase;
                 s0.h_2.a_2 companion = weightBase = s0.h_2.a_2.v;
                 // The cell takes a 128 weight share of the row, so it absorbs the spare width. The
@@ -172,39 +172,39 @@ public final class MedalTableKt {
                 s0.h_2 weighted = r1_2.d(rowScope, weightBase, 128.0F, false, 2, null);
                 s0.b_2.b_3 centerVertically = s0.a_2.a_3.l;
                 s0.h_2 rowModifier = rowScope.c(weighted, centerVertically);
-                composer.startReplaceableGroup(693286680);
+                composer.f(693286680);
                 x.e_2 arrangementStart = ((x.e_2) null).a;
                 l1.c0_2 measurePolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, composer);
-                composer.startReplaceableGroup(-1323940314);
-                f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
-                f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
-                n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
+                composer.f(-1323940314);
+                f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
+                f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
+                n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
                 Objects.requireNonNull(n1.a_2.g);
                 j_2$a nodeFactory = n1.a_2.a_3.b_4;
                 kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(rowModifier);
                 // A layout node can only be emitted into a composer whose applier is the expected
                 // type. Any other applier fails here.
-                if (!(composer.getApplier() instanceof h0.e_2)) {
+                if (!(composer.w() instanceof h0.e_2)) {
                     h0.h_2.b();
                     throw null;
                 }
-                composer.startReusableNode();
+                composer.s();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused and only its properties are updated below.
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                if (composer.m()) {
+                    composer.y(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.F();
                 }
-                composer.disableReusing();
+                composer.v();
                 t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
                 t2.a(composer, density, n1.a_2.a_3.d_4);
                 t2.a(composer, layoutDirection, n1.a_2.a_3.f);
                 b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
                 Integer contentChanged = 0;
                 ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, contentChanged);
-                composer.startReplaceableGroup(2058660585);
-                composer.startReplaceableGroup(-678309503);
+                composer.f(2058660585);
+                composer.f(-678309503);
                 l1_2$a inspectorInfo = l1_2.a_5;
                 l1_2$a inspectorInfo2 = l1_2.a_5;
                 // The flag is 32 wide by 21.33 high, a 3:2 aspect ratio. The changed bits for
@@ -225,7 +225,7 @@ public final class MedalTableKt {
                 }
                 a2.d_2 firstLocale = (a2.d_2) locales.get(0);
                 String displayText = t1.w_2.a(labelValue, new a2.b_2(firstLocale));
-                t1.b0_2 textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.consume(q5_2.a_5)).i);
+                t1.b0_2 textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.c(q5_2.a_5)).i);
                 s0.h_2 fillWidth = x1_2.g(companion, 1.0F);
                 qq.l_2.f(fillWidth, "<this>");
                 l1_2$a inspectorInfo3 = l1_2.a_5;
@@ -235,30 +235,30 @@ public final class MedalTableKt {
                         null, 0L, 2, false, 1, null, textStyle, composer, 0, 3120, 22524);
                 // These closing calls must mirror the groups and node opened above, one for one.
                 // Any mismatch corrupts the slot table.
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.L();
+                composer.L();
+                composer.M();
+                composer.L();
+                composer.L();
+                composer.L();
             }
         }
         // A non-null scope means this call can be recomposed on its own. The restart lambda calls
         // this method again with the same arguments.
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             String restartLabel = labelValue;
             String restartImage = imageValue;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class LabelWithValueRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class LabelWithValueRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawLabelWithValue(rowScope, restartLabel, restartImage, restartHeader,
                             restartLoading, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public LabelWithValueRestart() {
@@ -281,7 +281,7 @@ public final class MedalTableKt {
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.O(rowScope) ? 4 : 2) | changed;
         }
         int valueDefault = defaults & 1;
         String valueText;
@@ -290,7 +290,7 @@ public final class MedalTableKt {
             valueText = value;
         } else if ((changed & 0x70) == 0) {
             valueText = value;
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.O(value) ? 32 : 16;
         } else {
             valueText = value;
         }
@@ -298,22 +298,22 @@ public final class MedalTableKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 256 : 128;
+            dirty |= composer.k(backgroundColor) ? 256 : 128;
         }
         int headerDefault = defaults & 4;
         if (headerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(isHeader) ? 2048 : 1024;
+            dirty |= composer.d(isHeader) ? 2048 : 1024;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(isLoading) ? 16384 : 8192;
+            dirty |= composer.d(isLoading) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && composer.t()) {
+            composer.B();
         } else {
             if (valueDefault != 0) {
                 valueText = "";
@@ -330,52 +330,52 @@ public final class MedalTableKt {
                 isLoading = false;
             }
             s0.h_2 boxModifier = rowScope.c(r1_2.d(rowScope, s0.h_2.a_2.v, 38.0F, false, 2, null), s0.a_2.a_3.l);
-            composer.startReplaceableGroup(733328855);
+            composer.f(733328855);
             l1.c0_2 measurePolicy = ((x.k_2) null).d(s0.a_2.a_3.b, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) boxContent).invoke(skippableUpdate, composer, contentChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
+            composer.f(2058660585);
+            composer.f(-2137368960);
             // Header cells draw the medal letter inside a coloured circle.
             if (isHeader) {
                 // Header cells show the medal letter inside a coloured circle
-                composer.startReplaceableGroup(468458248);
+                composer.f(468458248);
                 s0.b_2 center = s0.a_2.a_3.f;
                 l1_2$a inspectorInfo = l1_2.a_5;
                 l1_2$a inspectorInfo2 = l1_2.a_5;
                 x.j_2 alignModifier = new x.j_2(center, false);
                 float badgeSize = 32;
                 String badgeText = valueText;
-                final class MedalCountContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                final class MedalCountContent extends qq.n_2 implements pq.n_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer innerComposer = (Composer) composerArg;
                         // The content lambda has a single slot, checked with 0xb. It skips when
                         // that slot reports unchanged.
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                            innerComposer.skipToGroupEnd();
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                            innerComposer.B();
                         } else {
                             String sourceText = badgeText;
                             LocaleList localeList = LocaleList.getDefault();
@@ -390,12 +390,12 @@ public final class MedalTableKt {
                             a2.d_2 firstLocale = (a2.d_2) locales.get(0);
                             String displayText = t1.w_2.a(sourceText, new a2.b_2(firstLocale));
                             t1.b0_2 textStyle = TextStyleExtensionsKt.asHeader(
-                                    TypographyKt.tableHeader((p5_2) innerComposer.consume(q5_2.a_5), innerComposer));
+                                    TypographyKt.tableHeader((p5_2) innerComposer.c(q5_2.a_5), innerComposer));
                             m5_2.c(displayText, x1_2.p(h1_2.f(s0.h_2.a_2.v, 2), s0.a_2.a_3.f, 2), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0,
                                     32764);
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return dq.w_2.a;
                     }
 
                     public MedalCountContent() {
@@ -406,38 +406,38 @@ public final class MedalTableKt {
                 // changed slot (0x380) is forwarded from `dirty`.
                 f4_2.a(ModifierExtensionsKt.placeholder(x1_2.m(alignModifier, badgeSize, badgeSize), isLoading, 0L,
                         null, 6), r4_2.b(0.0F, 0.0F, 6, 0.0F, 11), backgroundColor, 0L, null, 0.0F,
-                        (kotlin.jvm.functions.Function2) o0.c_2.a(composer, -1686632274, new MedalCountContent()), composer,
+                        (pq.n_2) o0.c_2.a(composer, -1686632274, new MedalCountContent()), composer,
                         dirty & 0x380 | 0x180000, 56);
             } else {
-                composer.startReplaceableGroup(468458882);
-                t1.b0_2 textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.consume(q5_2.a_5)).i);
+                composer.f(468458882);
+                t1.b0_2 textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.c(q5_2.a_5)).i);
                 s0.b_2 center = s0.a_2.a_3.f;
                 l1_2$a inspectorInfo = l1_2.a_5;
                 l1_2$a inspectorInfo2 = l1_2.a_5;
                 m5_2.c(valueText, new x.j_2(center, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 32764);
             }
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         }
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             String restartValue = valueText;
             long restartColor = backgroundColor;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class MedalCountRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class MedalCountRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawMedalCount(rowScope, restartValue, restartColor, restartHeader, restartLoading,
                             nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public MedalCountRestart() {
@@ -463,7 +463,7 @@ public final class MedalTableKt {
             valueText = value;
         } else if ((changed & 0xe) == 0) {
             valueText = value;
-            dirty = (composer.changed(value) ? 4 : 2) | changed;
+            dirty = (composer.O(value) ? 4 : 2) | changed;
         } else {
             valueText = value;
         }
@@ -471,17 +471,17 @@ public final class MedalTableKt {
         if (headerDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(isHeader) ? 32 : 16;
+            dirty |= composer.d(isHeader) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(isLoading) ? 256 : 128;
+            dirty |= composer.d(isLoading) ? 256 : 128;
         }
         // With three parameters the skip mask is 0x2db and the all-unchanged value is 146.
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.B();
         } else {
             if (valueDefault != 0) {
                 valueText = "";
@@ -501,45 +501,45 @@ public final class MedalTableKt {
             }
             t1.b0_2 textStyle;
             if (isHeader) {
-                composer.startReplaceableGroup(-1637594933);
+                composer.f(-1637594933);
                 textStyle = TextStyleExtensionsKt.asHeader(
-                        TypographyKt.tableHeader((p5_2) composer.consume(q5_2.a_5), composer));
+                        TypographyKt.tableHeader((p5_2) composer.c(q5_2.a_5), composer));
             } else {
-                composer.startReplaceableGroup(-1637594891);
-                textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.consume(q5_2.a_5)).i);
+                composer.f(-1637594891);
+                textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.c(q5_2.a_5)).i);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             float size = 36;
             s0.h_2 boxModifier = u.g_2.b(x1_2.m(companion, size, size), backgroundColor);
-            composer.startReplaceableGroup(733328855);
+            composer.f(733328855);
             l1.c0_2 measurePolicy = ((x.k_2) null).d(s0.a_2.a_3.b, false, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> boxContent = l1.s_2.b(boxModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) boxContent).invoke(skippableUpdate, composer, contentChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-2137368960);
+            composer.f(2058660585);
+            composer.f(-2137368960);
             LocaleList localeList = LocaleList.getDefault();
             qq.l_2.e(localeList, "getDefault()");
             ArrayList locales = new ArrayList<>();
@@ -556,7 +556,7 @@ public final class MedalTableKt {
             l1_2$a inspectorInfo2 = l1_2.a_5;
             boolean loading = isLoading;
             // Only header cells get the loading placeholder
-            final class RankBadgePlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class RankBadgePlaceholder extends qq.n_2 implements pq.o_2 {
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     s0.h_2 receiver = (s0.h_2) modifierArg;
@@ -565,7 +565,7 @@ public final class MedalTableKt {
                             -1612086057);
                     s0.h_2 placeholderModifier = ModifierExtensionsKt.placeholder(s0.h_2.a_2.v, loading, 0L, null,
                             6);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.L();
                     return placeholderModifier;
                 }
 
@@ -579,19 +579,19 @@ public final class MedalTableKt {
             // This closes the groups and the node opened for the box above.
             p8.p.c(composer);
         }
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             String restartValue = valueText;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class RankBadgeRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RankBadgeRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawRankBadge(restartValue, restartHeader, restartLoading, nextComposer,
                             changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public RankBadgeRestart() {
@@ -613,7 +613,7 @@ public final class MedalTableKt {
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.O(rowScope) ? 4 : 2) | changed;
         }
         int valueDefault = defaults & 1;
         String valueText;
@@ -622,7 +622,7 @@ public final class MedalTableKt {
             valueText = value;
         } else if ((changed & 0x70) == 0) {
             valueText = value;
-            dirty |= composer.changed(value) ? 32 : 16;
+            dirty |= composer.O(value) ? 32 : 16;
         } else {
             valueText = value;
         }
@@ -630,17 +630,17 @@ public final class MedalTableKt {
         if (headerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(isHeader) ? 256 : 128;
+            dirty |= composer.d(isHeader) ? 256 : 128;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(isLoading) ? 2048 : 1024;
+            dirty |= composer.d(isLoading) ? 2048 : 1024;
         }
         // For four slots the skip mask is 0x16db and the all-unchanged value is 1170.
-        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && composer.t()) {
+            composer.B();
         } else {
             if (valueDefault != 0) {
                 valueText = "";
@@ -664,16 +664,16 @@ public final class MedalTableKt {
             String displayText = t1.w_2.a(valueText, new a2.b_2(firstLocale));
             t1.b0_2 textStyle;
             if (isHeader) {
-                composer.startReplaceableGroup(1887495214);
+                composer.f(1887495214);
                 textStyle = TextStyleExtensionsKt.asHeader(
-                        TypographyKt.tableHeader((p5_2) composer.consume(q5_2.a_5), composer));
+                        TypographyKt.tableHeader((p5_2) composer.c(q5_2.a_5), composer));
             } else {
-                composer.startReplaceableGroup(1887495256);
-                textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.consume(q5_2.a_5)).i);
+                composer.f(1887495256);
+                textStyle = TextStyleExtensionsKt.asBody(((p5_2) composer.c(q5_2.a_5)).i);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             boolean loading = isLoading;
-            final class TotalCellPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class TotalCellPlaceholder extends qq.n_2 implements pq.o_2 {
                 @Override
                 public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                     s0.h_2 receiver = (s0.h_2) modifierArg;
@@ -682,7 +682,7 @@ public final class MedalTableKt {
                             370263129);
                     s0.h_2 placeholderModifier = ModifierExtensionsKt.placeholder(s0.h_2.a_2.v, loading, 0L, null,
                             6);
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.L();
                     return placeholderModifier;
                 }
 
@@ -695,19 +695,19 @@ public final class MedalTableKt {
                             null), s0.a_2.a_3.l), s0.a_2.a_3.f, 2), isHeader, new TotalCellPlaceholder()), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 1, null, textStyle, composer, 0, 3072, 24572);
         }
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             String restartValue = valueText;
             boolean restartHeader = isHeader;
             boolean restartLoading = isLoading;
-            final class TotalCellRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TotalCellRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawTotalCell(rowScope, restartValue, restartHeader, restartLoading, nextComposer,
                             changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public TotalCellRestart() {
@@ -730,56 +730,56 @@ public final class MedalTableKt {
         if (positionDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(position) ? 4 : 2) | changed;
+            dirty = (composer.j(position) ? 4 : 2) | changed;
         }
         int nameDefault = defaults & 2;
         if (nameDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(name) ? 32 : 16;
+            dirty |= composer.O(name) ? 32 : 16;
         }
         int flagDefault = defaults & 4;
         if (flagDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(flagUrl) ? 256 : 128;
+            dirty |= composer.O(flagUrl) ? 256 : 128;
         }
         int goldDefault = defaults & 8;
         if (goldDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(gold) ? 2048 : 1024;
+            dirty |= composer.j(gold) ? 2048 : 1024;
         }
         int silverDefault = defaults & 0x10;
         if (silverDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.changed(silver) ? 16384 : 8192;
+            dirty |= composer.j(silver) ? 16384 : 8192;
         }
         int bronzeDefault = defaults & 0x20;
         if (bronzeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.changed(bronze) ? 131072 : 65536;
+            dirty |= composer.j(bronze) ? 131072 : 65536;
         }
         int totalDefault = defaults & 0x40;
         if (totalDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changed(total) ? 1048576 : 524288;
+            dirty |= composer.j(total) ? 1048576 : 524288;
         }
         int loadingDefault = defaults & 0x80;
         if (loadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changed(isLoading) ? 8388608 : 4194304;
+            dirty |= composer.d(isLoading) ? 8388608 : 4194304;
         }
         String nameText;
         String flagText;
         // On the skip path, name and flag keep the raw arguments so the restart lambda receives
         // exactly what the caller passed.
-        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && composer.t()) {
+            composer.B();
             nameText = name;
             flagText = flagUrl;
         } else {
@@ -818,18 +818,18 @@ public final class MedalTableKt {
             s0.h_2 padded = h1_2.h(companion, 0.0F, 2, 1);
             // The semantics lambda is remembered and rebuilt only when the description text
             // changes. The sentinel value marks an empty slot on first composition.
-            composer.startReplaceableGroup(1157296644);
-            boolean descriptionChanged = composer.changed(description);
-            Object semanticsBlock = composer.rememberedValue();
+            composer.f(1157296644);
+            boolean descriptionChanged = composer.O(description);
+            Object semanticsBlock = composer.g();
             // The whole row is read as one description
-            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                final class RowSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+            if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
+                final class RowSemantics extends qq.n_2 implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         r1.b0_2 receiver = (r1.b0_2) receiverArg;
                         qq.l_2.f(receiver, "$this$clearAndSetSemantics");
                         r1.y_2.g(receiver, description);
-                        return kotlin.Unit.INSTANCE;
+                        return dq.w_2.a;
                     }
 
                     public RowSemantics() {
@@ -837,40 +837,40 @@ public final class MedalTableKt {
                     }
                 }
                 semanticsBlock = new RowSemantics();
-                composer.updateRememberedValue(semanticsBlock);
+                composer.G(semanticsBlock);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             s0.h_2 rowModifier = x1_2.h(ModifierExtensionsKt.placeholder(r1.p.a(padded, (Function1) semanticsBlock),
                     isLoading, 0L, null, 6));
-            composer.startReplaceableGroup(693286680);
+            composer.f(693286680);
             x.e_2 arrangementStart = ((x.e_2) null).a;
             l1.c0_2 measurePolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(rowModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, contentChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-678309503);
+            composer.f(2058660585);
+            composer.f(-678309503);
             s1_2 rowScope = s1_2.a;
             // The rank cell always gets isHeader=false and isLoading=false through defaults bits 2
             // and 4. The row-level placeholder covers the loading state.
@@ -891,7 +891,7 @@ public final class MedalTableKt {
             drawTotalCell(rowScope, String.valueOf(total), false, false, composer, 6, 6);
             p8.p.c(composer);
         }
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             int restartPosition = position;
             String restartName = nameText;
@@ -901,14 +901,14 @@ public final class MedalTableKt {
             int restartBronze = bronze;
             int restartTotal = total;
             boolean restartLoading = isLoading;
-            final class MedalRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class MedalRowRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawMedalRow(restartPosition, restartName, restartFlag, restartGold, restartSilver,
                             restartBronze, restartTotal, restartLoading, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public MedalRowRestart() {
@@ -930,10 +930,10 @@ public final class MedalTableKt {
         if (loadingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(isLoading) ? 4 : 2) | changed;
+            dirty = (composer.d(isLoading) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composer.t()) {
+            composer.B();
         } else {
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -942,35 +942,35 @@ public final class MedalTableKt {
             float horizontalPadding = 2;
             s0.h_2 headerModifier = x1_2.h(h1_2.g(r1.p.a(u.g_2.b(h1_2.h(companion, horizontalPadding, 0.0F, 2),
                     ColorPalette.headerBackground), ClearSemanticsAction.INSTANCE), 10, horizontalPadding));
-            composer.startReplaceableGroup(693286680);
+            composer.f(693286680);
             x.e_2 arrangementStart = ((x.e_2) null).a;
             l1.c0_2 measurePolicy = p1_2.a(((x.e_2) null).b, s0.a_2.a_3.k, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 density = (f2.c_2) composer.consume(androidx.compose.ui.platform.u0_2.e_4);
-            f2.k_2 layoutDirection = (f2.k_2) composer.consume(androidx.compose.ui.platform.u0_2.k_3);
-            n2_2 viewConfiguration = (n2_2) composer.consume(androidx.compose.ui.platform.u0_2.o_3);
+            composer.f(-1323940314);
+            f2.c_2 density = (f2.c_2) composer.c(androidx.compose.ui.platform.u0_2.e_4);
+            f2.k_2 layoutDirection = (f2.k_2) composer.c(androidx.compose.ui.platform.u0_2.k_3);
+            n2_2 viewConfiguration = (n2_2) composer.c(androidx.compose.ui.platform.u0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             j_2$a nodeFactory = n1.a_2.a_3.b_4;
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowContent = l1.s_2.b(headerModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             t2.a(composer, measurePolicy, n1.a_2.a_3.e_4);
             t2.a(composer, density, n1.a_2.a_3.d_4);
             t2.a(composer, layoutDirection, n1.a_2.a_3.f);
             b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) rowContent).invoke(skippableUpdate, composer, contentChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-678309503);
+            composer.f(2058660585);
+            composer.f(-678309503);
             s1_2 rowScope = s1_2.a;
             // The isLoading slot is moved into the third slot that drawRankBadge expects. 0x30
             // marks isHeader as static.
@@ -996,16 +996,16 @@ public final class MedalTableKt {
                     composer, dirty << 9 & 0x1c00 | 0x186, 0);
             p8.p.c(composer);
         }
-        h0.z1_2 scope = composer.endRestartGroup();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             boolean restartLoading = isLoading;
-            final class TableHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class TableHeaderRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.drawTableHeader(restartLoading, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public TableHeaderRestart() {
@@ -1037,17 +1037,17 @@ public final class MedalTableKt {
         MedalsResource<List<SelectableItem>> content = data.data;
         // A hidden section draws nothing
         if (content instanceof MedalsResource.Empty) {
-            h0.z1_2 scope = composer.endRestartGroup();
+            h0.z1_2 scope = composer.x();
             if (scope != null) {
                 s0.h_2 restartModifier = resolvedModifier;
-                final class MedalTableSkipRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                final class MedalTableSkipRestart extends qq.n_2 implements pq.n_2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer nextComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         MedalTableKt.MedalTable(data, restartModifier, onViewAllClick, nextComposer, changed | 1,
                                 defaults);
-                        return kotlin.Unit.INSTANCE;
+                        return dq.w_2.a;
                     }
 
                     public MedalTableSkipRestart() {
@@ -1072,33 +1072,33 @@ public final class MedalTableKt {
             title = TextProvidersKt.fromLiteral(data.params.title);
         }
         int modifierChanged = changed >> 3 & 0xe;
-        composer.startReplaceableGroup(-483455358);
+        composer.f(-483455358);
         x.e_2 arrangementStart = ((x.e_2) null).a;
         e_2$k arrangementTop = ((x.e_2) null).d;
         s0.b_2.a_2 alignStart = s0.a_2.a_3.n;
         l1.c0_2 measurePolicy = ((x.s_2) null).a(arrangementTop, alignStart, composer);
-        composer.startReplaceableGroup(-1323940314);
+        composer.f(-1323940314);
         p2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
-        f2.c_2 density = (f2.c_2) composer.consume(localDensity);
+        f2.c_2 density = (f2.c_2) composer.c(localDensity);
         p2_2 localLayoutDirection = androidx.compose.ui.platform.u0_2.k_3;
-        f2.k_2 layoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
+        f2.k_2 layoutDirection = (f2.k_2) composer.c(localLayoutDirection);
         p2_2 localViewConfiguration = androidx.compose.ui.platform.u0_2.o_3;
-        n2_2 viewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+        n2_2 viewConfiguration = (n2_2) composer.c(localViewConfiguration);
         Objects.requireNonNull(n1.a_2.g);
         j_2$a nodeFactory = n1.a_2.a_3.b_4;
         kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> columnContent = l1.s_2.b(resolvedModifier);
         int columnChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composer.getApplier() instanceof h0.e_2)) {
+        if (!(composer.w() instanceof h0.e_2)) {
             h0.h_2.b();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.s();
+        if (composer.m()) {
+            composer.y(nodeFactory);
         } else {
-            composer.useNode();
+            composer.F();
         }
-        composer.disableReusing();
+        composer.v();
         a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
         t2.a(composer, measurePolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = n1.a_2.a_3.d_4;
@@ -1109,17 +1109,17 @@ public final class MedalTableKt {
         b2_2 skippableUpdate = androidx.activity.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer contentChanged = columnChanged >> 3 & 0x70;
         ((o0.b_2) (Object) columnContent).invoke(skippableUpdate, composer, contentChanged);
-        composer.startReplaceableGroup(2058660585);
-        composer.startReplaceableGroup(-1163856341);
-        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping()
-                || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        composer.f(2058660585);
+        composer.f(-1163856341);
+        if ((columnChanged >> 9 & 0xe & 0xb) == 2 && composer.t()
+                || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.t()) {
+            composer.B();
         } else {
-            final class ViewAllClick extends kotlin.jvm.internal.Lambda implements Function0 {
+            final class ViewAllClick extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     onViewAllClick.invoke(data.params.viewAllUrl);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public ViewAllClick() {
@@ -1131,17 +1131,17 @@ public final class MedalTableKt {
             String containerDescription = q1.c_2.b(com.pl.cwg.R.string.cd_medal_table_container, composer);
             s0.h_2.a_2 companion = s0.h_2.a_2.v;
             s0.h_2 fillWidth = x1_2.g(companion, 1.0F);
-            composer.startReplaceableGroup(1157296644);
-            boolean descriptionChanged = composer.changed(containerDescription);
-            Object semanticsBlock = composer.rememberedValue();
-            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                final class ContainerSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+            composer.f(1157296644);
+            boolean descriptionChanged = composer.O(containerDescription);
+            Object semanticsBlock = composer.g();
+            if (descriptionChanged || semanticsBlock == h0.i_2.a_2.b) {
+                final class ContainerSemantics extends qq.n_2 implements Function1 {
                     @Override
                     public final Object invoke(Object receiverArg) {
                         r1.b0_2 receiver = (r1.b0_2) receiverArg;
                         qq.l_2.f(receiver, "$this$semantics");
                         r1.y_2.g(receiver, containerDescription);
-                        return kotlin.Unit.INSTANCE;
+                        return dq.w_2.a;
                     }
 
                     public ContainerSemantics() {
@@ -1149,57 +1149,57 @@ public final class MedalTableKt {
                     }
                 }
                 semanticsBlock = new ContainerSemantics();
-                composer.updateRememberedValue(semanticsBlock);
+                composer.G(semanticsBlock);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // The `true` argument merges child semantics into the container, under one
             // description.
             s0.h_2 tableModifier = r1.p.b(fillWidth, true, (Function1) semanticsBlock);
-            composer.startReplaceableGroup(-483455358);
+            composer.f(-483455358);
             l1.c0_2 tablePolicy = ((x.s_2) null).a(arrangementTop, alignStart, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 tableDensity = (f2.c_2) composer.consume(localDensity);
-            f2.k_2 tableLayoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
-            n2_2 tableViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            composer.f(-1323940314);
+            f2.c_2 tableDensity = (f2.c_2) composer.c(localDensity);
+            f2.k_2 tableLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
+            n2_2 tableViewConfiguration = (n2_2) composer.c(localViewConfiguration);
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> tableContent = l1.s_2.b(tableModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
             b2_2 tableUpdate = a5.a_2.d(composer, composer, tablePolicy, setMeasurePolicy, composer, tableDensity,
                     setDensity, composer, tableLayoutDirection, setLayoutDirection, composer, tableViewConfiguration,
                     setViewConfiguration, composer);
             Integer tableChanged = 0;
             ((o0.b_2) (Object) tableContent).invoke(tableUpdate, composer, tableChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1163856341);
+            composer.f(2058660585);
+            composer.f(-1163856341);
             drawTableHeader(isLoading, composer, 0, 0);
             float spacing = 2;
             z1_2.a(x1_2.i(companion, spacing), composer, 6);
             s0.h_2 rowsModifier = h1_2.g(u.g_2.b(h1_2.h(companion, spacing, 0.0F, 2),
-                    ((f0.r_2) composer.consume(f0.s_2.a_5)).l()), 10, 6);
-            composer.startReplaceableGroup(-483455358);
+                    ((f0.r_2) composer.c(f0.s_2.a_5)).l()), 10, 6);
+            composer.f(-483455358);
             l1.c0_2 rowsPolicy = ((x.s_2) null).a(arrangementTop, alignStart, composer);
-            composer.startReplaceableGroup(-1323940314);
-            f2.c_2 rowsDensity = (f2.c_2) composer.consume(localDensity);
-            f2.k_2 rowsLayoutDirection = (f2.k_2) composer.consume(localLayoutDirection);
-            n2_2 rowsViewConfiguration = (n2_2) composer.consume(localViewConfiguration);
+            composer.f(-1323940314);
+            f2.c_2 rowsDensity = (f2.c_2) composer.c(localDensity);
+            f2.k_2 rowsLayoutDirection = (f2.k_2) composer.c(localLayoutDirection);
+            n2_2 rowsViewConfiguration = (n2_2) composer.c(localViewConfiguration);
             kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> rowsContent = l1.s_2.b(rowsModifier);
-            if (!(composer.getApplier() instanceof h0.e_2)) {
+            if (!(composer.w() instanceof h0.e_2)) {
                 h0.h_2.b();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.s();
+            if (composer.m()) {
+                composer.y(nodeFactory);
             } else {
-                composer.useNode();
+                composer.F();
             }
             b2_2 rowsUpdate = a5.a_2.d(composer, composer, rowsPolicy, setMeasurePolicy, composer, rowsDensity,
                     setDensity, composer, rowsLayoutDirection, setLayoutDirection, composer, rowsViewConfiguration,
@@ -1207,12 +1207,12 @@ public final class MedalTableKt {
             int index = 0;
             Integer rowsChanged = 0;
             ((o0.b_2) (Object) rowsContent).invoke(rowsUpdate, composer, rowsChanged);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1163856341);
+            composer.f(2058660585);
+            composer.f(-1163856341);
             MedalsResource<List<SelectableItem>> currentContent = data.data;
             if (currentContent instanceof MedalsResource.PromoStateLoading) {
                 // Placeholder rows while the medals load
-                composer.startReplaceableGroup(1699723669);
+                composer.f(1699723669);
                 // This draws placeholderCount rows from the inclusive range 1..placeholderCount. A
                 // count of 0 or less draws none. Each row has every value defaulted (127) and
                 // isLoading true.
@@ -1222,7 +1222,7 @@ public final class MedalTableKt {
                     drawMedalRow(0, null, null, 0, 0, 0, 0, true, composer, 12582912, 127);
                 }
             } else if (currentContent instanceof MedalsResource.Data) {
-                composer.startReplaceableGroup(1699723944);
+                composer.f(1699723944);
                 // Only CountryItem entries become rows. Other SelectableItem kinds are dropped
                 // before numbering.
                 Iterable items = (Iterable) ((MedalsResource.Data) data.data).getValue();
@@ -1257,38 +1257,38 @@ public final class MedalTableKt {
             } else {
                 // Any other content state still opens a group, so that the closing calls below
                 // stay balanced.
-                composer.startReplaceableGroup(1699724493);
+                composer.f(1699724493);
             }
             // These close, innermost first, the rows column, the table column and the title column
             // opened above.
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         }
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        h0.z1_2 scope = composer.endRestartGroup();
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        h0.z1_2 scope = composer.x();
         if (scope != null) {
             s0.h_2 restartModifier = resolvedModifier;
-            final class MedalTableRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class MedalTableRestart extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MedalTableKt.MedalTable(data, restartModifier, onViewAllClick, nextComposer, changed | 1,
                             defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return dq.w_2.a;
                 }
 
                 public MedalTableRestart() {

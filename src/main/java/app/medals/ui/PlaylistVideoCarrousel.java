@@ -100,7 +100,7 @@ public final class PlaylistVideoCarrousel {
 		// In an unknown state nothing is laid out, but a restart is still registered so the widget
 		// comes back once the state changes.
 		if (state.data instanceof MedalsResource.Empty) {
-			z1_2 restartScope = q2.endRestartGroup();
+			z1_2 restartScope = q2.x();
 			if (restartScope != null) {
 				// Recomposes this widget with the same arguments
 				final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -124,60 +124,60 @@ public final class PlaylistVideoCarrousel {
 		}
 		// The max height holder is made once and kept across recompositions. It starts at 0 and
 		// only grows as items are measured.
-		q2.startReplaceableGroup(-492369756);
-		Object g = q2.rememberedValue();
-		if (g == Composer.Companion.getEmpty()) {
+		q2.f(-492369756);
+		Object g = q2.g();
+		if (g == h0.i_2.a_2.b) {
 			g = h0.c_2.f(f2.e_2.box(0.0F));
-			q2.updateRememberedValue(g);
+			q2.G(g);
 		}
-		q2.endReplaceableGroup();
+		q2.L();
 		h0.y0_2 maxHeight = (h0.y0_2) g;
 		p2_2 localDensity = androidx.compose.ui.platform.u0_2.e_4;
 		// Density is read as state so row items can turn measured pixel heights into dp.
-		o2_2 h = h0.c_2.h(q2.consume(localDensity), q2);
+		o2_2 h = h0.c_2.h(q2.c(localDensity), q2);
 		int i3 = i >> 3 & 0xe;
-		q2.startReplaceableGroup(-483455358);
+		q2.f(-483455358);
 		x.e_2 arrangement = ((x.e_2) null).a;
 		l1.c0_2 measurePolicy = ((x.s_2) null).a(((x.e_2) null).d, s0.a_2.a_3.n, q2);
-		q2.startReplaceableGroup(-1323940314);
-		f2.c_2 density = (f2.c_2) q2.consume(localDensity);
-		f2.k_2 layoutDirection = (f2.k_2) q2.consume(androidx.compose.ui.platform.u0_2.k_3);
-		n2_2 viewConfiguration = (n2_2) q2.consume(androidx.compose.ui.platform.u0_2.o_3);
+		q2.f(-1323940314);
+		f2.c_2 density = (f2.c_2) q2.c(localDensity);
+		f2.k_2 layoutDirection = (f2.k_2) q2.c(androidx.compose.ui.platform.u0_2.k_3);
+		n2_2 viewConfiguration = (n2_2) q2.c(androidx.compose.ui.platform.u0_2.o_3);
 		Objects.requireNonNull(n1.a_2.g);
 		j_2$a constructor = n1.a_2.a_3.b_4;
 		kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, kotlin.Unit> materializer = l1.s_2.b(modifier2);
 		int i4 = (i3 << 3 & 0x70) << 9 & 0x1c00 | 6;
 		// The layout node can only be emitted inside the expected applier. Any other applier ends
 		// in an error rather than a silent skip.
-		if (!(q2.getApplier() instanceof h0.e_2)) {
+		if (!(q2.w() instanceof h0.e_2)) {
 			h0.h_2.b();
 			throw null;
 		}
-		q2.startReusableNode();
+		q2.s();
 		// A new node is built while inserting. Otherwise the existing node is reused and only its
 		// properties are updated below.
-		if (q2.getInserting()) {
-			q2.createNode(constructor);
+		if (q2.m()) {
+			q2.y(constructor);
 		} else {
-			q2.useNode();
+			q2.F();
 		}
-		q2.disableReusing();
+		q2.v();
 		t2.a(q2, measurePolicy, n1.a_2.a_3.e_4);
 		t2.a(q2, density, n1.a_2.a_3.d_4);
 		t2.a(q2, layoutDirection, n1.a_2.a_3.f);
 		b2_2 skippableUpdate = androidx.activity.e_2.a(q2, viewConfiguration, n1.a_2.a_3.g, q2);
 		Integer integer = i4 >> 3 & 0x70;
 		((o0.b_2) (Object) materializer).invoke(skippableUpdate, q2, integer);
-		q2.startReplaceableGroup(2058660585);
-		q2.startReplaceableGroup(-1163856341);
+		q2.f(2058660585);
+		q2.f(-1163856341);
 		// The content is skipped only when nothing it reads has changed and the composer allows
 		// skipping.
-		if ((i4 >> 9 & 0xe & 0xb) == 2 && q2.getSkipping() || ((i3 >> 6 & 0x70 | 6) & 0x51) == 16 && q2.getSkipping()) {
-			q2.skipToGroupEnd();
+		if ((i4 >> 9 & 0xe & 0xb) == 2 && q2.t() || ((i3 >> 6 & 0x70 | 6) & 0x51) == 16 && q2.t()) {
+			q2.B();
 		} else {
 			TextProvider title = TextProvidersKt.fromLiteral(state.params.title);
 			String c = q1.c_2.c(com.pl.cwg.R.string.cd_video_widget_carrousel, new Object[]{state.params.title}, q2);
-			final class HeaderClick extends kotlin.jvm.internal.Lambda implements Function0 {
+			final class HeaderClick extends qq.n_2 implements Function0 {
 				@Override
 				public final Object invoke() {
 					onViewAllClick2.invoke(state.params.tag);
@@ -202,12 +202,12 @@ public final class PlaylistVideoCarrousel {
 		}
 		// These closing calls pair with the groups opened above in reverse order. Dropping or
 		// reordering any of them unbalances the composer.
-		q2.endReplaceableGroup();
-		q2.endReplaceableGroup();
-		q2.endNode();
-		q2.endReplaceableGroup();
-		q2.endReplaceableGroup();
-		z1_2 restartScope2 = q2.endRestartGroup();
+		q2.L();
+		q2.L();
+		q2.M();
+		q2.L();
+		q2.L();
+		z1_2 restartScope2 = q2.x();
 		if (restartScope2 != null) {
 			// Recomposes this widget with the same arguments
 			final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -288,7 +288,7 @@ public final class PlaylistVideoCarrousel {
 		} else if ((i & 0x70) == 0) {
 			// Each parameter takes a two-bit slot in i4 recording whether it changed (32 or 16 for
 			// f), which lets the call be skipped.
-			i4 |= q.changed(f) ? 32 : 16;
+			i4 |= q.h(f) ? 32 : 16;
 		}
 		int i6 = i2 & 4;
 		Function1<? super Long, kotlin.Unit> onItemClick;
@@ -297,7 +297,7 @@ public final class PlaylistVideoCarrousel {
 			onItemClick = function1;
 		} else if ((i & 0x380) == 0) {
 			onItemClick = function1;
-			i4 |= q.changed(function1) ? 256 : 128;
+			i4 |= q.O(function1) ? 256 : 128;
 		} else {
 			onItemClick = function1;
 		}
@@ -308,7 +308,7 @@ public final class PlaylistVideoCarrousel {
 			onPromoClick = function2;
 		} else if ((i & 0x1c00) == 0) {
 			onPromoClick = function2;
-			i4 |= q.changed(function2) ? 2048 : 1024;
+			i4 |= q.O(function2) ? 2048 : 1024;
 		} else {
 			onPromoClick = function2;
 		}
@@ -319,15 +319,15 @@ public final class PlaylistVideoCarrousel {
 			onSizeChanged = function12;
 		} else if ((0xe000 & i) == 0) {
 			onSizeChanged = function12;
-			i4 |= q.changed(function12) ? 16384 : 8192;
+			i4 |= q.O(function12) ? 16384 : 8192;
 		} else {
 			onSizeChanged = function12;
 		}
 		VideoEntity video2;
 		// The whole item is skipped only when video was defaulted and every slot reads
 		// "unchanged".
-		if (i3 == 1 && (0xb6db & i4) == 9362 && q.getSkipping()) {
-			q.skipToGroupEnd();
+		if (i3 == 1 && (0xb6db & i4) == 9362 && q.t()) {
+			q.B();
 			video2 = video;
 		} else {
 			if (i3 != 0) {
@@ -356,7 +356,7 @@ public final class PlaylistVideoCarrousel {
 			// Without a video only the width modifier is passed, and the bits in i10 = 14 tell the
 			// callee to use defaults for video and both callbacks.
 			if (video2 == null) {
-				q.startReplaceableGroup(1885413052);
+				q.f(1885413052);
 				modifier = (s0.h_2) ShimmerModifiersKt.screenWidthFraction(s0.h_2.a_2.v, 0.85F);
 				i9 = 0;
 				video3 = null;
@@ -364,19 +364,19 @@ public final class PlaylistVideoCarrousel {
 				promoClick = null;
 				i10 = 14;
 			} else {
-				q.startReplaceableGroup(1885413145);
+				q.f(1885413145);
 				// The fixed height applies only once a non-zero height is known
 				s0.h_2 sized = (s0.h_2) ShimmerModifiersKt.conditional(ShimmerModifiersKt.screenWidthFraction(s0.h_2.a_2.v, 0.85F), !f2.e_2.d(f, 0.0F), new PaddedModifierFactory(f));
 				// The size callback wrapper is kept across recompositions and rebuilt only when
 				// onSizeChanged itself changes.
-				q.startReplaceableGroup(1157296644);
-				boolean changed = q.changed(onSizeChanged);
-				Object g = q.rememberedValue();
-				if (changed || g == Composer.Companion.getEmpty()) {
+				q.f(1157296644);
+				boolean changed = q.O(onSizeChanged);
+				Object g = q.g();
+				if (changed || g == h0.i_2.a_2.b) {
 					g = new ClickCallbackWrapper(onSizeChanged);
-					q.updateRememberedValue(g);
+					q.G(g);
 				}
-				q.endReplaceableGroup();
+				q.L();
 				modifier = l1.o0_2.a(sized, (Function1) g);
 				i9 = i4 & 0x1c00 | (i4 & 0x380 | 0x40);
 				itemClick = onItemClick;
@@ -385,9 +385,9 @@ public final class PlaylistVideoCarrousel {
 				video3 = video2;
 			}
 			VideoWidget.VideoItem((s0.Modifier) modifier, video3, itemClick, promoClick, q, i9, i10);
-			q.endReplaceableGroup();
+			q.L();
 		}
-		z1_2 restartScope = q.endRestartGroup();
+		z1_2 restartScope = q.x();
 		if (restartScope != null) {
 			restartScope.a(new PromoCarouselWrapper(video2, f, onItemClick, onPromoClick, onSizeChanged, i, i2));
 		}

@@ -16,12 +16,12 @@ public final class ToggleOffContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+        if (($changed & 11) != 2 || !$composer.t()) {
             // Same as the flag-on preview, with false passed to the preview data and different
             // no-op callbacks.
             PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(false), null, NoOpStringAction.INSTANCE, NoOpStringReceiver.INSTANCE, $composer, 3464, 2);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.B();
         }
         return kotlin.Unit.INSTANCE;
     }

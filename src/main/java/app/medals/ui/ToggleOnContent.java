@@ -16,12 +16,12 @@ public final class ToggleOnContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+        if (($changed & 11) != 2 || !$composer.t()) {
             // 2 makes only the second carousel parameter default; the string callbacks are no-ops,
             // so tapping in the preview does nothing.
             PromoWidgets.PromoCarousel(PromoWidgets.createPreviewData(true), null, NoOpStringHandler.INSTANCE, NoOpStringCallback.INSTANCE, $composer, 3464, 2);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.B();
         }
         return kotlin.Unit.INSTANCE;
     }

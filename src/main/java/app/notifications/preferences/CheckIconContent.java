@@ -23,13 +23,13 @@ public final class CheckIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.i_2 composer = (h0.i_2) obj;
         // Skips redrawing when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
         } else {
             s0.h_2 modifier = x1_2.l(s0.h_2.a_2.v, this.$size);
-            m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_check, composer), null, modifier, ((f0.r_2) composer.consume(f0.s_2.a_5)).j(), composer, 440, 0);
+            m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_check, composer), null, modifier, ((f0.r_2) composer.c(f0.s_2.a_5)).j(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class PreferenceContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        h0.i_2 composer = (h0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.B();
         } else {
             // Passes the Preferences screen tag; the other arguments are left to their defaults.
             NotificationScreenKt.NotificationScreen(null, this.$callbacks, Screen.Preferences.INSTANCE, null, null, composer, 576, 25);

@@ -42,18 +42,18 @@ public final class PreferenceScreenKt {
      * Bit 1 of defaults means no model was passed; the body is skipped only when inputs are
      * unchanged and the composer allows skipping.
      */
-    public static final void PreferenceScreen(@Nullable PreferenceViewModel model, @Nullable Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1897469342);
+    public static final void PreferenceScreen(@Nullable PreferenceViewModel model, @Nullable h0.i_2 composer, int changed, int defaults) {
+        h0.i_2 restartComposer = composer.q(1897469342);
         int defaultModel = defaults & 1;
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && restartComposer.t()) {
+            restartComposer.B();
         } else {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            restartComposer.p();
+            if ((changed & 1) != 0 && !restartComposer.E()) {
+                restartComposer.B();
             } else if (defaultModel != 0) {
                 // no view model given: take it from the current store owner
-                restartComposer.startReplaceableGroup(-550968255);
+                restartComposer.f(-550968255);
                 // Throws below rather than building a view model with no owner.
                 ViewModelStoreOwner owner = e4.a_2.a_5.a(restartComposer);
                 if (owner == null) {
@@ -62,18 +62,18 @@ public final class PreferenceScreenKt {
                 }
                 model = (PreferenceViewModel) a5.o_2.f(owner, restartComposer, 564614654, PreferenceViewModel.class, owner, restartComposer);
             }
-            restartComposer.endDefaults();
+            restartComposer.N();
             o2_2 state = h0.c_2.b(model.getStateValue(), restartComposer);
-            b0_2 navController = (b0_2) restartComposer.consume(MainNavControllerLocalKt.LocalMainNavController);
-            restartComposer.startReplaceableGroup(-492369756);
+            b0_2 navController = (b0_2) restartComposer.c(MainNavControllerLocalKt.LocalMainNavController);
+            restartComposer.f(-492369756);
             // The callbacks object is created once and then reused across recompositions, so
             // listeners set on it persist.
-            Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = restartComposer.g();
+            if (remembered == h0.i_2.a_2.b) {
                 remembered = new PreferenceCallbacks();
-                restartComposer.updateRememberedValue(remembered);
+                restartComposer.G(remembered);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.L();
             PreferenceCallbacks callbacks = (PreferenceCallbacks) remembered;
             PreferenceViewModel viewModel = model;
             final class ChildLoadingListener extends Lambda implements Function1 {
@@ -129,13 +129,13 @@ public final class PreferenceScreenKt {
             // state is read from.
             PreferenceScreenContent((PreferenceScreenState) state.getValue(), null, callbacks, new SetActionReference(model), restartComposer, 520, 2);
         }
-        z1_2 scope = restartComposer.endRestartGroup();
+        z1_2 scope = restartComposer.x();
         if (scope != null) {
             PreferenceViewModel restartModel = model;
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
+                    h0.i_2 nextComposer = (h0.i_2) obj;
                     // Bit 1 is forced on the restart so the default check is not repeated and the
                     // already-resolved model is kept.
                     PreferenceScreenKt.PreferenceScreen(restartModel, nextComposer, changed | 1, defaults);
@@ -150,8 +150,8 @@ public final class PreferenceScreenKt {
         }
     }
 
-    public static final void PreferenceScreenContent(PreferenceScreenState state, s0.h_2 modifier, PreferenceCallbacks callbacks, Function1<? super PreferenceAction, Unit> onAction, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1855483123);
+    public static final void PreferenceScreenContent(PreferenceScreenState state, s0.h_2 modifier, PreferenceCallbacks callbacks, Function1<? super PreferenceAction, Unit> onAction, h0.i_2 composer, int changed, int defaults) {
+        h0.i_2 restartComposer = composer.q(1855483123);
         s0.h_2 contentModifier;
         // Bit 2 of defaults means no modifier was passed, so the default modifier is used.
         if ((defaults & 2) != 0) {
@@ -162,23 +162,23 @@ public final class PreferenceScreenKt {
         final class TopBar extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                Composer innerComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                h0.i_2 innerComposer = (h0.i_2) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.B();
                 } else {
                     TextProvider title = TextProvidersKt.fromLiteral(q1.c_2.b(com.pl.cwg.R.string.preferences_and_notifications, innerComposer));
                     o0.a_2 actions = o0.c_2.a(innerComposer, -1207272558, new ToolbarContent(state, onAction, changed));
                     Function1<? super PreferenceAction, Unit> function = onAction;
-                    innerComposer.startReplaceableGroup(1157296644);
-                    boolean functionChanged = innerComposer.changed(function);
-                    Object remembered = innerComposer.rememberedValue();
+                    innerComposer.f(1157296644);
+                    boolean functionChanged = innerComposer.O(function);
+                    Object remembered = innerComposer.g();
                     // The confirm callback is rebuilt only when onAction changes, which keeps its
                     // identity stable otherwise.
-                    if (functionChanged || remembered == Composer.Companion.getEmpty()) {
+                    if (functionChanged || remembered == h0.i_2.a_2.b) {
                         remembered = new ConfirmCallback(function);
-                        innerComposer.updateRememberedValue(remembered);
+                        innerComposer.G(remembered);
                     }
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.L();
                     ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, 0, true, (Function3) actions, (Function0) remembered, innerComposer, 221184, 14);
                 }
                 return Unit.INSTANCE;
@@ -194,14 +194,14 @@ public final class PreferenceScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 j1_2 padding = (j1_2) obj;
-                Composer innerComposer = (Composer) obj2;
+                h0.i_2 innerComposer = (h0.i_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Parameter change flags are derived from the padding when the caller leaves them
                 // unset; drawing is skipped only when nothing changed.
-                if ((((flags & 0xe) == 0 ? flags | (innerComposer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((flags & 0xe) == 0 ? flags | (innerComposer.O(padding) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.t()) {
+                    innerComposer.B();
                 } else {
-                    f4_2.a(h1_2.e(x1_2.f(bodyModifier), padding), null, ((f0.r_2) innerComposer.consume(f0.s_2.a_5)).a(), 0L, null, 0.0F,
+                    f4_2.a(h1_2.e(x1_2.f(bodyModifier), padding), null, ((f0.r_2) innerComposer.c(f0.s_2.a_5)).a(), 0L, null, 0.0F,
                             (Function2) o0.c_2.a(innerComposer, -1491640647, new PreferenceContent(callbacks)), innerComposer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
@@ -215,12 +215,12 @@ public final class PreferenceScreenKt {
         s0.h_2 restartModifier = contentModifier;
         d2_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) body, restartComposer, 384, 12582912, 131067);
-        z1_2 scope = restartComposer.endRestartGroup();
+        z1_2 scope = restartComposer.x();
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
+                    h0.i_2 nextComposer = (h0.i_2) obj;
                     // The original modifier argument is passed again, not the resolved one, so the
                     // default bit still governs it.
                     PreferenceScreenKt.PreferenceScreenContent(state, restartModifier, callbacks, onAction, nextComposer, changed | 1, defaults);

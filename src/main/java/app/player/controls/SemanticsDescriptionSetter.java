@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Writes description through the same semantics setter as SemanticsTextSetter, so both set the
  * same property.
  */
-public final class SemanticsDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SemanticsDescriptionSetter extends qq.n_2 implements Function1 {
     public final String description;
 
     public SemanticsDescriptionSetter(String description) {
@@ -19,6 +19,6 @@ public final class SemanticsDescriptionSetter extends kotlin.jvm.internal.Lambda
         r1.b0_2 semantics = (r1.b0_2) receiver;
         qq.l_2.f(semantics, "$this$semantics");
         r1.y_2.g(semantics, this.description);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the captured text on the semantics receiver, then returns the unit value.
  */
-public final class SemanticsTextSetter extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SemanticsTextSetter extends qq.n_2 implements Function1 {
     public final String text;
 
     public SemanticsTextSetter(String text) {
@@ -18,6 +18,6 @@ public final class SemanticsTextSetter extends kotlin.jvm.internal.Lambda implem
         r1.b0_2 semantics = (r1.b0_2) receiver;
         qq.l_2.f(semantics, "$this$semantics");
         r1.y_2.g(semantics, this.text);
-        return kotlin.Unit.INSTANCE;
+        return dq.w_2.a;
     }
 }

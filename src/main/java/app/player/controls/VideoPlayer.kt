@@ -110,7 +110,7 @@ fun VideoPlayer(
     val tracker = remember { ((context.applicationContext as? BaseApplication)?.a() as? AppComponent)?.analyticsTrackerProvider?.get() }
     val trackInline = remember { { tracker?.track(AnalyticsEvent.VideoFullScreenExit); Unit } }
     val trackFullscreen = remember { { tracker?.track(AnalyticsEvent.VideoFullScreenEnter); Unit } }
-    HandleVideoAnalytics(state.playerDisplayMode as DisplayMode, trackInline, trackFullscreen, currentComposer, 0)
+    HandleVideoAnalytics(state.playerDisplayMode as DisplayMode, trackInline, trackFullscreen, h0.carried(currentComposer), 0)
 
     Box(modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black)) {
         AndroidView(

@@ -98,7 +98,7 @@ public final class HeaderItemKt {
         }
         // Sets the card's accessibility description, custom action and role, each only when its
         // value is present.
-        final class HeaderSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+        final class HeaderSemantics extends qq.n_2 implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 b0_2 semantics = (b0_2) receiver;
@@ -127,14 +127,14 @@ public final class HeaderItemKt {
         boolean enabled = clickHandler != null;
         c0.d_2 shape = r4_2.b(0.0F, 0.0F, 12, 0.0F, 11);
         float elevation = 0;
-        restartComposer.startReplaceableGroup(1157296644);
+        restartComposer.f(1157296644);
         // The click lambda is remembered and rebuilt only when clickHandler changes, so
         // recomposition keeps the same instance.
-        boolean handlerChanged = restartComposer.changed(clickHandler);
-        Object onCardClick = restartComposer.rememberedValue();
-        if (handlerChanged || onCardClick == Composer.Companion.getEmpty()) {
+        boolean handlerChanged = restartComposer.O(clickHandler);
+        Object onCardClick = restartComposer.g();
+        if (handlerChanged || onCardClick == h0.i_2.a_2.b) {
             // Stays null-safe because the card can still be composed with no handler.
-            final class CardClick extends kotlin.jvm.internal.Lambda implements Function0 {
+            final class CardClick extends qq.n_2 implements Function0 {
                 @Override
                 public final Object invoke() {
                     if (clickHandler != null) {
@@ -148,17 +148,17 @@ public final class HeaderItemKt {
                 }
             }
             onCardClick = new CardClick();
-            restartComposer.updateRememberedValue(onCardClick);
+            restartComposer.G(onCardClick);
         }
-        restartComposer.endReplaceableGroup();
+        restartComposer.L();
         final class HeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer contentComposer = (Composer) composerArg;
                 // When the change flags say nothing changed and the composer can skip, the whole
                 // body is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
+                    contentComposer.B();
                 } else {
                     s0.h_2.a_2 modifier = s0.h_2.a_2.v;
                     s0.h_2 fillWidth = x1_2.g(modifier, 1.0F);
@@ -166,36 +166,36 @@ public final class HeaderItemKt {
                     float largePadding = 16;
                     // Padding of 12 on the start and top and 16 on the end and bottom.
                     s0.h_2 rowModifier = h1_2.i(fillWidth, smallPadding, smallPadding, largePadding, largePadding);
-                    contentComposer.startReplaceableGroup(693286680);
+                    contentComposer.f(693286680);
                     x.e_2 arrangement = x.e_2.a;
                     e_2$j horizontalArrangement = x.e_2.b;
                     s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.k;
                     c0_2 rowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
+                    contentComposer.f(-1323940314);
                     p2_2 localDensity = u0_2.e_4;
-                    f2.c_2 density = (f2.c_2) contentComposer.consume(localDensity);
+                    f2.c_2 density = (f2.c_2) contentComposer.c(localDensity);
                     p2_2 localLayoutDirection = u0_2.k_3;
-                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.consume(localLayoutDirection);
+                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
                     p2_2 localViewConfiguration = u0_2.o_3;
-                    n2_2 viewConfiguration = (n2_2) contentComposer.consume(localViewConfiguration);
+                    n2_2 viewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> rowSkippable = l1.s_2.b(rowModifier);
                     // Layout nodes can only be emitted into a composer whose applier is of this
                     // type; any other applier fails here.
-                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                    if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
+                    contentComposer.s();
                     // While inserting, a new node is created; on recomposition the existing node
                     // is reused.
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    if (contentComposer.m()) {
+                        contentComposer.y(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.F();
                     }
-                    contentComposer.disableReusing();
+                    contentComposer.v();
                     a_2$a_3$c setMeasurePolicy = n1.a_2.a_3.e_4;
                     // Measure policy, density, layout direction and view configuration are written
                     // into the node each time; the updater only applies values that changed.
@@ -208,37 +208,37 @@ public final class HeaderItemKt {
                     b2_2 rowUpdater = androidx.activity.e_2.a(contentComposer, viewConfiguration, setViewConfiguration,
                             contentComposer);
                     ((o0.b_2) (Object) rowSkippable).invoke(rowUpdater, contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    contentComposer.startReplaceableGroup(-678309503);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-678309503);
                     s1_2 rowScope = s1_2.a;
                     // Image column with 12 of end padding to separate it from the text.
                     s0.h_2 imageColumnModifier = h1_2.j(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11);
-                    contentComposer.startReplaceableGroup(-483455358);
+                    contentComposer.f(-483455358);
                     e_2$k verticalArrangement = x.e_2.d;
                     s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
                     c0_2 imageColumnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    f2.c_2 imageColumnDensity = (f2.c_2) contentComposer.consume(localDensity);
-                    f2.k_2 imageColumnLayoutDirection = (f2.k_2) contentComposer.consume(localLayoutDirection);
-                    n2_2 imageColumnViewConfiguration = (n2_2) contentComposer.consume(localViewConfiguration);
+                    contentComposer.f(-1323940314);
+                    f2.c_2 imageColumnDensity = (f2.c_2) contentComposer.c(localDensity);
+                    f2.k_2 imageColumnLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
+                    n2_2 imageColumnViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> imageColumnSkippable = l1.s_2.b(imageColumnModifier);
-                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                    if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    contentComposer.s();
+                    if (contentComposer.m()) {
+                        contentComposer.y(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.F();
                     }
                     b2_2 imageColumnUpdater = a5.a_2.d(contentComposer, contentComposer, imageColumnPolicy,
                             setMeasurePolicy, contentComposer, imageColumnDensity, setDensity, contentComposer,
                             imageColumnLayoutDirection, setLayoutDirection, contentComposer,
                             imageColumnViewConfiguration, setViewConfiguration, contentComposer);
                     ((o0.b_2) (Object) imageColumnSkippable).invoke(imageColumnUpdater, contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    contentComposer.startReplaceableGroup(-1163856341);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-1163856341);
                     x.v_2 columnScope = x.v_2.a;
                     s0.h_2 imageModifier = x1_2.l(modifier, 24);
                     f_2$a_2$d contentScale = l1.f_2.a_2.c;
@@ -250,59 +250,59 @@ public final class HeaderItemKt {
                     p8.p.c(contentComposer);
                     // The text column takes weight 1 and fills the width the icon leaves.
                     s0.h_2 textColumnModifier = r1_2.d(rowScope, modifier, 1.0F, false, 2, null);
-                    contentComposer.startReplaceableGroup(-483455358);
+                    contentComposer.f(-483455358);
                     c0_2 textColumnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    f2.c_2 textColumnDensity = (f2.c_2) contentComposer.consume(localDensity);
-                    f2.k_2 textColumnLayoutDirection = (f2.k_2) contentComposer.consume(localLayoutDirection);
-                    n2_2 textColumnViewConfiguration = (n2_2) contentComposer.consume(localViewConfiguration);
+                    contentComposer.f(-1323940314);
+                    f2.c_2 textColumnDensity = (f2.c_2) contentComposer.c(localDensity);
+                    f2.k_2 textColumnLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
+                    n2_2 textColumnViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> textColumnSkippable = l1.s_2.b(textColumnModifier);
-                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                    if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    contentComposer.s();
+                    if (contentComposer.m()) {
+                        contentComposer.y(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.F();
                     }
                     b2_2 textColumnUpdater = a5.a_2.d(contentComposer, contentComposer, textColumnPolicy,
                             setMeasurePolicy, contentComposer, textColumnDensity, setDensity, contentComposer,
                             textColumnLayoutDirection, setLayoutDirection, contentComposer,
                             textColumnViewConfiguration, setViewConfiguration, contentComposer);
                     ((o0.b_2) (Object) textColumnSkippable).invoke(textColumnUpdater, contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    contentComposer.startReplaceableGroup(-1163856341);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-1163856341);
                     s0.h_2 titleRowModifier = x1_2.g(modifier, 1.0F);
-                    contentComposer.startReplaceableGroup(693286680);
+                    contentComposer.f(693286680);
                     c0_2 titleRowPolicy = p1_2.a(horizontalArrangement, verticalAlignment, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    f2.c_2 titleRowDensity = (f2.c_2) contentComposer.consume(localDensity);
-                    f2.k_2 titleRowLayoutDirection = (f2.k_2) contentComposer.consume(localLayoutDirection);
-                    n2_2 titleRowViewConfiguration = (n2_2) contentComposer.consume(localViewConfiguration);
+                    contentComposer.f(-1323940314);
+                    f2.c_2 titleRowDensity = (f2.c_2) contentComposer.c(localDensity);
+                    f2.k_2 titleRowLayoutDirection = (f2.k_2) contentComposer.c(localLayoutDirection);
+                    n2_2 titleRowViewConfiguration = (n2_2) contentComposer.c(localViewConfiguration);
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> titleRowSkippable = l1.s_2.b(titleRowModifier);
-                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                    if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    contentComposer.s();
+                    if (contentComposer.m()) {
+                        contentComposer.y(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.F();
                     }
                     b2_2 titleRowUpdater = a5.a_2.d(contentComposer, contentComposer, titleRowPolicy, setMeasurePolicy,
                             contentComposer, titleRowDensity, setDensity, contentComposer, titleRowLayoutDirection,
                             setLayoutDirection, contentComposer, titleRowViewConfiguration, setViewConfiguration,
                             contentComposer);
                     ((o0.b_2) (Object) titleRowSkippable).invoke(titleRowUpdater, contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    contentComposer.startReplaceableGroup(-678309503);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-678309503);
                     s0.h_2 titleModifier = r1_2.d(rowScope, modifier, 1.0F, false, 2, null);
                     String title = headerItemData.title;
                     p2_2 localTypography = q5_2.a_5;
-                    t1.b0_2 titleStyle = TextStyles.adjusted(((p5_2) contentComposer.consume(localTypography)).e);
+                    t1.b0_2 titleStyle = TextStyles.adjusted(((p5_2) contentComposer.c(localTypography)).e);
                     // The title is limited to 2 lines.
                     m5_2.c(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(1), 0L, 2, false, 2,
                             null, titleStyle, contentComposer, 0, 3120, 22012);
@@ -333,16 +333,16 @@ public final class HeaderItemKt {
                     }
                     // Closes every group opened above in reverse order; the number of these ends
                     // must match the starts exactly.
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endNode();
-                    contentComposer.endReplaceableGroup();
-                    contentComposer.endReplaceableGroup();
+                    contentComposer.L();
+                    contentComposer.L();
+                    contentComposer.M();
+                    contentComposer.L();
+                    contentComposer.L();
+                    contentComposer.L();
+                    contentComposer.L();
+                    contentComposer.M();
+                    contentComposer.L();
+                    contentComposer.L();
                 }
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class HeaderItemKt {
                 o0.c_2.a(restartComposer, 1288870317, new HeaderContent()), restartComposer, 817889280, 368);
         // Registers how to recompose this call alone, with the resolved defaults and changed | 1
         // forcing a rerun.
-        h0.z1_2 scope = restartComposer.endRestartGroup();
+        h0.z1_2 scope = restartComposer.x();
         if (scope != null) {
             final class RestartHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override

@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
  * Modifier factory that adds a non-merging content description when a label exists and otherwise
  * returns the empty modifier.
  */
-public final class OptionalLabelModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OptionalLabelModifier extends qq.n_2 implements pq.o_2 {
     public final String label;
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         s0.h_2 modifier = (s0.h_2) modifierArg;
-        Composer composer = (Composer) composerArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
         android.support.v4.media.session.b_2.f((Number) changedArg, modifier, "it", composer, 1618579793);
         String label = this.label;
         s0.h_2 result;
@@ -20,7 +20,7 @@ public final class OptionalLabelModifier extends kotlin.jvm.internal.Lambda impl
         if (label == null || (result = r1.p.b(s0.h_2.a_2.v, false, new SemanticsTextLabel(label))) == null) {
             result = s0.h_2.a_2.v;
         }
-        composer.endReplaceableGroup();
+        composer.L();
         return result;
     }
 

@@ -11,7 +11,7 @@ import app.feed2.PromoEntity;
 import app.image.CoilExtensionsKt;
 import app.image.ScreenWidthModifier;
 
-import kotlin.Unit;
+import dq.w_2; import kotlin.Unit;
 
 import effects.ImageEffects;
 
@@ -63,7 +63,7 @@ public final class PromoCardKt {
         String actionLabel = q1.c_2.c(com.pl.cwg.R.string.cd_open_promo, new Object[]{promo.title},
                 restartComposer);
         c0.d_2 shape = r4_2.b(0.0F, 0.0F, 10, 0.0F, 11);
-        final class PromoSemantics extends kotlin.jvm.internal.Lambda implements Function1 {
+        final class PromoSemantics extends qq.n_2 implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 b0_2 semantics = (b0_2) receiver;
@@ -72,52 +72,52 @@ public final class PromoCardKt {
                 // The accessibility action runs the same callback as the badge tap; its handler
                 // returns true.
                 y_2.d(semantics, actionLabel, new PromoCopyCallback(callback, promo));
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             public PromoSemantics() {
                 super(1);
             }
         }
-        final class PromoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class PromoContent extends qq.n_2 implements pq.n_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer contentComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
+                    contentComposer.B();
                 } else {
                     s0.h_2.a_2 modifier = s0.h_2.a_2.v;
                     // The box uses FractionSize 1.4, the same as the frame, so the frame covers
                     // the whole tile.
                     s0.h_2 boxModifier = s0.g_2.b(modifier, new ScreenWidthModifier(1.4F));
-                    contentComposer.startReplaceableGroup(733328855);
+                    contentComposer.f(733328855);
                     c0_2 boxPolicy = x.k_2.d(s0.a_2.a_3.b, false, contentComposer);
-                    contentComposer.startReplaceableGroup(-1323940314);
-                    f2.c_2 density = (f2.c_2) contentComposer.consume(u0_2.e_4);
-                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.consume(u0_2.k_3);
-                    n2_2 viewConfiguration = (n2_2) contentComposer.consume(u0_2.o_3);
+                    contentComposer.f(-1323940314);
+                    f2.c_2 density = (f2.c_2) contentComposer.c(u0_2.e_4);
+                    f2.k_2 layoutDirection = (f2.k_2) contentComposer.c(u0_2.k_3);
+                    n2_2 viewConfiguration = (n2_2) contentComposer.c(u0_2.o_3);
                     Objects.requireNonNull(n1.a_2.g);
                     j_2$a nodeFactory = n1.a_2.a_3.b_4;
                     kotlin.jvm.functions.Function3<b2_2<n1.a_2>, Composer, Integer, Unit> boxSkippable = l1.s_2.b(boxModifier);
-                    if (!(contentComposer.getApplier() instanceof h0.e_2)) {
+                    if (!(contentComposer.w() instanceof h0.e_2)) {
                         h0.h_2.b();
                         throw null;
                     }
-                    contentComposer.startReusableNode();
-                    if (contentComposer.getInserting()) {
-                        contentComposer.createNode(nodeFactory);
+                    contentComposer.s();
+                    if (contentComposer.m()) {
+                        contentComposer.y(nodeFactory);
                     } else {
-                        contentComposer.useNode();
+                        contentComposer.F();
                     }
-                    contentComposer.disableReusing();
+                    contentComposer.v();
                     t2.a(contentComposer, boxPolicy, n1.a_2.a_3.e_4);
                     t2.a(contentComposer, density, n1.a_2.a_3.d_4);
                     t2.a(contentComposer, layoutDirection, n1.a_2.a_3.f);
                     b2_2 boxUpdater = androidx.activity.e_2.a(contentComposer, viewConfiguration, n1.a_2.a_3.g,
                             contentComposer);
                     ((o0.b_2) (Object) boxSkippable).invoke(boxUpdater, contentComposer, 0);
-                    contentComposer.startReplaceableGroup(2058660585);
-                    contentComposer.startReplaceableGroup(-2137368960);
+                    contentComposer.f(2058660585);
+                    contentComposer.f(-2137368960);
                     s0.h_2 imageModifier = s0.g_2.b(modifier, new ScreenWidthModifier(1.01F));
                     String url = promo.imageUrl;
                     // A null promo URL becomes an empty string before loading.
@@ -147,7 +147,7 @@ public final class PromoCardKt {
                             817889280, 372);
                     p8.p.c(contentComposer);
                 }
-                return Unit.INSTANCE;
+                return w_2.a;
             }
 
             public PromoContent() {
@@ -157,16 +157,16 @@ public final class PromoCardKt {
         // The surface's semantics are merged, so the tile is read as one node carrying the
         // description and the open action.
         f4_2.a(r1.p.b(s0.h_2.a_2.v, true, new PromoSemantics()), shape, 0L, 0L, null, 0.0F,
-                (kotlin.jvm.functions.Function2) o0.c_2.a(restartComposer, 23468150, new PromoContent()), restartComposer, 1572864, 60);
-        z1_2 scope = restartComposer.endRestartGroup();
+                (pq.n_2) o0.c_2.a(restartComposer, 23468150, new PromoContent()), restartComposer, 1572864, 60);
+        z1_2 scope = restartComposer.x();
         if (scope != null) {
-            final class RestartPromoCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartPromoCard extends qq.n_2 implements pq.n_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PromoCardKt.PromoCard(data, callback, nextComposer, changed | 1, defaultMask);
-                    return Unit.INSTANCE;
+                    return w_2.a;
                 }
 
                 public RestartPromoCard() {

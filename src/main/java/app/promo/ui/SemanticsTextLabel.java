@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import r1.y_2;
 /**
  * Semantics block that sets a fixed text as the node's content description.
  */
-public final class SemanticsTextLabel extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SemanticsTextLabel extends qq.n_2 implements Function1 {
     public final String text;
 
     @Override
@@ -18,7 +18,7 @@ public final class SemanticsTextLabel extends kotlin.jvm.internal.Lambda impleme
         b0_2 semantics = (b0_2) receiver;
         qq.l_2.f(semantics, "$this$semantics");
         y_2.g(semantics, text);
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 
     public SemanticsTextLabel(String text) {

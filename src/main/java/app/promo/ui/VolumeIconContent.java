@@ -23,8 +23,8 @@ public final class VolumeIconContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips when the changed bits show an unchanged call and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.t()) {
+            composer.B();
         } else {
             // Takes the changed bits for muted out of the card's flags for SoundIcon's first
             // parameter slot.

@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        h0.i_2 composer = (h0.i_2) p1;
         VideoListScreens.VideoGrid($state, $onAction, composer, $$changed | 1);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ScreenParamsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        h0.i_2 composer = (h0.i_2) p1;
         VideoListScreens.PreviewScreen($modifier, $state, composer, $$changed | 1, $$default);
         return Unit.INSTANCE;
     }

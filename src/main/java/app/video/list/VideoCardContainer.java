@@ -31,22 +31,22 @@ public final class VideoCardContainer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        h0.i_2 composer = (h0.i_2) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
+            composer.B();
         } else {
             boolean isLoading = this.$isLoading;
             Function1<HomeEvent, Unit> action = $onAction;
             // The refresh lambda is remembered on action, so the box does not see a new callback
             // on every recomposition.
-            composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(action);
-            Object onRefresh = composer.rememberedValue();
-            if (changed || onRefresh == Composer.Companion.getEmpty()) {
+            composer.f(1157296644);
+            boolean changed = composer.O(action);
+            Object onRefresh = composer.g();
+            if (changed || onRefresh == h0.i_2.a_2.b) {
                 onRefresh = new RetryActionLambda(action);
-                composer.updateRememberedValue(onRefresh);
+                composer.G(onRefresh);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             PullRefreshKt.PullRefresh(isLoading, 0L, false, (Function0) onRefresh,
                     (Function2) o0.c_2.a(composer, -1191209396, new VideoStateContent($state, $onAction, $$dirty)),
                     composer, 24576, 6);

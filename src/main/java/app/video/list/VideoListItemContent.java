@@ -27,28 +27,28 @@ public final class VideoListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         VideoEntity it = (VideoEntity) p2;
-        Composer composer = (Composer) p3;
+        h0.i_2 composer = (h0.i_2) p3;
         Function1<HomeEvent, Unit> selectAction = this.$onAction;
-        composer.startReplaceableGroup(1157296644);
+        composer.f(1157296644);
         // Separate remember groups are used for the select and share callbacks so that each lambda
         // survives recomposition on its own.
-        boolean selectChanged = composer.changed(selectAction);
-        Object onSelect = composer.rememberedValue();
-        if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
+        boolean selectChanged = composer.O(selectAction);
+        Object onSelect = composer.g();
+        if (selectChanged || onSelect == h0.i_2.a_2.b) {
             onSelect = new SeekLambda(selectAction);
-            composer.updateRememberedValue(onSelect);
+            composer.G(onSelect);
         }
-        composer.endReplaceableGroup();
+        composer.L();
         Function1 onVideoSelected = (Function1) onSelect;
         Function1<HomeEvent, Unit> shareAction = this.$onAction;
-        composer.startReplaceableGroup(1157296644);
-        boolean shareChanged = composer.changed(shareAction);
-        Object onShare = composer.rememberedValue();
-        if (shareChanged || onShare == Composer.Companion.getEmpty()) {
+        composer.f(1157296644);
+        boolean shareChanged = composer.O(shareAction);
+        Object onShare = composer.g();
+        if (shareChanged || onShare == h0.i_2.a_2.b) {
             onShare = new TitleUrlLambda(shareAction);
-            composer.updateRememberedValue(onShare);
+            composer.G(onShare);
         }
-        composer.endReplaceableGroup();
+        composer.L();
         VideoWidget.VideoItem(null, it, onVideoSelected, (Function2) onShare, composer, 64, 1);
         return Unit.INSTANCE;
     }

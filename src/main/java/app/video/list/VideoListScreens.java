@@ -103,21 +103,21 @@ public final class VideoListScreens {
                 Composer innerComposer = (Composer) p1;
                 // Bits 0xb equal to 2 mean nothing this lambda reads has changed, so when the
                 // composer allows skipping it reuses the previous output.
-                if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((Number) p2).intValue() & 0xb) == 2 && innerComposer.t()) {
+                    innerComposer.B();
                 } else {
                     TextProvider title = TextProvidersKt.fromLiteral(state.title);
                     Function1<? super HomeEvent, Unit> action = onAction;
                     // Remembers the back callback keyed on onAction so that a new lambda is
                     // created only when the action sink itself changes.
-                    innerComposer.startReplaceableGroup(1157296644);
-                    boolean changed = innerComposer.changed(action);
-                    Object onBack = innerComposer.rememberedValue();
-                    if (changed || onBack == Composer.Companion.getEmpty()) {
+                    innerComposer.f(1157296644);
+                    boolean changed = innerComposer.O(action);
+                    Object onBack = innerComposer.g();
+                    if (changed || onBack == h0.i_2.a_2.b) {
                         onBack = new ViewAllClickAction(action);
-                        innerComposer.updateRememberedValue(onBack);
+                        innerComposer.G(onBack);
                     }
-                    innerComposer.endReplaceableGroup();
+                    innerComposer.L();
                     ToolbarsKt.simpleNavigationToolbar(title, null, 0.0F, 0, true, null, (Function0) onBack, innerComposer, 24576, 46);
                 }
                 return Unit.INSTANCE;
@@ -136,11 +136,11 @@ public final class VideoListScreens {
                 int changed = ((Number) p3).intValue();
                 // If the caller did not report padding stability (bits 0xe clear), it is compared
                 // here: 4 means changed, 2 means same; 0x5b equal to 18 permits a skip.
-                if ((((changed & 0xe) == 0 ? changed | (innerComposer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                        && innerComposer.getSkipping()) {
-                    innerComposer.skipToGroupEnd();
+                if ((((changed & 0xe) == 0 ? changed | (innerComposer.O(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                        && innerComposer.t()) {
+                    innerComposer.B();
                 } else {
-                    long background = ((f0.r_2) innerComposer.consume(f0.s_2.a_5)).a();
+                    long background = ((f0.r_2) innerComposer.c(f0.s_2.a_5)).a();
                     f4_2.a(h1_2.e(x1_2.f(contentModifier), padding), null, background, 0L, null, 0.0F,
                             (Function2) o0.c_2.a(innerComposer, -1875267823,
                                     new VideoCardContainer(isLoading, onAction, $changed, state)),
@@ -158,7 +158,7 @@ public final class VideoListScreens {
                 0L, 0L, 0L, (Function3) content, composer, $changed >> 3 & 0x70 | 0x180, 12582912, 131065);
         // A non-null scope means this group can be recomposed on its own; the restart lambda
         // re-enters with bit 0 of $changed set to force a fresh evaluation.
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             final class ListContentRestart extends Lambda implements Function2 {
                 @Override
@@ -189,25 +189,25 @@ public final class VideoListScreens {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.changed(tag) ? 4 : 2) | $changed;
+            dirty = (composer.O(tag) ? 4 : 2) | $changed;
         }
         int vmDefault = $default & 2;
         VideoListViewModel viewModel;
         // Skipping is only possible when the view model was defaulted, because a passed-in one is
         // never compared for change.
-        if (vmDefault == 2 && ((vmDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (vmDefault == 2 && ((vmDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.t()) {
+            composer.B();
             viewModel = vm;
         } else {
-            composer.startDefaults();
+            composer.p();
             // Bit 0 of $changed with no inserting composer means a forced restart; the earlier
             // view model is reused instead of being obtained again.
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composer.E()) {
+                composer.B();
                 viewModel = vm;
             } else if (vmDefault != 0) {
                 // No view model passed in: obtain one from the current ViewModelStoreOwner.
-                composer.startReplaceableGroup(-550968255);
+                composer.f(-550968255);
                 ViewModelStoreOwner owner = e4.a_2.a_5.a(composer);
                 // Fails fast because the view model cannot be scoped without an owner.
                 if (owner == null) {
@@ -219,7 +219,7 @@ public final class VideoListScreens {
             } else {
                 viewModel = vm;
             }
-            composer.endDefaults();
+            composer.N();
             o2_2 uiState = h0.c_2.b(viewModel.getStateValue(), composer);
             b0_2 navController = (b0_2) composer.consume(MainNavControllerLocalKt.LocalMainNavController);
             ScaffoldState scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
@@ -286,7 +286,7 @@ public final class VideoListScreens {
             ListContent(null, (VideoListScreenState) uiState.getValue(), scaffoldState,
                     new ActionDispatcher(viewModel), composer, 64, 1);
         }
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             // Captures the resolved view model so a restart does not look it up again.
             VideoListViewModel restartViewModel = viewModel;
@@ -325,21 +325,21 @@ public final class VideoListScreens {
         // Items are keyed by VideoEntity id so that rows keep their identity as pages are
         // appended.
         VideoUrlSelector keySelector = VideoUrlSelector.INSTANCE;
-        composer.startReplaceableGroup(1157296644);
-        boolean changed = composer.changed(onAction);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        composer.f(1157296644);
+        boolean changed = composer.O(onAction);
+        Object remembered = composer.g();
+        if (changed || remembered == h0.i_2.a_2.b) {
             // Reaching the end of the paged list sends LoadMore.
             remembered = new ClickActionLambda(onAction);
-            composer.updateRememberedValue(remembered);
+            composer.G(remembered);
         }
-        composer.endReplaceableGroup();
+        composer.L();
         LazyPagingColumnKt.LazyPagingColumn(page, videos, modifier, null, isLoading, isLoadingMore, 0, 0, null, padding,
                 false, arrangement, null, null, (Function2) loadingContent, (Function2) errorContent, keySelector,
                 (Function0) remembered, null, null,
                 (kotlin.jvm.functions.Function4) o0.c_2.a(composer, -817042623, new VideoListItemContent(onAction, $changed)), composer, 448, 1794096,
                 6, 800200);
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             scope.a(new ScreenContentLambda(state, onAction, $changed));
         }
@@ -371,30 +371,30 @@ public final class VideoListScreens {
         // Compares error and onAction only when the caller did not supply their stability bits
         // (0xe and 0x70).
         if (($changed & 0xe) == 0) {
-            dirty = (composer.changed(error) ? 4 : 2) | $changed;
+            dirty = (composer.O(error) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.changed(onAction) ? 32 : 16;
+            dirty |= composer.O(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.t()) {
+            composer.B();
         } else {
-            composer.startReplaceableGroup(1157296644);
-            boolean changed = composer.changed(onAction);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            composer.f(1157296644);
+            boolean changed = composer.O(onAction);
+            Object remembered = composer.g();
+            if (changed || remembered == h0.i_2.a_2.b) {
                 remembered = new RetryClickAction(onAction);
-                composer.updateRememberedValue(remembered);
+                composer.G(remembered);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // Only the error's own bits (dirty & 0xe) are passed on, since ErrorContent takes
             // error as its first parameter.
             ErrorScreenKt.ErrorContent(error, null, false, false, null, (Function0) remembered, composer, dirty & 0xe,
                     30);
         }
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             scope.a(new HomeScreenUpdateLambda(error, onAction, $changed));
         }
@@ -408,7 +408,7 @@ public final class VideoListScreens {
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.O(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -417,12 +417,12 @@ public final class VideoListScreens {
             dirty |= 0x10;
         }
         // Skip is allowed only with a defaulted state, which cannot have changed.
-        if (stateDefault == 2 && (dirty & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (stateDefault == 2 && (dirty & 0x5b) == 18 && composer.t()) {
+            composer.B();
         } else {
-            composer.startDefaults();
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composer.p();
+            if (($changed & 1) != 0 && !composer.E()) {
+                composer.B();
                 if (stateDefault != 0) {
                     // Clearing bits 0x70 drops the stability flag for a state that was defaulted.
                     dirty &= ~0x70;
@@ -438,12 +438,12 @@ public final class VideoListScreens {
                     dirty &= ~0x70;
                 }
             }
-            composer.endDefaults();
+            composer.N();
             // Actions are dropped by EmptyActionConsumer, so the preview stays inert.
             ListContent(modifier, state, androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3), EmptyActionConsumer.INSTANCE, composer,
                     dirty & 0xe | 0xc40, 0);
         }
-        z1_2 scope = composer.endRestartGroup();
+        z1_2 scope = composer.x();
         if (scope != null) {
             scope.a(new ScreenParamsLambda(modifier, state, $changed, $default));
         }

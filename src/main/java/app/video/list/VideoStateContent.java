@@ -25,21 +25,21 @@ public final class VideoStateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        h0.i_2 composer = (h0.i_2) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
+            composer.B();
         } else {
             if ($state.error != null) {
                 // Distinct group keys for each branch keep the composition slots of the error and
                 // grid views apart when state switches between them.
-                composer.startReplaceableGroup(1108864820);
+                composer.f(1108864820);
                 VideoListScreens.ErrorView($state.error, $onAction, composer, $$dirty >> 6 & 0x70);
             } else {
-                composer.startReplaceableGroup(1108864899);
+                composer.f(1108864899);
                 // The value 8 tells VideoGrid that state is stable.
                 VideoListScreens.VideoGrid($state, $onAction, composer, $$dirty >> 6 & 0x70 | 8);
             }
-            composer.endReplaceableGroup();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -107,7 +107,7 @@ fun VideoPlayerScreen(videoId: Long, onClose: () -> Unit, modifier: Modifier = M
  */
 @Composable
 fun VideoPlayerScreen(state: VideoPlayerScreenState, onEvent: (VideoPlayerAction) -> Unit) {
-    RelatedList(state, onEvent) { StickyHeaderContent(state, onEvent, 0).invoke(this as y.h_2, currentComposer, 0) }
+    RelatedList(state, onEvent) { StickyHeaderContent(state, onEvent, 0).invoke(this as y.h_2, h0.carried(currentComposer), 0) }
 }
 
 /** The same list, the details' switch enabled by [visible] (VideoPlayerContent's flag). */
@@ -115,7 +115,7 @@ fun VideoPlayerScreen(state: VideoPlayerScreenState, onEvent: (VideoPlayerAction
 fun VideoContent(state: VideoPlayerScreenState, visible: Boolean, onAction: (VideoPlayerAction) -> Unit) {
     val visibleState = rememberUpdatedState(visible)
     @Suppress("UNCHECKED_CAST")
-    RelatedList(state, onAction) { StickyHeaderVisibilityContent(state, onAction, 0, visibleState as o2_2<Boolean>).invoke(this as y.h_2, currentComposer, 0) }
+    RelatedList(state, onAction) { StickyHeaderVisibilityContent(state, onAction, 0, visibleState as o2_2<Boolean>).invoke(this as y.h_2, h0.carried(currentComposer), 0) }
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -124,11 +124,11 @@ private fun RelatedList(state: VideoPlayerScreenState, onAction: (VideoPlayerAct
     LazyColumn(Modifier.fillMaxWidth()) {
         if (state.currentDisplayingVideo != null) stickyHeader(content = header)
         if (state.isLoading) {
-            items(3) { ComposableSingletons.ItemPlaceholderComposable.INSTANCE.invoke(this as y.h_2, currentComposer, 0) }
+            items(3) { ComposableSingletons.ItemPlaceholderComposable.INSTANCE.invoke(this as y.h_2, h0.carried(currentComposer), 0) }
         }
         if (state.videos.size > 1) {
-            item { ComposableSingletons.ItemHeaderComposable.INSTANCE.invoke(this as y.h_2, currentComposer, 0) }
-            items(state.videos.size - 1, key = NextItemSelector(state)) { VideoItemsContent(state, onAction, 0).invoke(this as y.h_2, it, currentComposer, 0) }
+            item { ComposableSingletons.ItemHeaderComposable.INSTANCE.invoke(this as y.h_2, h0.carried(currentComposer), 0) }
+            items(state.videos.size - 1, key = NextItemSelector(state)) { VideoItemsContent(state, onAction, 0).invoke(this as y.h_2, it, h0.carried(currentComposer), 0) }
         }
     }
 }

@@ -29,8 +29,8 @@ public final class StickyHeaderContent extends Lambda<Unit> implements Function3
     public final Unit invoke(h_2 $this$stickyHeader, Composer composer, Integer changed) {
         Intrinsics.f($this$stickyHeader, "$this$stickyHeader");
         // Skips drawing only when the flags show nothing changed and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // Shifts the captured flags right by 3 and keeps the bits in mask 112, then adds 8.
             ComposableFunctions.StickyHeader(this.state, this.onAction, composer, this.$changed >> 3 & 112 | 8);

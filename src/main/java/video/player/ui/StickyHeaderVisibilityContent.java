@@ -33,8 +33,8 @@ public final class StickyHeaderVisibilityContent extends Lambda<Unit> implements
     public final Unit invoke(h_2 $this$stickyHeader, Composer composer, Integer changed) {
         Intrinsics.f($this$stickyHeader, "$this$stickyHeader");
         // Skips only when the flags show no change and the composer allows skipping.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.B();
         } else {
             // The visibility is read at draw time, so a change to it shows on the next
             // recomposition.

@@ -21,7 +21,7 @@ public final class TestTagModifier extends Lambda<s0.h_2> implements Function3<s
         android.support.v4.media.session.b_2.f(changed, composed, "it", composer, 443410466);
         s0.h_2 modifier = r1.p.b(s0.h_2.a_2.v, false, new TestTagSemantics(this.testTag));
         // Closes the group opened by the call on the line that starts this method.
-        composer.endReplaceableGroup();
+        composer.L();
         return modifier;
     }
 }

@@ -37,12 +37,12 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
         Intrinsics.f($this$items, "$this$items");
         // Adds the index's changed bit only when the caller did not already supply it.
         if (($changed & 112) == 0) {
-            $changed = $changed | (composer.changed(index) ? 32 : 16);
+            $changed = $changed | (composer.j(index) ? 32 : 16);
         }
 
         // Skips only when the flags show nothing changed and the composer allows skipping.
-        if (($changed & 721) == 144 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (($changed & 721) == 144 && composer.t()) {
+            composer.B();
         } else {
             // The index is shifted by one; an index at the last position throws.
             Video item = this.state.videos.get(index + 1);
@@ -54,11 +54,11 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
             VideoEntity video = item.video;
             Function1 clickAction = this.onAction;
 
-            composer.startReplaceableGroup(1157296644);
-            boolean clickChanged = composer.changed(clickAction);
+            composer.f(1157296644);
+            boolean clickChanged = composer.O(clickAction);
             Function1 onVideoClick;
 
-            Object cachedClick = composer.rememberedValue();
+            Object cachedClick = composer.g();
             // The cached handler is reused unless onAction changed or no value is stored yet.
             if (!clickChanged && cachedClick != Composer.Companion.getEmpty()) {
                 onVideoClick = (Function1) cachedClick;
@@ -66,28 +66,28 @@ public final class VideoItemsContent extends Lambda<Unit> implements Function4<h
                 cachedClick = new VideoClickHandler(clickAction);
                 // The new handler is stored so later recompositions reuse it while onAction stays
                 // the same.
-                composer.updateRememberedValue(cachedClick);
+                composer.G(cachedClick);
                 onVideoClick = (Function1) cachedClick;
             }
 
-            composer.endReplaceableGroup();
+            composer.L();
             Function1 shareAction = this.onAction;
 
-            composer.startReplaceableGroup(1157296644);
-            boolean shareChanged = composer.changed(shareAction);
+            composer.f(1157296644);
+            boolean shareChanged = composer.O(shareAction);
 
-            Object cachedShare = composer.rememberedValue();
+            Object cachedShare = composer.g();
             Function2 onShareClick;
             // Same caching as the click handler, tied to the same onAction.
             if (!shareChanged && cachedShare != Composer.Companion.getEmpty()) {
                 onShareClick = (Function2) cachedShare;
             } else {
                 cachedShare = new ShareClickHandler(shareAction);
-                composer.updateRememberedValue(cachedShare);
+                composer.G(cachedShare);
                 onShareClick = (Function2) cachedShare;
             }
 
-            composer.endReplaceableGroup();
+            composer.L();
             VideoWidget.VideoItem((s0.Modifier) modifier, video, onVideoClick, onShareClick, composer, 70, 0);
         }
 

@@ -1,6 +1,6 @@
 package com.pl.cwg.main;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +17,6 @@ public final class ModalCloseReference extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke() {
         ((ModalActivity) this.receiver).close();
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

@@ -15,13 +15,13 @@ import app.player.controls.VideoPlayerControlKt;
 
 import ui.common.ParcelableContainer;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import eq.j_2;
 
 import app.favourites.navigation.EditFavouriteModalDestination;
 
-import androidx.compose.runtime.Composer;
+import h0.i_2;
 import h0.y0_2;
 
 import java.util.List;
@@ -34,7 +34,7 @@ import video.player.VideoControlsStyle;
 import video.player.VideoPlayerState;
 import video.player.VideoPlayerVideoEntity;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import app.sports.EditFavouritesScreenKt;
 import app.sports.EditFavouritesViewModel;
@@ -53,7 +53,7 @@ import viewmodel.ViewModelArgs;
 /**
  * Picks the modal screen by destination type; an unmatched type shows a loading screen.
  */
-public final class ModalContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ModalContent extends n_2 implements pq.n_2 {
     public final ParcelableContainer<?, ?> destination;
     public final ModalActivity activity;
 
@@ -65,58 +65,58 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        i_2 composer2 = (i_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
+            composer2.B();
         } else {
             ParcelableContainer<?, ?> modalDestination = this.destination;
             if (modalDestination instanceof AttendingModalDestination) {
                 // Each branch opens a group with its own key, and all share the single L() at the
                 // end; groups must stay balanced.
-                composer2.startReplaceableGroup(1913002530);
+                composer2.f(1913002530);
                 AttendingScreenKt.AttendingScreen(null, composer2, 0, 1);
             } else if (modalDestination instanceof PlaybackModalDestination) {
-                composer2.startReplaceableGroup(1913002666);
+                composer2.f(1913002666);
                 ParcelableContainer<?, ?> playbackDestination = this.destination;
-                composer2.startReplaceableGroup(-492369756);
+                composer2.f(-492369756);
                 // Remember pattern: a value is created only on the first composition, stored with
                 // G, and reused afterwards.
-                Object positionState = composer2.rememberedValue();
+                Object positionState = composer2.g();
                 // Marker the composer returns when nothing has been remembered yet
-                Object empty = Composer.Companion.getEmpty();
+                Object empty = i_2.a_2.b;
                 if (positionState == empty) {
                     // Seeded from the args position; after that it is held in state, so
                     // recompositions don't reset it.
                     positionState = h0.c_2.f(((PlaybackModalDestination) playbackDestination).args.position);
-                    composer2.updateRememberedValue(positionState);
+                    composer2.G(positionState);
                 }
-                composer2.endReplaceableGroup();
+                composer2.L();
                 y0_2 position = (y0_2) positionState;
-                composer2.startReplaceableGroup(-492369756);
-                Object playerStateValue = composer2.rememberedValue();
+                composer2.f(-492369756);
+                Object playerStateValue = composer2.g();
                 if (playerStateValue == empty) {
                     // One player state survives recompositions; recreating it would lose the
                     // playback position.
                     playerStateValue = new VideoPlayerState();
-                    composer2.updateRememberedValue(playerStateValue);
+                    composer2.G(playerStateValue);
                 }
-                composer2.endReplaceableGroup();
+                composer2.L();
                 VideoPlayerState videoPlayerState = (VideoPlayerState) playerStateValue;
                 ParcelableContainer<?, ?> videoDestination = this.destination;
-                composer2.startReplaceableGroup(-492369756);
-                Object videosState = composer2.rememberedValue();
+                composer2.f(-492369756);
+                Object videosState = composer2.g();
                 if (videosState == empty) {
                     PlaybackModalDestination.Args args = ((PlaybackModalDestination) videoDestination).args;
                     // A one-item list built from the remembered position, so playback resumes
                     // where the args said.
                     videosState = h0.c_2.f(j_2.f(new VideoPlayerVideoEntity(((Number) position.getValue()).longValue(), args.video, null, args.details, 4)));
-                    composer2.updateRememberedValue(videosState);
+                    composer2.G(videosState);
                 }
-                composer2.endReplaceableGroup();
+                composer2.L();
                 List list = (List) ((y0_2) videosState).getValue();
                 VideoPlayerControlKt.VideoPlayer(null, false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videoPlayerState, list, false, false, new ModalResultAction(this.activity, this.destination, videoPlayerState, position), null, composer2, 1806848, 259);
             } else if (modalDestination instanceof EditFavouriteModalDestination) {
-                composer2.startReplaceableGroup(1913004507);
+                composer2.f(1913004507);
                 FavouritesTab tab = ((EditFavouriteModalDestination) this.destination).data.type.toDestination();
                 ViewModelArgs viewModelArgs = new ViewModelArgs();
                 EditFavouriteModalDestination.FavouriteEditType editType = ((EditFavouriteModalDestination) this.destination).data.type;
@@ -125,11 +125,11 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
                 viewModelArgs.bundle.putParcelable(EditFavouriteModalDestination.FavouriteEditType.class.getName(), editType);
                 // Two extra groups are opened here, and each is closed by the matching L() at 547
                 // and 548.
-                composer2.startReplaceableGroup(-245374534);
-                Activity currentActivity = (Activity) composer2.consume(a0_2.b_4);
+                composer2.f(-245374534);
+                Activity currentActivity = (Activity) composer2.c(a0_2.b_4);
                 AssistedViewModelFactory assistedFactory = ((AssistedFactoryEntryPoint) s2.d_2.j(currentActivity, AssistedFactoryEntryPoint.class)).assistedFactory();
                 AssistedViewModelProviderFactory factory = new AssistedViewModelProviderFactory(assistedFactory, viewModelArgs);
-                composer2.startReplaceableGroup(1729797275);
+                composer2.f(1729797275);
                 ViewModelStoreOwner owner = e4.a_2.a_5.a(composer2);
                 // Without a ViewModelStoreOwner the view model can't be scoped, so this fails
                 // fast.
@@ -144,19 +144,19 @@ public final class ModalContent extends Lambda implements kotlin.jvm.functions.F
                     creationExtras = d4.a_2.a_3.b;
                 }
                 ViewModel viewModel = e4.b_2.c(EditFavouritesViewModel.class, owner, null, factory, creationExtras, composer2);
-                composer2.endReplaceableGroup();
-                composer2.endReplaceableGroup();
+                composer2.L();
+                composer2.L();
                 EditFavouritesScreenKt.EditFavouritesScreen(tab, (EditFavouritesViewModel) viewModel, composer2, 64);
             } else if (modalDestination instanceof VideoPlayerModalDestination) {
-                composer2.startReplaceableGroup(1913004871);
+                composer2.f(1913004871);
                 // Closing the player just closes the activity, with no result.
                 ComposableFunctions.VideoPlayerScreen(((VideoPlayerModalDestination) this.destination).data.video, new ModalCloseReference(this.activity), null, composer2, 0, 4);
             } else {
-                composer2.startReplaceableGroup(1913005131);
+                composer2.f(1913005131);
                 LoadingScreenKt.LoadingScreen(null, 0L, 0L, false, composer2, 0, 15);
             }
-            composer2.endReplaceableGroup();
+            composer2.L();
         }
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

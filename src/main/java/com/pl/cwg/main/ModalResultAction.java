@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import ui.common.ParcelableContainer;
 
-import kotlin.Unit;
+import dq.w_2;
 
 import h0.y0_2;
 
@@ -14,13 +14,13 @@ import playback.PlaybackModalDestination;
 
 import video.player.VideoPlayerState;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 /**
  * Close action for the playback modal: returns the start and current positions to the caller, then
  * closes.
  */
-public final class ModalResultAction extends Lambda implements Function0 {
+public final class ModalResultAction extends n_2 implements Function0 {
     public final ModalActivity activity;
     public final ParcelableContainer<?, ?> destination;
     public final VideoPlayerState playerState;
@@ -46,6 +46,6 @@ public final class ModalResultAction extends Lambda implements Function0 {
         modalActivity.setResult(-1, intent);
         // close() runs after setResult, so the result is delivered.
         modalActivity.close();
-        return Unit.INSTANCE;
+        return w_2.a;
     }
 }

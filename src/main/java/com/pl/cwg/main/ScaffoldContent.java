@@ -10,9 +10,9 @@ import g4.b0_2;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
+import pq.o_2;
 
-import kotlin.jvm.internal.Lambda;
+import qq.n_2;
 
 import s0.h_2;
 
@@ -21,7 +21,7 @@ import x.x1_2;
 /**
  * Fills the screen with a scaffold that has a bottom bar and the shared app content.
  */
-public final class ScaffoldContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldContent extends n_2 implements pq.n_2 {
     public final b0_2 navController;
 
     public ScaffoldContent(b0_2 navController) {
@@ -32,8 +32,8 @@ public final class ScaffoldContent extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
+            composer2.B();
         } else {
             // A fraction of 1.0f takes the full available size.
             h_2 modifier = x1_2.g(h_2.a_2.v, 1.0f);
@@ -41,7 +41,7 @@ public final class ScaffoldContent extends Lambda implements kotlin.jvm.function
             o0.a_2 bottomBar = o0.c_2.a(composer2, -1024325941, new MainContent(this.navController));
             // The trailing ints are default and changed bitmasks that match this exact argument
             // list; reordering arguments needs new masks.
-            d2_2.a(modifier, null, null, (kotlin.jvm.functions.Function2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) AppComposables.content, composer2, 3078, 12582912, 131062);
+            d2_2.a(modifier, null, null, (pq.n_2) bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (o_2) AppComposables.content, composer2, 3078, 12582912, 131062);
         }
         return Unit.INSTANCE;
     }
