@@ -2,7 +2,6 @@ package app.login
 
 import com.pl.library.sso.core.domain.entities.SsoResult
 import com.pl.library.sso.ui.login.LoginViewModel
-import login.LoginAction
 
 /**
  * Pushes the current UI state with the failure's errors mapped onto it.

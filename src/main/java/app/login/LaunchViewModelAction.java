@@ -3,6 +3,7 @@ package app.login;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pl.library.sso.ui.login.LoginFragment;
+import com.pl.library.sso.ui.login.LoginFragment.ResendGuardianEmailHandler;
 import com.pl.library.sso.ui.login.LoginViewModel;
 
 import kotlin.Unit;
@@ -18,9 +19,9 @@ import yq.h_2;
  * Function0.
  */
 public final class LaunchViewModelAction extends Lambda implements Function0 {
-    public final LoginFragment.ResendGuardianEmailHandler handler;
+    public final ResendGuardianEmailHandler handler;
 
-    public LaunchViewModelAction(LoginFragment.ResendGuardianEmailHandler handler) {
+    public LaunchViewModelAction(ResendGuardianEmailHandler handler) {
         super(0);
         this.handler = handler;
     }

@@ -20,7 +20,6 @@ import com.pl.library.sso.domain.entities.IdentityProvider;
 import com.pl.library.sso.domain.entities.SsoConfig;
 import com.pl.library.sso.ui.login.LoginViewModel;
 
-import login.LoginAction;
 
 import qq.l_2;
 

@@ -11,7 +11,6 @@ import com.pl.library.sso.core.logging.LoggingService;
 import com.pl.library.sso.ui.mfa.MfaViewModel;
 
 import app.ui.common.ViewModelCreator;
-import mfa.MfaUiState;
 
 public final class MfaViewModelFactory implements ViewModelCreator {
 
@@ -36,7 +35,7 @@ public final class MfaViewModelFactory implements ViewModelCreator {
 
     // 61 is binary 111101. Bit 1 is set, so otp starts empty. Bit 2 is clear, so the form's
     // contact information is used.
-    MfaUiState.Content initialState = new MfaUiState.Content("", formRepository.getRegistrationForm().getCustomMessages().getContactInformation(), false, false, false, false);
+    FormState initialState = new FormState.Form(formRepository.getRegistrationForm().getCustomMessages().getContactInformation(), 61);
     // set replaces any state already under this key. The view model therefore always starts from a
     // fresh form.
     handle.set("KEY_MFA_STATE", initialState);

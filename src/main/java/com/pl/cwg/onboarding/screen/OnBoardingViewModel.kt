@@ -13,12 +13,12 @@ import onboarding.OnBoardingPage
 import onboarding.OnBoardingScreenState
 import onboarding.state.OnBoardingScreenState
 import onboarding.OnboardingAction
-import onboarding.clearSearch
 import onboarding.copy
-import onboarding.onPageChange
-import onboarding.openSearch
-import onboarding.setLoading
-import onboarding.updateSearchText
+import onboarding.ChildLoadingUpdate
+import onboarding.ClearSearchUpdate
+import onboarding.OpenSearchUpdate
+import onboarding.PageIndexUpdate
+import onboarding.SearchTextUpdate
 import kotlinx.coroutines.launch
 
 internal class OnBoardingViewModel(
@@ -40,8 +40,8 @@ internal class OnBoardingViewModel(
     override suspend fun handleAction(action: OnboardingAction) {
         when (action) {
             // Back opens search and Skip clears it; neither moves between pages.
-            is OnboardingAction.BackAction -> setScreenState { screenState.openSearch() }
-            is OnboardingAction.SkipAction -> setScreenState { screenState.clearSearch() }
+            is OnboardingAction.BackAction -> setScreenState(OpenSearchUpdate(this))
+            is OnboardingAction.SkipAction -> setScreenState(ClearSearchUpdate(this))
 
             is OnboardingAction.ContinueAction -> {
                 // The last page is index 2 of three steps; Continue there finishes instead of
@@ -50,9 +50,9 @@ internal class OnBoardingViewModel(
                 else sendEffect { OnBoardingEffect.NextPage }
             }
 
-            is OnboardingAction.SearchChange -> setScreenState { screenState.updateSearchText(action) }
+            is OnboardingAction.SearchChange -> setScreenState(SearchTextUpdate(this, action))
 
-            is OnboardingAction.ChildLoadingChange -> setScreenState { screenState.setLoading(action) }
+            is OnboardingAction.ChildLoadingChange -> setScreenState(ChildLoadingUpdate(this, action))
 
             is OnboardingAction.SelectionUpdate -> {
                 // The copy is built from the state read here, so any change made between this read
@@ -70,17 +70,17 @@ internal class OnBoardingViewModel(
                 if (screenState.currentIndex == 0) sendEffect { OnBoardingEffect.Teams } else sendEffect { OnBoardingEffect.Sports }
 
             is OnboardingAction.PageChange -> {
-                setScreenState {
-                    screenState.onPageChange(
+                setScreenState(
+                    PageIndexUpdate(this,
                         action.currentIndex,
                         action.isCountrySelection,
                         action.isSportSelection
                     )
-                }
+                )
             }
 
             is OnboardingAction.BackPressed -> when {
-                screenState.searchOn -> setScreenState { screenState.clearSearch() }
+                screenState.searchOn -> setScreenState(ClearSearchUpdate(this))
                 screenState.currentIndex > 0 -> sendEffect { OnboardingEffect.PreviousPage }
                 else -> sendEffect { OnboardingEffect.NavigateBack }
             }
@@ -97,14 +97,14 @@ internal class OnBoardingViewModel(
         }
     }
 
-    private fun getSteps(): List<OnBoardingPage> {
+    fun getSteps(): List<OnBoardingPage> {
         return listOf(OnBoardingPage.TeamsPage.instance, OnBoardingPage.SportsPage.instance, OnBoardingPage.PreferencesPage.instance)
     }
 
     /**
      * A selection shows "continue", no selection shows "skip", matching the initial skip label.
      */
-    private fun Boolean.getButtonLabel(): TextProvider =
+    fun Boolean.getButtonLabel(): TextProvider =
         when (this) {
             false -> R.string.skip_text.fromResource()
             true -> R.string.continue_text.fromResource()
@@ -112,4 +112,10 @@ internal class OnBoardingViewModel(
 
     private val screenState: OnBoardingScreenState
         get() = getState()
+
+    companion object {
+        /** The current state, for the reducers in `onboarding` (ClearSearchUpdate, PageIndexUpdate, ...). */
+        @JvmStatic
+        fun getScreenState(viewModel: OnBoardingViewModel): OnBoardingScreenState = viewModel.screenState
+    }
 }

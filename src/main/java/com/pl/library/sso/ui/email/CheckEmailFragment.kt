@@ -12,18 +12,16 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.transition.TransitionManager
 import com.pl.cwg.R
 import app.checkemail.CheckEmailState
-import app.checkemail.onResendEmailClicked
+import app.checkemail.DismissEventLambda
 import app.ui.common.ViewModelFactory
 import common.createLinkSpannable
 import common.toSpannable
 import databinding.CheckEmailFragmentBinding
-import kotlinx.coroutines.async
 
 class CheckEmailFragment : Fragment() {
 
@@ -50,11 +48,11 @@ class CheckEmailFragment : Fragment() {
         lifecycle.addObserver(viewModel)
 
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.uiState.value = CheckEmailState.Dismissed
+            DismissEventLambda(CheckEmailFragmentHost(this)).invoke()
         }
 
         binding.loginButton.setOnClickListener {
-            viewModel.uiState.value = CheckEmailState.Idle
+            viewModel.uiState.value = CheckEmailState.Idle.INSTANCE
         }
 
         binding.openMailButton.setOnClickListener {
@@ -122,7 +120,7 @@ class CheckEmailFragment : Fragment() {
                             prompt = getString(R.string.sso_check_spam_not_working),
                             context = requireContext(),
                             action = getString(R.string.sso_check_spam_not_working_action),
-                            onClicked = { viewModel.uiState.value = CheckEmailState.Dismissed },
+                            onClicked = { DismissEventLambda(CheckEmailFragmentHost(this)).invoke() },
                             attrResTextStyle = R.attr.ssoTextAppearanceLinkInText
                         )
                         binding.startAgain.visibility = View.VISIBLE
@@ -136,11 +134,7 @@ class CheckEmailFragment : Fragment() {
                             prompt = getString(R.string.sso_email_not_received),
                             context = requireContext(),
                             action = getString(R.string.sso_email_not_received_action),
-                            onClicked = {
-                                viewModel.timerJob = viewModel.viewModelScope.async(viewModel.exceptionHandler) {
-                                    viewModel.onResendEmailClicked(this)
-                                }
-                            },
+                            onClicked = { CheckEmailAction(CheckEmailFragmentHost(this)).invoke() },
                             attrResTextStyle = R.attr.ssoTextAppearanceLinkInText
                         )
                     }
@@ -152,12 +146,12 @@ class CheckEmailFragment : Fragment() {
                     findNavController().navigate(uiState.direction)
                 }
 
-                CheckEmailState.Idle -> {
+                CheckEmailState.Idle.INSTANCE -> {
                     // Idle is set by the login button and navigates to the login screen.
                     findNavController().navigate(ActionOnlyNavDirections(R.id.sso_action_sso_checkemailfragment_to_sso_loginfragment))
                 }
 
-                CheckEmailState.Dismissed -> {
+                CheckEmailState.Dismiss.INSTANCE -> {
                     // Dismissed is set by the toolbar and the "not working" link and pops this
                     // screen.
                     findNavController().popBackStack()

@@ -11,6 +11,7 @@ import com.pl.library.sso.core.domain.usecases.account.SendResetCredentialsEmail
 import com.pl.library.sso.core.logging.LoggingService
 import com.pl.library.sso.ui.common.InitialStateException
 import app.checkemail.CheckEmailState
+import app.checkemail.copy
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
@@ -30,9 +31,9 @@ class CheckEmailViewModel(
      */
     val uiStateLazy = lazy { uiState }
 
-    val uiState: MutableLiveData<CheckEmailState> = MutableLiveData()
+    @JvmField val uiState: MutableLiveData<CheckEmailState> = MutableLiveData()
 
-    val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+    @JvmField val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         loggingService.logE("An unexpected failure occurred", throwable)
         // Keeps the current form and only raises the error banner; throws if no Form exists.
         val state = currentState().copy(showGenericError = true)

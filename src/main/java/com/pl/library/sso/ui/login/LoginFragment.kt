@@ -24,7 +24,9 @@ import app.ui.common.ViewModelFactory
 import databinding.SsoLoginFragmentBinding
 import extensions.hideKeyboard
 import input.InputFieldListener
-import login.LoginAction
+import app.login.LaunchViewModelAction
+import app.login.LoginAction
+import app.login.copy
 import app.login.SsoLoginToCheckEmailAction
 
 class LoginFragment : LoginFragmentEmailHost() {
@@ -38,7 +40,7 @@ class LoginFragment : LoginFragmentEmailHost() {
     private val binding
         get() = checkNotNull(_binding)
 
-    private val viewModel: LoginViewModel by viewModels {
+    val viewModel: LoginViewModel by viewModels {
         ViewModelFactory(
             this,
             arguments,
@@ -127,7 +129,7 @@ class LoginFragment : LoginFragmentEmailHost() {
                         viewModel.uiStateLiveData.value = viewModel.uiState.copy(
                             email = email,
                             isLoginEnabled = isPasswordNotBlank && isEmailNotBlank,
-                            emailFieldError = LoginAction.FieldError.NoFieldError,
+                            emailFieldError = LoginAction.FieldError.NoFieldError.INSTANCE,
                             showInvalidPasswordError = false,
                         )
                     }
@@ -173,12 +175,12 @@ class LoginFragment : LoginFragmentEmailHost() {
         }
         binding.registerLink.setOnClickListener {
             clearFocus()
-            viewModel.uiStateLiveData.value = LoginAction.RetryAction
+            viewModel.uiStateLiveData.value = LoginAction.RetryAction.INSTANCE
         }
 
         binding.forgotPasswordLink.setOnClickListener {
             clearFocus()
-            viewModel.uiStateLiveData.value = LoginAction.DismissAction
+            viewModel.uiStateLiveData.value = LoginAction.DismissAction.INSTANCE
         }
 
         // LinkMovementMethod makes the clickable span in the guardian-approval banner respond to
@@ -204,16 +206,16 @@ class LoginFragment : LoginFragmentEmailHost() {
                 binding.loginButton.setLoading(loginAction.isLoading)
                 binding.loginButton.isEnabled = loginAction.isLoginEnabled
                 if (loginAction.showInvalidPasswordError ||
-                    loginAction.emailFieldError != LoginAction.FieldError.NoFieldError ||
-                    loginAction.bannerError != LoginAction.BannerError.NoBannerError
+                    loginAction.emailFieldError != LoginAction.FieldError.NoFieldError.INSTANCE ||
+                    loginAction.bannerError != LoginAction.BannerError.NoBannerError.INSTANCE
                 ) {
                     // Error views animate in only when some error is present. A null transition
                     // uses the default.
                     TransitionManager.beginDelayedTransition(view as ViewGroup, null)
                 }
                 when (loginAction.emailFieldError) {
-                    LoginAction.FieldError.NoFieldError -> binding.emailAddressInputField.resetErrorState()
-                    LoginAction.FieldError.InvalidEmailError ->
+                    LoginAction.FieldError.NoFieldError.INSTANCE -> binding.emailAddressInputField.resetErrorState()
+                    LoginAction.FieldError.InvalidEmailError.INSTANCE ->
                         binding.emailAddressInputField.showErrorResource(R.string.sso_error_invalid_email, null)
                     is LoginAction.FieldError.RequiredEmailError -> {
                         binding.emailAddressInputField.showErrorResource(
@@ -225,18 +227,18 @@ class LoginFragment : LoginFragmentEmailHost() {
                     }
                 }
                 when (loginAction.bannerError) {
-                    LoginAction.BannerError.NoBannerError -> binding.errorBanner.text = null
-                    LoginAction.BannerError.NetworkBannerError -> {
+                    LoginAction.BannerError.NoBannerError.INSTANCE -> binding.errorBanner.text = null
+                    LoginAction.BannerError.NetworkBannerError.INSTANCE -> {
                         // Each banner error scrolls to the top so the banner at the head of the
                         // form is in view.
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         binding.errorBanner.setText(R.string.sso_error_expired_link)
                     }
-                    LoginAction.BannerError.GenericBannerError -> {
+                    LoginAction.BannerError.GenericBannerError.INSTANCE -> {
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         binding.errorBanner.setText(R.string.sso_generic_error)
                     }
-                    LoginAction.BannerError.ServerBannerError -> {
+                    LoginAction.BannerError.ServerBannerError.INSTANCE -> {
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         binding.errorBanner.setText(R.string.sso_error_invalid_credentials)
                     }
@@ -252,13 +254,13 @@ class LoginFragment : LoginFragmentEmailHost() {
                                 context,
                                 linkText,
                                 R.attr.ssoTextAppearanceErrorBanner,
-                                viewModel::onContactGuardian,
+                                { LaunchViewModelAction(ResendGuardianEmailHandler(this)).invoke() },
                             )
                         }
                     }
                 }
                 // Visibility follows bannerError alone, whichever branch set the text.
-                binding.errorBanner.isVisible = loginAction.bannerError != LoginAction.BannerError.NoBannerError
+                binding.errorBanner.isVisible = loginAction.bannerError != LoginAction.BannerError.NoBannerError.INSTANCE
 
                 loginAction.showInvalidPasswordError.let {
                     if (it) {
@@ -284,19 +286,19 @@ class LoginFragment : LoginFragmentEmailHost() {
                 // nothing. The register link sends RetryAction, which opens registration. The
                 // forgot-password link sends DismissAction, which opens forgot password.
                 when (loginAction) {
-                    LoginAction.ForgotPasswordAction -> findNavController().navigate(
+                    LoginAction.ForgotPasswordAction.INSTANCE -> findNavController().navigate(
                         ActionOnlyNavDirections(R.id.sso_action_sso_loginfragment_to_sso_mfafragment),
                     )
-                    LoginAction.ContinueAction -> findNavController().navigate(
+                    LoginAction.ContinueAction.INSTANCE -> findNavController().navigate(
                         SsoLoginToCheckEmailAction(0),
                     )
-                    LoginAction.RetryAction -> findNavController().navigate(
+                    LoginAction.RetryAction.INSTANCE -> findNavController().navigate(
                         ActionOnlyNavDirections(R.id.sso_action_sso_loginfragment_to_sso_registrationfragment),
                     )
-                    LoginAction.DismissAction -> findNavController().navigate(
+                    LoginAction.DismissAction.INSTANCE -> findNavController().navigate(
                         ActionOnlyNavDirections(R.id.sso_action_sso_loginfragment_to_sso_forgotpasswordfragment),
                     )
-                    LoginAction.CloseAction -> findNavController().navigate(
+                    LoginAction.CloseAction.INSTANCE -> findNavController().navigate(
                         ActionOnlyNavDirections(R.id.sso_action_sso_loginfragment_to_sso_termsfragment),
                     )
                     else -> Unit
@@ -328,4 +330,7 @@ class LoginFragment : LoginFragmentEmailHost() {
         const val LOGIN_BUNDLE_KEY = "loginResultBundle"
         const val ARG_DELEGATED_FAILURE = "delegatedFailure"
     }
+
+    /** The fragment as the guardian banner's link (app.login.LaunchViewModelAction) reaches it. */
+    class ResendGuardianEmailHandler(@JvmField val `this$0`: LoginFragment)
 }

@@ -22,8 +22,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import login.LoginAction
-import login.LoginAction.LoginForm as LoginFormLoader
+import app.login.LoginAction
+import app.login.copy
+import app.login.LoginAction.LoginForm as LoginFormLoader
 
 class LoginViewModel(
     private val loggingService: LoggingService,
@@ -74,7 +75,7 @@ class LoginViewModel(
                     // silently and leaves the UI state unchanged.
                     if (authCode != null) {
                         uiStateLiveData.value = when (val result = authWithCodeUseCase(authCode)) {
-                            is SsoResult.Success -> LoginAction.BackAction
+                            is SsoResult.Success -> LoginAction.BackAction.INSTANCE
                             is SsoResult.Failure -> mapErrors(uiState, result)
                         }
                     }
@@ -86,7 +87,7 @@ class LoginViewModel(
                     loggingService.log("login >>> handleDeeplinks >>> Token Auth >>> JWT = ${if (token.isNullOrEmpty()) "" else "***"}, clientId = $clientId, tabId = $tabId")
                     if (token != null && clientId != null && tabId != null) {
                         uiStateLiveData.value = when (val result = authWithJwtUseCase(token, clientId, tabId)) {
-                            is SsoResult.Success -> LoginAction.BackAction
+                            is SsoResult.Success -> LoginAction.BackAction.INSTANCE
                             is SsoResult.Failure -> mapErrors(uiState, result)
                         }
                     }
@@ -104,32 +105,32 @@ class LoginViewModel(
         when (val error = ssoResult.error) {
             is SsoError.InvalidPassword -> {
                 loginFormLoader.copy(
-                    emailFieldError = LoginAction.FieldError.NoFieldError,
+                    emailFieldError = LoginAction.FieldError.NoFieldError.INSTANCE,
                     showInvalidPasswordError = true
                 )
             }
             SsoError.NoAccount -> {
                 loginFormLoader.copy(
-                    emailFieldError = LoginAction.FieldError.RequiredEmailError
+                    emailFieldError = LoginAction.FieldError.RequiredEmailError.INSTANCE
                 )
             }
             SsoError.MissingOtp -> {
-                LoginAction.ForgotPasswordAction
+                LoginAction.ForgotPasswordAction.INSTANCE
             }
             SsoError.Unverified -> {
                 // The verification email is resent before navigating. Its result is not inspected.
                 resendVerifyEmailUseCase()
-                LoginAction.ContinueAction
+                LoginAction.ContinueAction.INSTANCE
             }
             SsoError.TermsNotAccepted -> {
-                LoginAction.CloseAction
+                LoginAction.CloseAction.INSTANCE
             }
             else -> {
                 loginFormLoader.copy(bannerError = when (error) {
-                    SsoError.VerifyLinkExpired -> LoginAction.BannerError.NetworkBannerError
-                    SsoError.VerifyGuardian -> LoginAction.BannerError.InvalidCredentialsBannerError
-                    SsoError.InvalidCredentials -> LoginAction.BannerError.ServerBannerError
-                    else -> LoginAction.BannerError.GenericBannerError
+                    SsoError.VerifyLinkExpired -> LoginAction.BannerError.NetworkBannerError.INSTANCE
+                    SsoError.VerifyGuardian -> LoginAction.BannerError.InvalidCredentialsBannerError.INSTANCE
+                    SsoError.InvalidCredentials -> LoginAction.BannerError.ServerBannerError.INSTANCE
+                    else -> LoginAction.BannerError.GenericBannerError.INSTANCE
                 })
             }
         }
@@ -172,7 +173,7 @@ class LoginViewModel(
             // finishes.
             clearCacheUseCase.invoke()
         }
-        uiStateLiveData.value = LoginAction.ResetAction
+        uiStateLiveData.value = LoginAction.ResetAction.INSTANCE
     }
 
     private class ExceptionHandler(private val model: LoginViewModel) :
@@ -182,7 +183,7 @@ class LoginViewModel(
             // This calls uiState, which itself throws InitialStateException if neither the live
             // data nor the saved state has a value.
             model.uiStateLiveData.value = model.uiState
-                .copy(isLoading = false, bannerError = LoginAction.BannerError.GenericBannerError)
+                .copy(isLoading = false, bannerError = LoginAction.BannerError.GenericBannerError.INSTANCE)
         }
     }
 
@@ -201,12 +202,7 @@ class LoginViewModel(
 
     /** The "no account" error's action: on to registration, as the register link. */
     fun onSuffixActionClicked() {
-        uiStateLiveData.value = LoginAction.RetryAction
-    }
-
-    /** The guardian-approval banner's link: the approval email is sent again. */
-    fun onContactGuardian() {
-        viewModelScope.launch(exceptionHandler) { app.login.resendGuardianEmailCoroutine(this@LoginViewModel) }
+        uiStateLiveData.value = LoginAction.RetryAction.INSTANCE
     }
 
     /** A failure another screen handed back (LoginFragment's fragment result) shows on this form. */

@@ -3,9 +3,9 @@
 package com.pl.library.sso.ui.mfa
 
 import androidx.navigation.NavController
+import app.navigation3.FormState
 import app.sso.codeinput.SsoCodeListener
 import com.pl.library.sso.components.code.SsoCodeInputView
-import mfa.MfaUiState
 
 /** The code input and navigation as MfaFragment calls them. */
 internal fun SsoCodeInputView.setValue(code: String) {
@@ -24,6 +24,11 @@ internal fun SsoCodeInputView.setErrorEnabled(enabled: Boolean) {
 /** R8's name of NavController.navigateUp. */
 internal fun NavController.r(): Boolean = navigateUp()
 
-/** A typed code: kept, the code error cleared, verify enabled when the code is complete. */
-fun withCode(state: MfaUiState.Content, code: String, valid: Boolean): MfaUiState.Content =
-    state.copy(value = code, errorEnabled = false, enabled = valid, loading = false)
+/** FormState.Form's copy by name, as the view model calls it (the Java form copies by position only). */
+internal fun FormState.Form.copy(
+    otp: String = this.otp,
+    showGenericError: Boolean = this.showGenericError,
+    showInvalidCodeError: Boolean = this.showInvalidCodeError,
+    isVerifyEnabled: Boolean = this.isVerifyEnabled,
+    isLoading: Boolean = this.isLoading,
+): FormState.Form = FormState.Form(otp, contactInfo, showGenericError, showInvalidCodeError, isVerifyEnabled, isLoading)

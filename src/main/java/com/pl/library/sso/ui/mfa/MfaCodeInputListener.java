@@ -1,7 +1,7 @@
 package com.pl.library.sso.ui.mfa;
 
+import app.navigation3.FormState;
 import app.sso.codeinput.SsoCodeListener;
-
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,14 +25,14 @@ public final class MfaCodeInputListener implements SsoCodeListener {
         viewModel.otpValue = obj;
         // Copies the current state with the new code and its validity, so the verify control
         // tracks each keystroke.
-        viewModel.uiState.setValue(MfaCalls.withCode(viewModel.getCurrentState(), obj, viewModel.isValidOtp(obj)));
+        viewModel.uiState.setValue(FormState.Form.copy(viewModel.getCurrentState(), obj, false, false, viewModel.isValidOtp(obj), false, 6));
     }
 
     public final void onDone() {
         this.host.owner.clearFocus();
         MfaViewModel viewModel = this.host.owner.getViewModel();
         // Done from the keyboard verifies only a valid code; otherwise nothing happens.
-        if (viewModel.isValidOtp(viewModel.getCurrentState().getValue())) {
+        if (viewModel.isValidOtp(viewModel.getCurrentState().otp)) {
             viewModel.onVerifyClicked();
         }
     }

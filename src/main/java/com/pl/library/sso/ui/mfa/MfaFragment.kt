@@ -18,7 +18,7 @@ import app.ui.common.ViewModelFactory
 import common.toSpannable
 import databinding.SsoMfaFragmentBinding
 import app.navigation3.MfaToCheckEmailAction
-import mfa.MfaUiState
+import app.navigation3.FormState
 import app.theme2.ThemeUtils
 
 internal class MfaFragment : Fragment() {
@@ -37,7 +37,7 @@ internal class MfaFragment : Fragment() {
         // destroyed and always consumes back presses while it lives.
         activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.uiState.value = MfaUiState.Back
+                viewModel.uiState.value = FormState.Idle.INSTANCE
             }
         })
     }
@@ -55,23 +55,23 @@ internal class MfaFragment : Fragment() {
 
         // The view model saves its state on stop and reloads it on start through this observer.
         lifecycle.addObserver(viewModel)
-        binding.toolbar.setNavigationOnClickListener { viewModel.uiState.value = MfaUiState.Back }
+        binding.toolbar.setNavigationOnClickListener { viewModel.uiState.value = FormState.Idle.INSTANCE }
         binding.verifyButton.setOnClickListener { viewModel.onVerifyClicked() }
 
         viewModel.lazyUiState.observe(viewLifecycleOwner) { state ->
             when {
-                state is MfaUiState.Content -> {
-                    binding.verifyButton.isEnabled = state.enabled
-                    binding.verifyButton.setLoading(state.loading)
-                    binding.codeInput.setValue(state.value)
+                state is FormState.Form -> {
+                    binding.verifyButton.isEnabled = state.isVerifyEnabled
+                    binding.verifyButton.setLoading(state.isLoading)
+                    binding.codeInput.setValue(state.otp)
                     // A new listener is set on every content emission, replacing the previous one.
                     binding.codeInput.setListener(MfaCodeInputListener(MfaFragmentHost(this)))
 
                     // A blank message hides the link text and drops its click listener.
-                    if (!state.message.displayText.isBlank()) {
+                    if (!state.contactInfo.displayText.isBlank()) {
                         binding.contactUs.movementMethod = LinkMovementMethod.getInstance()
                         binding.contactUs.text =
-                            state.message.toSpannable(requireActivity())
+                            state.contactInfo.toSpannable(requireActivity())
                         binding.contactUs.isVisible = true
                     } else {
                         binding.contactUs.isVisible = false
@@ -79,26 +79,26 @@ internal class MfaFragment : Fragment() {
                     }
 
                     // Animate the layout only when the error state changes
-                    if (binding.errorBanner.isVisible != state.errorBanner ||
-                        binding.codeInput.errorEnabled != state.errorEnabled
+                    if (binding.errorBanner.isVisible != state.showGenericError ||
+                        binding.codeInput.errorEnabled != state.showInvalidCodeError
                     )
                         // Only a change in banner or input error visibility animates, so loading
                         // or value updates redraw without a transition.
                         TransitionManager.beginDelayedTransition(binding.root, null)
 
-                    binding.errorBanner.isVisible = state.errorBanner
-                    binding.codeInput.setErrorEnabled(state.errorEnabled)
+                    binding.errorBanner.isVisible = state.showGenericError
+                    binding.codeInput.setErrorEnabled(state.showInvalidCodeError)
                 }
 
-                state == MfaUiState.Exit -> SsoNavigationManager.exit(this, true)
-                state == MfaUiState.Verified -> findNavController().navigate(MfaToCheckEmailAction(0))
-                state == MfaUiState.IncompleteAccount -> findNavController().navigate(
+                state == FormState.Submitting.INSTANCE -> SsoNavigationManager.exit(this, true)
+                state == FormState.Verified.INSTANCE -> findNavController().navigate(MfaToCheckEmailAction(0))
+                state == FormState.Failed.INSTANCE -> findNavController().navigate(
                     ActionOnlyNavDirections(R.id.sso_action_sso_mfafragment_to_sso_moredetailsfragment)
                 )
 
                 // Back from either the system button or the toolbar is routed through the view
                 // model state, so both take the same path.
-                state == MfaUiState.Back -> findNavController().r()
+                state == FormState.Idle.INSTANCE -> findNavController().r()
             }
         }
     }

@@ -16,7 +16,7 @@ import com.pl.library.sso.core.logging.LoggingService
 import com.pl.library.sso.ui.common.InitialStateException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import mfa.MfaUiState
+import app.navigation3.FormState
 
 internal class MfaViewModel(
     loggingService: LoggingService,
@@ -25,15 +25,15 @@ internal class MfaViewModel(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel(), LifecycleObserver {
     // Falls back to the saved state and keeps the last content state while a navigation state is shown
-    val currentState: MfaUiState.Content
+    val currentState: FormState.Form
         get() {
             // Order of lookup is live state, then saved state; with neither present this throws
             // InitialStateException.
-            val state = uiState.value ?: savedStateHandle.get<MfaUiState>(KEY_MFA_STATE)
+            val state = uiState.value ?: savedStateHandle.get<FormState>(KEY_MFA_STATE)
                 ?: throw InitialStateException()
             // Navigation states are not content, so the last seen content is kept and returned
             // instead.
-            if (state is MfaUiState.Content) contentState = state
+            if (state is FormState.Form) contentState = state
             return contentState
         }
 
@@ -43,15 +43,15 @@ internal class MfaViewModel(
         // banner.
         uiState.value = currentState
             .copy(
-                loading = false,
-                errorBanner = true
+                isLoading = false,
+                showGenericError = true
             )
     }
 
-    @JvmField internal val uiState = MutableLiveData<MfaUiState?>()
-    internal val lazyUiState: LiveData<MfaUiState?> by lazy { uiState }
+    @JvmField internal val uiState = MutableLiveData<FormState?>()
+    internal val lazyUiState: LiveData<FormState?> by lazy { uiState }
 
-    private var contentState: MfaUiState.Content = MfaUiState.Content()
+    private var contentState: FormState.Form = FormState.Form()
     @JvmField internal var otpValue: String = ""
 
     fun isValidOtp(otp: String): Boolean {
@@ -63,8 +63,8 @@ internal class MfaViewModel(
         // The button is disabled before the request starts, so a second tap cannot launch another
         // request.
         uiState.value = currentState.copy(
-            enabled = false,
-            loading = true
+            isVerifyEnabled = false,
+            isLoading = true
         )
 
         // This launch has no exception handler, so a throwing use case is not turned into an error
@@ -72,18 +72,18 @@ internal class MfaViewModel(
         viewModelScope.launch {
             val content = currentState
 
-            when (val res = authWithOtpUseCase(content.value)) {
-                is SsoResult.Success -> MfaUiState.Exit
+            when (val res = authWithOtpUseCase(content.otp)) {
+                is SsoResult.Success -> FormState.Submitting.INSTANCE
                 is SsoResult.Failure -> mapErrors(currentState, res)
             }.also { uiState.value = it }
         }
     }
 
-    suspend fun <T> mapErrors(content: MfaUiState.Content, failure: SsoResult.Failure<T>): MfaUiState {
+    suspend fun <T> mapErrors(content: FormState.Form, failure: SsoResult.Failure<T>): FormState {
         return when (failure.error) {
             SsoError.InvalidOtp -> content.copy(
-                loading = false,
-                errorEnabled = true
+                isLoading = false,
+                showInvalidCodeError = true
             )
 
             // Sends the verification e-mail again before moving on
@@ -91,17 +91,17 @@ internal class MfaViewModel(
                 // Resend runs before Verified is returned; a failure there is not caught in this
                 // function.
                 resendVerifyEmailUseCase()
-                MfaUiState.Verified
+                FormState.Verified.INSTANCE
             }
 
             // Any other error re-enables the button and shows the banner, clearing the input
             // error.
-            SsoError.IncompleteAccount -> MfaUiState.IncompleteAccount
+            SsoError.IncompleteAccount -> FormState.Failed.INSTANCE
             else -> content.copy(
-                enabled = true,
-                loading = false,
-                errorBanner = true,
-                errorEnabled = false
+                isVerifyEnabled = true,
+                isLoading = false,
+                showGenericError = true,
+                showInvalidCodeError = false
             )
         }
     }
@@ -111,7 +111,7 @@ internal class MfaViewModel(
         // Restores the last content with the stored otpValue as the visible code.
         viewModelScope.launch(exceptionHandler) {
             uiState.value = currentState.copy(
-                value = otpValue
+                otp = otpValue
             )
         }
     }
@@ -121,8 +121,8 @@ internal class MfaViewModel(
     fun saveUiState() {
         // Loading is cleared so a restored screen never starts with a spinner.
         savedStateHandle[KEY_MFA_STATE] = currentState.copy(
-            loading = false,
-            value = ""
+            isLoading = false,
+            otp = ""
         )
         // Clearing the live value makes the next start rebuild from the saved state.
         uiState.value = null

@@ -12,6 +12,10 @@ data class LinkableMessage(
     val links: List<Link> = emptyList()
 ) : Parcelable
 {
+    /** The defaults' constructor as compiled Java calls it (app.navigation3.FormState): a set bit of [mask] takes that field's default. */
+    constructor(displayText: String?, links: List<Link>?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(if (mask and 1 != 0) "" else displayText!!, if (mask and 2 != 0) emptyList() else links!!)
+
     companion object
 }
 
