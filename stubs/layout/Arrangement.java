@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Arrangement {
     public static final Arrangement instance = new Arrangement();
+    /** Arrangement.INSTANCE as the feed screen names it. */
+    public static final Arrangement a = instance;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
@@ -15,6 +17,11 @@ public final class Arrangement {
             new Ref(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
     private Arrangement() {
+    }
+
+    /** spacedBy(space dp), keeping the real arrangement's spacing (layout.SpacedArrangement). */
+    public HorizontalOrVertical g(float space) {
+        return new SpacedArrangement(x.ArrangementSpacing.spacedBy(space));
     }
 
     /** Arrangement.HorizontalOrVertical under the name the decompiled files use. */

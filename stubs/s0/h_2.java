@@ -5,7 +5,7 @@ package s0;
 
 import androidx.compose.ui.Modifier;
 
-public interface h_2 extends Modifier {
+public interface h_2 extends Modifier, ui2.Modifier {
     int i = 0;
 
     Modifier y0(Modifier other);

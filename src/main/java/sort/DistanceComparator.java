@@ -7,7 +7,7 @@ import java.util.Comparator;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
- * Raw Comparator over l_2 entries whose v field must be a LazyListItemInfo. Any other element type causes a
+ * Raw Comparator over pairs whose first value must be a LazyListItemInfo (AutoVideoPlayback pairs each visible item with its video). Any other element type causes a
  * ClassCastException.
  */
 public final class DistanceComparator<T> implements Comparator {
@@ -21,12 +21,12 @@ public final class DistanceComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Pair first = (Pair) obj;
-        int firstOffset = ((LazyListItemInfo) first.getSecond()).getOffset();
+        int firstOffset = ((LazyListItemInfo) first.getFirst()).getOffset();
         // a() / 2 uses integer division, so an odd size rounds down. For example, size 5 at offset
         // 10 has its middle at 12.
-        Integer firstDistance = Math.abs(((LazyListItemInfo) first.getSecond()).getSize() / 2 + firstOffset - this.center);
+        Integer firstDistance = Math.abs(((LazyListItemInfo) first.getFirst()).getSize() / 2 + firstOffset - this.center);
         Pair second = (Pair) obj2;
-        int secondOffset = ((LazyListItemInfo) second.getSecond()).getOffset();
-        return gq.a_2.a(firstDistance, Math.abs(((LazyListItemInfo) second.getSecond()).getSize() / 2 + secondOffset - this.center));
+        int secondOffset = ((LazyListItemInfo) second.getFirst()).getOffset();
+        return gq.a_2.a(firstDistance, Math.abs(((LazyListItemInfo) second.getFirst()).getSize() / 2 + secondOffset - this.center));
     }
 }

@@ -30,7 +30,7 @@ public final class ErrorContentUpdater extends Lambda<Unit> implements Function2
     public final Unit invoke(Composer composer, Integer changed) {
         // The changed argument supplied at rerun is ignored. The stored flags with bit 0 set are
         // passed on, together with the same holder, error and event callback.
-        FeedComposables.ErrorContent(this.$stateHolder, this.$error, this.$onEvent, composer, this.$changed | 1);
+        FeedScreenKt.FeedRow(this.$stateHolder, this.$error, this.$onEvent, (runtime.Composer) composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EventCallbackLambda extends Lambda<Unit> implements Function0
     public final Unit invoke() {
         // Every call sends the same singleton Clicked action, with no argument taken from the
         // caller.
-        this.$onEvent.invoke(FeedAction.Clicked.INSTANCE);
+        this.$onEvent.invoke(FeedAction.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.favourites2
 
-import app.feed2.VideoEntity
+import model.SourceDataResult
 import app.mvi.RefreshAction
 import app.mvi.ViewAction
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -25,8 +25,8 @@ sealed class FeedAction : ViewAction {
     /** The end of the list reached: loads the next page. */
     object LoadMore : FeedAction()
 
-    /** A video tapped: opens it full screen at the position the feed had reached. */
-    data class Seek(@JvmField val videoId: Long, @JvmField val data: VideoEntity) : FeedAction()
+    /** A video tapped: opens it ([data], the source the card hands on) full screen at the position the feed had reached. */
+    data class Seek(@JvmField val videoId: Long, @JvmField val data: SourceDataResult) : FeedAction()
 
     /** The sound button: mutes or unmutes the player. */
     object ToggleSound : FeedAction()

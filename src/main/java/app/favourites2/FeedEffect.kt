@@ -1,6 +1,6 @@
 package app.favourites2
 
-import app.feed2.VideoEntity
+import model.SourceDataResult
 import app.mvi.ViewEffect
 
 /** One-off outputs of the feed screen. */
@@ -16,5 +16,5 @@ sealed class FeedEffect : ViewEffect {
     data class OpenUrlExternal(@JvmField val url: String) : FeedEffect()
 
     /** Opens video [id] full screen at [position] ms. */
-    data class OpenModal(@JvmField val id: Long, @JvmField val data: VideoEntity, @JvmField val position: Long) : FeedEffect()
+    data class OpenModal(@JvmField val id: Long, @JvmField val data: SourceDataResult, @JvmField val position: Long) : FeedEffect()
 }

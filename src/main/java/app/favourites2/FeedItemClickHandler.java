@@ -8,12 +8,12 @@ import widget.item.VideoSizeData;
  * Despite its name, it reports a video size change, as FeedAction.VideoSizeChanged, from the video
  * card.
  */
-public final class FeedItemClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<FeedAction, kotlin.Unit> $onItemClick;
+public final class FeedItemClickHandler extends qq.n_2 implements Function1 {
+    public final Function1<FeedAction, dq.w_2> $onItemClick;
 
-    public FeedItemClickHandler(Function1<? super FeedAction, kotlin.Unit> function1) {
+    public FeedItemClickHandler(Function1<? super FeedAction, dq.w_2> function1) {
         super(1);
-        this.$onItemClick = (Function1<FeedAction, kotlin.Unit>) function1;
+        this.$onItemClick = (Function1<FeedAction, dq.w_2>) function1;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class FeedItemClickHandler extends kotlin.jvm.internal.Lambda imple
         VideoSizeData it = (VideoSizeData) obj;
         // Null size data fails before any action is sent.
         qq.l_2.f(it, "it");
-        this.$onItemClick.invoke(new FeedAction.VideoSizeChanged(it));
-        return kotlin.Unit.INSTANCE;
+        this.$onItemClick.invoke(new FeedAction.VideoSize(it));
+        return dq.w_2.a;
     }
 }

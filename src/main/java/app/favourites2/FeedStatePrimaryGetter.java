@@ -7,7 +7,7 @@ import widget.item.FeedState;
 /**
  * Deferred getter that reads primaryItems when invoked, not when it is created.
  */
-public final class FeedStatePrimaryGetter extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class FeedStatePrimaryGetter extends qq.n_2 implements Function0 {
     public final FeedState feedState;
 
     public FeedStatePrimaryGetter(FeedState feedState) {

@@ -7,7 +7,7 @@ import widget.item.FeedState;
 /**
  * Deferred getter that reads secondaryItems when invoked, not when it is created.
  */
-public final class FeedStateSecondaryGetter extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class FeedStateSecondaryGetter extends qq.n_2 implements Function0 {
     public final FeedState feedState;
 
     public FeedStateSecondaryGetter(FeedState feedState) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Adapts a url callback to FeedAction.OpenExternalUrl, used for promo cards, as opposed to in-app
  * OpenUrl.
  */
-public final class OpenExternalUrlHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<FeedAction, kotlin.Unit> $onExternalUrlClick;
+public final class OpenExternalUrlHandler extends qq.n_2 implements Function1 {
+    public final Function1<FeedAction, dq.w_2> $onExternalUrlClick;
 
-    public OpenExternalUrlHandler(Function1<? super FeedAction, kotlin.Unit> function1) {
+    public OpenExternalUrlHandler(Function1<? super FeedAction, dq.w_2> function1) {
         super(1);
-        this.$onExternalUrlClick = (Function1<FeedAction, kotlin.Unit>) function1;
+        this.$onExternalUrlClick = (Function1<FeedAction, dq.w_2>) function1;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class OpenExternalUrlHandler extends kotlin.jvm.internal.Lambda imp
         String url = (String) obj;
         // A null url fails here, before any action is sent.
         qq.l_2.f(url, "url");
-        this.$onExternalUrlClick.invoke(new FeedAction.OpenExternalUrl(url));
-        return kotlin.Unit.INSTANCE;
+        this.$onExternalUrlClick.invoke(new FeedAction.Dismiss(url));
+        return dq.w_2.a;
     }
 }

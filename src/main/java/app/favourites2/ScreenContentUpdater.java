@@ -23,7 +23,7 @@ public final class ScreenContentUpdater extends Lambda<Unit> implements Function
     public final Unit invoke(Composer composer, Integer changed) {
         // The incoming changed argument is ignored. Bit 0 is always set on the stored flags before
         // the call.
-        FeedComposables.StateContent(this.$state, composer, this.$changed | 1);
+        FeedScreenKt.EmptyFeedText(this.$state, (runtime.Composer) composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * State update that marks the selector screen as loading, built from the view model's current
  * state instead of the receiver.
  */
-public final class SetLoadingState extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class SetLoadingState extends qq.n_2 implements Function1 {
     public final MyFeedSelectorViewModel $this_setLoadingState;
 
     public SetLoadingState(MyFeedSelectorViewModel myFeedSelectorViewModel) {
@@ -18,10 +18,10 @@ public final class SetLoadingState extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        qq.l_2.f((FeedScreenState) obj, "$this$setScreenState");
-        FeedScreenState currentStateOf = MyFeedSelectorViewModel.currentStateOf(this.$this_setLoadingState);
+        qq.l_2.f((FeedScreenState2) obj, "$this$setScreenState");
+        FeedScreenState2 currentStateOf = MyFeedSelectorViewModel.currentStateOf(this.$this_setLoadingState);
         // Mask 7 keeps the first three fields at their current values and changes only the fourth,
         // here set to true.
-        return FeedScreenState.copy$default(currentStateOf, false, false, true, 7);
+        return FeedScreenState2.copy$default(currentStateOf, false, false, true, 7);
     }
 }

@@ -2,17 +2,17 @@ package app.favourites2;
 
 import kotlin.jvm.functions.Function1;
 
-import video.SourceDataResult;
+import model.SourceDataResult;
 
 /**
  * Two-argument adapter taking an item id and a chosen video source, sent as VideoUrlTypeSelected.
  */
-public final class VideoUrlTypeSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Function1<FeedAction, kotlin.Unit> $onVideoSelect;
+public final class VideoUrlTypeSelectHandler extends qq.n_2 implements pq.n_2 {
+    public final Function1<FeedAction, dq.w_2> $onVideoSelect;
 
-    public VideoUrlTypeSelectHandler(Function1<? super FeedAction, kotlin.Unit> function1) {
+    public VideoUrlTypeSelectHandler(Function1<? super FeedAction, dq.w_2> function1) {
         super(2);
-        this.$onVideoSelect = (Function1<FeedAction, kotlin.Unit>) function1;
+        this.$onVideoSelect = (Function1<FeedAction, dq.w_2>) function1;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class VideoUrlTypeSelectHandler extends kotlin.jvm.internal.Lambda 
         SourceDataResult videoUrlType = (SourceDataResult) obj2;
         // A null source result fails before the action is sent.
         qq.l_2.f(videoUrlType, "videoUrlType");
-        this.$onVideoSelect.invoke(new FeedAction.VideoUrlTypeSelected(longValue, videoUrlType));
-        return kotlin.Unit.INSTANCE;
+        this.$onVideoSelect.invoke(new FeedAction.Seek(longValue, videoUrlType));
+        return dq.w_2.a;
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
@@ -56,7 +58,8 @@ import testing.StandInServer
 
 /**
  * Home's feeds: from the app's start My Feed with a favourite team and All paging through the stand-in's content; the
- * feed query from the favourites; with the app's view models, My Feed without favourites invites to add some and a promo's tile opens its link.
+ * feed query from the favourites; with the app's view models, My Feed without favourites invites to add some, a promo's tile opens its link
+ * and a video's sound control turns the feed's sound on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CWGApplication::class)
@@ -109,9 +112,14 @@ class FeedScreensTest {
             assertTrue(start.waitFor("Backstroke medal ceremony"))
             val id = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange).and(hasAnyDescendant(hasText("Backstroke medal ceremony"))), true).fetchSemanticsNode().id
             val all = compose.onNode(SemanticsMatcher("All's list") { it.id == id }, true)
-            all.performScrollToIndex(9)
             var loaded = false
-            repeat(100) { if (!loaded) loaded = runCatching { all.performScrollToIndex(13) }.isSuccess.also { start.settle() } }
+            repeat(40) {
+                if (!loaded) {
+                    all.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 3000f) }
+                    repeat(5) { start.settle() }
+                    loaded = runCatching { all.performScrollToIndex(13) }.isSuccess
+                }
+            }
             assertTrue("the next page follows the first once the list reaches its end", loaded)
             assertTrue(start.waitFor("Venue guide for the opening week"))
         }
@@ -147,15 +155,26 @@ class FeedScreensTest {
     }
 
     @Test
-    fun allDrawsAPromoAsItsTileWhoseActionOpensItsLink() {
+    fun allDrawsAPromoAsItsTileWhoseActionOpensItsLinkAndAVideosSoundControlTurnsTheSoundOn() {
+        lateinit var model: AllScreenViewModel
         val activity = show { activity ->
-            FeedScreen(showLiveTabAnim = true, screenType = Screen.HomeAll, showTabs = false, model = ViewModelProvider(activity)[AllScreenViewModel::class.java])
+            model = ViewModelProvider(activity)[AllScreenViewModel::class.java]
+            FeedScreen(showLiveTabAnim = true, screenType = Screen.HomeAll, showTabs = false, model = model)
         }
         // the stand-in's promo 303 through app/promo/ui's PromoCard: one node read as the promo, its title and date
         val tile = hasContentDescription("Promo. Meet the athletes. 2022-07-31", substring = true)
         waitFor { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollAction()).performScrollToNode(tile)
         compose.onNodeWithText("Meet the athletes", useUnmergedTree = true).assertExists()
+        // a video card's sound control: the feed's player goes from muted to sound on
+        fun soundOn(node: androidx.compose.ui.semantics.SemanticsNode) =
+            node.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull { it.label == "Turn on video sound" }
+        val video = SemanticsMatcher("a video card's sound control") { soundOn(it) != null }
+        compose.onNode(hasScrollAction()).performScrollToNode(video)
+        assertEquals(false, model.feedController.stateFlow.value.soundEnabled)
+        soundOn(compose.onAllNodes(video).onFirst().fetchSemanticsNode())!!.action()
+        waitFor { model.feedController.stateFlow.value.soundEnabled }
+        compose.onNode(hasScrollAction()).performScrollToNode(tile)
         compose.onNode(tile).performSemanticsAction(SemanticsActions.OnClick)
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity.apply { setExtrasClassLoader(WebViewFallBackDestination::class.java.classLoader) }

@@ -55,7 +55,7 @@ class MyFeedSelectorViewModel(
                 // Sets the flag directly instead of calling collapseSelector, so the screen state
                 // is not copied with isSelectorOpen here.
                 isSelectorOpen.value = false
-                setScreenState(ClearScreenStateFlags(viewModel = this))
+                setScreenState(ClearScreenStateFlags(this))
             }
 
             is FavouritesScreenEvent.Retry -> {
@@ -116,5 +116,11 @@ class MyFeedSelectorViewModel(
                 )
             }
         }
+    }
+
+    companion object {
+        /** The view model's current state, for the selector's reducers. */
+        @JvmStatic
+        fun currentStateOf(viewModel: MyFeedSelectorViewModel): FeedScreenState2 = viewModel.getState()
     }
 }
