@@ -35,12 +35,12 @@ import o0.ComposableLambdaKt;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import coroutinescore.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import coroutinescore.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import ui.preview.LabeledTextBox;
@@ -59,7 +59,7 @@ import jvminternal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import dq.ResultKt;
+import kotlinbase.ResultKt;
 import kotlinbase.Unit;
 
 import lambdas.Function2;
@@ -256,7 +256,7 @@ super(2, (Continuation) completion);
 
 @Override
 @NotNull
-public final Continuation create(@Nullable Object value, @NotNull Continuation<?> completion) {
+public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
 return (Continuation<Unit>) (Continuation) new VisibilityEffect((Continuation) completion);
 }
 
