@@ -20,6 +20,11 @@ public final class h0_2 {
         EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void d(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** SideEffect(effect). */
     public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

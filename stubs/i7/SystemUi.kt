@@ -4,6 +4,7 @@ package i7
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
@@ -12,4 +13,7 @@ object SystemUi {
         controller.setStatusBarColor(Color(color.toULong()), darkIcons)
 
     @Composable @JvmStatic fun remember(): b_2 = rememberSystemUiController() as b_2
+
+    /** A colour under a translucent black scrim, for light content the system can't darken. */
+    @JvmField val blackScrimmed: (Color) -> Color = { original -> Color(0f, 0f, 0f, 0.3f).compositeOver(original) }
 }

@@ -8,6 +8,9 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.jvm.functions.Function1;
 
 public interface b_2 extends SystemUiController {
+    /** setSystemBarsColor (colour as Long): status and navigation bars alike. */
+    void d(long color, boolean darkIcons, boolean isNavigationBarContrastEnforced, Function1 transformColorForLightContent);
+
     static void c(b_2 controller, long color, boolean darkIcons, Function1 transformColorForLightContent, int mask, Object unused) {
         SystemUi.setStatusBarColor(controller, color, darkIcons);
     }

@@ -46,7 +46,7 @@ final class ArrangementRefs {
         }
     }
 
-    static final class Both implements e_2$b, e_2.e_3 {
+    static final class Both implements e_2$b, e_2$g, e_2.e_3 {
         private final Arrangement.HorizontalOrVertical real;
 
         Both(Arrangement.HorizontalOrVertical real) {

@@ -12,6 +12,8 @@ public final class e_2 {
     public static final e_2$k d = new ArrangementRefs.Vertical(Arrangement.INSTANCE.getTop());
     /** Arrangement.Center. */
     public static final e_2$b f = new ArrangementRefs.Both(Arrangement.INSTANCE.getCenter());
+    /** Arrangement.SpaceBetween. */
+    public static final e_2$g h = new ArrangementRefs.Both(Arrangement.INSTANCE.getSpaceBetween());
     /** Arrangement.SpaceEvenly. */
     public static final e_3 g = new ArrangementRefs.Both(Arrangement.INSTANCE.getSpaceEvenly());
 

@@ -18,6 +18,7 @@ import app.player.controls.SeekToCurrentPositionLambda
 import app.player.controls.SetBackActionState
 import app.player.controls.SetDefaultDisplayState
 import app.player.controls.SetFullscreenState
+import app.player.controls.SliderSeekAction
 import app.player.controls.ZeroValueProvider
 import com.pl.cwg.video_player.components.VideoPlayerControlViewModel
 
@@ -38,6 +39,9 @@ typealias PreviousVideoCommand = PreviousItemAction
 typealias SeekForwardCommand = SeekForwardAction
 typealias SeekBackwardCommand = SeekBackwardAction
 
+// The slider's drag is over: seek to the dragged share of the duration.
+typealias ReplayCommand = SliderSeekAction
+
 // Effects: Reset, or a rotation to portrait (1) or landscape (0).
 val EmbeddedPortraitBackEffect: ResetProvider get() = ResetProvider.INSTANCE
 val LandscapeBackEffect: RotateToPortraitAction get() = RotateToPortraitAction.INSTANCE
@@ -54,14 +58,5 @@ class NextVideoCommand(private val viewModel: VideoPlayerControlViewModel) : () 
         if (nextIndex != -1) {
             player.seekToDefaultPosition(nextIndex)
         }
-    }
-}
-
-/** Plays the current item again from its start. */
-class ReplayCommand(private val viewModel: VideoPlayerControlViewModel) : () -> Unit {
-    override fun invoke() {
-        val player = viewModel.player ?: return
-        player.seekToDefaultPosition()
-        player.play()
     }
 }

@@ -40,3 +40,6 @@ fun emphasized(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.B
 
 /** The regular-weight variant. */
 fun standard(style: TextStyle): t1.b0_2 = style.copy(fontWeight = FontWeight.Normal) as t1.b0_2
+
+/** A small label in the Helvetica family (the video player's times). */
+fun small(style: TextStyle): t1.b0_2 = style.copy(fontFamily = AppFonts.fontFamily) as t1.b0_2

@@ -188,11 +188,14 @@ public abstract class VideoControlsStyle {
 
     public abstract boolean showsRotate();
 
-    /** The fullscreen style with a close button, under the name the playback modal (ModalContent) uses. */
+    /**
+     * The inline style (close and fullscreen icons), under the name the playback modal (ModalContent) uses: the view
+     * model closes the player on back or close in this style alone.
+     */
     public static final class Close {
         public static final class Fullscreen {
             @NotNull
-            public static final FullscreenControlsStyle.FullscreenCloseStyle INSTANCE = FullscreenControlsStyle.FullscreenCloseStyle.INSTANCE;
+            public static final VideoControlsStyle INSTANCE = InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE;
         }
     }
 }

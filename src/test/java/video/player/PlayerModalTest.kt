@@ -17,6 +17,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.compose.rememberNavController
 import app.analytics.compose.LocalAnalytics
 import app.analytics.compose.ScreenTrackerDelegate
@@ -87,7 +92,9 @@ class PlayerModalTest {
         assertEquals("https://media.example/files/6310000005/master.m3u8", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.mediaItemCount > 1)
         assertTrue(compose.onAllNodesWithText("Backstroke medal ceremony").fetchSemanticsNodes().isNotEmpty())
-        // next moves the player to the playlist's second video
+        // a tap on the video shows its controls; next moves the player to the playlist's second video
+        Thread.sleep(310)
+        tapVideo()
         Thread.sleep(310)
         compose.onNodeWithContentDescription("Next video").performClick()
         advance(10)
@@ -111,8 +118,11 @@ class PlayerModalTest {
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(30_000L, player.currentPosition)
         Thread.sleep(310)
+        tapVideo()
+        Thread.sleep(310)
         compose.onNodeWithContentDescription("Forward 10 seconds").performClick()
         advance(5)
+        Thread.sleep(310)
         compose.onNodeWithContentDescription("Close video player").performClick()
         advance(5)
         assertEquals(Activity.RESULT_OK, shadowOf(modal).resultCode)
@@ -171,6 +181,12 @@ class PlayerModalTest {
             advance(1)
         }
         return player!!
+    }
+
+    /** A tap on the video (the player spans the width at the top of the modal's window, 16:9), which shows the controls. */
+    private fun tapVideo() {
+        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(centerX, width * 9f / 32f)) }
+        advance(2)
     }
 
     private fun advance(steps: Int) = repeat(steps) {

@@ -9,6 +9,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -171,13 +176,20 @@ class VideoPlayerTest {
         compose.waitForIdle()
         // the modal's result takes the position from the controller: the player's, here the video's start
         assertEquals(30_000L, controller.currentPosition.invoke())
-        // fullscreen turns a wide video (16:9 until the player reports its size) to landscape
+        // a tap on the video shows the controls; fullscreen (the bottom toggle) turns a wide video (16:9 until the
+        // player reports its size) to landscape, and the close control (top) leaves fullscreen, back to portrait
         Thread.sleep(310)
-        compose.onNodeWithContentDescription("Close full screen").performClick()
+        compose.onAllNodes(isRoot())[0].performTouchInput { click(Offset(centerX, width * 9f / 32f)) }
+        compose.waitForIdle()
+        Thread.sleep(310)
+        compose.onAllNodesWithContentDescription("Close full screen")[1].performClick()
         compose.waitForIdle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
-        compose.onNodeWithContentDescription("Close video player").performClick()
-        assertTrue(closed)
+        Thread.sleep(310)
+        compose.onAllNodesWithContentDescription("Close full screen")[0].performClick()
+        compose.waitForIdle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        assertFalse(closed)
         model.player!!.release()
     }
 

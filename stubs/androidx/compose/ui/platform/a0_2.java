@@ -16,8 +16,8 @@ public final class a0_2 {
             (h0.p2_2<Context>) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
     public static final StaticProvidableCompositionLocal<LifecycleOwner> d_4 =
             (StaticProvidableCompositionLocal<LifecycleOwner>) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
-    public static final StaticProvidableCompositionLocal<View> f_4 =
-            (StaticProvidableCompositionLocal<View>) AndroidCompositionLocals_androidKt.getLocalView();
+    public static final h0.p2_2<View> f_4 =
+            (h0.p2_2<View>) (Object) AndroidCompositionLocals_androidKt.getLocalView();
 
     private a0_2() {
     }

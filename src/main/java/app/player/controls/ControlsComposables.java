@@ -1,11 +1,11 @@
 package app.player.controls;
 
 import app.theme4.ColorPalette;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import dq.Unit;
+import h0.Composer;
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Function2;
+import qq.Lambda;
 import video.player.VideoControlsStyle;
 
 /**
@@ -72,11 +72,11 @@ public final class ControlsComposables {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
          // Skip when the inputs are unchanged and the composer allows skipping.
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             f0.m1_2.a(q1.b_2.a(com.pl.cwg.R.drawable.ic_rotate, composer), null, null, ColorPalette.iconTint, composer, 56, 4);
          } else {
             // Skipping path: the composer reuses its earlier output rather than rebuilding it.
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -98,10 +98,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(false, false, 511), NoOpAction1.INSTANCE, composer, 390, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(false, false, 511), NoOpAction1.INSTANCE, composer, 390, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -123,10 +123,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(false, false, 479), NoOpAction2.INSTANCE, composer, 390, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(false, false, 479), NoOpAction2.INSTANCE, composer, 390, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -147,10 +147,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(false, true, 507), NoOpAction3.INSTANCE, composer, 390, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(false, true, 507), NoOpAction3.INSTANCE, composer, 390, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -171,12 +171,12 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
-            VideoControlsStyle.Inline.Fullscreen style = VideoControlsStyle.Inline.Fullscreen.instance;
-            VideoPlayerControlKt.PlaybackProgressBar(modifier, VideoPlayerControlKt.createDefaultState(false, false, 511), NoOpAction4.INSTANCE, style, false, false, composer, 224646);
+            media.DisplayMode style = media.DisplayMode.Standard.Inline.INSTANCE;
+            VideoPlayerControlKt.VideoPlayerContent(modifier, VideoPlayerControlKt.createState(false, false, 511), NoOpAction4.INSTANCE, style, false, false, composer, 224646);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -197,12 +197,12 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
-            VideoControlsStyle.Inline.Fullscreen style = VideoControlsStyle.Inline.Fullscreen.instance;
-            VideoPlayerControlKt.PlaybackProgressBar(modifier, VideoPlayerControlKt.createDefaultState(false, false, 511), NoOpAction5.INSTANCE, style, true, false, composer, 224646);
+            media.DisplayMode style = media.DisplayMode.Standard.Inline.INSTANCE;
+            VideoPlayerControlKt.VideoPlayerContent(modifier, VideoPlayerControlKt.createState(false, false, 511), NoOpAction5.INSTANCE, style, true, false, composer, 224646);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -223,12 +223,12 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
-            VideoControlsStyle.Inline.Fullscreen style = VideoControlsStyle.Inline.Fullscreen.instance;
-            VideoPlayerControlKt.PlaybackProgressBar(modifier, VideoPlayerControlKt.createDefaultState(false, true, 507), NoOpAction6.INSTANCE, style, false, false, composer, 224646);
+            media.DisplayMode style = media.DisplayMode.Standard.Inline.INSTANCE;
+            VideoPlayerControlKt.VideoPlayerContent(modifier, VideoPlayerControlKt.createState(false, true, 507), NoOpAction6.INSTANCE, style, false, false, composer, 224646);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -249,12 +249,12 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
-            VideoControlsStyle.Inline.Fullscreen style = VideoControlsStyle.Inline.Fullscreen.instance;
-            VideoPlayerControlKt.PlaybackProgressBar(modifier, VideoPlayerControlKt.createDefaultState(false, false, 511), NoOpAction7.INSTANCE, style, false, true, composer, 224646);
+            media.DisplayMode style = media.DisplayMode.Standard.Inline.INSTANCE;
+            VideoPlayerControlKt.VideoPlayerContent(modifier, VideoPlayerControlKt.createState(false, false, 511), NoOpAction7.INSTANCE, style, false, true, composer, 224646);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -275,13 +275,13 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
+         if ((changed & 11) != 2 || !composer.t()) {
             s0.h_2.a_2 modifier = s0.h_2.a_2.v;
-            VideoPlayerControlState state = VideoPlayerControlKt.createDefaultState(false, false, 511);
-            VideoControlsStyle.Inline.Fullscreen style = VideoControlsStyle.Inline.Fullscreen.instance;
-            VideoPlayerControlKt.PlaybackControlsBar(modifier, state, NoOpAction8.INSTANCE, style, composer, 3462, 0);
+            VideoPlayerControlState state = VideoPlayerControlKt.createState(false, false, 511);
+            media.DisplayMode style = media.DisplayMode.Standard.Inline.INSTANCE;
+            VideoPlayerControlKt.BottomControls(modifier, state, NoOpAction8.INSTANCE, style, composer, 3462, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -303,10 +303,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControlsBar(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(false, false, 511), NoOpAction9.INSTANCE, VideoControlsStyle.Inline.Fullscreen.instance, composer, 3462, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.BottomControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(false, false, 511), NoOpAction9.INSTANCE, media.DisplayMode.Standard.Inline.INSTANCE, composer, 3462, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -327,10 +327,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(true, false, 510), NoOpEventLambda.INSTANCE, composer, 390, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(true, false, 510), NoOpEventLambda.INSTANCE, composer, 390, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;
@@ -351,10 +351,10 @@ public final class ControlsComposables {
       public final Object invoke(Object composerObject, Object changedObject) {
          Composer composer = (Composer) composerObject;
          int changed = ((Number) changedObject).intValue();
-         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createDefaultState(false, false, 495), IgnoreEventLambda.INSTANCE, composer, 390, 0);
+         if ((changed & 11) != 2 || !composer.t()) {
+            VideoPlayerControlKt.PlaybackControls(s0.h_2.a_2.v, VideoPlayerControlKt.createState(false, false, 495), IgnoreEventLambda.INSTANCE, composer, 390, 0);
          } else {
-            composer.skipToGroupEnd();
+            composer.B();
          }
 
          return Unit.INSTANCE;

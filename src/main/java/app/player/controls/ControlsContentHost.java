@@ -1,10 +1,10 @@
 package app.player.controls;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import dq.Unit;
+import h0.Composer;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Function2;
+import qq.Lambda;
 
 /**
  * Re-runs PlaybackControls with the arguments captured from the earlier call.

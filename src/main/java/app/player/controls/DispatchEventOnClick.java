@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards a click as the shared PlayerEvent.OnClick instance to onEvent, then returns the unit
+ * Forwards a click as the shared PlayerEvent.ClosePlayer instance to onEvent (the close button), then returns the unit
  * value.
  */
 public final class DispatchEventOnClick extends qq.n_2 implements Function0 {
@@ -12,7 +12,7 @@ public final class DispatchEventOnClick extends qq.n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(PlayerEvent.ClickPlayer.INSTANCE);
+        this.onEvent.invoke(PlayerEvent.ClosePlayer.INSTANCE);
         return dq.w_2.a;
     }
 

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends the shared OnNext instance to onEvent, then returns the unit value.
+ * Sends the shared ResetOrientation instance to onEvent (the rotate button), then returns the unit value.
  */
 public final class DispatchNextAction extends qq.n_2 implements Function0 {
     public final Function1<PlayerEvent, dq.w_2> onEvent;
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(PlayerEvent.Next.INSTANCE);
+        this.onEvent.invoke(PlayerEvent.ResetOrientation.INSTANCE);
         return dq.w_2.a;
     }
 

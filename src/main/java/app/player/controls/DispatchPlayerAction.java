@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends the shared PlayerAction instance to onEvent when invoked.
+ * Sends the shared UserSlideFinished instance to onEvent when invoked (the slider's drag ends).
  */
-public final class DispatchPlayerAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final Function1<PlayerEvent, kotlin.Unit> onEvent;
+public final class DispatchPlayerAction extends qq.n_2 implements Function0 {
+    public final Function1<PlayerEvent, dq.w_2> onEvent;
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(PlayerEvent.PlayerAction.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        this.onEvent.invoke(PlayerEvent.UserSlideFinished.INSTANCE);
+        return dq.w_2.a;
     }
 
-    public DispatchPlayerAction(Function1<? super PlayerEvent, kotlin.Unit> onEvent) {
+    public DispatchPlayerAction(Function1<? super PlayerEvent, dq.w_2> onEvent) {
         super(0);
-        this.onEvent = (Function1<PlayerEvent, kotlin.Unit>) onEvent;
+        this.onEvent = (Function1<PlayerEvent, dq.w_2>) onEvent;
     }
 }

@@ -18,8 +18,8 @@ public final class InvokeCallbackLambda extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke() {
-        // Always reports a player click, whatever triggered the call.
-        this.$callback.invoke(PlayerEvent.ClickPlayer.INSTANCE);
+        // Always reports a fullscreen click, whatever triggered the call.
+        this.$callback.invoke(PlayerEvent.FullscreenClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

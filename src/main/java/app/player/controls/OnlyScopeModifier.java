@@ -1,7 +1,5 @@
 package app.player.controls;
 
-import androidx.compose.runtime.Composer;
-
 import x.f2_2;
 import x.m2;
 
@@ -9,7 +7,7 @@ import x.m2;
  * A shared stateless lambda that restricts the insets to the sides in m2.e before applying them to
  * the modifier.
  */
-public final class OnlyScopeModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OnlyScopeModifier extends qq.n_2 implements pq.o_2 {
     public static final OnlyScopeModifier INSTANCE = new OnlyScopeModifier();
 
     public OnlyScopeModifier() {
@@ -19,17 +17,17 @@ public final class OnlyScopeModifier extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         s0.h_2 modifier = (s0.h_2) modifierArg;
-        Composer composer = (Composer) composerArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
         ((Number) changedArg).intValue();
         qq.l_2.f(modifier, "it");
-        // This group start is closed by composer.endReplaceableGroup(). Returning before that would leave the group
+        // This group start is closed by composer.L(). Returning before that would leave the group
         // open.
-        composer.startReplaceableGroup(96651726);
+        composer.f(96651726);
         f2_2 insets = x.e1_2.a(composer);
         int sides = m2.e;
         qq.l_2.f(insets, "$this$only");
         s0.h_2 result = x.h1_2.e(modifier, x.h_2.a(new x.z0_2(insets, sides), composer));
-        composer.endReplaceableGroup();
+        composer.L();
         return result;
     }
 }

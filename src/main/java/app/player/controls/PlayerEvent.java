@@ -206,17 +206,17 @@ public abstract class PlayerEvent implements ViewAction {
         }
     }
 
-    public static final class UpdateExternalError extends PlayerEvent {
+    public static final class UpdateIsPlaying extends PlayerEvent {
         public final boolean value;
 
         public boolean equals(Object other) {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof UpdateExternalError)) {
+            if (!(other instanceof UpdateIsPlaying)) {
                 return false;
             }
-            return this.value == ((UpdateExternalError) other).value;
+            return this.value == ((UpdateIsPlaying) other).value;
         }
 
         public int hashCode() {
@@ -224,10 +224,10 @@ public abstract class PlayerEvent implements ViewAction {
         }
 
         public String toString() {
-            return "UpdateExternalError(value=" + this.value + ")";
+            return "UpdateIsPlaying(value=" + this.value + ")";
         }
 
-        public UpdateExternalError(boolean value) {
+        public UpdateIsPlaying(boolean value) {
             super();
             this.value = value;
         }
@@ -249,78 +249,35 @@ public abstract class PlayerEvent implements ViewAction {
         public static final UserSlideFinished INSTANCE = new UserSlideFinished();
     }
 
-    public static final class VideoEnded extends PlayerEvent implements RefreshAction {
-        public static final VideoEnded INSTANCE = new VideoEnded();
-    }
-
-    public static final class Play extends PlayerEvent implements RefreshAction {
-        public static final Play INSTANCE = new Play();
-    }
-
-    public static final class Pause extends PlayerEvent implements RefreshAction {
-        public static final Pause INSTANCE = new Pause();
-    }
-
-    public static final class Next extends PlayerEvent implements RefreshAction {
-        public static final Next INSTANCE = new Next();
-    }
-
-    public static final class Mute extends PlayerEvent implements RefreshAction {
-        public static final Mute INSTANCE = new Mute();
-    }
-
-    public static final class Previous extends PlayerEvent implements RefreshAction {
-        public static final Previous INSTANCE = new Previous();
-    }
-
-    public static final class Replay extends PlayerEvent implements RefreshAction {
-        public static final Replay INSTANCE = new Replay();
-    }
-
-    public static final class Retry extends PlayerEvent implements RefreshAction {
-        public static final Retry INSTANCE = new Retry();
-    }
-
-    // The controls' own buttons and the player's callbacks that the view model handles.
-
-    public static final class SeekForwardClicked extends PlayerEvent implements RefreshAction {
-        public static final SeekForwardClicked INSTANCE = new SeekForwardClicked();
-    }
-
-    public static final class SeekBackClicked extends PlayerEvent implements RefreshAction {
-        public static final SeekBackClicked INSTANCE = new SeekBackClicked();
+    public static final class FullscreenClicked extends PlayerEvent implements RefreshAction {
+        public static final FullscreenClicked INSTANCE = new FullscreenClicked();
     }
 
     public static final class PlayPauseClicked extends PlayerEvent implements RefreshAction {
         public static final PlayPauseClicked INSTANCE = new PlayPauseClicked();
     }
 
-    public static final class FullscreenClicked extends PlayerEvent implements RefreshAction {
-        public static final FullscreenClicked INSTANCE = new FullscreenClicked();
+    public static final class SeekBackClicked extends PlayerEvent implements RefreshAction {
+        public static final SeekBackClicked INSTANCE = new SeekBackClicked();
     }
 
-    public static final class ResetOrientation extends PlayerEvent {
+    public static final class Next extends PlayerEvent implements RefreshAction {
+        public static final Next INSTANCE = new Next();
+    }
+
+    public static final class SeekForwardClicked extends PlayerEvent implements RefreshAction {
+        public static final SeekForwardClicked INSTANCE = new SeekForwardClicked();
+    }
+
+    public static final class Previous extends PlayerEvent implements RefreshAction {
+        public static final Previous INSTANCE = new Previous();
+    }
+
+    public static final class ResetOrientation extends PlayerEvent implements RefreshAction {
         public static final ResetOrientation INSTANCE = new ResetOrientation();
     }
 
-    public static final class UpdateIsPlaying extends PlayerEvent {
-        public final boolean isPlaying;
-
-        public boolean equals(Object other) {
-            return this == other || (other instanceof UpdateIsPlaying && this.isPlaying == ((UpdateIsPlaying) other).isPlaying);
-        }
-
-        public int hashCode() {
-            return this.isPlaying ? 1 : 0;
-        }
-
-        public String toString() {
-            return "UpdateIsPlaying(isPlaying=" + this.isPlaying + ")";
-        }
-
-        public UpdateIsPlaying(boolean isPlaying) {
-            super();
-            this.isPlaying = isPlaying;
-        }
+    public static final class Retry extends PlayerEvent implements RefreshAction {
+        public static final Retry INSTANCE = new Retry();
     }
 }

@@ -88,13 +88,13 @@ fun VideoPlayerScreen(videoId: Long, onClose: () -> Unit, modifier: Modifier = M
             modifier = Modifier,
             isActive = state.isAutoSkip,
             displayMode = VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE,
-            controller = remember { VideoPlayerState() },
+            // the controller's event hook tells the screen which video the player moves to (next, previous, autoplay)
+            controller = remember { VideoPlayerState().apply { onSeekStart = h0.carried { id: Long -> viewModel.setAction(VideoPlayerAction.VideoChangedFromPlayer(id)); Unit } } },
             videosData = remember(state.videos) { state.videos.playlist() },
             isLoading = state.isLoading,
             hasError = state.error != null || (!state.isLoading && state.videos.none { it.source != null }),
             onClose = { viewModel.setAction(VideoPlayerAction.Close.INSTANCE) },
             model = controls,
-            onVideoChange = { id -> viewModel.setAction(VideoPlayerAction.VideoChangedFromPlayer(id)) },
         )
         VideoPlayerScreen(state) { viewModel.setAction(it) }
     }

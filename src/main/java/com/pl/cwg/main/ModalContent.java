@@ -114,7 +114,7 @@ public final class ModalContent extends n_2 implements pq.n_2 {
                 }
                 composer2.L();
                 List list = (List) ((y0_2) videosState).getValue();
-                VideoPlayerControlKt.VideoPlayer(null, false, VideoControlsStyle.Close.Fullscreen.INSTANCE, videoPlayerState, list, false, false, new ModalResultAction(this.activity, this.destination, videoPlayerState, position), null, composer2, 1806848, 259);
+                VideoPlayerControlKt.VideoPlayerControl(null, false, (media.DisplayMode) VideoControlsStyle.Close.Fullscreen.INSTANCE, videoPlayerState, list, false, false, new ModalResultAction(this.activity, this.destination, videoPlayerState, position), null, composer2, 1806848, 259);
             } else if (modalDestination instanceof EditFavouriteModalDestination) {
                 composer2.f(1913004507);
                 FavouritesTab tab = ((EditFavouriteModalDestination) this.destination).data.type.toDestination();

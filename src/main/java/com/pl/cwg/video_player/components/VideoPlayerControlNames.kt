@@ -46,6 +46,9 @@ val PlayerEvent.UpdateAutoSkip.autoSkip: Boolean
 val PlayerEvent.UserSlideToValue.progress: Float
     get() = value
 
+val PlayerEvent.UpdateIsPlaying.isPlaying: Boolean
+    get() = value
+
 val PlayerEvent.SetPlayerView.playerView: e_2?
     get() = view
 

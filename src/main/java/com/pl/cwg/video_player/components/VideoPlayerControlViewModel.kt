@@ -36,7 +36,6 @@ import playercontrols.ResetOrientationReducer
 import playercontrols.SeekBackwardCommand
 import playercontrols.SeekForwardCommand
 import app.player.controls.SetDisplayModeState
-import app.player.controls.SliderSeekAction
 import app.player.controls.SyncPositionOnZeroLambda
 import playercontrols.SliderProgressReducer
 import playercontrols.UpdateScreenStateReducer
@@ -365,19 +364,13 @@ class VideoPlayerControlViewModel(
                 }
             }
 
-            is PlayerEvent.Replay -> {
+            is PlayerEvent.UserSlideFinished -> {
                 ReplayCommand(this).invoke()
             }
 
             is PlayerEvent.UserSlideToValue -> {
                 playbackSpeed.value = action.progress
                 setScreenState(SliderProgressReducer(this))
-            }
-
-            is PlayerEvent.UserSlideFinished -> {
-                // The drag is over: seek to the dragged share of the duration and let progress follow
-                // the player again.
-                SliderSeekAction(this).invoke()
             }
 
             is PlayerEvent.ClickPlayer -> {
