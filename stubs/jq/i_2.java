@@ -1,15 +1,16 @@
 // Compile-only stub (tools/Rewrite.java, rewrite.map): kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated
-// name, with create over hq.d_2 (Continuation), which the rewrite makes the real create. Like coroutinesjvm.SuspendLambda it
-// doesn't extend the real class while the files compile (their lambdas implement the raw Function2 beside it).
+// name, as the decompiled coroutine bodies (raw Function2s) extend it: create takes and hands out the Continuation under
+// its own name (hq.d_2), which the rewrite makes the real create; the real class's Continuation members stand here as
+// placeholders. Like coroutinesjvm.SuspendLambda it doesn't extend the real class while the files compile.
 package jq;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 implements hq.d_2<Object> {
-    public i_2(int arity, hq.d_2<Object> completion) {
+public abstract class i_2 implements hq.d_2 {
+    public i_2(int arity, hq.d_2 completion) {
     }
 
-    public hq.d_2<dq.w_2> create(Object value, hq.d_2<?> completion) {
+    public hq.d_2 create(Object value, hq.d_2<?> completion) {
         throw new UnsupportedOperationException();
     }
 
