@@ -16,8 +16,12 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -87,6 +91,10 @@ class AppHost {
                         bringIntoView(this)
                         performClick()
                     }
+                }
+                // a point of the top screen, in percent of its width and height (a picture or a video shows no text)
+                "tapat" -> arg.split(" ").map { it.toFloat() / 100f }.let { (x, y) ->
+                    compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(x * width, y * height)) }
                 }
                 "type" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "scroll" -> scrollUntil(hasText(arg, substring = true) or hasContentDescription(arg, substring = true) or hasTestTag(arg))
