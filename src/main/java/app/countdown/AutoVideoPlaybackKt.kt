@@ -59,7 +59,7 @@ internal fun AutoVideoPlayback(
             val firstFullyVisibleVideo = lazyListState.firstVisibleItemIndex
             val totalItemsCount = lazyListState.layoutInfo.totalItemsCount
             // 第一個可見的 Video 位於索引 0 時，直接返回顯示中的第一個
-            if (visibleVideos.first().first.index == 0 && firstFullyVisibleVideo == totalItemsCount) {
+            if (visibleVideos.first().first.index == 0 && firstFullyVisibleVideo == 0 && totalItemsCount > 0) {
                 return@snapshotFlow visibleVideos.first().second
             }
             val lastFullyVisibleVideo = visibleVideos.lastOrNull()?.run {
