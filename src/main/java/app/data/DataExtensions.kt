@@ -1,13 +1,15 @@
 package app.data
 
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import java.net.UnknownHostException
 import core.result.ErrorKind
 import core.result.Result
 
 /**
  * A shared helper that runs a suspend block and maps any thrown exception,
- * after logging it, to a [Result.Failure] with the appropriate [ErrorKind].
+ * after logging it, to a [Result.Failure] with the appropriate [ErrorKind]; a cancellation is
+ * rethrown after logging.
  */
 internal suspend inline fun <T> safeCall(
     block: suspend () -> T,
@@ -23,6 +25,7 @@ internal suspend inline fun <T> safeCall(
                 ErrorKind.Offline
             )
             e is yo.b_2 -> Result.Failure(ErrorKind.Timeout)
+            e is CancellationException -> throw e
             else -> Result.Failure(ErrorKind.Unknown)
         }
     }
