@@ -57,7 +57,7 @@ public final class DraneRenTabsList extends Lambda implements Function2 {
             boolean changed = composer.changed(onTabClicked);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new TabClickCallback(onTabClicked);
+                remembered = new TabClickCallback((Function1) onTabClicked);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
