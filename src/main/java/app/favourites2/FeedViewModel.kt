@@ -41,10 +41,8 @@ abstract class FeedViewModel(
 
     override fun updateItems(items: List<ItemData<*>>) {
         setScreenState {
-            // Items sharing their id with another item are dropped altogether
-            val distinctItems = items.filterNot { item ->
-                items.count { it.id == item.id } > 1
-            }
+            // Items sharing their id with an earlier item are dropped, keeping the first one
+            val distinctItems = items.distinctBy { it.id }
 
             copy(
                 data = distinctItems,
@@ -151,8 +149,8 @@ abstract class FeedViewModel(
                             val paged = result.data
                             feedController.clearData()
 
-                            // This applies the same rule as updateItems: every item whose id
-                            // occurs more than once is dropped.
+                            // Every item whose id occurs more than once in the page is
+                            // dropped.
                             val filtered = paged.data
                                 .filterNot { item ->
                                     paged.data.count { it.id == item.id } > 1
