@@ -34,9 +34,9 @@ public final class AdBannerEntity extends Entity {
 
     @Override
     public int hashCode() {
-        Long.hashCode(getId());
-        // the type is always null, so hashing it fails
-        throw null;
+        int result = Long.hashCode(getId());
+        // the type is always null, so it hashes to 0
+        return result * 31;
     }
 
     @NotNull
