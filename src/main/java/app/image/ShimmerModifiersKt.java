@@ -84,6 +84,9 @@ public final class ShimmerModifiersKt {
     public static Modifier clickable(Modifier modifier, boolean enabled, String tag, Function0 onClick, int defaults) {
         // Bit 2 is itself the indication switch, since there is no separate argument for it, so
         // defaults 0 means no indication.
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
         boolean indicationEnabled = (defaults & 2) != 0;
         String label = (defaults & 4) != 0 ? null : tag;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
