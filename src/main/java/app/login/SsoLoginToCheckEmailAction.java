@@ -29,9 +29,9 @@ public final class SsoLoginToCheckEmailAction implements x_2 {
         return w_2.b(android.support.v4.media.b_2.h("SsoActionSsoLoginfragmentToSsoCheckemailfragment(flow="), this.flow, ")");
     }
 
-    // The given value is not used; flow is always 0.
+    // The given value is used as the flow.
     public SsoLoginToCheckEmailAction(int i) {
-        this.flow = 0;
+        this.flow = i;
     }
 
     @Override
