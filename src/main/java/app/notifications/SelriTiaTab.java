@@ -15,23 +15,23 @@ public abstract class SelriTiaTab {
 
     // The field above hides the class name in expressions; static access through it is the INSTANCE.
     private static HomeTab theHomeTab() {
-        return HomeTab.INSTANCE;
+        return HomeTab.INSTANCE != null ? HomeTab.INSTANCE : new HomeTab();
     }
 
     private static AttendingTab theAttendingTab() {
-        return AttendingTab.INSTANCE;
+        return AttendingTab.INSTANCE != null ? AttendingTab.INSTANCE : new AttendingTab();
     }
 
     private static GeneralTab theGeneralTab() {
-        return GeneralTab.INSTANCE;
+        return GeneralTab.INSTANCE != null ? GeneralTab.INSTANCE : new GeneralTab();
     }
 
     private static EmptyTab theEmptyTab() {
-        return EmptyTab.INSTANCE;
+        return EmptyTab.INSTANCE != null ? EmptyTab.INSTANCE : new EmptyTab();
     }
 
     public static final class HomeTab extends SelriTiaTab {
-        public static final HomeTab INSTANCE = new HomeTab();
+        public static final HomeTab INSTANCE = SelriTiaTab.HomeTab != null ? SelriTiaTab.HomeTab : new HomeTab();
         @Override
         public String key() {
             return "home";
@@ -39,7 +39,7 @@ public abstract class SelriTiaTab {
     }
 
     public static final class AttendingTab extends SelriTiaTab {
-        public static final AttendingTab INSTANCE = new AttendingTab();
+        public static final AttendingTab INSTANCE = SelriTiaTab.AttendingTab != null ? SelriTiaTab.AttendingTab : new AttendingTab();
         @Override
         public String key() {
             return "attending";
@@ -47,7 +47,7 @@ public abstract class SelriTiaTab {
     }
 
     public static final class GeneralTab extends SelriTiaTab {
-        public static final GeneralTab INSTANCE = new GeneralTab();
+        public static final GeneralTab INSTANCE = SelriTiaTab.GeneralTab != null ? SelriTiaTab.GeneralTab : new GeneralTab();
         @Override
         public String key() {
             return "general";
@@ -58,7 +58,7 @@ public abstract class SelriTiaTab {
      * The key of this tab is an empty string rather than null.
      */
     public static final class EmptyTab extends SelriTiaTab {
-        public static final EmptyTab INSTANCE = new EmptyTab();
+        public static final EmptyTab INSTANCE = SelriTiaTab.EmptyTab != null ? SelriTiaTab.EmptyTab : new EmptyTab();
         @Override
         public String key() {
             return "";
