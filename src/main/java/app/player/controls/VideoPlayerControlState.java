@@ -44,9 +44,9 @@ public final class VideoPlayerControlState implements UiState {
      * from bit 1. showPreviousButton is always false and coverUrl is always null here.
      */
     public VideoPlayerControlState(boolean isLoading, boolean isError, boolean showSkipButtons, boolean showNextButton, boolean areControlVisible, boolean isVideoPlaying, VideoControlTimeouts playbackInfo, int defaultMask) {
-        // Bits 32 and 2048 are never read here. For example, mask 2 forces isLoading to true and
-        // leaves isInitializing false.
-        this((defaultMask & 1) != 0, (defaultMask & 2) != 0 ? true : isLoading, (defaultMask & 4) != 0 ? false : isError, (defaultMask & 8) != 0 ? false : showSkipButtons, (defaultMask & 16) != 0 ? false : showNextButton, false, (defaultMask & 64) != 0 ? false : areControlVisible, (defaultMask & 128) != 0 ? false : isVideoPlaying, (defaultMask & 256) != 0 ? VideoControlAspectRatio.defaultRatio : null, (defaultMask & 512) != 0 ? VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE : null, (defaultMask & 1024) != 0 ? ControlAction.NONE : null, null, (defaultMask & 4096) != 0 ? new VideoControlTimeouts(0L, 0L, 0.0f, 7, null) : playbackInfo);
+        // Bits 32, 256, 512, 1024 and 2048 are never read here; ratio, style and action always take
+        // their defaults. For example, mask 2 forces isLoading to true and leaves isInitializing false.
+        this((defaultMask & 1) != 0, (defaultMask & 2) != 0 ? true : isLoading, (defaultMask & 4) != 0 ? false : isError, (defaultMask & 8) != 0 ? false : showSkipButtons, (defaultMask & 16) != 0 ? false : showNextButton, false, (defaultMask & 64) != 0 ? false : areControlVisible, (defaultMask & 128) != 0 ? false : isVideoPlaying, VideoControlAspectRatio.defaultRatio, VideoControlsStyle.InlineControlsStyle.InlineFullscreenControlsStyle.INSTANCE, ControlAction.NONE, null, (defaultMask & 4096) != 0 ? new VideoControlTimeouts(0L, 0L, 0.0f, 7, null) : playbackInfo);
     }
 
     /**
