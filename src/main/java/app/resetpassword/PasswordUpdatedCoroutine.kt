@@ -5,11 +5,10 @@ import com.pl.library.sso.ui.resetpassword.ResetPasswordViewModel
 fun ResetPasswordViewModel.passwordUpdated(
   password: String,
 ) {
-  if (email == password) return
+  if (formState.password == password) return
 
   // Trimmed before validation, so surrounding spaces never count against the rules.
   val cleanedPassword = password.trim()
-  email = cleanedPassword
 
   val passwordValidationResults = passwordValidator(cleanedPassword)
 
