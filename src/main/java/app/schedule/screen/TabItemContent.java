@@ -21,6 +21,10 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
+    public final Object invoke(Object tabObject, Object selectedObject, Object composerObject, Object changedObject) {
+        return W(tabObject, selectedObject, composerObject, changedObject);
+    }
+
     public final Object W(Object tabObject, Object selectedObject, Object composerObject, Object changedObject) {
         ScheduleTab scheduleTab = (ScheduleTab) tabObject;
         boolean selected = (Boolean) selectedObject;
