@@ -57,7 +57,7 @@ class LiveEntryMapper(private val dateParser: DateParser) :
                     // 5..9, one past the last character.
                     ranges.add(IntRange(p, p + tLines[0].length))
                     val ps = "#".repeat(tLines[0].length)
-                    maskedText = maskedText.replace(tLines[0], ps)
+                    maskedText = maskedText.replaceRange(p, p + tLines[0].length, ps)
                 }
 
                 tLines.removeAt(0)
