@@ -39,8 +39,8 @@ public final class PreviewTab implements HasTitle {
 
     @Override
     public final int hashCode() {
-        // Throws a NullPointerException whenever it is called.
-        throw null;
+        // All instances are equal, so they share one hash code.
+        return 0;
     }
 
     @Override
