@@ -39,8 +39,8 @@ public final class PreviewTabBox implements HasTitle {
 
     @Override
     public final int hashCode() {
-        // Always throws.
-        throw null;
+        // All instances are equal, so they share one constant hash.
+        return 0;
     }
 
     @Override
