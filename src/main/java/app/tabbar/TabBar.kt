@@ -117,7 +117,7 @@ fun <T : HasTitle> TabBarHorizontalLayout(
             .collectLatest { targetPage = it }
     }
 
-    val currentDetail = remember {
+    val currentDetail = remember(data) {
         derivedStateOf {
             // During a jump of two or more pages the settled page is used, so intermediate pages
             // passed over are never marked current; e.g. jumping from 0 to 3 keeps page 0 current
