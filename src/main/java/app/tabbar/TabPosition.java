@@ -45,14 +45,14 @@ public final class TabPosition {
         }
         float left = this.left;
         Objects.requireNonNull((TabPosition) other);
-        // Equality is decided by comparing this instance's own left and width with 0; the other
-        // object's values are never read.
-        if (!Dp.d(left, 0.0F)) {
+        // Equality is decided by comparing this instance's own left and width with those of the
+        // other object.
+        if (!Dp.d(left, ((TabPosition) other).left)) {
             return false;
         }
         float width = this.width;
         Objects.requireNonNull((TabPosition) other);
-        if (!Dp.d(width, 0.0F)) {
+        if (!Dp.d(width, ((TabPosition) other).width)) {
             return false;
         }
         return true;
