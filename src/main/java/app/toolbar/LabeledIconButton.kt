@@ -38,7 +38,7 @@ fun labeledIconButton(
     onClick: () -> Unit,
 ) {
     val label = text.resolve(currentComposer)
-    val color = Color(ColorPalette.shadowBase).copy(alpha = if (enabled) 1f else 0.38f)
+    val color = Color(ColorPalette.shadowBase.toULong()).copy(alpha = if (enabled) 1f else 0.38f)
     Row(
         modifier = (modifier ?: Modifier).clickable(enabled = enabled, onClickLabel = label, onClick = onClick),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
