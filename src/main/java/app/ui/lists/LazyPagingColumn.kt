@@ -59,14 +59,17 @@ fun <T : Any> LazyPagingColumn(
     // While placeholders stand in for empty data, they are counted as extra items in the load-more
     // threshold.
     val overscrollCount: State<Int> = remember(data, showPlaceholders) { derivedStateOf { if(showPlaceholders && data.isEmpty()) placeholderCount else 0 } }
-    val paginatedItemCount = remember(leadingContents, trailingContents) {
-        // While placeholders are enabled, the trailing contents set the count instead of the
-        // leading ones.
-        derivedStateOf { if (showPlaceholders) trailingContents.size else leadingContents.size }
+    val paginatedItemCount = remember(leadingContents, trailingContents, showPlaceholders, data, placeholderCount) {
+        // While placeholders are shown in place of the leading contents, the trailing contents set
+        // the count instead of the leading ones.
+        derivedStateOf {
+            if (trailingContents.isNotEmpty() && placeholderCount > 0 && data.isEmpty() && showPlaceholders) trailingContents.size
+            else leadingContents.size
+        }
     }
     val showingPlaceholders = placeholderCount > 0 && data.isEmpty() && showPlaceholders
     // index of the last leading content once the list has scrolled into it, otherwise null
-    val lastPageTrigger = remember(leadingContents, pagingState.firstVisibleItemIndex, pagingState.firstVisibleItemScrollOffset) {
+    val lastPageTrigger = remember(leadingContents, paginatedItemCount, pagingState.firstVisibleItemIndex, pagingState.firstVisibleItemScrollOffset) {
         derivedStateOf {
             // This marks a leading item only after the list has scrolled past that item's start.
             if (leadingContents.isNotEmpty()
@@ -78,14 +81,13 @@ fun <T : Any> LazyPagingColumn(
     val lastKey = remember(data) { derivedStateOf { data.lastOrNull()?.hashCode() } }
 
     var lastKeyHolder by remember { mutableStateOf<Int?>(null) }
-    // The first key seen is only recorded. Every later change of the last item's hash scrolls back
-    // to the top, because the holder is never updated again.
+    // The holder keeps the last item's hash. When that item is no longer in the data, the list was
+    // replaced and scrolls back to the top.
     LaunchedEffect(lastKey.value) {
-        if(lastKeyHolder != null) {
+        if(lastKeyHolder != null && data.none { it.hashCode() == lastKeyHolder }) {
             pagingState.scrollToItem(0)
-        } else {
-            lastKeyHolder = lastKey.value
         }
+        lastKeyHolder = lastKey.value
     }
     // download more when needed
     LaunchedEffect(pagingState, overscrollCount.value, data) {

@@ -121,6 +121,8 @@ class SelriTiaLoadTest {
                 val types = listOf("Tweet", "Video post", "Promo post", "Text post", "Photo post")
                 val seen = mutableSetOf<String>()
                 var opened: android.content.Intent? = null
+                // scrolling only goes down, so once the top has left the list it stays away, also when the next page comes in
+                var leftTop = false
                 repeat(60) {
                     if (compose.onAllNodes(hasText("Gates open"), true).fetchSemanticsNodes().isEmpty()) {
                         types.filterTo(seen) { compose.onAllNodes(hasContentDescription(it), true).fetchSemanticsNodes().isNotEmpty() }
@@ -132,6 +134,9 @@ class SelriTiaLoadTest {
                         }
                         live.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 500f) }
                         repeat(5) { start.settle() }
+                        val atTop = compose.onAllNodes(hasText("Key moments"), true).fetchSemanticsNodes().isNotEmpty()
+                        assertFalse("the list went back to its top", leftTop && atTop)
+                        leftTop = leftTop || !atTop
                     }
                 }
                 assertEquals(types.toSet(), seen)
