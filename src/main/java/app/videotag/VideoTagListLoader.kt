@@ -23,9 +23,9 @@ class VideoTagListLoader(private val viewModel: VideoTagListViewModel, private v
                     tagIds = listOf(videoTag),
                     forceRefresh = tagFilter.forceRefresh
                 )) {
-                    // Drops every video whose id occurs more than once
+                    // Keeps only the first video for each id
                     is Result.Success -> viewModel.state().copy(
-                        data = with(result.data) {data.filter { data.filter{ vid -> vid.id == it.id }.size <= 1 } },
+                        data = with(result.data) {data.distinctBy { it.id } },
                         isLoading = false
                     )
                     is Result.Failure -> viewModel.state().copy(isLoading = false, error = result.error)
