@@ -173,12 +173,12 @@ public final class UrlLauncher implements WebViewNavigator {
     public final void openUrl(String url, boolean allowSharing) {
         Intrinsics.checkNotNullParameter(url, "url");
 
-        // The whole URL is lowercased before matching and launching, so the path and query lose
-        // their case as well.
+        // A lowercased copy is used only for matching. The original URL is launched, so the path
+        // and query keep their case.
         String lowerCase = url.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
-        String validWebUrl = lowerCase;
+        String validWebUrl = url;
         boolean matches = Patterns.WEB_URL.matcher(lowerCase).matches();
         if (!matches) {
             if (matches) {

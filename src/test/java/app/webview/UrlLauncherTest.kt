@@ -66,7 +66,7 @@ class UrlLauncherTest {
         val tab = nextStarted()
         assertEquals(Intent.ACTION_VIEW, tab.action)
         assertEquals("org.browser", tab.`package`)
-        assertEquals("https://www.games.example/results", tab.dataString)
+        assertEquals("https://www.games.example/Results", tab.dataString)
         assertEquals(false, tab.getBooleanExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true))
         assertEquals(1, tab.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0))
     }
