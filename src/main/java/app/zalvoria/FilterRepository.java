@@ -67,8 +67,8 @@ public final class FilterRepository implements ContentQueryStore {
         // returns null.
         Iterator<String> it = ids.iterator();
         while (it.hasNext()) {
-            // selectByQuery may match several rows; only the first is used.
-            CountryDto record = CollectionsKt.firstOrNull(this.database.countryQueries().selectByQuery(it.next()).executeAsList());
+            // selectByIds matches by id; only the first row is used.
+            CountryDto record = CollectionsKt.firstOrNull(this.database.countryQueries().selectByIds(CollectionsKt.listOf(it.next())).executeAsList());
             if (record != null) {
                 return this.countryMapper.convert(record);
             }
