@@ -156,7 +156,6 @@ public final class SelectableRow {
             RoundedCornerShape shape = ShapeStyles.rowShape((Shapes) restartComposer.consume(ShapeLocals.localShapes));
             long background = ((Colors) restartComposer.consume(ColorLocals.localColors)).surface();
             // Values captured for the content lambda, after defaults are applied.
-            Modifier rowModifier = currentModifier;
             String rowSubtitle = currentSubtitle;
             final class Content extends Lambda implements Function2 {
                 @Override
@@ -180,7 +179,7 @@ public final class SelectableRow {
                         }
                         content.endReplaceableGroup();
                         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-                        Modifier fullWidth = Sizing.fillMaxWidth(rowModifier);
+                        Modifier fullWidth = Sizing.fillMaxWidth(Modifier.Companion);
                         Function1<? super Boolean, Unit> changeCallback = onCheckedChange;
                         Boolean checkedKey = checked;
                         Function1<? super Boolean, Unit> toggleCallback = onCheckedChange;
@@ -202,7 +201,7 @@ public final class SelectableRow {
                         Modifier rowPadding = Padding.paddingSymmetric(SemanticsModifiers.semantics(fullWidth, true, (Function1) semantics), 16, 14);
                         Arrangement arrangement = ((Arrangement) null).instance;
                         Arrangement.HorizontalOrVertical spaceBetween = ((Arrangement) null).spaceBetween;
-                        Modifier switchBase = rowModifier;
+                        Modifier switchBase = Modifier.Companion;
                         boolean switchChecked = checked;
                         Function1<? super Boolean, Unit> switchCallback = onCheckedChange;
                         int contentFlags = flags;
@@ -280,7 +279,7 @@ public final class SelectableRow {
                         // This group starts whether or not a subtitle shows, so the group
                         // structure stays the same either way.
                         content.startReplaceableGroup(347819016);
-                        if ((subtitleText.length() > 0 ? 1 : falseFlag) != 0) {
+                        if ((subtitleText != null && subtitleText.length() > 0 ? 1 : falseFlag) != 0) {
                             TextStyle subtitleBase = ((Typography) content.consume(typographyLocal)).subtitleStyle;
                             Intrinsics.checkNotNullParameter(subtitleBase, "<this>");
                             FontWeight.Companion weightCompanion = FontWeight.companion;
