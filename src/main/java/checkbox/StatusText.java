@@ -115,10 +115,10 @@ public final class StatusText {
                     if ((((Number) o1).intValue() & 0xb) == 2 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        // The caller's modifier also reaches the surface, the icon and the spacer,
-                        // so a size in it affects all of them.
-                        Modifier paddedModifier = Padding.paddingDefault(Sizing.fillMaxWidth(rowModifier), 18, 0.0F, 24, 0.0F, 10);
-                        Modifier itemModifier = rowModifier;
+                        // The caller's modifier is applied only to the surface; the row, the icon
+                        // and the spacer start from an empty modifier.
+                        Modifier paddedModifier = Padding.paddingDefault(Sizing.fillMaxWidth(Modifier.Companion), 18, 0.0F, 24, 0.0F, 10);
+                        Modifier itemModifier = Modifier.Companion;
                         String label = text;
                         int flags = changedFlags;
                         // Each start group below must keep a matching end in the same order, or
