@@ -56,7 +56,7 @@ class CWGMessagingService : HiltMessagingService() {
                             addNextIntentWithParentStack(intent)
                             // Both branches share REQUEST_CODE, so FLAG_UPDATE_CURRENT overwrites
                             // the extras of any pending intent still held for the same target.
-                            getPendingIntent(REQUEST_CODE, PendingIntent.FLAG_UPDATE_CURRENT)
+                            getPendingIntent(REQUEST_CODE, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                         }
                     }
                 }
