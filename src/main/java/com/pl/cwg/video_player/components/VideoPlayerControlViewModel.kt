@@ -541,8 +541,7 @@ class VideoPlayerControlViewModel(
                         }
                         delay(PROGRESS_UPDATE_INTERVAL)
                     }
-                }.flowOn(dispatcherProvider.io())
-                    .launchIn(viewModelScope)
+                }.launchIn(viewModelScope)
 
                 initControlVisibilityJob()
             } else {
