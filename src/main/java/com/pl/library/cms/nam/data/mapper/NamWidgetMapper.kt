@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import app.screen.ScreenQuery
 import widget.NamWidget
 
@@ -21,7 +22,7 @@ class NamWidgetMapper(private val moshi: Moshi) {
             // Properties lacking a name or value are left out; for a repeated name toMap keeps the
             // last one.
             if (key != null && value != null) when (type) {
-                "DATE" -> key to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).parse(value)?.time.toString()
+                "DATE" -> key to SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(value)?.time.toString()
                 "TAG" -> key to (moshi.adapter<List<NamWidgetTag>>(Types.newParameterizedType(List::class.java, NamWidgetTag::class.java)).fromJson(value)
                     ?.mapNotNull(NamWidgetTag::label)?.joinToString(",") ?: "")
                 "CONTENT_REFERENCE" -> key to (moshi.adapter<List<NamWidgetReference>>(Types.newParameterizedType(List::class.java, NamWidgetReference::class.java)).fromJson(value)
