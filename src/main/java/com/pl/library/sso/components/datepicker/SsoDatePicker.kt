@@ -55,7 +55,7 @@ class SsoDatePicker(context: Context, attrs: AttributeSet?) :
         dateLayout = findViewById(R.id.dateLayout)
         dateLayout.setId(generateViewId())
         dateEditText = findViewById(R.id.dateEditText)
-        dateLayout.setId(generateViewId())
+        dateEditText.setId(generateViewId())
         dateLabel = findViewById(R.id.dateLabel)
         tooltipIcon = findViewById(R.id.tooltip)
         infoView = findViewById(R.id.info)
@@ -75,10 +75,10 @@ class SsoDatePicker(context: Context, attrs: AttributeSet?) :
 
         context.themedFont(R.attr.ssoBoldFont)?.let { tooltipBuilder.u = it }
 
-        // This reads only the theme's ssoDatePickerStyle reference. It stays -1 when the theme
-        // does not set that attribute.
+        // This reads only the theme's ssoDatePickerStyle reference. It is 0, the picker's
+        // default theme, when the theme does not set that attribute.
         context.obtainStyledAttributes(intArrayOf(R.attr.ssoDatePickerStyle)).let { array ->
-            themeResId = array.getResourceId(0, -1).also { array.recycle() }
+            themeResId = array.getResourceId(0, 0).also { array.recycle() }
         }
 
         attrs?.let {
