@@ -286,7 +286,10 @@ public class SsoInputFieldView(context: Context, set: AttributeSet?) :
                     )
                 )
                 inputEditText.inputType =
-                    typedArray.getInt(R.styleable.SsoInputFieldView_android_inputType, 0)
+                    typedArray.getInt(
+                        R.styleable.SsoInputFieldView_android_inputType,
+                        inputEditText.inputType
+                    )
 
                 inputEditText.imeOptions =
                     typedArray.getInt(R.styleable.SsoInputFieldView_android_imeOptions, 5)
