@@ -102,9 +102,9 @@ class SsoProgressBar @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // The raw width spec is passed as the width, and the height is always the fixed bar
+        // The size from the width spec is used as the width, and the height is always the fixed bar
         // height, whatever the parent asks for.
-        setMeasuredDimension(widthMeasureSpec, barHeight)
+        setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), barHeight)
 
     }
 
