@@ -118,6 +118,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import java.io.File
 
 /**
@@ -157,7 +158,7 @@ object CoreProvider {
         // All coroutines launched here run on the IO dispatcher and share one parent Job.
         // Exceptions they don't catch reach errorHandler.
         CoroutineScope(
-            Job() +
+            SupervisorJob() +
                 provideDispatcherProvider().io() +
                 errorHandler
         )
