@@ -180,7 +180,7 @@ sealed class SsoError(val serializedName: String) : Parcelable {
         }
     }
 
-    object VerifyGuardian : SsoError(ERROR_TYPE_VERIFY_EMAIL) {
+    object VerifyGuardian : SsoError(ERROR_TYPE_VERIFY_GUARDIAN) {
 
         override fun describeContents() = 0
 
