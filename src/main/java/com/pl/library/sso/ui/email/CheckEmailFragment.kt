@@ -1,5 +1,6 @@
 package com.pl.library.sso.ui.email
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -167,7 +168,11 @@ class CheckEmailFragment : Fragment() {
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
                     Intent.FLAG_ACTIVITY_NEW_TASK
         )
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No email app is installed, so there is nothing to open.
+        }
     }
 
     override fun onDestroyView() {
