@@ -154,9 +154,9 @@ class LoginFragment : LoginFragmentEmailHost() {
                 },
                 onTextChanged = {
                     if (it != viewModel.password) {
-                        // The stored password is trimmed too. Editing it clears only the password
-                        // error and leaves any email error shown.
-                        val password = it.trim()
+                        // The stored password is kept exactly as typed. Editing it clears only the
+                        // password error and leaves any email error shown.
+                        val password = it
                         viewModel.password = password
                         val isPasswordNotBlank = it.isNotBlank()
                         val isEmailNotBlank = viewModel.uiState.email.isNotBlank()
