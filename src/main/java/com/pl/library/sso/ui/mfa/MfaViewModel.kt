@@ -67,9 +67,9 @@ internal class MfaViewModel(
             isLoading = true
         )
 
-        // This launch has no exception handler, so a throwing use case is not turned into an error
+        // This launch uses the exception handler, so a throwing use case is turned into an error
         // banner here.
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             val content = currentState
 
             when (val res = authWithOtpUseCase(content.otp)) {
