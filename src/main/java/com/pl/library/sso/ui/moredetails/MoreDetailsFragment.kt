@@ -159,13 +159,13 @@ internal class MoreDetailsFragment : Fragment() {
 
     inner class MoreDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val differ = AsyncListDiffer(this, object : DiffUtil.ItemCallback<FormField>() {
-            // Both the name and full equality must match, so any change to a field's data makes
-            // the differ treat it as a different item, removed and inserted rather than rebound.
+            // A field is identified by its name, so a change to its data keeps the same item and
+            // holder, which is rebound with the new data.
             override fun areItemsTheSame(oldItem: FormField, newItem: FormField) =
-                oldItem.name == newItem.name && oldItem == newItem
+                oldItem.name == newItem.name
 
             override fun areContentsTheSame(oldItem: FormField, newItem: FormField) =
-                oldItem.error == newItem.error
+                oldItem == newItem
         })
 
         override fun getItemViewType(position: Int): Int {
