@@ -184,8 +184,8 @@ public final class LifecycleEffectKt {
                 }
             }
             restartComposer.endDefaults();
-            // The owner is wrapped in an updated state, so the observer and the dispose handle
-            // both reach the current owner.
+            // The owner is wrapped in an updated state; the observer reaches the current owner, and
+            // the dispose handle keeps the owner it was registered on.
             State lifecycleOwnerState = c_2.h(restartComposer.consume(a0_2.d_4), restartComposer);
             // Every callback and the owner state are the remember inputs. If any one of them
             // differs, a new registration lambda is built.
