@@ -26,8 +26,8 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
         builder.setType(type);
         // The value is copied to both builders so they hold the same default.
         builder.setDefaultValue(entry.getValue());
-        // Marked nullable with a default, so the argument may be left out.
-        builder.setNullable(true);
+        // Marked nullable where the type allows it; the default lets the argument be left out.
+        builder.setNullable(type.isNullableAllowed());
 
         return Unit.INSTANCE;
     }
