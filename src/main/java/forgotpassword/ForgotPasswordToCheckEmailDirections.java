@@ -18,13 +18,13 @@ import org.jetbrains.annotations.Nullable;
 public final class ForgotPasswordToCheckEmailDirections implements MessageDirection {
     public final int flow;
 
-    // The argument is ignored; this constructor always sets flow to 1.
+    // This constructor sets flow to the given argument.
     public ForgotPasswordToCheckEmailDirections(int flow) {
-        this.flow = 1;
+        this.flow = flow;
     }
 
     /**
-     * With no argument, flow is 0, which keeps it apart from the one argument constructor.
+     * With no argument, flow is 0.
      */
     public ForgotPasswordToCheckEmailDirections() {
         this.flow = 0;
@@ -71,7 +71,7 @@ public final class ForgotPasswordToCheckEmailDirections implements MessageDirect
 
     @Override
     public int hashCode() {
-        // Equal flows give equal hashes, so 0 and 1 are the only values produced.
+        // Equal flows give equal hashes.
         return this.flow;
     }
 }
