@@ -33,7 +33,7 @@ fun routeComposable(
             navArgument(entry.key) {
                 type = NavType.inferFromValueType(entry.value)
                 defaultValue = entry.value
-                nullable = true
+                nullable = type.isNullableAllowed
             }
         },
         deepLinks = listOf(navDeepLink { uriPattern = route.label }),
