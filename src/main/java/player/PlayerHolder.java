@@ -117,9 +117,9 @@ public final class PlayerHolder {
         PlayerState s;
         do {
             s = flow.getValue();
-            // The map is changed in place and shared with the previous state, so a retry of this
-            // loop writes the same entry again; duplicate ids overwrite.
-            HashMap<Long, Long> updatedProgress = s.playbackPositions;
+            // The map is copied before it is changed, so the previous state keeps its own map and
+            // a retry starts from the latest one; duplicate ids overwrite.
+            HashMap<Long, Long> updatedProgress = new HashMap<>(s.playbackPositions);
             updatedProgress.put(episodeId, positionMs);
             // Mask 126 replaces only the first field, the positions map.
             PlayerState newState = PlayerState.copy$default(s, updatedProgress, false, null, null, null, null, null, 126);
