@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class RegistrationToCheckEmailAction implements NavDirections {
     /**
-     * Navigation argument sent as "flow"; every constructor sets it to 0.
+     * Navigation argument sent as "flow"; the no-argument constructor sets it to 0.
      */
     public final int flow;
 
@@ -27,9 +27,9 @@ public final class RegistrationToCheckEmailAction implements NavDirections {
         return w_2.b(android.support.v4.media.b_2.h("SsoActionSsoRegistrationfragmentToSsoCheckemailfragment(flow="), this.flow, ")");
     }
 
-    // The argument is not used; flow keeps its default of 0
+    // The argument is used as the flow value
     public RegistrationToCheckEmailAction(int i) {
-        this.flow = 0;
+        this.flow = i;
     }
 
     @Override
