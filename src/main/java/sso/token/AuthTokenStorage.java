@@ -34,9 +34,9 @@ public final class AuthTokenStorage implements TokenDataTransferImpl {
 
     @Override // vm.TokenDataTransferImpl
     public final boolean hasToken() {
-        // True only when both the file copy and the memory copy exist, so a cold memory cache
-        // reports no token even if the file has one.
-        return this.fileStore.hasToken() && this.memoryCache.hasToken();
+        // True when either the memory copy or the file copy exists, so a cold memory cache
+        // still reports the token held in the file.
+        return this.memoryCache.hasToken() || this.fileStore.hasToken();
     }
 
     @Override // vm.TokenDataTransferImpl
