@@ -87,9 +87,8 @@ public final class WebClientHandler {
                         WebClientHandler.this.urlState.setValue(requestUrl.toString());
                     }
                 }
-                // the request is always reported as handled
-                super.shouldOverrideUrlLoading(webView, webResourceRequest);
-                return true;
+                // the decision is left to the base client
+                return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             }
         };
     }

@@ -4,8 +4,10 @@ import analytics.AnalyticsHolder
 import analytics.screen.ScreenTracker
 import android.app.DownloadManager
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -50,6 +52,16 @@ class WebViewScreenTest {
         // the page moves on: its url titles the toolbar
         shadowOf(webView).webViewClient.onPageStarted(webView, "https://www.games.example/festival/today", null)
         compose.onNodeWithText("https://www.games.example/festival/today").assertExists()
+        // a link tapped in the page loads in the view itself
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://www.games.example/festival/events")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
 
         val buttons = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().sortedBy { it.boundsInRoot.left }
         assertEquals(2, buttons.size)
