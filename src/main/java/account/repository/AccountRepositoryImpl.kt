@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.registration.mapping.ErrorMapper
 import app.registration.mapping.Mapper
 
@@ -71,6 +72,8 @@ internal class AccountRepositoryImpl(
             .onFailure {
                 loggingService.log("fetchAccount >>> Failed to save account to local cache")
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions thrown by the service call or the mapping end up here as a failure result.
         // The caller never receives the exception itself.

@@ -18,6 +18,7 @@ import errors.handleSsoException
 import repository.TokenRepository
 import storage.TokenDataTransferImpl
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class TokenRepositoryImpl(
     private val authService: LoginService,
@@ -99,6 +100,8 @@ internal class TokenRepositoryImpl(
                     is SsoResult.Success -> loggingService.log("refreshAuthToken >>> Successfully refreshed AuthToken")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             handleSsoException(loggingService, "Failed to refresh AuthToken", e, "Failed to refresh AuthToken")
         }
