@@ -95,9 +95,11 @@ abstract class PagedViewModel<S : UiState, A : ViewAction, E : ViewEffect, T>(
                         is Result.Success -> {
                             val pageData = result.data.data
                             val concatenated = getCurrentItems() + pageData
+                            // An id held twice keeps its first copy.
                             val newItems =
-                                concatenated.toMutableList()
-                                    .filter { containsItem(it, pageData).not() }
+                                concatenated.filterIndexed { index, item ->
+                                    containsItem(item, concatenated.subList(0, index + 1)).not()
+                                }
                             updateItems(newItems)
                             val pageMetaData = result.data.metadata
                             // When the server echoes currentPage, more pages exist unless it is

@@ -64,13 +64,8 @@ class VideoListViewModel(
                         forceRefresh = request.forceRefresh
                     )) {
                         is Result.Success -> {
-                            // Drops every item whose id occurs more than once in the page
-                            val list = videos.data.data.filter {
-                                // containsItem counts matches of the item's id in the whole page,
-                                // so an id seen twice drops both copies, not just the later one.
-                                // Example: ids [1, 2, 2, 3] leave [1, 3].
-                                !containsItem(it, videos.data.data)
-                            }
+                            // Keeps only the first item for each id
+                            val list = videos.data.data.distinctBy { it.id }
                             // The emitted state copies the current state and is applied by the
                             // later reduceState on the collector, not here on the io dispatcher.
                             emit(
