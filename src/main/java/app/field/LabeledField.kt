@@ -39,7 +39,7 @@ fun LabeledField(
     content: @Composable (PaddingValues) -> Unit,
 ) {
     val layoutDirection = LocalLayoutDirection.current
-    Column(modifier.then(if (fillWidth) Modifier.fillMaxWidth() else Modifier).background(Color(containerColor))) {
+    Column(modifier.then(if (fillWidth) Modifier.fillMaxWidth() else Modifier).background(Color(containerColor.toULong()))) {
         Text(
             label.resolve(currentComposer),
             Modifier.padding(
@@ -47,7 +47,7 @@ fun LabeledField(
                 top = contentPadding.calculateTopPadding(),
                 end = contentPadding.calculateEndPadding(layoutDirection),
             ),
-            color = Color(ColorPalette.shadow60),
+            color = Color(ColorPalette.shadow60.toULong()),
             style = MaterialTheme.typography.caption,
         )
         content(contentPadding)
