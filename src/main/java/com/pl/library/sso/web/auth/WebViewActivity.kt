@@ -47,7 +47,7 @@ internal class WebViewActivity : AppCompatActivity() {
                 is AuthResult.LaunchCustomTab -> {
                     val receiverIntent = Intent(this, WebViewReceiver::class.java)
                     val pendingIntent =
-                        PendingIntent.getBroadcast(this, DEFAULT_VALUE, receiverIntent, DEFAULT_VALUE)
+                        PendingIntent.getBroadcast(this, DEFAULT_VALUE, receiverIntent, PendingIntent.FLAG_IMMUTABLE)
                     val navigationBarColor = getNavigationBarColor()
                     val builder = CustomTabsIntent.Builder()
                         .setShowTitle(true)
