@@ -1,5 +1,6 @@
 package app.ui.common
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -16,6 +17,10 @@ class LinkClickHandler(private val link: Link, private val context: Context) : (
                 Uri.parse(if (link.url.startsWith("mailto:")) link.url else "mailto:${link.url}"),
             )
         }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No app handles the link, so there is nothing to open.
+        }
     }
 }
