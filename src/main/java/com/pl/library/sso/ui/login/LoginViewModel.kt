@@ -61,7 +61,7 @@ class LoginViewModel(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun handleDeeplinks() {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             loggingService.log("login >>> handleDeeplinks >>> Attempting to handle deeplinks... ")
 
             when {

@@ -103,7 +103,7 @@ class ResetPasswordViewModel(
 
   @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
   fun handleDeeplink() {
-    viewModelScope.launch {
+    viewModelScope.launch(exceptionHandler) {
       // Any missing deeplink argument ends the check silently and leaves the form as it is.
       val key = savedStateHandle.get<String>("key") ?: return@launch
       val clientId = savedStateHandle.get<String>("client_id") ?: return@launch
