@@ -26,7 +26,7 @@ public final class NavigateToTab extends n_2 implements Function1 {
         qq.l_2.f($this$navigate, "$this$navigate");
         // The pop target is the start destination of the graph root, so repeated tab taps do not
         // stack entries.
-        $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.instance);
+        $this$navigate.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToSaveState.instance);
         $this$navigate.setLaunchSingleTop(true);
         $this$navigate.setRestoreState(true);
         return w_2.a;

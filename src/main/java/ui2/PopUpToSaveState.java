@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 import qq.n_2;
 
 /**
- * popUpTo options that also remove the target destination itself.
+ * popUpTo options that save the state of the popped destinations, which NavigateToTab's
+ * restoreState brings back.
  */
-public final class PopUpToInclusive extends n_2 implements Function1 {
-    public static final PopUpToInclusive instance = new PopUpToInclusive();
+public final class PopUpToSaveState extends n_2 implements Function1 {
+    public static final PopUpToSaveState instance = new PopUpToSaveState();
 
-    public PopUpToInclusive() {
+    public PopUpToSaveState() {
         super(1);
     }
 
@@ -22,7 +23,7 @@ public final class PopUpToInclusive extends n_2 implements Function1 {
     public final Object invoke(Object receiver) {
         PopUpToBuilder $this$popUpTo = (PopUpToBuilder) receiver;
         qq.l_2.f($this$popUpTo, "$this$popUpTo");
-        // This flag sets inclusive popping.
+        // Saves the popped entries' state.
         $this$popUpTo.setSaveState(true);
         return w_2.a;
     }
