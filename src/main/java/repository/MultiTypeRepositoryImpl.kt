@@ -82,8 +82,9 @@ internal class MultiTypeRepositoryImpl(
     filters: List<ContentType>,
     publishedAfter: TwitterEmbedPostContent?
   ): Result<Boolean> = safeCall {
-    // Looks for any item matching the given filters, passing the caller's publishedAfter value as
-    // publishedBefore; one item is enough.
+    // Looks for any item matching the given filters and newer than publishedAfter: the data
+    // source's publishedBefore is sent as the API's publishedAfter (ContentApiNames.kt); one item
+    // is enough.
     val response = dataSource.fetchContentPageDescending(
       offset = 0,
       limit = 10,

@@ -172,8 +172,8 @@ public final class HandleVideoAnalyticsKt {
             }
             composer.L();
             h0_2.e(currentDisplayMode, (Function2) trackEffect, composer);
-            // The orientation and lifecycle owner are effect keys, so a new owner or a rotation
-            // removes the observer and adds a new one.
+            // These keys only rebuild the remembered effect lambda; the DisposableEffect below is
+            // keyed on the full-screen flag alone (a rotation recreates the activity).
             Object[] objArr2 = {Integer.valueOf(orientation), prevOrientation, isFullScreen, prevFullScreen, trackFullScreenVideoScreen, trackVideoScreen, lifecycleOwnerState};
             composer.f(-568225417);
             boolean effectKeysChanged = false;
