@@ -17,16 +17,16 @@ sealed class FeedAction : ViewAction {
     object Refresh : FeedAction(), RefreshAction
 
     /** An article tapped: opens [url] in a browser tab. */
-    data class Retry(@JvmField val url: String) : FeedAction()
+    data class OpenUrl(@JvmField val url: String) : FeedAction()
 
     /** A promo tapped: opens [url] outside the app. */
-    data class Dismiss(@JvmField val url: String) : FeedAction()
+    data class OpenExternalUrl(@JvmField val url: String) : FeedAction()
 
     /** The end of the list reached: loads the next page. */
     object LoadMore : FeedAction()
 
     /** A video tapped: opens it ([data], the source the card hands on) full screen at the position the feed had reached. */
-    data class Seek(@JvmField val videoId: Long, @JvmField val data: SourceDataResult) : FeedAction()
+    data class VideoUrlTypeSelected(@JvmField val videoId: Long, @JvmField val data: SourceDataResult) : FeedAction()
 
     /** The sound button: mutes or unmutes the player. */
     object ToggleSound : FeedAction()

@@ -199,10 +199,10 @@ abstract class FeedViewModel(
                 refresh(true)
             }
 
-            is FeedAction.Retry -> sendEffect(RetryActionFactory(action))
-            is FeedAction.Dismiss -> sendEffect(OpenItemLambda(action))
+            is FeedAction.OpenUrl -> sendEffect(RetryActionFactory(action))
+            is FeedAction.OpenExternalUrl -> sendEffect(OpenItemLambda(action))
             FeedAction.LoadMore -> loadNextPage()
-            is FeedAction.Seek -> sendEffect(LoadItemLambda(action, this))
+            is FeedAction.VideoUrlTypeSelected -> sendEffect(LoadItemLambda(action, this))
             FeedAction.ToggleSound -> {
                 // The flag is flipped first and then read back, so the volume follows the new
                 // value: 1f when sound is on, 0f when it is muted.

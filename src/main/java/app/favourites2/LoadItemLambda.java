@@ -20,13 +20,13 @@ public final FeedViewModel viewModel;
 
 @Override
 public final Object invoke() {
-FeedAction.Seek loadItem;
+FeedAction.VideoUrlTypeSelected loadItem;
 long id;
 PlayerHolder feedController;
 Long loadingId;
 FeedEffect.OpenModal openModal;
 // Reuses the player's position when the item is the one currently loading.
-openModal = new FeedEffect.OpenModal(id = (loadItem = (FeedAction.Seek) this.action).videoId, loadItem.data,
+openModal = new FeedEffect.OpenModal(id = (loadItem = (FeedAction.VideoUrlTypeSelected) this.action).videoId, loadItem.data,
 (loadingId = (feedController = viewModel.feedController).stateFlow.getValue().loadingVideoId) == null || loadingId.longValue() != id
 ? feedController.stateFlow.getValue().positionOf(id) : feedController.player.getCurrentPosition());
 return openModal;}

@@ -19,7 +19,7 @@ public final class OpenExternalUrlHandler extends qq.n_2 implements Function1 {
         String url = (String) obj;
         // A null url fails here, before any action is sent.
         qq.l_2.f(url, "url");
-        this.$onExternalUrlClick.invoke(new FeedAction.Dismiss(url));
+        this.$onExternalUrlClick.invoke(new FeedAction.OpenExternalUrl(url));
         return dq.w_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final FeedAction action;
 
 @Override
 public final Object invoke() {
-return new FeedEffect.OpenUrlExternal(((FeedAction.Dismiss)action).url);}
+return new FeedEffect.OpenUrlExternal(((FeedAction.OpenExternalUrl)action).url);}
 
 public OpenItemLambda(FeedAction action) {super(0);this.action = action;}
 }

@@ -18,7 +18,7 @@ public final class OpenUrlHandler extends qq.n_2 implements Function1 {
         String url = (String) obj;
         // A null url fails here, before any action is sent.
         qq.l_2.f(url, "url");
-        this.$onUrlClick.invoke(new FeedAction.Retry(url));
+        this.$onUrlClick.invoke(new FeedAction.OpenUrl(url));
         return dq.w_2.a;
     }
 }

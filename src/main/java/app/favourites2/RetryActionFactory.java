@@ -14,7 +14,7 @@ public final class RetryActionFactory extends Lambda<FeedEffect> implements Func
     @Override
     public final FeedEffect invoke() {
         // The cast is checked only when invoke runs, not at construction. Any action that is not
-        // FeedAction.Retry throws ClassCastException here.
-        return new FeedEffect.OpenUrlInTab(((FeedAction.Retry) this.$action).url);
+        // FeedAction.OpenUrl throws ClassCastException here.
+        return new FeedEffect.OpenUrlInTab(((FeedAction.OpenUrl) this.$action).url);
     }
 }

@@ -23,7 +23,7 @@ public final class VideoUrlTypeSelectHandler extends qq.n_2 implements pq.n_2 {
         SourceDataResult videoUrlType = (SourceDataResult) obj2;
         // A null source result fails before the action is sent.
         qq.l_2.f(videoUrlType, "videoUrlType");
-        this.$onVideoSelect.invoke(new FeedAction.Seek(longValue, videoUrlType));
+        this.$onVideoSelect.invoke(new FeedAction.VideoUrlTypeSelected(longValue, videoUrlType));
         return dq.w_2.a;
     }
 }
