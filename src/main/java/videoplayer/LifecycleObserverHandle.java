@@ -12,18 +12,20 @@ import h0.o2_2;
 public final class LifecycleObserverHandle implements e0_2 {
     public final o2_2 $lifecycleOwner;
     public final LifecycleEventObserver $observer;
+    private final LifecycleOwner owner;
 
     public LifecycleObserverHandle(LifecycleEventObserver observer, o2_2 lifecycleOwner) {
         this.$observer = observer;
         this.$lifecycleOwner = lifecycleOwner;
+        this.owner = (LifecycleOwner) lifecycleOwner.getValue();
     }
 
     /**
-     * Removes the observer from the owner held now, which is the one it was added to, since a new
-     * owner restarts the effect.
+     * Removes the observer from the owner it was added to; the effect is not restarted when the
+     * owner state moves on to a new owner.
      */
     @Override
     public final void d() {
-        ((LifecycleOwner) this.$lifecycleOwner.getValue()).getLifecycle().removeObserver(this.$observer);
+        this.owner.getLifecycle().removeObserver(this.$observer);
     }
 }

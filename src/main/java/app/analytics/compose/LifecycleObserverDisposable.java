@@ -13,14 +13,17 @@ import androidx.compose.runtime.State;
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
     public final LifecycleEventObserver observer;
     public final State ownerState;
+    private final LifecycleOwner owner;
 
     @Override
     public final void dispose() {
-        ((LifecycleOwner) this.ownerState.getValue()).getLifecycle().removeObserver(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 
     public LifecycleObserverDisposable(LifecycleEventObserver lifecycleEventObserver, State ownerState) {
         this.observer = lifecycleEventObserver;
         this.ownerState = ownerState;
+        // The owner the observer was added to, kept in case the state moves on to another one.
+        this.owner = (LifecycleOwner) ownerState.getValue();
     }
 }
