@@ -84,10 +84,10 @@ public abstract class LoginAction {
             }
         }
 
-        public static final class InvalidCredentialsBannerError extends BannerError {
+        public static final class GuardianApprovalBannerError extends BannerError {
             @NotNull
-            public static final InvalidCredentialsBannerError INSTANCE = new InvalidCredentialsBannerError();
-            public static final Parcelable.Creator<InvalidCredentialsBannerError> CREATOR = new InvalidCredentialsBannerErrorCreator();
+            public static final GuardianApprovalBannerError INSTANCE = new GuardianApprovalBannerError();
+            public static final Parcelable.Creator<GuardianApprovalBannerError> CREATOR = new GuardianApprovalBannerErrorCreator();
 
             @Override
             public int describeContents() {
@@ -100,24 +100,24 @@ public abstract class LoginAction {
                 parcel.writeInt(1);
             }
 
-            public static final class InvalidCredentialsBannerErrorCreator implements Parcelable.Creator {
+            public static final class GuardianApprovalBannerErrorCreator implements Parcelable.Creator {
                 @Override
                 public Object createFromParcel(Parcel parcel) {
                     l_2.f(parcel, "in");
-                    return parcel.readInt() != 0 ? InvalidCredentialsBannerError.INSTANCE : null;
+                    return parcel.readInt() != 0 ? GuardianApprovalBannerError.INSTANCE : null;
                 }
 
                 @Override
                 public Object[] newArray(int i) {
-                    return new InvalidCredentialsBannerError[i];
+                    return new GuardianApprovalBannerError[i];
                 }
             }
         }
 
-        public static final class NetworkBannerError extends BannerError {
+        public static final class LinkExpiredBannerError extends BannerError {
             @NotNull
-            public static final NetworkBannerError INSTANCE = new NetworkBannerError();
-            public static final Parcelable.Creator<NetworkBannerError> CREATOR = new NetworkBannerErrorCreator();
+            public static final LinkExpiredBannerError INSTANCE = new LinkExpiredBannerError();
+            public static final Parcelable.Creator<LinkExpiredBannerError> CREATOR = new LinkExpiredBannerErrorCreator();
 
             @Override
             public int describeContents() {
@@ -130,16 +130,16 @@ public abstract class LoginAction {
                 parcel.writeInt(1);
             }
 
-            public static final class NetworkBannerErrorCreator implements Parcelable.Creator {
+            public static final class LinkExpiredBannerErrorCreator implements Parcelable.Creator {
                 @Override
                 public Object createFromParcel(Parcel parcel) {
                     l_2.f(parcel, "in");
-                    return parcel.readInt() != 0 ? NetworkBannerError.INSTANCE : null;
+                    return parcel.readInt() != 0 ? LinkExpiredBannerError.INSTANCE : null;
                 }
 
                 @Override
                 public Object[] newArray(int i) {
-                    return new NetworkBannerError[i];
+                    return new LinkExpiredBannerError[i];
                 }
             }
         }
@@ -174,10 +174,10 @@ public abstract class LoginAction {
             }
         }
 
-        public static final class ServerBannerError extends BannerError {
+        public static final class InvalidCredentialsBannerError extends BannerError {
             @NotNull
-            public static final ServerBannerError INSTANCE = new ServerBannerError();
-            public static final Parcelable.Creator<ServerBannerError> CREATOR = new ServerBannerErrorCreator();
+            public static final InvalidCredentialsBannerError INSTANCE = new InvalidCredentialsBannerError();
+            public static final Parcelable.Creator<InvalidCredentialsBannerError> CREATOR = new InvalidCredentialsBannerErrorCreator();
 
             @Override
             public int describeContents() {
@@ -190,16 +190,16 @@ public abstract class LoginAction {
                 parcel.writeInt(1);
             }
 
-            public static final class ServerBannerErrorCreator implements Parcelable.Creator {
+            public static final class InvalidCredentialsBannerErrorCreator implements Parcelable.Creator {
                 @Override
                 public Object createFromParcel(Parcel parcel) {
                     l_2.f(parcel, "in");
-                    return parcel.readInt() != 0 ? ServerBannerError.INSTANCE : null;
+                    return parcel.readInt() != 0 ? InvalidCredentialsBannerError.INSTANCE : null;
                 }
 
                 @Override
                 public Object[] newArray(int i) {
-                    return new ServerBannerError[i];
+                    return new InvalidCredentialsBannerError[i];
                 }
             }
         }

@@ -228,7 +228,7 @@ class LoginFragment : LoginFragmentEmailHost() {
                 }
                 when (loginAction.bannerError) {
                     LoginAction.BannerError.NoBannerError.INSTANCE -> binding.errorBanner.text = null
-                    LoginAction.BannerError.NetworkBannerError.INSTANCE -> {
+                    LoginAction.BannerError.LinkExpiredBannerError.INSTANCE -> {
                         // Each banner error scrolls to the top so the banner at the head of the
                         // form is in view.
                         binding.loginScrollView.smoothScrollTo(0, 0)
@@ -238,11 +238,11 @@ class LoginFragment : LoginFragmentEmailHost() {
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         binding.errorBanner.setText(R.string.sso_generic_error)
                     }
-                    LoginAction.BannerError.ServerBannerError.INSTANCE -> {
+                    LoginAction.BannerError.InvalidCredentialsBannerError.INSTANCE -> {
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         binding.errorBanner.setText(R.string.sso_error_invalid_credentials)
                     }
-                    is LoginAction.BannerError.InvalidCredentialsBannerError -> {
+                    is LoginAction.BannerError.GuardianApprovalBannerError -> {
                         binding.loginScrollView.smoothScrollTo(0, 0)
                         // With no context the banner text is left as it was, while line 229 still
                         // shows the banner.

@@ -127,9 +127,9 @@ class LoginViewModel(
             }
             else -> {
                 loginFormLoader.copy(bannerError = when (error) {
-                    SsoError.VerifyLinkExpired -> LoginAction.BannerError.NetworkBannerError.INSTANCE
-                    SsoError.VerifyGuardian -> LoginAction.BannerError.InvalidCredentialsBannerError.INSTANCE
-                    SsoError.InvalidCredentials -> LoginAction.BannerError.ServerBannerError.INSTANCE
+                    SsoError.VerifyLinkExpired -> LoginAction.BannerError.LinkExpiredBannerError.INSTANCE
+                    SsoError.VerifyGuardian -> LoginAction.BannerError.GuardianApprovalBannerError.INSTANCE
+                    SsoError.InvalidCredentials -> LoginAction.BannerError.InvalidCredentialsBannerError.INSTANCE
                     else -> LoginAction.BannerError.GenericBannerError.INSTANCE
                 })
             }
