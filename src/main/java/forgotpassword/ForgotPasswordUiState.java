@@ -16,28 +16,28 @@ import intrinsics.Intrinsics;
  */
 public abstract class ForgotPasswordUiState {
 
-    public static final class Loading extends ForgotPasswordUiState {
+    public static final class BackToLogin extends ForgotPasswordUiState {
         @NotNull
-        public static final Loading INSTANCE = new Loading();
+        public static final BackToLogin INSTANCE = new BackToLogin();
 
-        private Loading() {
+        private BackToLogin() {
         }
 
     }
 
-    public static final class Idle extends ForgotPasswordUiState {
+    public static final class EmailSent extends ForgotPasswordUiState {
         @NotNull
-        public static final Idle INSTANCE = new Idle();
+        public static final EmailSent INSTANCE = new EmailSent();
 
-        private Idle() {
+        private EmailSent() {
         }
     }
 
-    public static final class Submitted extends ForgotPasswordUiState {
+    public static final class OpenRegistration extends ForgotPasswordUiState {
         @NotNull
-        public static final Submitted INSTANCE = new Submitted();
+        public static final OpenRegistration INSTANCE = new OpenRegistration();
 
-        private Submitted() {
+        private OpenRegistration() {
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class ForgotPasswordUiState {
 
         public Form() {
             // Mask 31 sets every default: an empty email, a disabled send button, not loading,
-            // EmailFieldEmpty and BannerErrorNone.
+            // EmailFieldNoError and BannerErrorNone.
             this(null, false, 31);
         }
 
@@ -187,7 +187,7 @@ public abstract class ForgotPasswordUiState {
          */
         public Form(String email, boolean sendEmailEnabled, int mask) {
             this(
-                (mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? false : sendEmailEnabled, false, (mask & 8) != 0 ? EmailFieldError.EmailFieldEmpty.INSTANCE : null, (mask & 16) != 0 ? BannerError.BannerErrorNone.INSTANCE : null
+                (mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? false : sendEmailEnabled, false, (mask & 8) != 0 ? EmailFieldError.EmailFieldNoError.INSTANCE : null, (mask & 16) != 0 ? BannerError.BannerErrorNone.INSTANCE : null
             );
         }
 
@@ -280,27 +280,27 @@ public abstract class ForgotPasswordUiState {
             }
         }
 
-        public static final class BannerErrorNetwork extends BannerError {
+        public static final class BannerErrorExpiredLink extends BannerError {
             @NotNull
-            public static final BannerErrorNetwork INSTANCE = new BannerErrorNetwork();
+            public static final BannerErrorExpiredLink INSTANCE = new BannerErrorExpiredLink();
 
-            public static final Creator<BannerErrorNetwork> CREATOR = new BannerErrorNetworkCreator();
+            public static final Creator<BannerErrorExpiredLink> CREATOR = new BannerErrorExpiredLinkCreator();
 
-            private BannerErrorNetwork() {
+            private BannerErrorExpiredLink() {
             }
 
-            public static final class BannerErrorNetworkCreator implements Creator
+            public static final class BannerErrorExpiredLinkCreator implements Creator
             {
 
                 @Override
-                public BannerErrorNetwork createFromParcel(@NotNull Parcel in) {
+                public BannerErrorExpiredLink createFromParcel(@NotNull Parcel in) {
                     Intrinsics.checkNotNullParameter(in, "in");
                     return in.readInt() != 0 ? INSTANCE : null;
                 }
 
                 @Override
-                public BannerErrorNetwork[] newArray(int size) {
-                    return new BannerErrorNetwork[size];
+                public BannerErrorExpiredLink[] newArray(int size) {
+                    return new BannerErrorExpiredLink[size];
                 }
             }
 
@@ -357,21 +357,21 @@ public abstract class ForgotPasswordUiState {
      * The email field error cases follow the same singleton parcel pattern as the banner errors.
      */
     public abstract static class EmailFieldError implements Parcelable {
-        public static final class EmailFieldEmpty extends EmailFieldError {
+        public static final class EmailFieldNoError extends EmailFieldError {
 
             @NotNull
-            public static final EmailFieldEmpty INSTANCE = new EmailFieldEmpty();
+            public static final EmailFieldNoError INSTANCE = new EmailFieldNoError();
 
-            public static final Parcelable.Creator<EmailFieldEmpty> CREATOR = new EmailFieldEmptyCreator();
+            public static final Parcelable.Creator<EmailFieldNoError> CREATOR = new EmailFieldNoErrorCreator();
 
-            private EmailFieldEmpty() {
+            private EmailFieldNoError() {
             }
 
-            public static final class EmailFieldEmptyCreator implements Creator
+            public static final class EmailFieldNoErrorCreator implements Creator
             {
 
                 @Override
-                public EmailFieldEmpty createFromParcel(@NotNull Parcel in) {
+                public EmailFieldNoError createFromParcel(@NotNull Parcel in) {
                     Intrinsics.checkNotNullParameter(in, "in");
                     // A nonzero marker maps back to the shared instance, so a restored state still
                     // compares equal by reference.
@@ -379,8 +379,8 @@ public abstract class ForgotPasswordUiState {
                 }
 
                 @Override
-                public EmailFieldEmpty[] newArray(int size) {
-                    return new EmailFieldEmpty[size];
+                public EmailFieldNoError[] newArray(int size) {
+                    return new EmailFieldNoError[size];
                 }
             }
 
@@ -433,15 +433,15 @@ public abstract class ForgotPasswordUiState {
             }
         }
 
-        public static final class EmailFieldValid extends EmailFieldError
+        public static final class EmailFieldNoAccount extends EmailFieldError
         {
 
             @NotNull
-            public static final EmailFieldValid INSTANCE = new EmailFieldValid();
+            public static final EmailFieldNoAccount INSTANCE = new EmailFieldNoAccount();
 
-            public static final Parcelable.Creator<EmailFieldValid> CREATOR = new EmailFieldValidCreator();
+            public static final Parcelable.Creator<EmailFieldNoAccount> CREATOR = new EmailFieldNoAccountCreator();
 
-            private EmailFieldValid() {
+            private EmailFieldNoAccount() {
             }
 
             @Override
@@ -455,19 +455,19 @@ public abstract class ForgotPasswordUiState {
                 parcel.writeInt(1);
             }
 
-            public static final class EmailFieldValidCreator implements Creator
+            public static final class EmailFieldNoAccountCreator implements Creator
             {
 
                 @Override
-                public EmailFieldValid createFromParcel(@NotNull Parcel in) {
+                public EmailFieldNoAccount createFromParcel(@NotNull Parcel in) {
                     Intrinsics.checkNotNullParameter(in, "in");
                     // Just like the other cases, only a nonzero marker yields INSTANCE.
                     return in.readInt() != 0 ? INSTANCE : null;
                 }
 
                 @Override
-                public EmailFieldValid[] newArray(int size) {
-                    return new EmailFieldValid[size];
+                public EmailFieldNoAccount[] newArray(int size) {
+                    return new EmailFieldNoAccount[size];
                 }
             }
         }

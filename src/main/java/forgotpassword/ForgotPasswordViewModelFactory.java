@@ -49,7 +49,7 @@ public final class ForgotPasswordViewModelFactory implements ViewModelCreator {
         // Any email already entered elsewhere in the form fills the field in advance.
         String credential = this.formRepository.getCredential(AttributeName.Email.INSTANCE);
         // Mask 28 keeps the given email and enabled flag and defaults the field error to
-        // EmailFieldEmpty and the banner to BannerErrorNone. The send button is enabled only when
+        // EmailFieldNoError and the banner to BannerErrorNone. The send button is enabled only when
         // an email was found.
         handle.set("KEY_FORGOT_PASSWORD_STATE", new ForgotPasswordUiState.Form(credential, StringUtils.isEmpty(credential) ^ true, 28));
         return new ForgotPasswordViewModel(this.loggingService, this.emailValidator, this.sendResetCredentialsEmailUseCase, handle);

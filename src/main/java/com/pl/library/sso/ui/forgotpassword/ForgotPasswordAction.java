@@ -23,7 +23,7 @@ public final class ForgotPasswordAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Sets the state directly instead of sending a request, so observers of uiState drive what
         // follows.
-        this.fragment.owner.getViewModel().uiState.setValue(ForgotPasswordUiState.Submitted.INSTANCE);
+        this.fragment.owner.getViewModel().uiState.setValue(ForgotPasswordUiState.OpenRegistration.INSTANCE);
         return Unit.INSTANCE;
     }
 }

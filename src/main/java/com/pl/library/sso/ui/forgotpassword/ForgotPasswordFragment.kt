@@ -60,9 +60,9 @@ class ForgotPasswordFragment : Fragment() {
         // saves the form.
         lifecycle.addObserver(viewModel)
 
-        // Toolbar navigation takes the same path as system back, through the Loading state.
+        // Toolbar navigation takes the same path as system back, through the BackToLogin state.
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.mutableUiState.value = ForgotPasswordUiState.Loading.INSTANCE
+            viewModel.mutableUiState.value = ForgotPasswordUiState.BackToLogin.INSTANCE
         }
 
         // Another screen can hand back a failure under ARG_DELEGATED_ERROR; a result without it
@@ -98,7 +98,7 @@ class ForgotPasswordFragment : Fragment() {
         }
 
         binding.registerLink.setOnClickListener {
-            viewModel.mutableUiState.value = ForgotPasswordUiState.Submitted.INSTANCE
+            viewModel.mutableUiState.value = ForgotPasswordUiState.OpenRegistration.INSTANCE
         }
 
         // Observing with viewLifecycleOwner removes the observer in onDestroyView, before the
@@ -113,30 +113,30 @@ class ForgotPasswordFragment : Fragment() {
 
                         // Animate only when a field error or banner may appear; a plain edit with
                         // no errors skips the transition.
-                        if (state.emailFieldError != EmailFieldError.EmailFieldEmpty.INSTANCE ||
+                        if (state.emailFieldError != EmailFieldError.EmailFieldNoError.INSTANCE ||
                             state.bannerError != BannerError.BannerErrorNone.INSTANCE) {
                             TransitionManager.beginDelayedTransition(view as ViewGroup, null)
                         }
 
                         when {
-                            state.emailFieldError == EmailFieldError.EmailFieldEmpty.INSTANCE -> {
+                            state.emailFieldError == EmailFieldError.EmailFieldNoError.INSTANCE -> {
                                 binding.emailAddressInputField.resetErrorState()
                             }
                             state.emailFieldError == EmailFieldError.EmailFieldInvalid.INSTANCE -> {
                                 binding.emailAddressInputField.showErrorResource(R.string.sso_error_invalid_email, null)
                             }
-                            state.emailFieldError is EmailFieldError.EmailFieldValid -> {
+                            state.emailFieldError is EmailFieldError.EmailFieldNoAccount -> {
                                 binding.emailAddressInputField.showErrorResource(R.string.sso_error_no_account) {
                                     // The action re-posts the latest form read at tap time, not
-                                    // the captured state, with EmailFieldValid kept.
-                                    viewModel.mutableUiState.value = viewModel.currentState().copy(emailFieldError = EmailFieldError.EmailFieldValid.INSTANCE)
+                                    // the captured state, with EmailFieldNoAccount kept.
+                                    viewModel.mutableUiState.value = viewModel.currentState().copy(emailFieldError = EmailFieldError.EmailFieldNoAccount.INSTANCE)
                                 }
                             }
                         }
 
                         when(state.bannerError) {
                             BannerError.BannerErrorNone.INSTANCE -> binding.errorBanner.visibility = View.GONE
-                            BannerError.BannerErrorNetwork.INSTANCE -> {
+                            BannerError.BannerErrorExpiredLink.INSTANCE -> {
                                 binding.errorBanner.setText(R.string.sso_error_expired_link)
                                 binding.errorBanner.visibility = View.VISIBLE
                             }
@@ -146,21 +146,21 @@ class ForgotPasswordFragment : Fragment() {
                             }
                         }
                     }
-                    state == ForgotPasswordUiState.Idle.INSTANCE -> {
-                        // Idle is set only after a send that did not fail, so this leads on to the
+                    state == ForgotPasswordUiState.EmailSent.INSTANCE -> {
+                        // EmailSent is set only after a send that did not fail, so this leads on to the
                         // check-email screen.
                         val direction = ForgotPasswordToCheckEmailDirections(1)
                         findNavController().navigate(direction)
                     }
-                    state == ForgotPasswordUiState.Submitted.INSTANCE -> {
+                    state == ForgotPasswordUiState.OpenRegistration.INSTANCE -> {
                         val direction = ActionOnlyNavDirections(
                             R.id.sso_action_sso_forgotpasswordfragment_to_sso_registerfragment
                         )
                         findNavController().navigate(direction)
                     }
-                    // Loading is set by the toolbar and by back press, and leads to the login
+                    // BackToLogin is set by the toolbar and by back press, and leads to the login
                     // screen.
-                    state == ForgotPasswordUiState.Loading.INSTANCE -> {
+                    state == ForgotPasswordUiState.BackToLogin.INSTANCE -> {
                         val direction = ActionOnlyNavDirections(
                             R.id.sso_action_sso_forgotpasswordfragment_to_sso_loginfragment
                         )
@@ -179,7 +179,7 @@ class ForgotPasswordFragment : Fragment() {
         activity?.onBackPressedDispatcher?.addCallback(
             this, object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
-                    viewModel.mutableUiState.value = ForgotPasswordUiState.Loading.INSTANCE
+                    viewModel.mutableUiState.value = ForgotPasswordUiState.BackToLogin.INSTANCE
                 }
             })
     }

@@ -81,8 +81,8 @@ internal class ForgotPasswordViewModel(
     }
 
     fun currentState(): ForgotPasswordUiState.Form {
-        // A live value wins over the saved one. A non-Form state such as Idle, Loading or
-        // Submitted returns the last Form seen, so callers can always copy() a form.
+        // A live value wins over the saved one. A non-Form state such as EmailSent, BackToLogin or
+        // OpenRegistration returns the last Form seen, so callers can always copy() a form.
         val state = mutableUiState.value ?: savedStateHandle.get<ForgotPasswordUiState>(KEY_FORGOT_PASSWORD_STATE)
         when {
             state == null -> throw InitialStateException()
@@ -102,7 +102,7 @@ internal class ForgotPasswordViewModel(
             val desiredState = currentState().copy(
                 email = this.email,
                 sendEmailEnabled = !email.isBlank(),
-                emailFieldError = EmailFieldError.EmailFieldEmpty.INSTANCE,
+                emailFieldError = EmailFieldError.EmailFieldNoError.INSTANCE,
                 bannerError = BannerError.BannerErrorNone.INSTANCE
             )
             mutableUiState.value = desiredState
@@ -123,26 +123,26 @@ internal class ForgotPasswordViewModel(
             mutableUiState.value = if (result is SsoResult.Failure<*>) {
                 applyFailure(currentState(), result)
             } else {
-                ForgotPasswordUiState.Idle.INSTANCE
+                ForgotPasswordUiState.EmailSent.INSTANCE
             }
         }
     }
 
     fun applyFailure(form: ForgotPasswordUiState.Form, result: SsoResult.Failure<*>): ForgotPasswordUiState {
-        // NoAccount marks the email field with EmailFieldValid, which shows the no-account
+        // NoAccount marks the email field with EmailFieldNoAccount, which shows the no-account
         // message. Every other failure shows a banner instead, and both re-enable sending.
         return if (result.error is SsoError.NoAccount) {
             form.copy(
                 sendEmailEnabled = true,
                 loading = false,
-                emailFieldError = EmailFieldError.EmailFieldValid.INSTANCE
+                emailFieldError = EmailFieldError.EmailFieldNoAccount.INSTANCE
             )
         } else {
             form.copy(
                 sendEmailEnabled = true,
                 loading = false,
                 bannerError = when (result.error) {
-                    is SsoError.ResetCredentialsLinkExpired -> BannerError.BannerErrorNetwork.INSTANCE
+                    is SsoError.ResetCredentialsLinkExpired -> BannerError.BannerErrorExpiredLink.INSTANCE
                     else -> BannerError.BannerErrorUnknown.INSTANCE
                 }
             )
