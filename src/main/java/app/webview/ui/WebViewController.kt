@@ -65,7 +65,7 @@ internal fun UIContent(
     ) {
         // Refreshing while initially loading, or while internal loading is shown and the page is not loading
         val refreshing =
-            state.isInitialLoading || (state.showInternalLoading && state.webViewState.loadingState !is LoadingState.Loading)
+            state.isInitialLoading || (state.showInternalLoading && state.webViewState.loadingState !is LoadingState.Finished)
         PullRefresh(
             isRefreshing = refreshing,
             refreshCallback = remember(onAction) { { onAction(UiAction.Refresh) } },

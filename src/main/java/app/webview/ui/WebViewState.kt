@@ -25,7 +25,7 @@ sealed class LoadingState {
     object Initializing : LoadingState()
     data class Progress(val progress: Float) : LoadingState()
     /** The page has finished loading. */
-    object Loading : LoadingState()
+    object Finished : LoadingState()
 }
 
 /** A failed request of the page, as the web view reported it. */
@@ -54,7 +54,7 @@ open class WebViewClientState : WebViewClient() {
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        state?.loadingState = LoadingState.Loading
+        state?.loadingState = LoadingState.Finished
     }
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError) {
@@ -66,7 +66,7 @@ open class WebViewClientState : WebViewClient() {
 /** Reports the page's load progress to the state while it loads. */
 internal class ProgressChromeClient(private val state: WebViewState) : WebChromeClient() {
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
-        if (state.loadingState !is LoadingState.Loading) state.loadingState = LoadingState.Progress(newProgress / 100f)
+        if (state.loadingState !is LoadingState.Finished) state.loadingState = LoadingState.Progress(newProgress / 100f)
     }
 }
 

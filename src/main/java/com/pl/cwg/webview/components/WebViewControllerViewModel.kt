@@ -93,7 +93,7 @@ class WebViewControllerViewModel(context: Context) :
             UiAction.Stop -> {
                 // Stop only halts a page that is not in the Loading state and marks a load as
                 // requested; during Loading it clears that mark instead.
-                if(getState().webViewState.loadingState !is LoadingState.Loading) {
+                if(getState().webViewState.loadingState !is LoadingState.Finished) {
                     getState().webViewNavigator.stopLoading()
                     loadRequested.value = true
                 }
