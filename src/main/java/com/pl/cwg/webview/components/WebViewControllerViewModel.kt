@@ -91,8 +91,8 @@ class WebViewControllerViewModel(context: Context) :
                 getState().webViewContainer?.reload()
             }
             UiAction.Stop -> {
-                // Stop only halts a page that is not in the Loading state and marks a load as
-                // requested; during Loading it clears that mark instead.
+                // Stop only halts a page that has not finished loading and marks a load as
+                // requested; once it has finished it clears that mark instead.
                 if(getState().webViewState.loadingState !is LoadingState.Finished) {
                     getState().webViewNavigator.stopLoading()
                     loadRequested.value = true
