@@ -199,7 +199,7 @@ abstract class FeedViewModel(
                 refresh(true)
             }
 
-            is FeedAction.OpenUrl -> sendEffect(RetryActionFactory(action))
+            is FeedAction.OpenUrl -> sendEffect(OpenUrlInTabLambda(action))
             is FeedAction.OpenExternalUrl -> sendEffect(OpenItemLambda(action))
             FeedAction.LoadMore -> loadNextPage()
             is FeedAction.VideoUrlTypeSelected -> sendEffect(LoadItemLambda(action, this))

@@ -5,7 +5,7 @@ import jvminternal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens an item externally. The action must be an OpenItem; any other type throws
+ * Opens an item externally. The action must be an OpenExternalUrl; any other type throws
  * ClassCastException.
  */
 public final class OpenItemLambda extends Lambda implements Function0 {

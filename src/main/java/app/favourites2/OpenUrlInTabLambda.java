@@ -3,10 +3,10 @@ package app.favourites2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RetryActionFactory extends Lambda<FeedEffect> implements Function0<FeedEffect> {
+public final class OpenUrlInTabLambda extends Lambda<FeedEffect> implements Function0<FeedEffect> {
     public final FeedAction $action;
 
-    public RetryActionFactory(FeedAction feedAction) {
+    public OpenUrlInTabLambda(FeedAction feedAction) {
         super(0);
         this.$action = feedAction;
     }
