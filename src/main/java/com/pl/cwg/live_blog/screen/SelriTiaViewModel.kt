@@ -7,12 +7,12 @@ import app.selritia.LoadDataSuspendFunction
 import app.selritia.LoadNewDataResultSuspendFunction
 import app.selritia.LoadNewDataSuspendFunction
 import app.selritia.model.SelriTiaItem
-import app.selritia.ui.ClearRefreshingState
+import app.selritia.ui.TabDeselectedState
 import app.selritia.ui.ErrorEffectProvider
 import app.selritia.ui.SelriTiaEvent
 import app.selritia.ui.SelriTiaScreenState
 import app.selritia.ui.SelriTiaOutputEvent
-import app.selritia.ui.ShowRefreshingState
+import app.selritia.ui.TabSelectedState
 import app.selritia.ui.ToNavigateEffect
 import app.selritia.ui.ToOpenLinkEffect
 import app.selritia.ui.ToSnackbarEffect
@@ -132,10 +132,10 @@ class SelriTiaViewModel(
             is SelriTiaEvent.IsTabVisible -> {
                 if (action.isTabVisible) {
                     startLive()
-                    setScreenState(ShowRefreshingState(this))
+                    setScreenState(TabSelectedState(this))
                 } else {
                     stopLive()
-                    setScreenState(ClearRefreshingState(this))
+                    setScreenState(TabDeselectedState(this))
                 }
             }
 

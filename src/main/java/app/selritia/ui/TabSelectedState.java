@@ -5,13 +5,13 @@ import com.pl.cwg.live_blog.screen.SelriTiaViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Returns the view model's current state copied with the flag set
+ * Returns the view model's current state copied with isTabSelected set
  */
-public final class ShowRefreshingState extends qq.n_2 implements Function1 {
+public final class TabSelectedState extends qq.n_2 implements Function1 {
 
     public final SelriTiaViewModel viewModel;
 
-    public ShowRefreshingState(SelriTiaViewModel selriTiaViewModel) {
+    public TabSelectedState(SelriTiaViewModel selriTiaViewModel) {
         super(1);
         this.viewModel = selriTiaViewModel;
     }
@@ -19,8 +19,8 @@ public final class ShowRefreshingState extends qq.n_2 implements Function1 {
     @Override
     public final Object invoke(Object setScreenState) {
         qq.l_2.f((SelriTiaScreenState) setScreenState, "$this$setScreenState");
-        // Builds from the model's stored state, not the receiver, and sets only the refreshing
-        // flag. Mask 767 keeps every other field.
+        // Builds from the model's stored state, not the receiver, and sets only isTabSelected.
+        // Mask 767 keeps every other field.
         return SelriTiaScreenState.copy$default(SelriTiaViewModel.stateOf(this.viewModel), null, null, null, false, false, false, true, null, 767);
     }
 }
