@@ -149,12 +149,8 @@ abstract class FeedViewModel(
                             val paged = result.data
                             feedController.clearData()
 
-                            // Every item whose id occurs more than once in the page is
-                            // dropped.
-                            val filtered = paged.data
-                                .filterNot { item ->
-                                    paged.data.count { it.id == item.id } > 1
-                                }
+                            // Keeps only the first item for each id, as updateItems does
+                            val filtered = paged.data.distinctBy { it.id }
 
                             currentState.copy(data = filtered, isLoading = false)
                         }

@@ -34,9 +34,8 @@ public final class AdBannerEntity extends Entity {
 
     @Override
     public int hashCode() {
-        int result = Long.hashCode(getId());
-        // the type is always null, so it hashes to 0
-        return result * 31;
+        // the type is always null and equals compares nothing else, so every banner hashes to 0
+        return 0;
     }
 
     @NotNull
