@@ -33,7 +33,7 @@ class MoreInfoTest {
         ActivityScenario.launch<Activity>(start.launch()!!).use {
             assertTrue(start.waitFor("Attending"))
             compose.onAllNodesWithText("Attending").onFirst().performClick()
-            start.settle()
+            repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) start.settle() }
             ActivityScenario.launch<ModalActivity>(shadowOf(app).nextStartedActivity).use {
                 assertTrue(start.waitFor("Attending the Games"))
                 compose.onNodeWithText("Live blog", ignoreCase = true).assertExists()

@@ -96,8 +96,9 @@ class EditFavouritesTest {
             assertTrue(start.waitFor("More"))
             compose.onNodeWithContentDescription("More tab").performClick()
             assertTrue(start.waitFor(hasTestTag("Edit favourites")))
+            Thread.sleep(350) // the rows are refresh actions, dropped within 300 ms of the view model's creation
             compose.onNodeWithTag("Edit favourites", true).performClick()
-            start.settle()
+            repeat(100) { if (shadowOf(app).peekNextStartedActivity() == null) start.settle() }
             ActivityScenario.launch<ModalActivity>(shadowOf(app).nextStartedActivity).use { modal ->
                 // the stored favourites are picked; the picked rows are listed once more on top
                 assertTrue(start.waitFor(favouriteRow("Canada")))
