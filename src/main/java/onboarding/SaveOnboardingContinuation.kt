@@ -17,6 +17,6 @@ internal class SaveOnboardingContinuation(
     }
 
     private object SaveOnboardingCallback : () -> OnboardingStep {
-        override fun invoke(): OnboardingStep = OnboardingStep.StepNotifications
+        override fun invoke(): OnboardingStep = OnboardingStep.StepNotifications.instance
     }
 }

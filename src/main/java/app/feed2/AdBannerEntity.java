@@ -1,5 +1,9 @@
 package app.feed2;
 
+import java.util.Collections;
+
+import kotlinx.datetime.LocalDateTime;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -45,6 +49,7 @@ public final class AdBannerEntity extends Entity {
     }
 
     protected AdBannerEntity() {
-        super(0, null, null, null, null, null, null, null, null, null);
+        super(0, "", "", "", new LocalDateTime(1970, 1, 1, 0, 0, 0, 0), Collections.emptyList(), "", Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyList());
     }
 }

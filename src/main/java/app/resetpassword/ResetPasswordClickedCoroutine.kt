@@ -11,7 +11,7 @@ suspend fun ResetPasswordViewModel.resetPasswordClicked() {
     return
   }
 
-  val updatedPasswordState = formState.copy(showGenericError = true)
+  val updatedPasswordState = formState.copy(isLoading = true)
   stateLiveData.value = updatedPasswordState
   val result = resetPasswordUseCase.invoke(formState.password, formState.confirmedPassword)
 

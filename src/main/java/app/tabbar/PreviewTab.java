@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import qq.Intrinsics;
 
 /**
- * Preview tab with no title.
+ * Preview tab with an empty title.
  */
 public final class PreviewTab implements HasTitle {
     @Override
@@ -33,8 +33,7 @@ public final class PreviewTab implements HasTitle {
     @Override
     @NotNull
     public final TextProvider getTitle() {
-        // Returns null despite the NotNull annotation.
-        return null;
+        return TextProvider.Companion.empty();
     }
 
     @Override

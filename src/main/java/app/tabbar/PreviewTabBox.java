@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 import qq.Intrinsics;
 
 /**
- * Preview tab box that, like PreviewTab, carries no title.
+ * Preview tab box that, like PreviewTab, has an empty title.
  */
 public final class PreviewTabBox implements HasTitle {
     @Override
@@ -33,8 +33,7 @@ public final class PreviewTabBox implements HasTitle {
     @Override
     @NotNull
     public final TextProvider getTitle() {
-        // Returns null despite the NotNull annotation.
-        return null;
+        return TextProvider.Companion.empty();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that reruns MainVideoTabs with the captured arguments.
+ * Restart lambda that reruns DraneRenTopBar (the tab row) with the captured arguments.
  */
 public final class DraneRenTabsBar extends Lambda implements Function2 {
     public final DraneRenState state;
@@ -32,7 +32,7 @@ public final class DraneRenTabsBar extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 
         // The OR with 1 forces the rerun to count as changed, so it is never skipped here.
-        MainVideoScreenKt.MainVideoTabs(this.state, this.tabListState, this.onTabClicked, (Composer) composerArg, this.changedFlags | 1);
+        MainVideoScreenKt.DraneRenTopBar(this.state, this.tabListState, this.onTabClicked, (Composer) composerArg, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

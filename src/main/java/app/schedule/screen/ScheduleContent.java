@@ -117,7 +117,7 @@ public final class ScheduleContent extends kotlin.jvm.internal.Lambda implements
             boolean changed = composer.changed(onAction);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new RetryClickLambda(onAction);
+                remembered = new RetryClickLambda((Function1) onAction);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -128,9 +128,7 @@ class SsoDropDownView constructor(context: Context, attrs: AttributeSet?) : Cons
             try {
                 setTitle(typedArray.getString(R.styleable.SsoDropDownView_ssoDropDownTitle) ?: "")
                 setHint(typedArray.getString(R.styleable.SsoDropDownView_ssoDropDownHint) ?: "")
-                // This value is read with an SsoInputFieldView styleable index rather than an
-                // SsoDropDownView index.
-                setStatus(typedArray.getString(R.styleable.SsoInputFieldView_ssoInputFieldStatus))
+                setStatus(typedArray.getString(R.styleable.SsoDropDownView_ssoDropDownStatus))
                 setReadOnly(typedArray.getBoolean(R.styleable.SsoDropDownView_ssoDropDownReadOnly, false))
                 // The tooltip becomes visible only when the attribute is present and not blank;
                 // setToolTipText below sets visibility again based on the same text.

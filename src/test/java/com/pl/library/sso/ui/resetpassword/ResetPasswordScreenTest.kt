@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pl.cwg.R
@@ -13,6 +14,7 @@ import com.pl.library.sso.ui.auth.AuthenticationActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +65,9 @@ class ResetPasswordScreenTest {
         type(reset.findViewById(R.id.newPasswordInputField), "Newpass12")
         type(reset.findViewById(R.id.confirmPasswordInputField), "Newpass12")
         reset.findViewById<View>(R.id.resetPasswordButton).performClick()
+        // while the request runs, the button waits and no error banner shows
+        assertFalse(reset.findViewById<View>(R.id.resetPasswordButton).isEnabled)
+        assertFalse(reset.findViewById<View>(R.id.errorBanner).isVisible)
         waitFor { reset.isFinishing }
 
         assertEquals("Invalid email or password", runBlocking { sso.logIn(email, "Abcdefg1") })
